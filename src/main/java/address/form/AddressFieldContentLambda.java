@@ -1,0 +1,54 @@
+package address.form;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for AddressFieldContent: captures every argument of one call so the composable
+ * can be re-invoked with the same inputs when its group is recomposed.
+ */
+public final class AddressFieldContentLambda extends Lambda implements Function2 {
+    public final /* synthetic */ AddressFieldState $fieldState;
+    public final /* synthetic */ boolean $hasFocus;
+    public final /* synthetic */ int $index;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ Function1 $onNavigateToNext;
+    public final /* synthetic */ int $repeat;
+    public final /* synthetic */ int $options;
+    public final /* synthetic */ int $step;
+    public final /* synthetic */ e0.m_2 $this_with;
+    public final /* synthetic */ int $index2;
+
+    /**
+     * The focus manager is stored as $this_with while the parameter order puts it before $step, so
+     * field order and argument order differ here.
+     */
+    public AddressFieldContentLambda(AddressFieldState addressFieldState, boolean z, int i, Modifier modifier, Function1 function1, int i2, int i3, e0.m_2 focusManager, int i4, int i5) {
+        super(2);
+        this.$fieldState = addressFieldState;
+        this.$hasFocus = z;
+        this.$index = i;
+        this.$modifier = modifier;
+        this.$onNavigateToNext = function1;
+        this.$repeat = i2;
+        this.$options = i3;
+        this.$this_with = focusManager;
+        this.$step = i4;
+        this.$index2 = i5;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Sets the low bit of the captured flags before converting them with Q.x_2.T; the incoming
+        // int argument is read but not used.
+        int i = this.$step | 1;
+        // Only the composer comes from the call; all other arguments are the captured values,
+        // passed in the same order as the original call.
+        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (Q.w_2) obj, Q.x_2.T(i), this.$index2);
+        return Unit.INSTANCE;
+    }
+}

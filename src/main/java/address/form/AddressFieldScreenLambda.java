@@ -1,0 +1,43 @@
+package address.form;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for AddressFieldScreen, re-invoking it with the captured arguments on
+ * recomposition.
+ */
+public final class AddressFieldScreenLambda extends Lambda implements Function2 {
+    public final /* synthetic */ AddressFieldState $fieldState;
+    public final /* synthetic */ boolean $hasFocus;
+    public final /* synthetic */ int $index;
+    public final /* synthetic */ Modifier $modifier;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ int $repeat;
+    /**
+     * $options is passed through untouched as the last argument, while $repeat is the flags word
+     * that gets its low bit set.
+     */
+    public final /* synthetic */ int $options;
+
+    public AddressFieldScreenLambda(Modifier modifier, AddressFieldState addressFieldState, int i, boolean z, boolean z2, int i2, int i3) {
+        super(2);
+        this.$modifier = modifier;
+        this.$fieldState = addressFieldState;
+        this.$index = i;
+        this.$hasFocus = z;
+        this.$enabled = z2;
+        this.$repeat = i2;
+        this.$options = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Only the composer comes from the call; the int argument is ignored.
+        AddressFieldComposables.AddressFieldScreen(this.$modifier, this.$fieldState, this.$index, this.$hasFocus, this.$enabled, (Q.w_2) obj, Q.x_2.T(this.$repeat | 1), this.$options);
+        return Unit.INSTANCE;
+    }
+}

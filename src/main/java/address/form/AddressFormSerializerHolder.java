@@ -1,0 +1,14 @@
+package address.form;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class AddressFormSerializerHolder {
+    /**
+     * Returns the shared serializer, created on first access through the lazy holder and reused
+     * after that.
+     */
+    public final KSerializer<AddressFormSerializers> serializer() {
+        return (KSerializer) ((Lazy) AddressFormSerializers.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package address.form;
+
+import checkout.CheckoutError;
+import checkout.CheckoutState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class shared by two unrelated lambdas; the captured strings mean different things in each
+ * case.
+ */
+public final class ReturnUrlStatusSemantics extends Lambda implements Function1 {
+    public final /* synthetic */ int $options;
+    public final /* synthetic */ String $description;
+    public final /* synthetic */ String $status;
+
+    public ReturnUrlStatusSemantics(String str, int i, String str2) {
+        super(1);
+        this.$status = str;
+        this.$options = i;
+        this.$description = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // $options selects which of the two lambda bodies this instance runs
+        switch (this.$options) {
+            // Semantics builder: sets the status, then writes the description into the property at
+            // B0.r_2.a[0].
+            case 0:
+                B0.j_2 receiver = (B0.j_2) obj;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                B0.r_2.f(receiver, this.$status);
+                String str = this.$description;
+                B0.p_2.b.a(receiver, B0.r_2.a[0], str);
+                return Unit.INSTANCE;
+            // Any $options other than 0 lands here and treats the argument as CheckoutState.
+            default:
+                CheckoutState setState = (CheckoutState) obj;
+                Intrinsics.checkNotNullParameter(setState, "$this$setState");
+                String str2 = this.$status;
+                // The status becomes both the error code and part of the message, e.g. "failed"
+                // yields "Received return_url with failed status: failed"; 2046 is the copy mask
+                // passed through unchanged.
+                return CheckoutState.copy(setState, new CheckoutError(str2, "Received return_url with failed status: " + str2, this.$description), null, 2046);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.addresselement;
+
+import F4.f_2;
+
+import java.util.ArrayList;
+
+public final class AddressCountryConfigurer extends o5.a_2 {
+    /**
+     * Keeps only String entries from the options list, so entries of any other type are silently
+     * dropped; an empty or all-non-String list yields an empty allow list.
+     */
+    public static void setAllowedCountries(CountryAllowList allowList, f_2 options) {
+        java.util.ArrayList countries = options.b();
+        ArrayList allowedCountries = new ArrayList();
+        for (Object next : countries) {
+            if (next instanceof String) {
+                allowedCountries.add(next);
+            }
+        }
+        allowList.setAllowedCountries(allowedCountries);
+    }
+}

@@ -1,0 +1,82 @@
+package app.addresselement;
+
+import Ca.u_2;
+
+import Wc.h_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.y_2;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.payments2.s1_2;
+
+import qb.f_2;
+import qb.m_2;
+
+import rd.k_2;
+import rd.v_2;
+
+public final class AddressElementFragment extends y_2 {
+    /**
+     * Default configuration limits address entry to the twenty listed two-letter country codes.
+     */
+    public m_2 configuration = new m_2(new s1_2(), null, v_2.x, null, null, null, null,
+            k_2.o0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public Od.v_2 resultCallback;
+    /**
+     * Static and shared by every instance; it must be set before the view is created, or R reports
+     * failure instead of launching.
+     */
+    public static String publishableKey;
+
+    @Override
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The view is an empty, hidden frame; this fragment exists only to start the address
+        // activity and receive its result.
+        FrameLayout frameLayout = new FrameLayout(this.U());
+        frameLayout.setVisibility(View.GONE);
+        return frameLayout;
+    }
+
+    @Override
+    public final void R(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        String publishableKey = AddressElementFragment.publishableKey;
+        // Without a key the launcher is never registered; the callback, if one is set, gets a
+        // "Failed" error, and the method returns.
+        if (publishableKey == null) {
+            Od.v_2 resultCallback = this.resultCallback;
+            if (resultCallback != null) {
+                c9.d_2[] errorTypes = c9.d_2.$VALUES;
+                resultCallback.invoke(a.a_2.c0("Failed",
+                        "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
+                        "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
+                        null, null, null), null);
+            }
+            return;
+        }
+        AddressResultFunctionAdapter addressResultFunctionAdapter = new AddressResultFunctionAdapter(this);
+        Context application = this.U().getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
+        // The result is routed through the adapter, so onAddressLauncherResult receives the
+        // activity's result.
+        h.d_2 launcher = this.f(
+                new AddressElementActivityContract(),
+                new u_2(addressResultFunctionAdapter, 12)
+        );
+        m_2 configuration = this.configuration;
+        android.content.Context applicationContext = application.getApplicationContext();
+        // Launches with the key and the current configuration, using a custom enter and exit
+        // animation pair.
+        launcher.a(new f_2(publishableKey, configuration), new h_2(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
+    }
+}

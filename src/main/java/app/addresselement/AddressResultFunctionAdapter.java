@@ -1,0 +1,33 @@
+package app.addresselement;
+
+import Fd.j_2;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+public final class AddressResultFunctionAdapter implements FunctionAdapter {
+    public final AddressElementFragment fragment;
+
+    public AddressResultFunctionAdapter(AddressElementFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        // The delegate names the fragment's onAddressLauncherResult method and is rebuilt on every
+        // call, so equality relies on the delegate's own equals.
+        return new j_2(1, 0, AddressElementFragment.class, this.fragment, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two adapters are equal when their delegates match, so the same fragment yields equal
+        // adapters and matching hash codes.
+        return (obj instanceof AddressResultFunctionAdapter) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

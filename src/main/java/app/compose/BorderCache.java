@@ -1,0 +1,37 @@
+package app.compose;
+
+import app.graphics.Path;
+
+import app.lang.Checks;
+
+/**
+ * Equality and hashing depend only on borderPath. toString always reports the other fields as
+ * null.
+ */
+public final class BorderCache {
+    public Path borderPath;
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof BorderCache)) return false;
+            BorderCache other = (BorderCache) obj;
+            other.getClass();
+            // Two caches are equal when both paths are null or the paths are equal.
+            return Checks.areEqual(this.borderPath, other.borderPath);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        Path path = this.borderPath;
+        return path == null ? 0 : path.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=null, canvas=null, canvasDrawScope=null, borderPath=" + this.borderPath + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose;
+
+public interface IndicationFactory {
+    /**
+     * Builds one indication instance from the given settings reader and compose scope.
+     */
+    IndicationInstance create(C.l settingsReader, Q.w_2 composeScope);
+}

@@ -1,0 +1,359 @@
+package app.compose
+
+import Jb.R1_2
+import Jb.Z1_2
+import C5.c1_2
+import app.payments2.v2_2
+import android.app.Activity
+import android.text.Layout
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import android.view.Window
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import java.io.File
+import java.math.BigInteger
+import java.util.HashMap
+import java.util.LinkedHashSet
+import java.util.Locale
+import java.util.NoSuchElementException
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Single callable whose behaviour is picked by kind; each branch casts captured to the one type
+ * that branch expects, so a mismatched pair fails with ClassCastException.
+ */
+class MultiLambdaDispatcher(
+    val captured: Any?,
+    val kind: Int,
+) : Lambda<Any?>(0), () -> Any? {
+
+    override fun invoke(): Any? {
+        val captured = this.captured
+        return when (kind) {
+            0 -> {
+                val scrollableKey = B.s0_2.c
+                val node = captured as Host
+                // Returns true straight away when the node's check passes; otherwise it walks up
+                // the view parents.
+                if (!(oe.b_2.a(node, scrollableKey) as Boolean)) {
+                    ClickDefaults.pressDelay
+                    var parent: ViewParent? = (v0.h_2.p(node, w0.G_2.f) as View).parent
+                    // Climbs until a ViewGroup asks to delay child pressed state (true) or the
+                    // chain ends or leaves ViewGroups (false).
+                    while (true) {
+                        if (parent == null || parent !is ViewGroup) {
+                            return false
+                        }
+                        if (parent.shouldDelayChildPressedState()) {
+                            break
+                        }
+                        parent = parent.parent
+                    }
+                }
+                true
+            }
+            1 -> {
+                (captured as ClickCallbackNode).onClick()
+                true
+            }
+            2 -> {
+                val requester = captured as FocusRequestNode
+                // With no focus target in the chain or subtree, the branch yields false.
+                val target = findFocusTarget(requester) ?: return false
+                if (target.w0().a) {
+                    d0.e_2.Z(target)
+                } else {
+                    d3.w_2.D(target, 7, e0.i_2.B)
+                }
+            }
+            3 -> {
+                val node = captured as B.f_2
+                val requests = node.f
+                // Resumes queued requests from the newest end, and stops at the first whose rect
+                // is non-null and fails the check against node.k.
+                while ((requests.y as R.g_2).k()) {
+                    val vector = requests.y as R.g_2
+                    if (vector.j()) {
+                        // Reached only if the loop condition and j() disagree about the vector's
+                        // contents.
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    val last = vector.z - 1
+                    // A null rect never stops the loop, so its request is resumed.
+                    val rect = (vector.x[last] as B.b_2).a.invoke() as f0.d_2?
+                    if (if (rect == null) false else !f0.c_2.b(node.q(rect, node.k), f0.c_2.b)) {
+                        break
+                    }
+                    (vector.m(vector.z - 1) as B.b_2).b.resumeWith(Result.success(Unit))
+                }
+                // Clears the pending flag only once the node's own rect passes the same check.
+                if (node.j) {
+                    val rect = node.n()
+                    if (rect != null && f0.c_2.b(node.q(rect, node.k), f0.c_2.b)) {
+                        node.j = false
+                    }
+                }
+                val value = B.f_2.m(node)
+                node.m.d = value
+                Unit
+            }
+            4 -> (captured as B.P_2).R.invoke() as Boolean?
+            5 -> {
+                // Stays null when there is no activity or no window, so callers must handle null.
+                var statusBarColor: Int? = null
+                val activity: Activity? = (captured as Y8.t_2).r()
+                if (activity != null) {
+                    val window: Window? = activity.window
+                    if (window != null) {
+                        statusBarColor = window.statusBarColor
+                    }
+                }
+                statusBarColor
+            }
+            6 -> ((captured as c1_2).z as Q.c0_2).value as Boolean?
+            7 -> {
+                (captured as J0.A_2?)?.a()
+                Unit
+            }
+            8 -> {
+                val source = captured as Ca.e_2
+                val result = source.e.a(source.a)
+                Ca.b_2(result)
+            }
+            9 -> {
+                val paragraph = captured as D0.a_2
+                val textLocale: Locale = (paragraph.c as L0.c_2).D.textLocale
+                val sequence = (paragraph.d as E0.x_2).h()
+                F0.a_2(textLocale, sequence)
+            }
+            10 -> {
+                val layout: Layout = (captured as E0.x_2).d
+                E0.g_2(layout)
+            }
+            11 -> {
+                val file = (captured as FileProvider).invoke() as File
+                val name = file.name
+                // Rejects files whose extension is not preferences_pb before the absolute path is
+                // handed on.
+                if (Od.n_2.Q0(name, "") != "preferences_pb") {
+                    throw IllegalStateException(
+                        "File extension for file: " + file +
+                            " does not match required extension for Preferences file: preferences_pb"
+                    )
+                }
+                se.t_2.y
+                val absoluteFile = file.absoluteFile
+                nc.j0_2.n(absoluteFile)
+            }
+            12 -> ((captured as Ca.h_2).get() as f9.v_2).x
+            13 -> captured as Int?
+            14 -> {
+                val values = (captured as E.f_2).a
+                val base = values.g()
+                // The second value is scaled down by 100000 and added to the base; for example,
+                // h() = 250000 and g() = 3 give 5.5.
+                values.h() / 100000.0f + base
+            }
+            15 -> {
+                val empty = rd.u_2.x
+                F.K_2(captured as Y.j_2, empty)
+            }
+            16 -> {
+                val version = captured as H3.h_2
+                // Packs x, y and z into one number, 32 bits each, with x highest; for example, 1,
+                // 2, 3 give 2^64 + 2·2^32 + 3. toLong on an Int sign-extends, so a negative
+                // component also sets the bits above its slot.
+                BigInteger.valueOf(version.x.toLong()).shiftLeft(32).or(BigInteger.valueOf(version.y.toLong())).shiftLeft(32)
+                    .or(BigInteger.valueOf(version.z.toLong()))
+            }
+            17 -> (captured as J.B0_2).c()
+            18 -> J.z0_2(captured as B.Y_2, 0.0f)
+            19 -> {
+                val systemService = ((captured as C5.l).y as View).context.getSystemService("input_method")
+                systemService as InputMethodManager
+            }
+            20 -> {
+                val view = (captured as J0.C_2).a as View
+                BaseInputConnection(view, false)
+            }
+            21 -> {
+                (captured as v2_2).invoke()
+                Unit
+            }
+            22 -> {
+                (captured as R1_2?)?.invoke()
+                Unit
+            }
+            23 -> {
+                (captured as Jb.K_2).b(Z1_2.y)
+                Unit
+            }
+            24 -> {
+                ((captured as Lb.v_2).h as () -> Any?).invoke()
+                Unit
+            }
+            25 -> M.n0_2.a(captured as M.n0_2).w(M.l0_2.b)
+            26 -> {
+                (captured as M.Q0).invoke()
+                true
+            }
+            27 -> {
+                val state = captured as M.v0_2
+                if (state.a != null) {
+                    rd.r_2.A0(state.b, M.J_2(1, 6))
+                    val scope = state.c
+                    if (scope != null) {
+                        scope.b?.q(scope, null)
+                    }
+                }
+                Unit
+            }
+            28 -> {
+                val toggle = captured as P.a_2
+                // Inverts the stored boolean; a null value throws on the cast.
+                val flipped = !(toggle.F.value as Boolean)
+                toggle.F.value = flipped
+                Unit
+            }
+            else -> {
+                // Groups entries by a, or by the pair (a, b) when b is set; a LinkedHashSet keeps
+                // insertion order and drops duplicate entries.
+                val map = HashMap<Any, Any>()
+                val table = captured as Q.m0_2
+                val size = table.a.size
+                for (index in 0 until size) {
+                    val entry = table.a[index] as Q.V_2
+                    val key: Any = if (entry.b != null) {
+                        Q.U_2(entry.a, entry.b)
+                    } else {
+                        entry.a
+                    }
+                    var group = map[key]
+                    if (group == null) {
+                        group = LinkedHashSet<Any?>()
+                        map[key] = group
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (group as LinkedHashSet<Any?>).add(entry)
+                }
+                map
+            }
+        }
+    }
+
+    // Walks the requester's own delegate chain first, then its children, and returns the first focus target found.
+    private fun findFocusTarget(requester: b0.k_2): e0.q_2? {
+        var current: b0.k_2? = requester.x
+        var stack: R.g_2? = null
+        while (current != null) {
+            if (current is e0.q_2) {
+                return current
+            }
+            // Bit 0x400 marks nodes of the kind searched for. A delegating node with exactly one
+            // matching delegate is followed inline; with several, all of them go on the stack so
+            // they are visited in turn.
+            if ((current.z_3 and 0x400) != 0 && current is v0.o_2) {
+                var delegate: b0.k_2? = current.L
+                var count = 0
+                while (delegate != null) {
+                    if ((delegate.z_3 and 0x400) != 0) {
+                        if (++count == 1) {
+                            current = delegate
+                        } else {
+                            if (stack == null) {
+                                stack = R.g_2()
+                                // The stack is created only when a second match shows up, which
+                                // saves allocation in the common single-delegate case.
+                                stack.x = arrayOfNulls<b0.k_2>(16)
+                                stack.z = 0
+                            }
+                            if (current != null) {
+                                stack.b(current)
+                                current = null
+                            }
+                            stack.b(delegate)
+                        }
+                    }
+                    delegate = delegate.C
+                }
+                if (count == 1) {
+                    continue
+                }
+            }
+            // An empty or absent stack ends the loop, and the search moves on to the children.
+            current = v0.h_2.f(stack)
+        }
+
+        val root = requester.x
+        // Children can only be visited on an attached node.
+        if (!root.J_3) {
+            throw IllegalStateException("visitChildren called on an unattached node")
+        }
+        val branches = R.g_2()
+        branches.x = arrayOfNulls<b0.k_2>(16)
+        branches.z = 0
+        val child = root.C
+        // With no direct child, the root's own children are pushed instead.
+        if (child == null) {
+            v0.h_2.b(branches, root)
+        } else {
+            branches.b(child)
+        }
+        // Depth-first search over the subtree, visiting the most recently pushed branch first.
+        while (branches.k()) {
+            val popped = branches.m(branches.z - 1) as b0.k_2
+            // A subtree whose aggregate bits lack 0x400 holds no match at this level, so only its
+            // children are queued.
+            if ((popped.A_3 and 0x400) == 0) {
+                v0.h_2.b(branches, popped)
+                continue
+            }
+            var candidate: b0.k_2? = popped
+            while (candidate != null) {
+                // Only the first matching node in each sibling chain is expanded; break skips the
+                // rest of that chain.
+                if ((candidate.z_3 and 0x400) != 0) {
+                    var inner: b0.k_2? = candidate
+                    var nested: R.g_2? = null
+                    while (inner != null) {
+                        if (inner is e0.q_2) {
+                            return inner
+                        }
+                        if ((inner.z_3 and 0x400) != 0 && inner is v0.o_2) {
+                            var delegate: b0.k_2? = inner.L
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.z_3 and 0x400) != 0) {
+                                    if (++count == 1) {
+                                        inner = delegate
+                                    } else {
+                                        if (nested == null) {
+                                            nested = R.g_2()
+                                            nested.x = arrayOfNulls<b0.k_2>(16)
+                                            nested.z = 0
+                                        }
+                                        if (inner != null) {
+                                            nested.b(inner)
+                                            inner = null
+                                        }
+                                        nested.b(delegate)
+                                    }
+                                }
+                                delegate = delegate.C
+                            }
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        inner = v0.h_2.f(nested)
+                    }
+                    break
+                }
+                candidate = candidate.C
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,167 @@
+package app.compose;
+
+import app.drawing.DrawContext;
+
+import app.drawscope.CanvasDrawScope;
+import app.drawscope.Fill;
+
+import app.errors.UnmatchedCaseException;
+
+import app.geometry.CornerRadius;
+import app.geometry.Rect;
+import app.geometry.RoundRect;
+import app.geometry.Size;
+
+import app.geometryutil.OffsetMath;
+
+import app.graphics.ColorOps;
+import app.graphics.Outline;
+import app.graphics.Painter;
+import app.graphics.Path;
+import app.graphics.RectOutline;
+import app.graphics.RoundedOutline;
+import app.graphics.Shape;
+
+import app.lang.Checks;
+
+import app.modifier.ModifierNode;
+
+import app.node.DrawModifierNode;
+import app.node.DrawScope;
+
+import app.sizeutil.SizeMath;
+
+import app.unit.LayoutDirection;
+
+import app.util.ComposeUtils;
+
+import com.google.android.gms.internal.measurement.z1_2;
+
+/**
+ * Draws an optional solid color, then the painter, both shaped by the outline, and then the node's
+ * content on top. The last outline is cached together with the size, layout direction and shape it
+ * was built for.
+ */
+public final class PainterNode extends ModifierNode implements DrawModifierNode {
+    public Painter painter;
+    public float alpha;
+    public Shape contentScale;
+    public Outline cachedOutline;
+    public long color;
+    public Shape previousContentScale;
+    public Size cachedSize;
+    public LayoutDirection layoutDirection;
+
+    @Override
+    public final void draw(final DrawScope drawScope) {
+        Checks.checkParameter(drawScope, "<this>");
+        // Reference equality with RECTANGLE skips outline work entirely. The outline cache is
+        // neither read nor updated on this path.
+        if (contentScale == Outline.RECTANGLE) {
+            // Rectangle shape: draw straight over the full bounds.
+            if (!ColorOps.equalTo(color, ColorOps.UNSPECIFIED)) {
+                z1_2.l(drawScope, color, 0L, 0L, 0.0F, 126);
+            }
+
+            Painter painter = this.painter;
+            if (painter != null) {
+                z1_2.k(drawScope, painter, 0L, 0L, alpha, null, 118);
+            }
+        } else {
+            CanvasDrawScope canvasScope = drawScope.canvasScope;
+
+            long size = canvasScope.drawContext.getSize();
+            Size oldSize = cachedSize;
+            int sizeUnused = Size.MARKER;
+            // On the first draw cachedSize is null, so this is false and the outline gets built.
+            boolean isSize = oldSize instanceof Size;
+            DrawContext drawContext = canvasScope.drawContext;
+
+            // Reuse the cached outline while size, direction and shape are unchanged.
+            Outline outline;
+            // Rebuilds the outline when the size, layout direction or shape changed since the last
+            // outlined draw.
+            if (!isSize || size != oldSize.packedValue
+                    || drawScope.getLayoutDirection() != layoutDirection || !Checks.areEqual(previousContentScale, contentScale)) {
+                outline = contentScale.createOutline(drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
+            } else {
+                outline = cachedOutline;
+                // All cache keys and the outline are written together below, so a key match
+                // implies a stored outline.
+                Checks.checkNotNull(outline);
+            }
+
+            boolean unspecified = ColorOps.equalTo(color, ColorOps.UNSPECIFIED);
+
+            Fill style = Fill.INSTANCE;
+
+            if (!unspecified) {
+                long fillColor = color;
+                if (outline instanceof RectOutline) {
+                    Rect rect = ((RectOutline) outline).rect;
+                    float top = rect.top;
+                    long topLeft = OffsetMath.packOffset(rect.left, top);
+                    long sz = SizeMath.packSize(rect.getWidth(), rect.getHeight());
+                    drawScope.canvasScope.drawRectWithColor(fillColor, topLeft, sz, 1.0F, style, 3);
+                } else {
+                    // Only rectangle and rounded outlines are handled. Any other Outline type
+                    // throws.
+                    if (!(outline instanceof RoundedOutline)) {
+                        throw new UnmatchedCaseException();
+                    }
+                    RoundedOutline rr = (RoundedOutline) outline;
+                    Path path = rr.path;
+                    if (path != null) {
+                        drawScope.drawPathWithColor(path, fillColor, style);
+                    } else {
+                        RoundRect roundRect = rr.roundRect;
+                        // Only the x corner radius is read and used for both axes, so corners are
+                        // drawn circular.
+                        float radius = CornerRadius.getX(roundRect.cornerRadius);
+                        float top = roundRect.top;
+                        drawScope.drawRoundRectWithColor(fillColor, OffsetMath.packOffset(roundRect.left, top), SizeMath.packSize(roundRect.getWidth(), roundRect.getHeight()), ComposeUtils.packCornerRadius(radius, radius), style);
+                    }
+                }
+            }
+
+            Painter p = painter;
+            if (p != null) {
+                float alpha = this.alpha;
+                if (outline instanceof RectOutline) {
+                    Rect rect = ((RectOutline) outline).rect;
+                    float top = rect.top;
+                    long topLeft = OffsetMath.packOffset(rect.left, top);
+                    long sz = SizeMath.packSize(rect.getWidth(), rect.getHeight());
+                    drawScope.drawRectWithBrush(p, topLeft, sz, alpha, style);
+                } else {
+                    if (!(outline instanceof RoundedOutline)) {
+                        throw new UnmatchedCaseException();
+                    }
+                    RoundedOutline rr = (RoundedOutline) outline;
+                    Path path = rr.path;
+                    if (path != null) {
+                        drawScope.drawPathWithBrush(path, p, alpha, style);
+                    } else {
+                        RoundRect roundRect = rr.roundRect;
+                        float radius = CornerRadius.getX(roundRect.cornerRadius);
+                        float top = roundRect.top;
+                        drawScope.drawRoundRectWithBrush(p, OffsetMath.packOffset(roundRect.left, top), SizeMath.packSize(roundRect.getWidth(), roundRect.getHeight()), ComposeUtils.packCornerRadius(radius, radius), alpha, style);
+                    }
+                }
+            }
+
+            // Records the outline and its keys only after drawing, for reuse on the next draw.
+            this.cachedOutline = outline;
+
+            long clip = drawContext.getSize();
+            this.cachedSize = new Size(clip);
+            this.layoutDirection = drawScope.getLayoutDirection();
+            this.previousContentScale = this.contentScale;
+        }
+        // Runs on both paths and last, so the content sits above the color and the painter.
+        drawScope.drawContent();
+    }
+
+    @Override
+    public final void onDetach() {}
+}

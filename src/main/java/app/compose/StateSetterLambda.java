@@ -1,0 +1,232 @@
+package app.compose;
+
+import app.payments.ui.PaymentFlowMode;
+
+import app.material.SheetValue;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import app.runtime.EffectScope;
+import app.runtime.MutableState;
+
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsActions;
+
+import app.text.Bounds;
+
+import app.sheet.SheetState;
+import app.sheet.SheetStatus;
+
+import app.geometry.Offset;
+
+import app.unit.Dp;
+import app.unit.IntSize;
+
+import app.focus.ScrollEvent;
+
+import app.effects.StateDisposable;
+
+import app.lang.Checks;
+import app.lang.ContinuationBase;
+
+import app.core.UnitValue;
+
+import app.functions.ValueFunction;
+
+import java.util.List;
+
+import app.input.PointerInputChange;
+
+import app.geometryutil.PointerGeometry;
+
+/**
+ * A single-argument callback whose behaviour is picked by caseIndex, with every case reading or
+ * writing the captured state. Any index above 20 falls to the default, which stores a Bounds
+ * exactly as cases 4, 9 and 19 do.
+ */
+public final class StateSetterLambda extends ContinuationBase implements ValueFunction {
+    public final int caseIndex;
+    public final MutableState state;
+
+    public StateSetterLambda(final MutableState state, final int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        final MutableState state = this.state;
+        switch (caseIndex) {
+            case 0: {
+                final PointerInputChange change = (PointerInputChange) p0;
+                Checks.checkParameter(change, "it");
+                long position = PointerGeometry.positionOf(change);
+                Offset offset = new Offset(position);
+                state.setValue(offset);
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                // The state holds a function, and the float argument goes through it. The Float
+                // cast throws ClassCastException if that function returns any other type.
+                return (Float) ((ValueFunction) state.getValue()).invoke(((Number) p0).floatValue());
+            }
+
+            case 2: {
+                final SheetValue proposedValue = (SheetValue) p0;
+                Checks.checkParameter(proposedValue, "proposedValue");
+                // This vetoes only a change to Hidden, and only while the sheet status is Active.
+                // Every other proposed value is always allowed.
+                return proposedValue != SheetValue.Hidden || ((SheetState) state.getValue()).status != SheetStatus.Active;
+            }
+
+            case 3: {
+                final List<?> list = (List<?>) p0;
+                Checks.checkParameter(list, "it");
+                state.setValue(list);
+                return UnitValue.INSTANCE;
+            }
+
+            case 4: {
+                final Bounds bounds = (Bounds) p0;
+                Checks.checkParameter(bounds, "it");
+                state.setValue(bounds);
+                return UnitValue.INSTANCE;
+            }
+
+            case 5: {
+                long p01 = ((Offset) p0).packedValue;
+                ((ValueFunction) state.getValue()).invoke(new Offset(p01));
+                return UnitValue.INSTANCE;
+            }
+
+            case 6: {
+                final SemanticsScope scope = (SemanticsScope) p0;
+                Checks.checkParameter(scope, "$this$semantics");
+                SemanticsActions.setRole(scope, 0);
+                PaymentFlowMode value = (PaymentFlowMode) state.getValue();
+                // A null mode counts as disabled, so the role is set but the node is still marked
+                // disabled.
+                if (value == null || !value.enabled) {
+                    SemanticsActions.markDisabled(scope);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 7: {
+                // Only an exact 0.0F sets the flag. This case never sets it back to false.
+                if (((Number) p0).floatValue() == 0.0F) {
+                    Boolean flag = Boolean.TRUE;
+                    state.setValue(flag);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 8: {
+                Checks.checkParameter((PointerInputChange) p0, "it");
+                Boolean flag = Boolean.TRUE;
+                state.setValue(flag);
+                return UnitValue.INSTANCE;
+            }
+
+            case 9: {
+                final Bounds bounds = (Bounds) p0;
+                Checks.checkParameter(bounds, "it");
+                state.setValue(bounds);
+                return UnitValue.INSTANCE;
+            }
+
+            case 10: {
+                final ScrollEvent event = (ScrollEvent) p0;
+                Checks.checkParameter(event, "it");
+                Boolean consumed = event.consumed();
+                state.setValue(consumed);
+                return UnitValue.INSTANCE;
+            }
+
+            case 11: {
+                final ScrollEvent event = (ScrollEvent) p0;
+                Checks.checkParameter(event, "it");
+                Boolean consumed = event.consumed();
+                state.setValue(consumed);
+                return UnitValue.INSTANCE;
+            }
+
+            case 12: {
+                Checks.checkParameter((PointerInputChange) p0, "it");
+                Boolean flag = Boolean.TRUE;
+                state.setValue(flag);
+                return UnitValue.INSTANCE;
+            }
+
+            case 13: {
+                Checks.checkParameter((PointerInputChange) p0, "it");
+                Boolean flag = Boolean.TRUE;
+                state.setValue(flag);
+                return UnitValue.INSTANCE;
+            }
+
+            case 14: {
+                long p02 = ((IntSize) p0).packedValue;
+                // Takes the low 32 bits of the packed size as pixels and divides by the system
+                // display density, not the composition's. For example, 300 px at density 2.0
+                // stores 150 dp.
+                float dp = (int) (p02 & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
+                Dp dpValue = new Dp(dp);
+                state.setValue(dpValue);
+                return UnitValue.INSTANCE;
+            }
+
+            case 15: {
+                final SemanticsScope scope = (SemanticsScope) p0;
+                Checks.checkParameter(scope, "$this$semantics");
+                SemanticsActions.setDescription(scope, (String) state.getValue());
+                return UnitValue.INSTANCE;
+            }
+
+            case 16: {
+                Checks.checkParameter((SheetValue) p0, "it");
+                // Returns true only while the state holds false. A null state value throws on
+                // unboxing.
+                return !(Boolean) state.getValue();
+            }
+
+            case 17: {
+                Checks.checkParameter((SheetValue) p0, "it");
+                return !(Boolean) state.getValue();
+            }
+
+            case 18: {
+                Checks.checkParameter((EffectScope) p0, "$this$DisposableEffect");
+                // The returned disposable is bound to the same state with variant 9.
+                return new StateDisposable(state, 9);
+            }
+
+            case 19: {
+                final Bounds bounds = (Bounds) p0;
+                Checks.checkParameter(bounds, "it");
+                state.setValue(bounds);
+                return UnitValue.INSTANCE;
+            }
+
+            case 20: {
+                final Configuration configuration = (Configuration) p0;
+                Checks.checkParameter(configuration, "it");
+                // Stores a copy, so later changes to the passed Configuration object do not alter
+                // the stored value.
+                Configuration copy = new Configuration(configuration);
+                state.setValue(copy);
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                final Bounds bounds = (Bounds) p0;
+                Checks.checkParameter(bounds, "it");
+                state.setValue(bounds);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

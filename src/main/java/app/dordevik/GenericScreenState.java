@@ -1,0 +1,40 @@
+package app.dordevik;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.M_2;
+
+public final class GenericScreenState {
+    public final M_2 screen;
+
+    public GenericScreenState(M_2 screen) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GenericScreenState)) {
+            return false;
+        }
+        M_2 otherScreen = ((GenericScreenState) obj).screen;
+        M_2 ownScreen = this.screen;
+        // Equality depends only on the screen, since inModal is always true.
+        return Intrinsics.areEqual(ownScreen, otherScreen);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash adds 1231, which is Boolean.hashCode(true), matching the inModal flag that
+        // toString always reports as true.
+        return this.screen.hashCode() * 31 + 1231;
+    }
+
+    @Override
+    public final String toString() {
+        return "GenericScreenState(screen=" + this.screen + ", inModal=true)";
+    }
+}

@@ -1,0 +1,62 @@
+package app.dordevik.flow
+
+import O9.A_2
+import app.dordevik.flow.f_2
+import app.dordevik.flow.p_2
+import oa.K2_2
+
+class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1, completion), (Any?) -> Any? {
+    var label = 0
+
+    override fun create(completion: vd.d_2) =
+        AccountTitleSuspendFunction(owner, completion)
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val viewModel = owner
+        val suspended = wd.a_2.COROUTINE_SUSPENDED
+        var result = o
+
+        when (this.label) {
+            0 -> {
+                da.i_2.Q(result)
+
+                val source = viewModel.i
+                val argument = A_2.a
+                this.label = 1
+
+                result = source.a(argument, this)
+                if (result === suspended) return suspended
+            }
+
+            1 -> {
+                da.i_2.Q(result)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        val manifest = (result as K2_2).x
+
+        val eventTracker = viewModel.g
+        val pane = p_2.l_2
+        eventTracker.b(K9.n_2(pane, 21))
+
+        val displayName = (manifest.V ?: manifest.X)
+        var shortText = payment.bridge.O
+        if (shortText != null) {
+            // The first part is cut to 15 characters when longer.
+            val head = shortText.split(*charArrayOf())[0]
+            if (head.length > 15) {
+                val tail = shortText.split(*charArrayOf())[1]
+                val shortenedHead = head.substring(0, 15)
+                shortText = shortenedHead + "" + tail
+            }
+        }
+
+        return f_2(displayName, requireNotNull(shortText))
+    }
+
+    override fun invoke(o: Any?): Any? {
+        return create(o as vd.d_2).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,386 @@
+package app.dordevik.flow
+
+import B9.H0_2
+import Nc.B_2
+import Q.u0_2
+import Q.y_2
+import Y8.O
+import Za.g3_2
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.j0_2
+import com.google.android.gms.internal.measurement.T1_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import app.dordevik.flow.b_2
+import app.dordevik.flow.g_2
+import g0.F_2
+import g0.J_2
+import g3.G_2
+import g3.t_2
+import g3.v_2
+import ga.M_2
+import java.io.InputStream
+import java.util.ArrayList
+import java.util.Date
+import java.util.LinkedHashMap
+import kotlin.jvm.internal.Lambda
+import oa.D0_2
+import oa.U0_2
+import address.form.K0_2
+import address.form.M0_2
+import address.form.O0_2
+import address.form.T0_2
+import address.form.Y0_2
+import k0.D_2
+import ka.E_2
+import q0.H_2
+import qb.s_2
+import ua.C_2
+
+/**
+ * Single-argument function whose behaviour is chosen by [branch];
+ * each branch works on [captured].
+ */
+class MultiBranchFunction(
+    val captured: Any?,
+    val branch: Int
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    constructor(navigator: g3.J_2, navOptions: g3.D_2) : this(navigator, 3)
+
+    constructor(options: BitmapFactory.Options, stream: InputStream) : this(stream, 29)
+
+    override fun invoke(o1: Any?): Any? {
+        when (branch) {
+            0 -> {
+                val lazyScope = o1 as E.i_2
+                k3.a_2.c(lazyScope, null, b_2.a, 3)
+                val screenState = captured as g_2
+                k3.a_2.c(lazyScope, null, o0.c_2.D(4004632, H0_2(screenState, 21), true), 3)
+                return Unit
+            }
+            1 -> {
+                val layerScope = o1 as F_2
+                val layerNode = captured as J_2
+                layerScope.x = layerNode.K
+                layerScope.y = layerNode.L
+                layerScope.z = layerNode.M
+                layerScope.A = 0.0F
+                layerScope.D = layerNode.N
+                layerScope.E = layerNode.O_2
+                val shape = layerNode.P
+                layerScope.F = shape
+                layerScope.G = layerNode.Q
+                layerScope.B = layerNode.R
+                layerScope.C = layerNode.S
+                return Unit
+            }
+            2 -> {
+                val key = o1 as String
+                val target = captured as t_2
+                val firstNames = target.b
+                val values = ((target.f as Lazy<*>).value as Map<*, *>).values
+                val names = ArrayList<Any?>()
+                for (value in values) {
+                    names.addAll((value as g3.q_2).b)
+                }
+                return !(firstNames + names + ((target.i as Lazy<*>).value as List<*>)).contains(key)
+            }
+            3 -> {
+                val entry = o1 as g3.j_2
+                var destination = entry.y
+                if (destination !is v_2) {
+                    destination = null
+                }
+                if (destination != null) {
+                    entry.c()
+                    val navigator = captured as g3.J_2
+                    val newDestination = navigator.c(destination)
+                    if (newDestination != null) {
+                        if (newDestination == destination) {
+                            return entry
+                        }
+                        val navigatorState = navigator.b()
+                        val args = newDestination.d(entry.c())
+                        val controller = navigatorState.h
+                        return O.z(controller.a, newDestination, args, controller.g(), controller.p)
+                    }
+                }
+                return null
+            }
+            4 -> {
+                val state = o1 as ga.t_2
+                val viewModel = captured as ga.O
+                val eventTracker = viewModel.i
+                val pane: Pane = viewModel.j()
+                eventTracker.b(K9.n_2("click.save_to_link", pane))
+                val result = state.e.a() as Za.O?
+                if (result != null && result.x) {
+                    viewModel.n.c()
+                } else {
+                    C_2.d(viewModel, M_2(viewModel, null), ga.v_2.A)
+                }
+                return Unit
+            }
+            5 -> {
+                val node = o1 as fe.m_2
+                val owner = captured as ge.o_2
+                owner.N(node, rd.l.Q0(owner.a) as String)
+                return Unit
+            }
+            6 -> {
+                val savedState = o1 as Bundle?
+                val controller = d3.w_2.g(captured as Context)
+                if (savedState != null) {
+                    savedState.classLoader = controller.a.classLoader
+                    controller.d = savedState.getBundle("android-support-nav:controller:navigatorState")
+                    controller.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
+                    val backStackStates = controller.n
+                    backStackStates.clear()
+                    val destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
+                    if (destIds != null && backStackIds != null) {
+                        var index = 0
+                        for (destId in destIds) {
+                            val boxedId: Int = destId
+                            controller.m.put(boxedId, backStackIds[index])
+                            index++
+                        }
+                    }
+                    val stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates")
+                    if (stateIds != null) {
+                        for (id in stateIds) {
+                            val parcelableArray = savedState.getParcelableArray(
+                                "android-support-nav:controller:backStackStates:" + id
+                            )
+                            if (parcelableArray != null) {
+                                val length = parcelableArray.size
+                                val states = ArrayDeque<g3.k_2>(length)
+                                for (parcelable in parcelableArray) {
+                                    states.addLast(parcelable as g3.k_2)
+                                }
+                                backStackStates[id] = states
+                            }
+                        }
+                    }
+                    controller.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
+                }
+                return controller
+            }
+            7 -> {
+                val state = o1 as ha.h_2
+                val owner = captured as ha.g_2
+                return ha.h_2.a(state, ua.c_2(owner), null, 2)
+            }
+            8 -> {
+                val input = o1 as g3_2?
+                val source = captured as na.j_2
+                val first = source.x
+                val second = source.y
+                val third = source.z
+                val details = hb.l(first, second, third)
+                return hb.n_2(input, null, details)
+            }
+            9 -> {
+                val input = o1 as g3_2?
+                val source = captured as U0_2
+                val details = hb.m_2(source)
+                return hb.n_2(input, details, null)
+            }
+            10 -> {
+                val state = o1 as ja.l
+                return ja.l.a(state, captured as ja.j_2, null, 5)
+            }
+            11 -> {
+                val drawScope = o1 as i0.d_2
+                (captured as D_2).b.a(drawScope)
+                return Unit
+            }
+            12 -> {
+                val state = captured as y_2
+                return F.t_2(state, 8)
+            }
+            13 -> {
+                val state = o1 as E_2
+                val owner = captured as P9.j_2
+                return E_2.a(state, null, null, ua.a_2(owner), 23)
+            }
+            14 -> {
+                val state = o1 as E_2
+                val payload = state.b.a() as ka.A_2?
+                val launchData: D0_2? = payload?.c
+                if (launchData == null) {
+                    throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
+                }
+                val viewModel = captured as ka.v_2
+                val date = Date()
+                val timestamp = K9.e_2(date)
+                viewModel.n.a(launchData.x, timestamp)
+                val pane = ka.v_2.v
+                val params = z1_2.x("pane", K9.t_2.a(pane))
+                val event = K9.n_2("click.prepane.continue", params, true)
+                viewModel.k.b(event)
+                ka.v_2.k(viewModel, launchData)
+                return Unit
+            }
+            15 -> {
+                val host = o1 as yc.a_2
+                val launcher = (captured as lb.i_2).e
+                return if (launcher != null) lb.o_2(launcher) else lb.o_2(host)
+            }
+            16 -> {
+                val host = o1 as yc.a_2
+                val launcher = ((captured as Ic.a_2).get() as kb.a_2).f
+                return if (launcher != null) f9.C_2(launcher) else f9.C_2(host)
+            }
+            17 -> {
+                val countryCode = o1 as String?
+                val controller = captured as nc.c_2
+                if (countryCode != null) {
+                    controller.j.c.i.m(countryCode)
+                }
+                val fieldSpecs = controller.l_2
+                val list: List<*>? = if (countryCode != null) {
+                    (fieldSpecs.y as LinkedHashMap<*, *>)[countryCode] as List<*>?
+                } else {
+                    fieldSpecs.x as ArrayList<*>
+                }
+                val fields = list ?: emptyList<Any?>()
+                for (field in fields) {
+                    field as nc.D0_2
+                    val addressType = controller.c
+                    val isPlacesAvailable = controller.d
+                    val identifier = field.a()
+                    if (identifier == address.form.J_2.L) {
+                        val hasController = field is K0_2
+                        var trailingIcon: Y0_2? = null
+                        val element: K0_2? = if (hasController) field as K0_2 else null
+                        var config: O0_2? = element?.c
+                        if (config !is O0_2) {
+                            config = null
+                        }
+                        val fieldController: T0_2? = config?.a
+                        val textController: M0_2? = if (fieldController is M0_2) fieldController else null
+                        if (textController != null) {
+                            val autocompleteType: lc.c_2? = if (addressType is lc.c_2) addressType else null
+                            if ((autocompleteType?.c(countryCode, isPlacesAvailable)) == true) {
+                                val contentDescription: Int = 2131886409
+                                val onClick = u0_2(addressType, 23)
+                                trailingIcon = Y0_2(2131165608, contentDescription, true, onClick)
+                            }
+                            (textController.A as Td.l0_2).k(trailingIcon)
+                        }
+                    }
+                    field.f(controller.b)
+                }
+                return fields
+            }
+            18 -> {
+                return if (!(o1 as Boolean) && (captured as nc.o_2).b) nc.F_2(2131886511, null) else null
+            }
+            19 -> {
+                val checked = o1 as Boolean
+                val identifier = (captured as nc.p_2).a
+                val text = checked.toString()
+                val entry = sc.a_2(text, checked)
+                return listOf(Pair(identifier, entry))
+            }
+            20 -> {
+                val code = o1 as String
+                val identifier = (captured as nc.O).a
+                val isComplete = code.length == 6
+                val entry = sc.a_2(code, isComplete)
+                return listOf(Pair(identifier, entry))
+            }
+            21 -> {
+                (captured as e0.m_2).a()
+                return Unit
+            }
+            22 -> {
+                val entry = o1 as sc.a_2
+                val identifier = (captured as address.form.H0_2).a()
+                return listOf(Pair(identifier, entry))
+            }
+            23 -> {
+                val launcher = o1 as h.d_2
+                val owner = captured as pb.F_2
+                val factory = owner.d
+                val providedValue = (owner.g as () -> Any?).invoke() as Int?
+                val firstCallback = pb.E_2(owner, 0)
+                val secondCallback = pb.E_2(owner, 1)
+                val providers: T1_2 = factory.a
+                val flag = (providers.y as pd.a_2).get() as Boolean
+                val values = (providers.z as pd.a_2).get() as Set<*>
+                return payment.C_2(firstCallback, secondCallback, launcher, providedValue, true, flag, values)
+            }
+            24 -> {
+                var current = o1 as q0.m_2?
+                val target = captured as w0.o_2
+                if (current == null) {
+                    current = q0.v_2.a
+                }
+                if (Build.VERSION.SDK_INT >= 24) {
+                    w0.C_2.a.a(target.a, current)
+                }
+                return Unit
+            }
+            25 -> {
+                val cause = o1 as Throwable?
+                val owner = captured as H_2
+                val continuation = owner.z
+                if (continuation != null) {
+                    continuation.k(cause)
+                }
+                owner.z = null
+                return Unit
+            }
+            26 -> {
+                val graphBuilder = o1 as g3.y_2
+                val activity = captured as AddressElementActivity
+                d1.m_2.q(graphBuilder, "InputAddress", null, null, o0.c_2.D(11906891, qb.d_2(activity, 0), true), 126)
+                val argumentBuilder = Wc.a_2(17)
+                val defaultType = g3.H_2.e
+                val builder = argumentBuilder.y as B_2
+                builder.y = defaultType
+                val explicitType = builder.y as G_2?
+                val type = explicitType ?: defaultType
+                val isNullable = builder.x
+                val argument = g3.f_2(type, isNullable)
+                d1.m_2.q(
+                    graphBuilder,
+                    "Autocomplete?country={country}",
+                    listOf(g3.e_2("country", argument)),
+                    null,
+                    o0.c_2.D(1704615618, qb.d_2(activity, 1), true),
+                    124
+                )
+                return Unit
+            }
+            27 -> {
+                val text = o1 as String
+                val viewModel = captured as qb.C_2
+                Qd.D_2.v(j0_2.i(viewModel), null, qb.v_2(viewModel, text, null), 3)
+                return Unit
+            }
+            28 -> {
+                (o1 as Number).toInt()
+                (captured as s_2).invoke()
+                return Unit
+            }
+            else -> {
+                val cause = o1 as Throwable?
+                val stream = captured as InputStream
+                try {
+                    stream.close()
+                } catch (closeError: Throwable) {
+                    da.i_2.y(closeError)
+                }
+                return Unit
+            }
+        }
+    }
+}

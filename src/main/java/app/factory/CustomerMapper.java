@@ -1,0 +1,51 @@
+package app.factory;
+
+import customer.CustomerRef;
+
+import lang.ArityLambda;
+import lang.ParamChecks;
+
+import android.content.Context;
+
+import customers.CustomerInfo;
+import customers.CustomerStore;
+
+import coroutine.WorkContext;
+
+import fn.UnaryFunc;
+
+/**
+ * Maps a customer object to a store bound to this context and work context; the variant selects
+ * the input type.
+ */
+public final class CustomerMapper extends ArityLambda implements UnaryFunc {
+    public final int variant;
+    public final Context context;
+    public final WorkContext workContext;
+
+    @Override
+    public final Object invoke(Object obj) {
+        CustomerStore store;
+        switch (this.variant) {
+            case 0:
+                CustomerRef customerRef = (CustomerRef) obj;
+                // Variant 0 requires a non-null customer reference.
+                ParamChecks.checkParam(customerRef, "customer");
+                store = new CustomerStore(this.context, customerRef.id, this.workContext);
+                return store;
+            default:
+                CustomerInfo info = (CustomerInfo) obj;
+                // Other variants accept null info and build a store with a null id.
+                store = new CustomerStore(this.context, info != null ? info.id : null, this.workContext);
+                return store;
+        }
+    }
+
+    public CustomerMapper(int variant, Context context, WorkContext workContext) {
+        // Arity 1 matches the single-argument invoke.
+        super(1);
+        this.variant = variant;
+        this.context = context;
+        this.workContext = workContext;
+    }
+}

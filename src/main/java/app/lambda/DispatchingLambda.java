@@ -1,0 +1,564 @@
+package app.lambda;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.net.Uri;
+
+import com.google.android.gms.internal.measurement.T1_2;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Several single-argument lambdas merged into one class; {@code caseIndex} selects which body runs.
+ */
+public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
+
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Argument order is (first, second, third, caseIndex); each case casts the three captures to
+     * its own types, so a capture of the wrong type for its case fails with ClassCastException at
+     * invoke time, not at construction.
+     */
+    public DispatchingLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) {
+        // Arity passed to the superclass is 1, matching the single argument every case of invoke
+        // reads.
+        super(1);
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+    }
+
+    /**
+     * Returns the shared unit value for side-effect-only cases; other cases return a built object
+     * (a disposable, Boolean.TRUE or a new instance), so callers must not assume the return type
+     * is the same across cases.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        qd.u_2 unit = qd.u_2.a;
+        {
+                switch (caseIndex) {
+                    case 0: {
+                        float floatValue = ((Number) argument).floatValue();
+                        B.f_2 scrollConfig = (B.f_2) firstCapture;
+                        // Flips the sign when the config flag is false so the delta handed to the
+                        // scroll scope is in its own direction; multiplying the consumed amount by
+                        // the same factor maps it back. Example: argument 10, flag false, scope
+                        // consumes -10: delta is -10 and consumed is 10.
+                        float direction = scrollConfig.e ? 1.0f : -1.0f;
+                        float delta = floatValue * direction;
+                        B.i0_2 scrollScope = (B.i0_2) secondCapture;
+                        float consumed = scrollScope.a(delta) * direction;
+                        Qd.e0_2 job = (Qd.e0_2) thirdCapture;
+                        // Any shortfall cancels the job, so a scroll that hits its bound stops the
+                        // animation instead of looping on deltas that cannot be applied. The check
+                        // is a strict less-than on signed values.
+                        if (consumed < floatValue) {
+                            CancellationException cancellationException = new CancellationException(
+                                    "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')');
+                            // Sets the cause explicitly to null; initCause may only be called
+                            // once, so no other cause can be attached to this exception later.
+                            cancellationException.initCause(null);
+                            job.c(cancellationException);
+                        }
+                        return unit;
+                    }
+                    case 1: {
+                        Fd.l.f((Q.N) argument, "$this$DisposableEffect");
+                        h.j_2 registryOwner = (h.j_2) secondCapture;
+                        // Forces a NullPointerException here if the owner is null, before any
+                        // launcher is registered.
+                        registryOwner.getClass();
+                        Bb.N handler = (Bb.N) firstCapture;
+                        Bb.L_2 config = handler.d;
+                        Bb.m_2 host = (Bb.m_2) thirdCapture;
+                        // The config flag picks which contract key and result callback get
+                        // registered; the two keys differ, so both launchers can exist in the same
+                        // registry without clashing.
+                        handler.B = config.a ? new T1_2(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new Ca.u_2(new B9.x_2(1, handler, Bb.N.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new Z3.s_2(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new B9.q_2(new B9.x_2(1, handler, Bb.N.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        // The returned object is the dispose side of the DisposableEffect and
+                        // receives both the host and the handler.
+                        return new Ba.f_2(host, 1, handler);
+                    }
+                    case 2: {
+                        t0.L_2 scope = (t0.L_2) argument;
+                        boolean rtlAware = ((D.M_2) firstCapture).M;
+                        P0.b_2 density = (t0.F_2) thirdCapture;
+                        t0.M_2 placeable = (t0.M_2) secondCapture;
+                        D.M_2 node = (D.M_2) firstCapture;
+                        // The RTL-aware placement call is taken only when the flag is set;
+                        // otherwise the plain placement runs with a zero z-index. Offsets are
+                        // converted through the density in both branches.
+                        if (rtlAware) {
+                            t0.L_2.d(scope, placeable, density.O(node.K), density.O(node.L));
+                            return unit;
+                        }
+                        t0.L_2.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
+                        return unit;
+                    }
+                    case 3: {
+                        t0.L_2 scope = (t0.L_2) argument;
+                        // The offset arrives as a packed long: x in the high 32 bits, y in the low
+                        // 32 bits.
+                        long offset = ((P0.g_2) ((D.N) firstCapture).K.invoke((t0.F_2) secondCapture)).a;
+                        boolean rtlAware = ((D.N) firstCapture).L;
+                        t0.M_2 placeable = (t0.M_2) thirdCapture;
+                        int x = (int) (offset >> 32);
+                        // Masking with 0xFFFFFFFF keeps only the low half before the narrowing
+                        // cast. Example: packed 0x0000000500000003 gives x = 5 and y = 3.
+                        int y = (int) (offset & 4294967295L);
+                        if (rtlAware) {
+                            t0.L_2.e(scope, placeable, x, y);
+                            return unit;
+                        }
+                        t0.L_2.f(scope, placeable, x, y, null, 12);
+                        return unit;
+                    }
+                    case 4: {
+                        t0.L_2 scope = (t0.L_2) argument;
+                        boolean rtlAware = ((D.O) firstCapture).O;
+                        P0.b_2 density = (t0.F_2) thirdCapture;
+                        t0.M_2 placeable = (t0.M_2) secondCapture;
+                        D.O node = (D.O) firstCapture;
+                        if (rtlAware) {
+                            t0.L_2.d(scope, placeable, density.O(node.K), density.O(node.L));
+                            return unit;
+                        }
+                        t0.L_2.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
+                        return unit;
+                    }
+                    case 5: {
+                        // The horizontal padding is resolved against the current layout direction,
+                        // while the vertical value is read directly.
+                        t0.L_2.b((t0.M_2) firstCapture, ((t0.F_2) secondCapture).O(((D.Q_2) thirdCapture).K.a(((t0.F_2) secondCapture).getLayoutDirection())), ((t0.F_2) secondCapture).O(((D.Q_2) thirdCapture).K.b), 0.0f);
+                        return unit;
+                    }
+                    case 6: {
+                        P0.j_2 layoutDirection = ((t0.F_2) thirdCapture).getLayoutDirection();
+                        D.U_2 measureHelper = (D.U_2) firstCapture;
+                        D.T_2 measureResult = (D.T_2) secondCapture;
+                        int index = 0;
+                        // Walks only the first y children of the result; the placeable array and
+                        // the measurable list must both hold at least that many entries.
+                        while (index < measureResult.y) {
+                            t0.M_2 placeable = ((t0.M_2[]) measureHelper.e)[index];
+                            placeable.getClass();
+                            t0.B_2 measurable = (t0.B_2) ((List) measureHelper.d).get(index);
+                            Object parentData = measurable.j();
+                            // A child without its own alignment data falls back to the helper's
+                            // default alignment.
+                            D.V_2 childData = parentData instanceof D.V_2 ? (D.V_2) parentData : null;
+                            com.bumptech.glide.e_2 alignment;
+                            if (childData == null || (alignment = childData.c) == null) {
+                                alignment = (com.bumptech.glide.e_2) measureHelper.c;
+                            }
+                            // The cross-axis position comes from the space left over after this
+                            // child. When orientation a is 1, the direction is forced to Ltr; only
+                            // the other orientation follows the current layout direction.
+                            int crossPosition = alignment.l(measureResult.x - measureHelper.e(placeable), measureHelper.a == 1 ? P0.j_2.Ltr : layoutDirection, placeable);
+                            int[] mainPositions = (int[]) measureResult.z_3;
+                            // Orientation 1 places the main-axis position on x and the cross
+                            // position on y; every other value swaps the two.
+                            if (measureHelper.a == 1) {
+                                t0.L_2.b(placeable, mainPositions[index], crossPosition, 0.0f);
+                            } else {
+                                t0.L_2.b(placeable, crossPosition, mainPositions[index], 0.0f);
+                            }
+                            index++;
+                        }
+                        return unit;
+                    }
+                    case 7: {
+                        Ca.j_2 configuration = (Ca.j_2) argument;
+                        Fd.l.f(configuration, "environment");
+                        // The options object is rebuilt on every call, so each invocation gets a
+                        // fresh instance.
+                        f9.f_2 options = new f9.f_2(false, f9.e_2.Min, false);
+                        jb.f_2 sessionConfig = (jb.f_2) secondCapture;
+                        return new Ca.e_2((Context) firstCapture, configuration, options, true, true, sessionConfig, (p9.d_2) thirdCapture, 32);
+                    }
+                    case 8: {
+                        int intValue = ((Number) argument).intValue();
+                        E.n_2 itemProvider = (E.n_2) ((E.o_2) firstCapture).d();
+                        // Rejects the index before launching anything, so an out-of-range request
+                        // throws synchronously and no coroutine is started. Valid range is [0,
+                        // count).
+                        if (intValue < 0 || intValue >= itemProvider.c()) {
+                            StringBuilder sb = new StringBuilder("Can't scroll to index ");
+                            sb.append(intValue);
+                            sb.append(", it is out of bounds [0, ");
+                            sb.append(itemProvider.c());
+                            sb.append(')');
+                            String message = sb.toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        E.f_2 state = (E.f_2) thirdCapture;
+                        F.H_2 scrollBlock = new F.H_2(state, intValue, null);
+                        Qd.D_2.v((Vd.e_2) secondCapture, null, scrollBlock, 3);
+                        // Returns TRUE as soon as the scroll is launched, not when it finishes.
+                        return Boolean.TRUE;
+                    }
+                    case 9: {
+                        J0.z_2 newValue = (J0.z_2) argument;
+                        Fd.l.f(newValue, "newTextFieldValueState");
+                        ((Q.c0_2) secondCapture).setValue(newValue);
+                        Q.c0_2 textState = (Q.c0_2) thirdCapture;
+                        boolean unchanged = Fd.l.a((String) textState.getValue(), newValue.a.x);
+                        String text = newValue.a.x;
+                        textState.setValue(text);
+                        if (!unchanged) {
+                            ((Ed.c_2) firstCapture).invoke(text);
+                        }
+                        return unit;
+                    }
+                    case 10: {
+                        i0.d_2 drawScope = (i0.d_2) argument;
+                        Fd.l.f(drawScope, "$this$drawBehind");
+                        J.B0_2 fieldState = (J.B0_2) firstCapture;
+                        J.C0_2 layoutResult = fieldState.c();
+                        if (layoutResult != null) {
+                            g0.n_2 canvas = drawScope.z().m();
+                            J0.z_2 value = (J0.z_2) secondCapture;
+                            J0.o_2 offsetMapping = (J0.o_2) thirdCapture;
+                            D0.B_2 textLayout = layoutResult.a;
+                            e5.m_2 selectionPaint = fieldState.t;
+                            long selection = value.b;
+                            D0.i_2 multiParagraph = textLayout.b;
+                            // A collapsed selection draws no highlight. Offsets are mapped through
+                            // the offset mapping before they are compared or checked.
+                            if (!D0.C_2.b(selection)) {
+                                int start = offsetMapping.y(D0.C_2.d(selection));
+                                int end = offsetMapping.y(D0.C_2.c(selection));
+                                if (start != end) {
+                                    D0.e_2 text = (D0.e_2) multiParagraph.a_4.y;
+                                    // Fails fast when the mapped range falls outside [0, length]
+                                    // or is inverted.
+                                    if (start < 0 || start > end || end > text.x.length()) {
+                                        StringBuilder sb = new StringBuilder("Start(");
+                                        sb.append(start);
+                                        sb.append(") or End(");
+                                        sb.append(end);
+                                        sb.append(") is out of range [0..");
+                                        sb.append(text.x.length());
+                                        sb.append("), or start > end!");
+                                        String message = sb.toString();
+                                        throw new IllegalArgumentException(message);
+                                    }
+                                    g0.f_2 selectionPath;
+                                    if (start != end) {
+                                        ArrayList paragraphInfos = multiParagraph.h;
+                                        // Starts at the paragraph holding the start offset and
+                                        // stops at the first paragraph beginning at or after the
+                                        // end offset.
+                                        int paragraphIndex = Z3.f_2.X(start, paragraphInfos);
+                                        selectionPath = g0.D_2.f();
+                                        int size = paragraphInfos.size();
+                                        for (; paragraphIndex < size; paragraphIndex++) {
+                                            D0.l paragraphInfo = (D0.l) paragraphInfos.get(paragraphIndex);
+                                            int paragraphStart = paragraphInfo.b;
+                                            if (paragraphStart >= end) {
+                                                break;
+                                            }
+                                            // Paragraphs with equal start and end have no text and
+                                            // are skipped.
+                                            if (paragraphStart != paragraphInfo.c) {
+                                                int localStart = paragraphInfo.a(start);
+                                                int localEnd = paragraphInfo.a(end);
+                                                D0.a_2 paragraph = paragraphInfo.a;
+                                                CharSequence paragraphText = (CharSequence) paragraph.e;
+                                                if (localStart < 0 || localStart > localEnd || localEnd > paragraphText.length()) {
+                                                    StringBuilder sb = new StringBuilder("Start(");
+                                                    sb.append(localStart);
+                                                    sb.append(") or End(");
+                                                    sb.append(localEnd);
+                                                    sb.append(") is out of Range(0..");
+                                                    sb.append(paragraphText.length());
+                                                    sb.append("), or start > end!");
+                                                    throw new AssertionError(sb.toString());
+                                                }
+                                                Path path = new Path();
+                                                E0.x_2 layout = (E0.x_2) paragraph.d;
+                                                layout.d.getSelectionPath(localStart, localEnd, path);
+                                                int topPadding = layout.f;
+                                                // Shifts the path down by the layout's top padding;
+                                                // the offset is skipped when the padding is zero or
+                                                // the path is empty.
+                                                if (topPadding != 0 && !path.isEmpty()) {
+                                                    path.offset(0.0f, topPadding);
+                                                }
+                                                new RectF();
+                                                Matrix matrix = new Matrix();
+                                                // Moves the paragraph-local path to the paragraph's
+                                                // vertical offset within the whole text before it is
+                                                // appended.
+                                                long translation = d0.a_2.d(0.0f, paragraphInfo.f);
+                                                matrix.reset();
+                                                matrix.setTranslate(f0.c_2.d(translation), f0.c_2.e(translation));
+                                                path.transform(matrix);
+                                                long origin = f0.c_2.b;
+                                                selectionPath.a.addPath(path, f0.c_2.d(origin), f0.c_2.e(origin));
+                                            }
+                                        }
+                                    } else {
+                                        selectionPath = g0.D_2.f();
+                                    }
+                                    canvas.g(selectionPath, selectionPaint);
+                                }
+                            }
+                            long layoutSize = textLayout.c;
+                            // Clipping applies only when the text overflows its layout size
+                            // (width, height, or the overflow flag) and the style value is not 3.
+                            boolean clip = (((int) (layoutSize >> 32)) < multiParagraph.d || multiParagraph.c || ((int) (layoutSize & 4294967295L)) < multiParagraph.e) && textLayout.a.f != 3;
+                            if (clip) {
+                                f0.d_2 clipRect = d0.e_2.q(f0.c_2.b, d1.m_2.i((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                                // Saves the canvas before clipping; every exit path with the clip
+                                // set must restore it once. The catch block and the final restore
+                                // below do that.
+                                canvas.q();
+                                canvas.a(clipRect);
+                            }
+                            D0.x_2 style = textLayout.a.b.a;
+                            O0.m_2 decoration = style.m;
+                            // Missing decoration, shadow and draw style each fall back to a
+                            // default, so the paint calls always get non-null values.
+                            if (decoration == null) {
+                                decoration = O0.m_2.b;
+                            }
+                            g0.H_2 shadow = style.n;
+                            if (shadow == null) {
+                                shadow = g0.H_2.d;
+                            }
+                            i0.e_2 drawStyle = style.p;
+                            if (drawStyle == null) {
+                                drawStyle = i0.g_2.a;
+                            }
+                            try {
+                                O0.r_2 foreground = style.a;
+                                g0.l brush = foreground.d();
+                                O0.p_2 unspecified = O0.p_2.a;
+                                // A brush paints with the foreground alpha, or 1.0 when the
+                                // foreground is unspecified. Without a brush a solid color is
+                                // used, with a default color when unspecified.
+                                if (brush != null) {
+                                    D0.i_2.b(multiParagraph, canvas, brush, foreground == unspecified ? 1.0f : foreground.a(), shadow, decoration, drawStyle);
+                                } else {
+                                    long color = foreground != unspecified ? foreground.b() : g0.p_2.b;
+                                    D0.i_2.a(multiParagraph, canvas, color, shadow, decoration, drawStyle);
+                                }
+                            } catch (Throwable th) {
+                                // Restores the canvas before rethrowing so a failed draw does not
+                                // leave the clip on the canvas.
+                                if (clip) {
+                                    canvas.p();
+                                }
+                                throw th;
+                            }
+                            if (!clip) {
+                                return unit;
+                            }
+                            canvas.p();
+                            return unit;
+                        }
+                        return unit;
+                    }
+                    case 11: {
+                        List commands = (List) argument;
+                        J0.F_2 session = (J0.F_2) ((Fd.v_2) thirdCapture).x;
+                        J0.z_2 newValue = ((Z3.s_2) firstCapture).u(commands);
+                        // The input session may be absent. The new value is still passed to the
+                        // callback after the commands are applied.
+                        if (session != null) {
+                            session.b(null, newValue);
+                        }
+                        ((J.y_2) secondCapture).invoke(newValue);
+                        return unit;
+                    }
+                    case 12: {
+                        J9.v_2 state = (J9.v_2) argument;
+                        // Missing query parameters come back as null and are passed to the bank
+                        // account as they are.
+                        String queryParameter = ((Uri) thirdCapture).getQueryParameter("last4");
+                        String queryParameter2 = ((Uri) thirdCapture).getQueryParameter("bank_name");
+                        String accountId = (String) secondCapture;
+                        na.p_2 bankAccount = new na.p_2(accountId, queryParameter, queryParameter2);
+                        na.f_2 result = new na.f_2(bankAccount, null, null);
+                        J9.J_2.k((J9.J_2) firstCapture, state, result, 12);
+                        return unit;
+                    }
+                    case 13: {
+                        String code = (String) argument;
+                        Fd.l.f(code, "selectedPaymentMethodCode");
+                        Lb.u_2 formArguments = o5.a_2.M(code, (Mb.f_2) firstCapture, (Wa.k_2) secondCapture, (Z3.i_2) thirdCapture);
+                        return new zb.u_2(formArguments, false);
+                    }
+                    case 14: {
+                        t0.L_2 scope = (t0.L_2) argument;
+                        int width = ((t0.M_2) firstCapture).x;
+                        float minSpacing = M.H_2.a;
+                        float widthAsFloat = width;
+                        P0.b_2 density = (t0.F_2) secondCapture;
+                        float wideSpacing = M.H_2.b;
+                        float narrowSpacing = M.H_2.c;
+                        float measuredWidth = widthAsFloat;
+                        t0.L_2.d(scope, (t0.M_2) thirdCapture, 0, 0);
+                        // Places the second child right after the first one plus a spacing, and
+                        // raises it by half its own height. The wide spacing is used only when the
+                        // width exceeds twice the density-converted minimum.
+                        t0.L_2.d(scope, (t0.M_2) firstCapture, density.O(measuredWidth > density.O(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((t0.M_2) thirdCapture).x, -(((t0.M_2) firstCapture).y / 2));
+                        return unit;
+                    }
+                    case 15: {
+                        g0.F_2 layer = (g0.F_2) argument;
+                        // x and y both read the same animated value, so the layer scales
+                        // uniformly.
+                        layer.x = ((Number) ((z.b0_2) secondCapture).E.getValue()).floatValue();
+                        layer.y = ((Number) ((z.b0_2) secondCapture).E.getValue()).floatValue();
+                        layer.z = ((Number) ((z.b0_2) thirdCapture).E.getValue()).floatValue();
+                        layer.E = ((g0.O) ((Q.c0_2) firstCapture).getValue()).a;
+                        return unit;
+                    }
+                    case 16: {
+                        E.i_2 scope = (E.i_2) argument;
+                        Q9.j_2 viewState = (Q9.j_2) firstCapture;
+                        oa.G0_2 icon = (oa.G0_2) viewState.a.a();
+                        k3.a_2.c(scope, "icon", o0.c_2.D(-2135426354, new B9.H0_2(icon, 12), true), 2);
+                        Q9.g_2 content = (Q9.g_2) secondCapture;
+                        k3.a_2.c(scope, "header", o0.c_2.D(-174756233, new B9.H0_2(content, 13), true), 2);
+                        // A null content gets the fallback item instead of the list.
+                        if (content != null) {
+                            List items = content.b;
+                            int size = items.size();
+                            Jb.m0_2 keyFactory = new Jb.m0_2(3, items);
+                            Jb.m0_2 contentTypeFactory = new Jb.m0_2(4, items);
+                            scope.b(size, keyFactory, contentTypeFactory, o0.c_2.D(-632812321, new aa.l(items, viewState.e, (Lb.n_2) thirdCapture, 2), true));
+                        } else {
+                            k3.a_2.d(scope, Q9.G_2.b);
+                        }
+                        return unit;
+                    }
+                    case 17: {
+                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 0);
+                        ((String) argument).getClass();
+                        FinancialConnectionsSessionManifest$Pane pane = Q9.C_2.q;
+                        ((Q9.C_2) firstCapture).g(event);
+                        return unit;
+                    }
+                    case 18: {
+                        E.i_2 scope = (E.i_2) argument;
+                        X.a_2 image = (X.a_2) firstCapture;
+                        if (image != null) {
+                            k3.a_2.c(scope, null, o0.c_2.D(1491472909, new Jb.A0_2(image, 3), true), 3);
+                        }
+                        k3.a_2.c(scope, null, o0.c_2.D(1547456032, new Db.a_2((String) secondCapture, 4), true), 3);
+                        k3.a_2.c(scope, null, o0.c_2.D(260799369, new Db.a_2((String) thirdCapture, 5), true), 3);
+                        return unit;
+                    }
+                    case 19: {
+                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 1);
+                        ((String) argument).getClass();
+                        ((V9.u_2) firstCapture).g(event);
+                        return unit;
+                    }
+                    case 20: {
+                        Fd.l.f((Q.N) argument, "$this$DisposableEffect");
+                        Y.g_2 registry = (Y.g_2) firstCapture;
+                        // Registering the same key twice in one registry is rejected. The key is
+                        // removed from the other map before being stored here.
+                        if (registry.b.containsKey(secondCapture)) {
+                            StringBuilder sb = new StringBuilder("Key ");
+                            sb.append(secondCapture);
+                            sb.append(" was used multiple times ");
+                            String message = sb.toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        registry.a.remove(secondCapture);
+                        registry.b.put(secondCapture, (Y.e_2) thirdCapture);
+                        return new Y.f_2((Y.e_2) thirdCapture, registry, secondCapture, 0);
+                    }
+                    case 21: {
+                        Throwable cause = (Throwable) argument;
+                        vd.j_2 context = vd.j_2.x;
+                        Rd.d_2 scope = (Rd.d_2) firstCapture;
+                        androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
+                        androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) secondCapture;
+                        // Removes the observer through the dispatcher when it requires dispatch
+                        // for this context; otherwise removes it directly on the current thread.
+                        if (scope.G(context)) {
+                            scope.E(context, new androidx.lifecycle.w0_2(lifecycle, observer, 1));
+                        } else {
+                            lifecycle.b(observer);
+                        }
+                        return unit;
+                    }
+                    case 22: {
+                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 2);
+                        ((String) argument).getClass();
+                        FinancialConnectionsSessionManifest$Pane pane = ba.B_2.r;
+                        ((ba.B_2) firstCapture).g(event);
+                        return unit;
+                    }
+                    case 23: {
+                        long position = ((f0.c_2) argument).a;
+                        D0.B_2 layoutResult = (D0.B_2) ((Q.c0_2) firstCapture).getValue();
+                        if (layoutResult != null) {
+                            // Maps the tap position to a character offset and handles only the
+                            // first annotation at that offset, and only when its tag is "URL".
+                            int offset = layoutResult.l(position);
+                            D0.d_2 annotation = (D0.d_2) rd.l.K0(((D0.e_2) secondCapture).a(offset, offset));
+                            if (annotation != null && Fd.l.a(annotation.d, "URL")) {
+                                String url = (String) annotation.a;
+                                ((w0.x0) thirdCapture).a(url);
+                            }
+                        }
+                        return unit;
+                    }
+                    case 24: {
+                        ((e.A_2) firstCapture).a((androidx.lifecycle.F_2) secondCapture, (f.c_2) thirdCapture);
+                        return new F.t_2((f.c_2) thirdCapture, 7);
+                    }
+                    case 25: {
+                        Z.t_2 entries = (Z.t_2) firstCapture;
+                        // The entry is added at effect start; the returned disposable receives the
+                        // same entries collection.
+                        entries.add((g3.j_2) secondCapture);
+                        return new Y.f_2((h3.m_2) thirdCapture, (g3.j_2) secondCapture, entries, 1);
+                    }
+                    case 26: {
+                        Fd.l.f((String) argument, "it");
+                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 4);
+                        ((ja.p_2) firstCapture).g(event);
+                        return unit;
+                    }
+                    case 27: {
+                        qb.p_2 result = (qb.p_2) argument;
+                        Fd.l.f(result, "result");
+                        qb.c_2 resultBlock = new qb.c_2((oc.p_2) secondCapture, (AddressElementActivity) thirdCapture, result, null);
+                        // Handling of the result is launched on the captured scope, so this
+                        // returns before that work completes.
+                        Qd.D_2.v((Vd.e_2) firstCapture, null, resultBlock, 3);
+                        return unit;
+                    }
+                    default: {
+                        // Default branch covers every caseIndex above 27 as well as exactly 28.
+                        Fd.l.f((Q.N) argument, "$this$DisposableEffect");
+                        Z.t_2 entries = (Z.t_2) firstCapture;
+                        return new Y.f_2(entries, secondCapture, (y.j_2) thirdCapture);
+                    }
+                }
+        }
+    }
+
+}

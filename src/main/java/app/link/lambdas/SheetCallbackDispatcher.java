@@ -1,0 +1,687 @@
+package app.link.lambdas;
+
+import Za.g3_2;
+import Za.y1_2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import app.ui.dispatch.ActionLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import oa.p2_2;
+
+import app.payments2.R2_2;
+
+/**
+ * One Function1 whose behavior is chosen by caseIndex. Each case casts both its argument and
+ * this.y to a case-specific type, so a caseIndex paired with the wrong receiver fails with
+ * ClassCastException on the first call. Any index not listed, including 29, takes the default
+ * branch.
+ */
+public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
+    public final int caseIndex;
+
+    /**
+     * The superclass takes flags before owner and receiver, which differs from this constructor's
+     * order. Keep that mapping when adding arguments.
+     */
+    public SheetCallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.caseIndex) {
+            case 0: {
+                SheetAction action = (SheetAction) p0;
+                Intrinsics.checkNotNullParameter(action, "p0");
+                ((SheetController) this.y).onAction(action);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String text = (String) p0;
+                return ((SheetController) this.y).handleText(text);
+            }
+            case 2: {
+                Bb.H_2 state = (Bb.H_2) p0;
+                Intrinsics.checkNotNullParameter(state, "p0");
+                Bb.N viewModel = (Bb.N) this.y;
+                viewModel.getClass();
+                if (state instanceof Bb.A_2) {
+                    Td.l0_2 stateFlow;
+                    Object current;
+                    y9.c_2 buttonText;
+                    y9.c_2 title;
+                    // Each pass re-reads the current value and rebuilds the new state from it. The
+                    // loop repeats until the call taking that read value returns true.
+                    do {
+                        stateFlow = viewModel.y;
+                        current = stateFlow.getValue();
+                        Bb.A_2 launching = (Bb.A_2) state;
+                        buttonText = launching.y;
+                        Intrinsics.checkNotNullParameter(buttonText, "primaryButtonText");
+                        title = launching.x;
+                    } while (!stateFlow.j(current, new Bb.A_2(title, buttonText, true)));
+                    Bb.L_2 args = viewModel.d;
+                    String launchKey = args.h;
+                    androidx.lifecycle.g0_2 savedState = viewModel.g;
+                    // The "has_launched" flag is written before any request is built, so a second
+                    // launching state that arrives before a result adds nothing. Cases 6 and 7
+                    // write false back when a result comes in.
+                    Object launched = savedState.b("has_launched");
+                    Boolean launchedFlag = Boolean.TRUE;
+                    if (!Intrinsics.areEqual(launched, launchedFlag)) {
+                        savedState.e(launchedFlag, "has_launched");
+                        wc.b_2 firstSupplier = viewModel.j;
+                        wc.b_2 secondSupplier = viewModel.l_2;
+                        Ab.a_2 config = args.c;
+                        String accountKey = args.g;
+                        boolean alternateFlow = args.f;
+                        Cb.b_2 idsProvider = viewModel.f;
+                        // If both launchKey and accountKey are null, the flag is still set but
+                        // nothing is reported.
+                        if (launchKey != null) {
+                            eb.c_2 request;
+                            if (args.a) {
+                                J9.e_2 mode;
+                                if (args.h == null) {
+                                    mode = J9.b_2.x;
+                                } else if (alternateFlow) {
+                                    // accountKey must be non-null when args.a is set and launchKey
+                                    // is present. checkNotNull throws NullPointerException
+                                    // otherwise.
+                                    Intrinsics.checkNotNull(accountKey);
+                                    mode = new J9.c_2(accountKey);
+                                } else {
+                                    Intrinsics.checkNotNull(accountKey);
+                                    mode = new J9.d_2(accountKey);
+                                }
+                                String second = (String) ((Function0) secondSupplier.y).invoke();
+                                ac.a_2 amountInfo = config.d;
+                                Long amount = amountInfo != null ? Long.valueOf(amountInfo.x) : null;
+                                ac.a_2 currencyInfo = config.d;
+                                String currency = currencyInfo != null ? currencyInfo.y : null;
+                                Za.F0_2 extra = args.b;
+                                J9.f_2 options = new J9.f_2(mode, amount, currency, extra);
+                                request = new eb.a_2(second, options);
+                            } else {
+                                String first = (String) ((Function0) firstSupplier.y).invoke();
+                                String second = (String) ((Function0) secondSupplier.y).invoke();
+                                request = new eb.b_2(first, second);
+                            }
+                            // With no reporter nothing is reported, but the flag stays set.
+                            // alternateFlow only chooses which reporter method receives the same
+                            // arguments.
+                            if (alternateFlow) {
+                                eb.d_2 reporter = viewModel.B;
+                                if (reporter != null) {
+                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
+                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    reporter.b(ids.x, otherIds.y, launchKey, request);
+                                }
+                            } else {
+                                eb.d_2 reporter = viewModel.B;
+                                if (reporter != null) {
+                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
+                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    reporter.a(ids.x, otherIds.y, launchKey, request);
+                                }
+                            }
+                        } else if (accountKey != null) {
+                            if (alternateFlow) {
+                                eb.d_2 reporter = viewModel.B;
+                                if (reporter != null) {
+                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
+                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    String first = (String) ((Function0) firstSupplier.y).invoke();
+                                    String second = (String) ((Function0) secondSupplier.y).invoke();
+                                    eb.b_2 keys = new eb.b_2(first, second);
+                                    ac.a_2 amountInfo = config.d;
+                                    // The value is narrowed to int here, while the launchKey path
+                                    // keeps a Long. A value above Integer.MAX_VALUE wraps, so
+                                    // 3000000000 becomes -1294967296.
+                                    Integer amount = amountInfo != null ? Integer.valueOf((int) amountInfo.x) : null;
+                                    ac.a_2 currencyInfo = config.d;
+                                    String currency = currencyInfo != null ? currencyInfo.y : null;
+                                    String label = args.i;
+                                    reporter.o(ids.x, otherIds.y, keys, accountKey, label, amount, currency);
+                                }
+                            } else {
+                                eb.d_2 reporter = viewModel.B;
+                                if (reporter != null) {
+                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
+                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    String first = (String) ((Function0) firstSupplier.y).invoke();
+                                    String second = (String) ((Function0) secondSupplier.y).invoke();
+                                    eb.b_2 keys = new eb.b_2(first, second);
+                                    String label = args.i;
+                                    reporter.f(ids.x, otherIds.y, keys, accountKey, label);
+                                }
+                            }
+                        }
+                    }
+                } else if (state instanceof Bb.B_2) {
+                    Bb.B_2 ready = (Bb.B_2) state;
+                    viewModel.h(ready.x, ready.y, ready.z);
+                } else if (state instanceof Bb.G_2) {
+                    Bb.G_2 selected = (Bb.G_2) state;
+                    String label = selected.y;
+                    Bb.D_2 description = new Bb.D_2(label);
+                    oa.s_2 details = selected.x;
+                    viewModel.h(description, details.z, details.y);
+                } else if (state instanceof Bb.F_2) {
+                    Bb.F_2 pending = (Bb.F_2) state;
+                    String label = pending.x;
+                    // A pending state without a label changes nothing.
+                    if (label != null) {
+                        viewModel.h(new Bb.D_2(label), pending.z, pending.A);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                yb.u_2 update = (yb.u_2) p0;
+                Intrinsics.checkNotNullParameter(update, "p0");
+                ((Mb.f_2) this.y).l(update);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Jb.g1_2 update = (Jb.g1_2) p0;
+                Intrinsics.checkNotNullParameter(update, "p0");
+                ((Mb.f_2) this.y).q(update);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                y9.c_2 text = (y9.c_2) p0;
+                ((Mb.f_2) this.y).n(text);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                hb.j_2 result = (hb.j_2) p0;
+                Intrinsics.checkNotNullParameter(result, "p0");
+                Bb.N viewModel = (Bb.N) this.y;
+                // The flag is cleared before the result is inspected, so every result type,
+                // including unmatched ones, lets a later launching state start again.
+                viewModel.g.e(Boolean.FALSE, "has_launched");
+                if (result instanceof hb.h_2) {
+                    hb.h_2 success = (hb.h_2) result;
+                    Td.l0_2 stateFlow;
+                    Object current;
+                    Bb.C_2 selection;
+                    String id;
+                    y9.b_2 primary;
+                    y9.c_2 buttonState;
+                    String extra;
+                    String detail;
+                    // This uses the same retry pattern, with the state rebuilt from a fresh read
+                    // on every pass.
+                    do {
+                        stateFlow = viewModel.y;
+                        current = stateFlow.getValue();
+                        selection = new Bb.C_2(success.y);
+                        id = success.x.getId();
+                        primary = viewModel.f();
+                        buttonState = Bb.N.e(viewModel, false);
+                        extra = success.A;
+                        detail = success.z;
+                    } while (!stateFlow.j(current, new Bb.B_2(selection, extra, detail, id, primary, buttonState)));
+                } else if (result instanceof hb.i_2) {
+                    viewModel.g(de.f_2.D(2131886595));
+                } else if (result instanceof hb.g_2) {
+                    viewModel.g(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                hb.w_2 result = (hb.w_2) p0;
+                Intrinsics.checkNotNullParameter(result, "p0");
+                Bb.N viewModel = (Bb.N) this.y;
+                viewModel.getClass();
+                // The flag is cleared first, as in case 6.
+                viewModel.g.e(Boolean.FALSE, "has_launched");
+                // Every result is passed on before branching, including results that change no
+                // state.
+                viewModel.u.c(result);
+                if (result instanceof hb.u_2) {
+                    hb.n_2 data = ((hb.u_2) result).x;
+                    g3_2 account = data.x;
+                    String accountId = account != null ? account.getId() : null;
+                    hb.m_2 details = data.y;
+                    // Missing details are treated like an hb.v_2 result, and the same message goes
+                    // to viewModel.g.
+                    if (details != null) {
+                        oa.U0_2 item = details.x;
+                        p2_2 type = item.C;
+                        Td.l0_2 stateFlow = viewModel.y;
+                        // A type that is none of oa.s_2, oa.v0_2 or null leaves the state
+                        // unchanged.
+                        if (type instanceof oa.s_2) {
+                            Object current;
+                            oa.s_2 card;
+                            y9.b_2 primary;
+                            y9.c_2 buttonState;
+                            String label;
+                            do {
+                                current = stateFlow.getValue();
+                                card = (oa.s_2) type;
+                                primary = viewModel.f();
+                                buttonState = Bb.N.e(viewModel, true);
+                                label = item.y;
+                            } while (!stateFlow.j(current, new Bb.G_2(card, label, accountId, primary, buttonState)));
+                        } else if (type instanceof oa.v0_2) {
+                            Object current;
+                            Bb.B_2 next;
+                            do {
+                                current = stateFlow.getValue();
+                                String label = item.y;
+                                Bb.D_2 description = new Bb.D_2(label);
+                                oa.v0_2 other = (oa.v0_2) type;
+                                String extra = other.A;
+                                y9.b_2 primary = viewModel.f();
+                                y9.c_2 buttonState = Bb.N.e(viewModel, false);
+                                String detail = other.I;
+                                next = new Bb.B_2(description, extra, detail, accountId, primary, buttonState);
+                            } while (!stateFlow.j(current, next));
+                        } else if (type == null) {
+                            viewModel.g(de.f_2.D(2131886595));
+                        }
+                    } else {
+                        viewModel.g(de.f_2.D(2131886595));
+                    }
+                } else if (result instanceof hb.v_2) {
+                    viewModel.g(de.f_2.D(2131886595));
+                } else if (result instanceof hb.t_2) {
+                    viewModel.g(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Db.s_2 event = (Db.s_2) p0;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                ((Db.x_2) this.y).d(event);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Eb.D_2 event = (Eb.D_2) p0;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                ((Eb.G_2) this.y).d(event);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String input = (String) p0;
+                Intrinsics.checkNotNullParameter(input, "p0");
+                Eb.L_2 model = (Eb.L_2) this.y;
+                model.getClass();
+                Td.l0_2 stateFlow;
+                Object current;
+                Eb.H_2 state;
+                Eb.I_2 field;
+                do {
+                    stateFlow = model.b;
+                    current = stateFlow.getValue();
+                    state = (Eb.H_2) current;
+                    field = state.c;
+                    // length() counts UTF-16 units, so a character outside the Basic Multilingual
+                    // Plane counts as 2 toward the limit.
+                    int length = input.length();
+                    Za.l limits = field.b;
+                    // Input longer than the allowed length keeps the previous field value
+                    if (length <= limits.a()) {
+                        field = new Eb.I_2(input, limits);
+                    }
+                } while (!stateFlow.j(current, Eb.H_2.a(state, field, false, 11)));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Throwable error = (Throwable) p0;
+                Intrinsics.checkNotNullParameter(error, "p0");
+                Ib.w_2 loader = (Ib.w_2) this.y;
+                // The error is logged before it is passed on.
+                loader.f.b("Failure loading PaymentSheetState", error);
+                loader.g.c(error);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                KeyEvent keyEvent = ((o0.b_2) p0).a;
+                J.q0_2 keyInput = (J.q0_2) this.y;
+                keyInput.getClass();
+                int action = keyEvent.getAction();
+                boolean consumed = true;
+                J0.c_2 commit;
+                // Only a key-down event (action 0) with a printable character produces text. Keys
+                // with no character report getUnicodeChar() as 0, which isISOControl accepts, so
+                // they fall through to command handling, as do key-up events.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    J.I_2 combiner = keyInput.i;
+                    combiner.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // A set top bit marks a dead key that combines with the next character
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // The dead key is kept without its flag bit and yields no text on this
+                        // event. The next printable key consumes it.
+                        combiner.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer deadKey = combiner.a;
+                        if (deadKey != null) {
+                            combiner.a = null;
+                            // getDeadChar returns 0 when the pending dead key has no combined form
+                            // with this character. The plain character is then used and the accent
+                            // is dropped. The pending dead key is cleared either way.
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            codePoint = deadChar;
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        // appendCodePoint writes two chars for code points above U+FFFF, so the
+                        // committed text can have length 2.
+                        StringBuilder builder = new StringBuilder().appendCodePoint(intValue);
+                        Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
+                        String text = builder.toString();
+                        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                        commit = new J0.c_2(text, 1);
+                    } else {
+                        commit = null;
+                    }
+                } else {
+                    commit = null;
+                }
+                L.y_2 preparedSelection = keyInput.f;
+                boolean editable = keyInput.d;
+                // A printable key on a non-editable field is reported as unconsumed, so it can be
+                // handled elsewhere.
+                if (commit != null) {
+                    if (editable) {
+                        keyInput.a(df.e_2.Q(commit));
+                        preparedSelection.a = null;
+                    } else {
+                        consumed = false;
+                    }
+                } else if (o0.c_2.Q(keyEvent) == 2) {
+                    int command = keyInput.j.c(keyEvent);
+                    // A command of 0 leaves the event unconsumed.
+                    if (command != 0) {
+                        // 1 for commands that change the text, 0 for commands that only move the selection
+                        int editsText = 1;
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = 0;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // Commands that only move the selection run even when the field is not
+                        // editable. Text-changing commands on a non-editable field leave the event
+                        // unconsumed.
+                        if (editsText == 0 || editable) {
+                            Ref.BooleanRef handled = new Ref.BooleanRef();
+                            handled.element = true;
+                            A.P0_2 commandAction = new A.P0_2(command, keyInput, handled);
+                            J.C0_2 layout = keyInput.a.c();
+                            J0.z_2 value = keyInput.c;
+                            J0.o_2 mapping = keyInput.g;
+                            L.s_2 selection = new L.s_2(value, mapping, layout, preparedSelection);
+                            commandAction.invoke(selection);
+                            if (!D0.C_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
+                                long newSelection = selection.f;
+                                J0.z_2 newValue = J0.z_2.a(value, selection.g, newSelection, 4);
+                                keyInput.k.invoke(newValue);
+                            }
+                            J.E0_2 undo = keyInput.h;
+                            if (undo != null) {
+                                undo.e = true;
+                            }
+                            // handled starts true and the command action may clear it. That
+                            // decides whether the key event counts as consumed.
+                            consumed = handled.element;
+                        } else {
+                            consumed = false;
+                        }
+                    } else {
+                        consumed = false;
+                    }
+                } else {
+                    consumed = false;
+                }
+                return consumed;
+            }
+            case 13: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                return ((pb.x_2) this.y).a(text);
+            }
+            case 14: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                return ((pb.x_2) this.y).b(text);
+            }
+            case 15: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((sb.f_2) this.y).b(text);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((sb.b_2) this.y).h(text);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                y1_2 paymentMethod = (y1_2) p0;
+                Intrinsics.checkNotNullParameter(paymentMethod, "p0");
+                ((R2_2) this.y).d(paymentMethod);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                y1_2 paymentMethod = (y1_2) p0;
+                Intrinsics.checkNotNullParameter(paymentMethod, "p0");
+                ((R2_2) this.y).e(paymentMethod);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                yb.z_2 selection = (yb.z_2) p0;
+                ((Mb.f_2) this.y).m(selection);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Jb.X_2 event = (Jb.X_2) p0;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                Jb.A_2 model = (Jb.A_2) this.y;
+                model.getClass();
+                Td.l0_2 editing = model.i;
+                if (event instanceof Jb.V_2) {
+                    editing.l(null, Boolean.TRUE);
+                } else {
+                    Vd.e_2 scope = model.k;
+                    if (event instanceof Jb.U_2) {
+                        editing.l(null, Boolean.FALSE);
+                        Qd.D_2.v(scope, null, new Jb.x_2(model, null), 3);
+                    } else {
+                        Td.l0_2 choice = model.f;
+                        if (event instanceof Jb.W_2) {
+                            y1_2 paymentMethod = (y1_2) model.h.getValue();
+                            Jb.b0_2 current = (Jb.b0_2) choice.getValue();
+                            Z1.l0_2 brands = Za.l.J;
+                            Za.i1_2 card = paymentMethod.E;
+                            // Editing requires a card. Any other payment method throws
+                            // IllegalStateException.
+                            if (card == null) {
+                                throw new IllegalStateException("Payment method must be a card in order to be edited");
+                            }
+                            brands.getClass();
+                            Za.l brand = Z1.l0_2.t(card.I);
+                            // The coroutine starts only when the card's brand differs from the
+                            // current choice.
+                            if (!new Jb.b0_2(brand).equals(current)) {
+                                Qd.D_2.v(scope, null, new Jb.y_2(model, current, null), 3);
+                            }
+                        } else {
+                            Fd.m_2 callback = model.a;
+                            if (event instanceof Jb.S_2) {
+                                // The callback reports whatever brand the choice holds at this
+                                // moment.
+                                Za.l selected = ((Jb.b0_2) choice.getValue()).a;
+                                ((Function1) callback).invoke(new Jb.Z_2(selected));
+                            } else if (event instanceof Jb.Q_2) {
+                                ((Function1) callback).invoke(new Jb.Y_2(null));
+                            } else if (event instanceof Jb.P_2) {
+                                Jb.b0_2 chosen = ((Jb.P_2) event).a;
+                                choice.k(chosen);
+                                Za.l selected = chosen.a;
+                                ((Function1) callback).invoke(new Jb.Y_2(selected));
+                            } else if (event instanceof Jb.T_2) {
+                                editing.l(null, Boolean.FALSE);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                String input = (String) p0;
+                Intrinsics.checkNotNullParameter(input, "p0");
+                sb.b_2 field = (sb.b_2) this.y;
+                field.getClass();
+                boolean first = field.f;
+                boolean second = field.b();
+                boolean third = field.h;
+                // The new input is sent together with the field's other three values unchanged.
+                field.a(new sb.l(input, first, second, third));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                int intValue = ((Number) p0).intValue();
+                CharSequence charSequence = (CharSequence) this.y;
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
+                // Scans back from the character before the offset to just after the previous '\n'.
+                // For "ab\ncd" and offset 4 the result is 3. Offsets 0 and 1 give 0.
+                int lineStart = intValue - 1;
+                while (true) {
+                    if (lineStart <= 0) {
+                        lineStart = 0;
+                        break;
+                    }
+                    if (charSequence.charAt(lineStart - 1) == '\n') {
+                        break;
+                    }
+                    lineStart--;
+                }
+                long range = com.bumptech.glide.d_2.u(lineStart, J.g0_2.r(charSequence, intValue));
+                return new D0.C_2(range);
+            }
+            case 23: {
+                int intValue = ((Number) p0).intValue();
+                long range = ((D0.B_2) this.y).n(intValue);
+                return new D0.C_2(range);
+            }
+            case 24: {
+                y1_2 paymentMethod = (y1_2) p0;
+                Intrinsics.checkNotNullParameter(paymentMethod, "p0");
+                ((R2_2) this.y).e(paymentMethod);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                return ((pb.x_2) this.y).b(text);
+            }
+            case 26: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                return ((pb.x_2) this.y).d(text);
+            }
+            case 27: {
+                zb.v_2 event = (zb.v_2) p0;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                zb.e_2 handler = (zb.e_2) this.y;
+                handler.getClass();
+                ActionLambda actionLambda = new ActionLambda(handler, 13, event);
+                // Only the first event starts the job
+                if (!handler.c.getAndSet(true)) {
+                    // Later events are dropped, not queued, and this dispatcher never resets the
+                    // flag.
+                    zb.d_2 job = new zb.d_2(actionLambda, handler, null);
+                    Qd.D_2.v(handler.a, null, job, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                yb.z_2 selection = (yb.z_2) p0;
+                ((Mb.f_2) this.y).r(selection);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((sb.b_2) this.y).h(text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.payments.flow;
+
+import runtime.Checks;
+
+/**
+ * Terminal state holding the exception that ended the store. finalException must be non-null.
+ */
+public final class FailedState extends ActorContext {
+
+    public final Throwable finalException;
+
+    public FailedState(Throwable finalException) {
+        // The largest int is used as the version. ReadErrorState carries a caller-given version
+        // instead.
+        super(Integer.MAX_VALUE);
+        Checks.checkNotNullParameter(finalException, "finalException");
+        this.finalException = finalException;
+    }
+}

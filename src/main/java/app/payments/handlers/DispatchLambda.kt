@@ -1,0 +1,525 @@
+package app.payments.handlers
+
+import A.p0_2
+import J.g0_2
+import M.m0_2
+import Q.c0_2
+import Qd.L_2
+import Td.l0_2
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.j0_2
+import com.google.android.gms.internal.measurement.z1_2
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataContract
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
+import com.stripe.android.ui.core.cardscan.CardScanActivity
+import ee.Q_2
+import java.io.File
+import java.io.IOException
+import address.form.P0_2
+import app.payments2.E2
+import app.payments2.q1_2
+import app.payments2.s0_2
+import app.payments2.u0_2
+import app.ui.dispatch.I_2
+import app.ui.dispatch.K_2
+import app.ui.dispatch.i0_2
+
+/**
+ * Runs one of many small actions chosen by caseId; target and payload are cast to the types each
+ * case expects, so a mismatched pair fails with ClassCastException when invoked.
+ */
+class DispatchLambda(
+    val target: Any?,
+    val caseId: Int,
+    val payload: Any?,
+) : Function0<Any?> {
+    /**
+     * Cases that only run side effects return Unit; cases 7, 8, 11, 13, 15, 16 and 26 return a
+     * built value, and 26 returns null when the cache cannot be opened.
+     */
+    override fun invoke(): Any? {
+        return when (caseId) {
+            0 -> {
+                // Nothing is invoked when target is a ua.b_2; Unit is returned either way.
+                if (target !is ua.b_2) {
+                    (payload as Bb.x_2).invoke()
+                }
+                Unit
+            }
+
+            1 -> {
+                val error = (target as ua.a_2).b
+                (payload as Lb.n_2).invoke(error)
+                Unit
+            }
+
+            2 -> {
+                val onError = target as Lb.n_2
+                onError.invoke(payload as Throwable)
+                Unit
+            }
+
+            3 -> {
+                val owner = target as d0.c_2
+                owner.M.invoke(payload as d0.d_2)
+                Unit
+            }
+
+            4 -> {
+                val error = (target as ua.a_2).b
+                (payload as Lb.n_2).invoke(error)
+                Unit
+            }
+
+            5 -> {
+                val node = payload as e0.q_2
+                val value = node.w0()
+                val ref = target as Fd.v_2
+                ref.x = value
+                Unit
+            }
+
+            6 -> {
+                val ctx = payload as Context
+                val intentCall = Intent(ctx, CardScanActivity::class.java)
+                (target as f.g_2).a(intentCall, null)
+                Unit
+            }
+
+            7 -> {
+                val schema = target as ee.u_2
+                (schema.c as ee.t_2?) ?: run {
+                    val values = schema.b as Array<Enum<*>>
+                    val descriptor: Q_2 = ee.t_2(payload as String, values.size)
+                    for (value in values) {
+                        descriptor.m(value.name, false)
+                    }
+                    descriptor
+                }
+            }
+
+            8 -> {
+                val serialName = target as String
+                val schema = payload as ee.u_2
+                o5.a_2.v(serialName, ce.j_2.E, arrayOf<ce.g_2>(), m0_2(schema, 27))
+            }
+
+            9 -> {
+                val entry = payload as g3.j_2
+                (target as g3.m_2).d(entry)
+                Unit
+            }
+
+            10 -> {
+                val error = (target as ua.a_2).b
+                (payload as Lb.n_2).invoke(error)
+                Unit
+            }
+
+            11 -> {
+                val json = payload as fe.b_2
+                // Maps each suggested alternative name to the index of the element declaring it;
+                // insertion order follows element order.
+                val out = linkedMapOf<String, Int>()
+                val configuration = json.a
+                val sch = target as ce.g_2
+                ge.l.m(sch, json)
+                for (idx in 0 until sch.e()) {
+                    val list = sch.j(idx).filterIsInstance<fe.w_2>()
+                    val nester = rd.l.Y0(list) as fe.w_2?
+                    nester?.names?.forEach { alt ->
+                        val kind = if (sch.c() == ce.i_2.C) "enum value" else "property"
+                        // Two elements sharing an alternative name would make lookup ambiguous, so
+                        // this throws and names both elements, e.g. 'id' on elements 0 and 2.
+                        if (out.containsKey(alt)) {
+                            val origIdx = out[alt]!!
+                            throw ae.h_2(
+                                "The suggested name '$alt' for $kind ${sch.f(idx)} is already one of the names for $kind ${sch.f(origIdx)} in $sch",
+                            )
+                        }
+                        out[alt] = idx
+                    }
+                }
+                // When no element declares alternative names, the shared empty map is returned
+                // instead of the empty LinkedHashMap.
+                out.ifEmpty { emptyMap() }
+            }
+
+            12 -> {
+                val entry = payload as g3.j_2
+                val navigator = target as h3.m_2
+                navigator.f(entry, false)
+                Unit
+            }
+
+            13 -> {
+                var handlers: Map<*, *> = emptyMap<Any?, Any?>()
+                val nxt = target as kb.a_2
+                // The lookup runs only when nxt.d is set; otherwise the empty map is returned.
+                if (nxt.d) {
+                    // The handler registry is looked up reflectively; a missing one is reported.
+                    try {
+                        val field = PaymentSheetNextActionHandlers::class.java.getDeclaredField("INSTANCE")
+                        val holder = field.get(null)
+                        val m = holder.javaClass.getDeclaredMethod("get")
+                        handlers = m.invoke(holder) as Map<*, *>
+                    } catch (ignored: Exception) {
+                        val context = payload as Context
+                        val applicationContext = context.applicationContext
+                        val dispatcher = L_2.c
+                        f7.f_2.M(dispatcher)
+                        val executor = x9.q_2(p9.e_2.b, dispatcher)
+                        val requestFactory: x9.c_2 = cb.b_2(applicationContext, Fa.l(applicationContext, 5), rd.v_2.x)
+                        val stripeException = d3.w_2.w(ignored)
+                        executor.a(
+                            requestFactory.a(
+                                jb.e_2.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
+                                rd.z_2.g0(
+                                    if (stripeException == null) emptyMap<Any?, Any?>() else jb.a_2.b(stripeException),
+                                    emptyMap<Any?, Any?>(),
+                                ),
+                            ),
+                        )
+                    }
+                }
+                handlers
+            }
+
+            14 -> {
+                val failure = target as ua.a_2
+                val error = failure.b
+                (payload as Lb.n_2).invoke(error)
+                Unit
+            }
+
+            15 -> {
+                val bankHandler = payload as Lb.n_2
+                val callback = Y8.x_2(bankHandler, 1)
+                val launcher = (target as CollectBankAccountActivity)
+                    .f(FinancialConnectionsSheetForDataContract(), Ca.u_2(callback, 8))
+                // The launcher is wrapped so the caller holds it, not the callback.
+                nb.b_2(l4.f_2(launcher, 5))
+            }
+
+            16 -> {
+                val host: ComponentActivity = target as CollectBankAccountActivity
+                val handler = payload as Lb.n_2
+                // Same wiring as case 15, but for instant-debit bank collection.
+                val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), B9.q_2(handler, 3))
+                val launcherHolder = app.holder.B_2()
+                launcherHolder.x = launcher as h.i_2
+                nb.b_2(launcherHolder)
+            }
+
+            17 -> {
+                val lazy = target as Function1<P0_2, Any?>
+                lazy.invoke(payload as P0_2)
+                Unit
+            }
+
+            18 -> {
+                val bankStubber = target as u0_2
+                val targetAcc = payload as Oa.L_2
+                Qd.D_2.v(
+                    bankStubber.a,
+                    null,
+                    s0_2(bankStubber, targetAcc, null),
+                    3,
+                )
+                Unit
+            }
+
+            19 -> {
+                val psP = payload as q1_2
+                val fl = psP.n.getValue() as yb.z_2
+                (target as sb.b_2).g(fl)
+                psP.s()
+                Unit
+            }
+
+            20 -> {
+                val eVm = payload as E2
+                val f = (eVm.n.x as l0_2).value as yb.z_2
+                (target as sb.b_2).g(f)
+                eVm.w()
+                Unit
+            }
+
+            21 -> {
+                val stateHolder = target as q0.t_2
+                val newState = g0_2.b
+                val callback = payload as fa.e_2
+                val prev = newState
+                if (prev != newState && stateHolder.e && !stateHolder.d) {
+                    callback.invoke(prev)
+                }
+                stateHolder.b = callback
+                Unit
+            }
+
+            22 -> {
+                val repo = target as qb.C_2
+                val req = payload as gc.e_2
+                Qd.D_2.v(j0_2.i(repo), null, qb.B_2(repo, req, null), 3)
+                Unit
+            }
+
+            23 -> {
+                val intentHolder = target as e0.f_2
+                z1_2.e(intentHolder)
+                (payload as pb.m_2).invoke()
+                Unit
+            }
+
+            24 -> {
+                val wrapper = target as e0.f_2
+                z1_2.e(wrapper)
+                (payload as p0_2).invoke()
+                Unit
+            }
+
+            25 -> {
+                val navigator = (target as ra.h_2).b()
+                val state = payload as c0_2
+                val entry = state.getValue() as g3.j_2?
+                navigator.e(entry!!, false)
+                Unit
+            }
+
+            26 -> {
+                try {
+                    val cache = target as l4.f_2
+                    val context = payload as Context
+                    // The cache lives in a fixed subdirectory of the app cache dir, so repeated
+                    // calls open the same directory.
+                    val path = context
+                        .cacheDir
+                        .path + File.separator + "stripe_image_cache"
+                    W6.e_2.h(File(path))
+                } catch (ioe: IOException) {
+                    Log.e("stripe_image_disk_cache", "error opening cache", ioe)
+                    null
+                }
+            }
+
+            27 -> {
+                val chain = (target as androidx.compose.ui.node.a_2).T
+                // Visits every node of kind 8 in the chain, including delegated ones.
+                if (((chain.g as b0.k_2).A_3 and 8) != 0) {
+                    var node: b0.k_2? = chain.f as v0.j0_2?
+                    while (node != null) {
+                        if ((node.z_3 and 8) != 0) {
+                            // Depth-first walk from each kind-8 node: a single matching child is
+                            // followed in place, while with several matches all are pushed on the
+                            // stack and popped one by one.
+                            var current: b0.k_2? = node
+                            var stack: R.g_2? = null
+                            while (current != null) {
+                                if (current is i0_2) {
+                                    val merges = current.c0()
+                                    val ref = payload as Fd.v_2
+                                    // A merging node starts a fresh config, which every later node
+                                    // in this walk then receives through ref.x.
+                                    if (merges) {
+                                        val config = B0.j_2()
+                                        ref.x = config
+                                        config.z = true
+                                    }
+                                    if (current.e0()) {
+                                        (ref.x as B0.j_2).y = true
+                                    }
+                                    current.u(ref.x as B0.j_2)
+                                } else if ((current.z_3 and 8) != 0 && current is v0.o_2) {
+                                    var count = 0
+                                    var descendant: b0.k_2? = current.L
+                                    while (descendant != null) {
+                                        if ((descendant.z_3 and 8) != 0) {
+                                            count += 1
+                                            if (count == 1) {
+                                                current = descendant
+                                            } else {
+                                                // The stack is allocated only when a node has two or
+                                                // more matching children, with room for 16 entries.
+                                                if (stack == null) {
+                                                    stack = R.g_2()
+                                                    stack.x = arrayOfNulls<b0.k_2>(16)
+                                                    stack.z = 0
+                                                }
+                                                if (current != null) {
+                                                    stack.b(current)
+                                                    current = null
+                                                }
+                                                stack.b(descendant)
+                                            }
+                                        }
+                                        descendant = descendant.C
+                                    }
+                                    if (count == 1) {
+                                        // Exactly one match means current already points at it, so
+                                        // the pop below is skipped.
+                                        continue
+                                    }
+                                }
+                                current = v0.h_2.f(stack)
+                            }
+                        }
+                        node = node.B_3
+                    }
+                }
+                Unit
+            }
+
+            28 -> {
+                val delegate = target as I_2
+                val tree = delegate.R
+                // Four passes over the children, in this order: remember each child's index and
+                // reset it to Int.MAX_VALUE; clear flag d; run l0().b(); act on children still at
+                // Int.MAX_VALUE; finally copy d into e.
+                tree.i = 0
+                val span = tree.a.u()
+                val nodesSpan = span.z
+                if (nodesSpan > 0) {
+                    val arr = span.x
+                    var j = 0
+                    do {
+                        val child = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        child.D = child.E
+                        child.E = Int.MAX_VALUE
+                        // State 2 becomes 3 before the pass, so only children handled by the pass
+                        // can change it again.
+                        if (child.F == 2) {
+                            child.F = 3
+                        }
+                        j += 1
+                    } while (j < nodesSpan)
+                }
+                val tree2 = delegate.R
+                val span2 = tree2.a.u()
+                val nodesSpan2 = span2.z
+                if (nodesSpan2 > 0) {
+                    val arr = span2.x
+                    var j = 0
+                    do {
+                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        child.a().d = false
+                        j += 1
+                    } while (j < nodesSpan2)
+                }
+                (payload as v0.u_2).l0().b()
+                val span3 = tree2.a.u()
+                val nodesSpan3 = span3.z
+                if (nodesSpan3 > 0) {
+                    val arr = span3.x
+                    var j = 0
+                    do {
+                        val child = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        val previousIndex = child.D
+                        val index = child.E
+                        // g0() runs only for children whose index changed and is still
+                        // Int.MAX_VALUE after the pass, i.e. ones l0().b() did not assign.
+                        if (previousIndex != index && index == Int.MAX_VALUE) {
+                            child.g0()
+                        }
+                        j += 1
+                    } while (j < nodesSpan3)
+                }
+                val span4 = tree2.a.u()
+                val nodesSpan4 = span4.z
+                if (nodesSpan4 > 0) {
+                    val arr = span4.x
+                    var j = 0
+                    do {
+                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        // Runs after the pass so e reflects what l0().b() set in d.
+                        child.a().e = child.a().d
+                        j += 1
+                    } while (j < nodesSpan4)
+                }
+                Unit
+            }
+
+            else -> {
+                // Same four-pass scheme as case 28, applied to the U.n nodes of a K_2 delegate.
+                val delegate = target as K_2
+                val tree = delegate.U
+                tree.j = 0
+                val span = tree.a.u()
+                val nodesSpan = span.z
+                if (nodesSpan > 0) {
+                    val arr = span.x
+                    var j = 0
+                    do {
+                        val nodes = (arr[j] as androidx.compose.ui.node.a_2).U.n
+                        nodes.D = nodes.E
+                        nodes.E = Int.MAX_VALUE
+                        if (nodes.H == 2) {
+                            nodes.H = 3
+                        }
+                        j += 1
+                    } while (j < nodesSpan)
+                }
+                val tree2 = delegate.U
+                val span2 = tree2.a.u()
+                val nodesSpan2 = span2.z
+                if (nodesSpan2 > 0) {
+                    val arr = span2.x
+                    var j = 0
+                    do {
+                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.n
+                        child.a().d = false
+                        j += 1
+                    } while (j < nodesSpan2)
+                }
+                ((payload as androidx.compose.ui.node.a_2).T.d as v0.v_2).l0().b()
+                val parent = tree2.a
+                val span3 = parent.u()
+                val nodesSpan3 = span3.z
+                if (nodesSpan3 > 0) {
+                    val arr2 = span3.x
+                    var n = 0
+                    do {
+                        val child = arr2[n] as androidx.compose.ui.node.a_2
+                        // Any index change marks the parent via I() and y() before the
+                        // Int.MAX_VALUE check, so reordered children also trigger it.
+                        if (child.U.n.D != child.s()) {
+                            parent.I()
+                            parent.y()
+                            if (child.s() == Int.MAX_VALUE) {
+                                child.U.n.g0()
+                            }
+                        }
+                        n += 1
+                    } while (n < nodesSpan3)
+                }
+                val span4 = tree2.a.u()
+                val nodesSpan4 = span4.z
+                if (nodesSpan4 > 0) {
+                    val arr = span4.x
+                    var j = 0
+                    do {
+                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.n
+                        child.a().e = child.a().d
+                        j += 1
+                    } while (j < nodesSpan4)
+                }
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from the primary constructor: result becomes target and callback
+     * becomes payload.
+     */
+    constructor(callback: Fd.j_2, result: ua.e_2, caseId: Int) : this(result, caseId, callback)
+
+    /**
+     * Always dispatches to case 9, with the navigator as target and the entry as payload.
+     */
+    constructor(navigator: g3.m_2, entry: g3.j_2, flag: Boolean) : this(navigator, 9, entry)
+}

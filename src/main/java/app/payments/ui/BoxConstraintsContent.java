@@ -1,0 +1,112 @@
+package app.payments.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Lays out the payment method row, deriving one card width from the box's max width and the item
+ * count.
+ */
+public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
+    public final List items;
+    public final E.A_2 provider;
+    public final boolean enabled;
+    public final int selectedIndex;
+    public final tc.s_2 selectionHandler;
+    public final Ed.c_2 onSelected;
+
+    public BoxConstraintsContent(List list, E.A_2 listState, boolean enabled, int selectedIndex, tc.s_2 handler, Ed.c_2 onSelected) {
+        super(3);
+        this.items = list;
+        this.provider = listState;
+        this.enabled = enabled;
+        this.selectedIndex = selectedIndex;
+        this.selectionHandler = handler;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object A(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        Q.w_2 composer = (Q.w_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Fd.l.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        int changed = intValue;
+        // When the caller passed no stability bits for the scope, they are computed here: 4 if it
+        // changed, 2 if not.
+        if ((intValue & 14) == 0) {
+            changed = intValue | (composer.f(BoxWithConstraints) ? 4 : 2);
+        }
+        // Skips the whole body only when nothing changed and the composer allows skipping.
+        if ((changed & 91) == 18 && composer.B()) {
+            composer.T();
+        } else {
+            float maxWidth = BoxWithConstraints.b();
+            int size = this.items.size();
+            composer.Z(-709663121);
+            composer.Z(1221348739);
+            // Non-short-circuit OR so both keys are recorded every pass; skipping one would desync
+            // the slot table.
+            boolean invalidateKey = composer.c(maxWidth) | composer.d(size);
+            Object cached = composer.D();
+            if (invalidateKey || cached == Q.k_2.a) {
+                // Horizontal padding is applied on both sides, hence times two.
+                float availableWidth = maxWidth - Jb.C0_2.a * 2;
+                float minCardWidth = 90;
+                float itemCount = size;
+                float spacing = Jb.C0_2.b;
+                float totalSpacing = (size - 1) * spacing;
+                float cardWidth;
+                // Example: 3 cards, width 300, spacing 8: 3*90+16=286 fits, so each card is
+                // (300-16)/3 = about 94.7.
+                if (Float.compare(minCardWidth * itemCount + totalSpacing, availableWidth) <= 0) {
+                    cardWidth = (availableWidth - totalSpacing) / itemCount;
+                } else {
+                    // Not all cards fit: for each visible fraction of the next card, size the cards
+                    // to fill the row and keep the smallest resulting width.
+                    Iterator iterator = ((Iterable) rd.m_2.p0(new Float[]{0.3F, 0.4F, 0.5F})).iterator();
+                    // Cannot happen with the fixed three-value list; kept because the min-search
+                    // needs a first element.
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float peek = ((Number) iterator.next()).floatValue();
+                    float widthAfterFirst = availableWidth - minCardWidth;
+                    // Columns that fit after one full card and the peeking fraction; truncation
+                    // rounds down, and a negative result when width is under 90 gives nonsense
+                    // widths.
+                    int columns = (int) ((widthAfterFirst - minCardWidth * peek) / (minCardWidth + spacing));
+                    P0.d_2 best = new P0.d_2((availableWidth - spacing * columns) / (columns + 1 + peek));
+                    while (iterator.hasNext()) {
+                        float nextPeek = ((Number) iterator.next()).floatValue();
+                        float nextSpacing = Jb.C0_2.b;
+                        int nextColumns = (int) ((widthAfterFirst - minCardWidth * nextPeek) / (minCardWidth + nextSpacing));
+                        P0.d_2 candidate = new P0.d_2((availableWidth - nextSpacing * nextColumns) / (nextColumns + 1 + nextPeek));
+                        // Keeps the smallest width across peek fractions.
+                        if (best.compareTo(candidate) > 0) {
+                            best = candidate;
+                        }
+                    }
+                    // With a single item the fit test always passes, so this branch never sees
+                    // size 1 dividing by zero via totalSpacing.
+                    cardWidth = best.x;
+                }
+                cached = new P0.d_2(cardWidth);
+                // Stored so later passes reuse the width until width or count changes.
+                composer.k0(cached);
+            }
+            float estimatedCardWidth = ((P0.d_2) cached).x;
+            composer.t(false);
+            composer.t(false);
+            D.P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Jb.C0_2.a, 0.0F, 2);
+            D.b_2 baseArrangement = D.h_2.a;
+            float itemSpacing = Jb.C0_2.b;
+            D.e_2 arrangement = new D.e_2(itemSpacing);
+            b0.l modifier = w0.Y_2.A(b0.i_2.b, "PaymentMethodsUITestTag");
+            Jb.o0_2 itemsContent = new Jb.o0_2(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);
+            q5.f_2.b(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
+        }
+        return qd.u_2.a;
+    }
+}

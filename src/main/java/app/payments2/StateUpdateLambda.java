@@ -1,0 +1,41 @@
+package app.payments2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Index 0 dispatches one event, any other index dispatches the other.
+ */
+public final class StateUpdateLambda extends Lambda implements Function0 {
+    public final int index;
+    public final EventDispatcher owner;
+
+    public StateUpdateLambda(EventDispatcher dispatcher, int i) {
+        super(0);
+        this.index = i;
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                yb.n_2 event = yb.n_2.y;
+                EventDispatcher dispatcher = this.owner;
+                dispatcher.dispatch(event);
+                // Listeners are notified only after the event is dispatched, so they see the
+                // updated state.
+                dispatcher.notifyChanged();
+                return Unit.INSTANCE;
+            }
+            default: {
+                yb.o_2 event = yb.o_2.y;
+                EventDispatcher dispatcher = this.owner;
+                dispatcher.dispatch(event);
+                dispatcher.notifyChanged();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

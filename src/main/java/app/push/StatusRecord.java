@@ -1,0 +1,27 @@
+package app.push;
+
+import lang.ParamChecks;
+
+import status.PushStatus;
+
+public final class StatusRecord {
+    private final String id;
+    private final PushStatus status;
+
+    /**
+     * Status is required; id is stored unchecked and may be null.
+     */
+    public StatusRecord(String id, PushStatus status) {
+        ParamChecks.checkParam(status, "status");
+        this.id = id;
+        this.status = status;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final PushStatus getStatus() {
+        return this.status;
+    }
+}

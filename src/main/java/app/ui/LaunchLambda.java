@@ -1,0 +1,105 @@
+package app.ui;
+
+import account.AccountCoroutine;
+import account.AccountViewModel;
+import androidx.lifecycle.j0_2;
+import browse.BrowseCoroutine;
+import browse.BrowseViewModel;
+import callback.EventListener;
+import details.DetailsCoroutine;
+import details.DetailsViewModel;
+import dialog.DialogEvent;
+import dialog.DialogState;
+import editor.EditorCoroutine;
+import editor.EditorViewModel;
+import history.HistoryCoroutine;
+import history.HistoryViewModel;
+import inbox.InboxCoroutine;
+import inbox.InboxViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import overview.OverviewCoroutine;
+import overview.OverviewViewModel;
+
+public final class LaunchLambda extends Fd.a_2 implements Function0 {
+    // Selects which bound function this reference runs
+    public final int variant;
+
+    /**
+     * The constructor's argument order differs from the super call, which takes flags before owner
+     * and receiver. Keep the reordering when adding parameters.
+     */
+    public LaunchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every case casts the stored receiver x to a fixed type, so variant and receiver must be
+        // paired correctly at construction.
+        switch (this.variant) {
+            // Cases 0 through 2 behave identically and each calls dispatch with null.
+            case 0:
+                ((ActionModel) this.x).dispatch(null);
+                return Unit.INSTANCE;
+            case 1:
+                ((ActionModel) this.x).dispatch(null);
+                return Unit.INSTANCE;
+            case 2:
+                ((ActionModel) this.x).dispatch(null);
+                return Unit.INSTANCE;
+            case 3: {
+                OverviewViewModel viewModel = (OverviewViewModel) this.x;
+                // Each view-model case builds a new coroutine with a null second argument and
+                // passes it with the constant 3. Every invocation creates a fresh coroutine
+                // object.
+                Qd.D_2.v(j0_2.i(viewModel), null, new OverviewCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DetailsViewModel viewModel = (DetailsViewModel) this.x;
+                Qd.D_2.v(j0_2.i(viewModel), null, new DetailsCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BrowseViewModel viewModel = (BrowseViewModel) this.x;
+                Qd.D_2.v(j0_2.i(viewModel), null, new BrowseCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                HistoryViewModel viewModel = (HistoryViewModel) this.x;
+                Qd.D_2.v(j0_2.i(viewModel), null, new HistoryCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                EditorViewModel viewModel = (EditorViewModel) this.x;
+                Qd.D_2.v(j0_2.i(viewModel), null, new EditorCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                InboxViewModel viewModel = (InboxViewModel) this.x;
+                Qd.D_2.v(j0_2.i(viewModel), null, new InboxCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                AccountViewModel viewModel = (AccountViewModel) this.x;
+                Qd.D_2.v(j0_2.i(viewModel), null, new AccountCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            // Every variant from 10 upward, and any negative value, lands here and treats x as a
+            // DialogState.
+            default: {
+                DialogState dialogState = (DialogState) this.x;
+                DialogEvent event = DialogEvent.DISMISS;
+                EventListener listener = dialogState.listener;
+                // If no listener is set, the DISMISS event is dropped silently and Unit is still
+                // returned.
+                if (listener != null) {
+                    listener.invoke(event);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

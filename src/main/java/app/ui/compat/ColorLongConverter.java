@@ -1,0 +1,21 @@
+package app.ui.compat;
+
+import android.content.Context;
+
+import graphics.ColorConversions;
+
+import runtime.Checks;
+
+public final class ColorLongConverter {
+
+    public static final ColorLongConverter INSTANCE = new ColorLongConverter();
+
+    /**
+     * Resolves color resource i against the context's current theme, then converts the ARGB int to
+     * a long color.
+     */
+    public final long getColorLong(Context context, int i) {
+        Checks.checkNotNullParameter(context, "context");
+        return ColorConversions.colorFromArgb(context.getResources().getColor(i, context.getTheme()));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.compat;
+
+import com.google.android.gms.internal.measurement.z1_2;
+
+import runtime.Checks;
+
+import vector.ImageVector;
+
+/**
+ * Value key pairing a vector with config flags. Two entries are equal only when both the vector
+ * and the flags match.
+ */
+public final class ImageVectorEntry {
+
+    public final ImageVector imageVector;
+    public final int configFlags;
+
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
+        this.imageVector = imageVector;
+        this.configFlags = configFlags;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageVectorEntry)) {
+            return false;
+        }
+        ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
+        ImageVector other = imageVectorEntry.imageVector;
+        return Checks.areEqual(this.imageVector, other) && this.configFlags == imageVectorEntry.configFlags;
+    }
+
+    /**
+     * Uses the same two fields as equals, so equal entries hash alike. imageVector must be
+     * non-null here.
+     */
+    public final int hashCode() {
+        return (this.imageVector.hashCode() * 31) + this.configFlags;
+    }
+
+    public final String toString() {
+        return z1_2.u(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+    }
+}

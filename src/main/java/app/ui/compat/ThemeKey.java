@@ -1,0 +1,43 @@
+package app.ui.compat;
+
+import android.content.res.Resources;
+
+import com.google.android.gms.internal.measurement.z1_2;
+
+import runtime.Checks;
+
+/**
+ * Key for resource id resolved under one specific theme. The same id under another theme is a
+ * different key.
+ */
+public final class ThemeKey {
+
+    public final Resources.Theme theme;
+    public final int id;
+
+    public ThemeKey(Resources.Theme theme, int id) {
+        this.theme = theme;
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeKey)) {
+            return false;
+        }
+        ThemeKey themeKey = (ThemeKey) obj;
+        Resources.Theme other = themeKey.theme;
+        return Checks.areEqual(this.theme, other) && this.id == themeKey.id;
+    }
+
+    public final int hashCode() {
+        // Combines theme and id as equals does. theme must be non-null here.
+        return (this.theme.hashCode() * 31) + this.id;
+    }
+
+    public final String toString() {
+        return z1_2.u(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
+    }
+}

@@ -1,0 +1,310 @@
+package app.ui.dispatch
+
+import android.content.Context
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import com.google.android.material.textfield.TextInputLayout
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.view.CountryTextInputLayout
+import com.stripe.android.view.ShippingInfoWidget
+import com.stripe.android.view.StripeEditText
+import java.io.IOException
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.StateFlow
+import app.ui.dispatch.W_2
+import w0.t0_2
+
+/**
+ * Zero-argument lambda whose behavior is picked by kind; target and argument are cast to the types
+ * each branch expects, so a mismatched pair fails with ClassCastException when invoked.
+ */
+class ActionLambda(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+    @JvmField val argument: Any?
+) : Lambda<Any?>(0), () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                (target as W_2).w0(argument as g0.n_2)
+                Unit
+            }
+            1 -> {
+                val composeView = target as w0.q_2
+                val holder = argument as R0.r_2
+
+                // The holder is removed from the handler view first, then both maps are cleared so
+                // no layout node still points at a detached holder.
+                composeView.`getAndroidViewsHandler$ui_release`().removeViewInLayout(holder)
+                val layoutNodeToHolder = composeView.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder
+                // The inner remove returns the layout node mapped to the holder, which then keys
+                // the removal from the reverse map; if the holder was not mapped, null is passed.
+                layoutNodeToHolder.remove(
+                    composeView.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(
+                        holder
+                    )
+                )
+
+                // Restores default accessibility importance once the holder leaves the handler.
+                holder.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+                Unit
+            }
+            2 -> {
+                // Sends a scroll event when the observed scroll position has changed.
+                val scope = target as t0_2
+
+                val horizontalRange = scope.B
+                val verticalRange = scope.C
+                val oldHorizontalValue = scope.z
+                val oldVerticalValue = scope.A
+                // A missing range or missing previous value counts as no movement on that axis.
+                val deltaX = if (horizontalRange != null && oldHorizontalValue != null) {
+                    ((horizontalRange.a as Function0<*>).invoke() as Number).toFloat() - oldHorizontalValue
+                } else {
+                    0.0f
+                }
+                val deltaY = if (verticalRange != null && oldVerticalValue != null) {
+                    ((verticalRange.a as Function0<*>).invoke() as Number).toFloat() - oldVerticalValue
+                } else {
+                    0.0f
+                }
+                // The event is sent only when at least one axis moved, so an unchanged position
+                // sends nothing.
+                if (deltaX != 0.0f || deltaY != 0.0f) {
+                    val nodeId = scope.x
+                    val delegate = argument as w0.A_2
+
+                    val virtualId = delegate.C(nodeId)
+                    // The node id is mapped once and the same virtual id is used for both the call
+                    // below and the scrolled event.
+                    w0.A_2.H(delegate, virtualId, 2048, 1, 8)
+                    val event = delegate.m(
+                        virtualId,
+                        AccessibilityEvent.TYPE_VIEW_SCROLLED
+                    )
+                    if (horizontalRange != null) {
+                        // Scroll offsets are read as floats and truncated toward zero, so 12.9
+                        // becomes 12.
+                        event.scrollX = ((horizontalRange.a as Function0<*>).invoke() as Number).toFloat().toInt()
+                        event.maxScrollX = ((horizontalRange.b as Function0<*>).invoke() as Number).toFloat().toInt()
+                    }
+                    if (verticalRange != null) {
+                        event.scrollY = ((verticalRange.a as Function0<*>).invoke() as Number).toFloat().toInt()
+                        event.maxScrollY = ((verticalRange.b as Function0<*>).invoke() as Number).toFloat().toInt()
+                    }
+                    // Scroll deltas are attached to the event only on API 28 and above.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        w0.u_2.a(event, deltaX.toInt(), deltaY.toInt())
+                    }
+                    delegate.F(event)
+                }
+                // The stored values are refreshed even when no event was sent, so the next delta
+                // is measured from the current position.
+                if (horizontalRange != null)
+                    scope.z = (horizontalRange.a as Function0<*>).invoke() as Float?
+                if (verticalRange != null)
+                    scope.A = (verticalRange.a as Function0<*>).invoke() as Float?
+                Unit
+            }
+            3 -> {
+                (target as w0.a_2)
+                    .removeOnAttachStateChangeListener(argument as N3.i_2)
+                Unit
+            }
+            4 -> {
+                (target as androidx.lifecycle.u_2).b(argument as t3.a_2)
+                Unit
+            }
+            5 -> {
+                // The flow's current value is read once and passed to the transform; the result is
+                // the transformed flow's value, not the flow itself.
+                val value = (argument as StateFlow<*>).value
+                ((target as Function1<Any?, Any?>).invoke(value) as StateFlow<*>).value
+            }
+            6 -> {
+                val value = (argument as StateFlow<*>).value
+                (target as Function1<Any?, Any?>).invoke(value)
+            }
+            // Opens the request URL as HTTPS; a non-HTTPS URL fails the cast.
+            7 -> {
+                val client = target as x9.w_2
+                val request = argument as x9.S_2
+
+                val connection = URL(request.f()).openConnection() as HttpsURLConnection
+                x9.n_2.x.invoke(connection, request)
+                val connectionWrapper = x9.O(connection)
+                val url = request.f()
+                val logger = client.e
+
+                // Only reading the response is guarded; a failure while opening or configuring the
+                // connection propagates unlogged.
+                val result = runCatching {
+                    val response = connectionWrapper.b()
+                    logger.c(response.toString())
+                    response
+                }
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    return result.getOrThrow()
+                }
+                logger.b("Exception while making Stripe API request", error)
+                // IOExceptions are wrapped together with the request URL; any other failure is
+                // rethrown unchanged after logging.
+                throw if (error is IOException) d0.l.p(error, url) else error
+            }
+            8 -> {
+                val nativeActivity = target as FinancialConnectionsSheetNativeActivity
+                val viewModel = nativeActivity.A()
+                val navController = argument as g3.A_2
+                val destination = navController.f()
+                // A null destination gives a null pane rather than failing.
+                val pane = if (destination != null) qa.B_2.b(destination) else null
+                Qd.D_2.v(
+                    androidx.lifecycle.j0_2.i(viewModel),
+                    null,
+                    ua.p_2(pane, viewModel, null),
+                    3
+                )
+
+                // Runs only when the nav controller returns false.
+                if (!navController.l())
+                    ua.u_2.l(nativeActivity.A(), null, null, 1)
+                Unit
+            }
+            9 -> {
+                // Runs the action only if at least 500 ms have passed since the previous call.
+                val action = argument as Function0<*>
+                val throttledAction = Eb.r_2(action, 8)
+                val clickTracker = target as ya.l
+                // Example: a previous call at 1000 ms and a call at 1400 ms give 400, so the
+                // action is skipped; a call at 1500 ms runs it.
+                if (System.currentTimeMillis() - clickTracker.a >= 500L) {
+                    throttledAction.invoke()
+                }
+                clickTracker.a = System.currentTimeMillis()
+                Unit
+            }
+            10 -> {
+                val inflater = LayoutInflater.from(target as Context)
+                val parent = argument as app.payment.ui.F_2?
+                if (parent == null) {
+                    throw NullPointerException("parent")
+                }
+                inflater.inflate(2131493010, parent)
+                H9.f_2.a(parent)
+            }
+            11 -> {
+                // Binds the shipping form views and fails on the first missing one.
+                val inflater = LayoutInflater.from(target as Context)
+                val widget = argument as ShippingInfoWidget
+                inflater.inflate(2131493007, widget)
+                // id always holds the view currently being looked up, so the error names the first
+                // missing view.
+                var id = 2131296446
+                val countryLayout = q5.f_2.A(widget, 2131296446) as CountryTextInputLayout?
+                if (countryLayout != null) {
+                    id = 2131296516
+                    val text = q5.f_2.A(widget, 2131296516) as StripeEditText?
+                    if (text != null) {
+                        id = 2131296517
+                        val text1 = q5.f_2.A(widget, 2131296517) as StripeEditText?
+                        if (text1 != null) {
+                            id = 2131296519
+                            val text2 = q5.f_2.A(widget, 2131296519) as StripeEditText?
+                            if (text2 != null) {
+                                id = 2131296522
+                                val text3 = q5.f_2.A(widget, 2131296522) as StripeEditText?
+                                if (text3 != null) {
+                                    id = 2131296523
+                                    val text4 = q5.f_2.A(widget, 2131296523) as StripeEditText?
+                                    if (text4 != null) {
+                                        id = 2131296525
+                                        val text5 = q5.f_2.A(widget, 2131296525) as StripeEditText?
+                                        if (text5 != null) {
+                                            id = 2131296526
+                                            val text6 = q5.f_2.A(widget, 2131296526) as StripeEditText?
+                                            if (text6 != null) {
+                                                id = 2131296926
+                                                val layout1 = q5.f_2.A(widget, 2131296926) as TextInputLayout?
+                                                if (layout1 != null) {
+                                                    id = 2131296927
+                                                    val layout2 = q5.f_2.A(widget, 2131296927) as TextInputLayout?
+                                                    if (layout2 != null) {
+                                                        id = 2131296929
+                                                        val layout3 = q5.f_2.A(widget, 2131296929) as TextInputLayout?
+                                                        if (layout3 != null) {
+                                                            id = 2131296932
+                                                            val layout4 = q5.f_2.A(widget, 2131296932) as TextInputLayout?
+                                                            if (layout4 != null) {
+                                                                id = 2131296933
+                                                                val layout5 = q5.f_2.A(widget, 2131296933) as TextInputLayout?
+                                                                if (layout5 != null) {
+                                                                    id = 2131296935
+                                                                    val layout6 = q5.f_2.A(widget, 2131296935) as TextInputLayout?
+                                                                    if (layout6 != null) {
+                                                                        id = 2131296936
+                                                                        val layout7 = q5.f_2.A(widget, 2131296936) as TextInputLayout?
+                                                                        if (layout7 != null) {
+                                                                            return H9.d_2(
+                                                                                widget, countryLayout, text, text1,
+                                                                                text2, text3, text4, text5, text6,
+                                                                                layout1, layout2, layout3, layout4,
+                                                                                layout5, layout6, layout7
+                                                                            )
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached only when a lookup above returned null.
+                throw NullPointerException(
+                    "Missing required view with ID: " + widget.resources.getResourceName(id)
+                )
+            }
+            12 -> {
+                (target as Sd.h_2).m(argument)
+                Unit
+            }
+            else -> {
+                // Atomically replaces the list held in the state.
+                while (true) {
+                    val state = (target as zb.e_2).d
+                    val current = state.value
+                    if (state.compareAndSet(
+                            current,
+                            rd.l.V0(rd.l.T0(current as List<*>, zb.m_2.x), argument as zb.v_2)
+                        )
+                    ) {
+                        break
+                    }
+                }
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Builds the kind 5 form, which reads the flow's current value and returns the transformed
+     * flow's value.
+     */
+    constructor(transform: Function1<*, *>, flow: StateFlow<*>) : this(
+        transform,
+        5,
+        flow
+    )
+}

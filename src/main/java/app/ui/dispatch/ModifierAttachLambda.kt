@@ -1,0 +1,26 @@
+package app.ui.dispatch
+
+import androidx.compose.ui.modifier.ModifierLocalConsumer
+import kotlin.jvm.internal.Lambda
+import app.ui.dispatch.e_2
+
+/**
+ * Zero-argument lambda that runs one of two node actions chosen by kind.
+ */
+class ModifierAttachLambda(
+    @JvmField val node: e_2,
+    @JvmField val kind: Int,
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
+        when (this.kind) {
+            0 -> {
+                this.node.y0()
+            }
+            else -> {
+                val node = this.node
+                (node.K as ModifierLocalConsumer).onModifierLocalsUpdated(node)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.link;
+
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+
+import lang.ContinuationBase;
+import lang.Checks;
+
+import functions.Func1;
+
+import reflect.PropertyRef;
+
+import core.Unit;
+
+/**
+ * Semantics block that sets the FLAG key on the node with a Unit value.
+ */
+public final class LinkSemanticsLambda extends ContinuationBase implements Func1 {
+    public static final LinkSemanticsLambda INSTANCE = new LinkSemanticsLambda(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsConfig config = (SemanticsConfig) receiver;
+        // The receiver must be non-null because it is the semantics configuration being edited.
+        Checks.checkNotNullParameter(config, "$this$semantics");
+        PropertyRef[] properties = SemanticsProps.PROPERTIES;
+        SemanticsKey key = SemanticsKeys.FLAG;
+        Unit unit = Unit.INSTANCE;
+        // The key is present with a Unit value; its presence is what marks the node.
+        config.set(key, unit);
+        return unit;
+    }
+
+    public LinkSemanticsLambda(int arity) {
+        super(arity);
+    }
+}

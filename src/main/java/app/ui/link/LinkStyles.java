@@ -1,0 +1,43 @@
+package app.ui.link;
+
+import text.TextStyleSpec;
+
+import shape.CornerShape;
+import shape.CornerShapes;
+
+import font.FontFamilies;
+import font.FontFamilySpec;
+import font.FontWeightSpec;
+
+import ui.ModifierRoot;
+import ui.UiModifier;
+
+/**
+ * Shared shape, padding and text style constants for the link button.
+ */
+public final class LinkStyles extends com.bumptech.glide.c_2 {
+    public static final LinkStyles INSTANCE = new LinkStyles();
+    /**
+     * Corners are rounded with a radius of 8.
+     */
+    public static final CornerShape SHAPE = CornerShapes.rounded(8);
+    public static final UiModifier BUTTON_PADDING;
+    public static final UiModifier ICON_PADDING;
+    public static final TextStyleSpec TEXT_STYLE;
+
+    static {
+        ModifierRoot root = ModifierRoot.EMPTY;
+        // 12 is the shared vertical padding for the button and the top, end and bottom padding for
+        // the icon.
+        float f = 12;
+        BUTTON_PADDING = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(root, 10, f), 20);
+        ICON_PADDING = androidx.compose.foundation.layout.a_2.m(root, 0.0f, f, f, f, 1);
+        FontFamilySpec family = FontFamilies.DEFAULT;
+        FontWeightSpec weight = FontWeightSpec.PRESET;
+        long fontSize = com.bumptech.glide.e_2.A(14);
+        long lineHeight = com.bumptech.glide.e_2.A(20);
+        // Font size 14 and line height 20; the last argument is a bit mask telling which
+        // parameters were left at their defaults.
+        TEXT_STYLE = new TextStyleSpec(0L, fontSize, weight, family, 0L, null, lineHeight, null, 16646105);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.link;
+
+import lang.ContinuationBase;
+
+import functions.Func2;
+
+import app.runtime.ComposeKt;
+import app.runtime.ComposeScope;
+
+import draw.DrawHelpers;
+
+import screens.TextBlocks;
+
+import core.Unit;
+
+/**
+ * Restart-scope body that re-invokes one text composable, chosen by kind, with the saved text.
+ */
+public final class LinkUiLambda extends ContinuationBase implements Func2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    public LinkUiLambda(String text, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Kinds: 0 LinkRow, 1 d_2.y, 2 heading, 3 caption, any other value textBlock.
+        int kind = this.kind;
+        ComposeScope composeScope = (ComposeScope) composer;
+        ((Number) flags).intValue();
+        switch (kind) {
+            case 0:
+                // OR-ing 1 into the saved changed flags forces a recomposition on restart instead
+                // of a skip.
+                int rowFlags = ComposeKt.updateChangedFlags(this.changed | 1);
+                LinkUi.LinkRow(this.text, composeScope, rowFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int secondaryFlags = ComposeKt.updateChangedFlags(this.changed | 1);
+                com.bumptech.glide.d_2.y(this.text, composeScope, secondaryFlags);
+                return Unit.INSTANCE;
+            case 2:
+                int headingFlags = ComposeKt.updateChangedFlags(this.changed | 1);
+                TextBlocks.heading(this.text, composeScope, headingFlags);
+                return Unit.INSTANCE;
+            case 3:
+                int captionFlags = ComposeKt.updateChangedFlags(this.changed | 1);
+                TextBlocks.caption(this.text, composeScope, captionFlags);
+                return Unit.INSTANCE;
+            default:
+                int textFlags = ComposeKt.updateChangedFlags(this.changed | 1);
+                DrawHelpers.textBlock(this.text, composeScope, textFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

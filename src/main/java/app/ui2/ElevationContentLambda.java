@@ -1,0 +1,61 @@
+package app.ui2;
+
+import D0.D_2;
+
+import Q.w_2;
+import Q.x_2;
+
+import app.core.FlowOwner;
+import app.render.ScreenComposer;
+
+import java.util.Map;
+
+// Reinicia a composição de ScreenComposer.renderTopAppBar com os mesmos argumentos
+public final class ElevationContentLambda extends Fd.m_2 implements Ed.e_2 {
+    /**
+     * The fields hold every argument of the first call, so a recomposition can run renderTopAppBar
+     * again with identical inputs.
+     */
+    public final FlowOwner state;
+    public final b0.l modifier;
+    public final Ed.c_2 onClick;
+    public final Map params;
+    public final D_2 textStyle;
+    public final int width;
+    public final int height;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ElevationContentLambda(FlowOwner state, Ed.c_2 onClick, D_2 textStyle, b0.l modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.params = params;
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The second argument is read only to keep its Number cast and its value is ignored.
+        w_2 composer = (w_2) p0;
+        ((Number) p1).intValue();
+        
+        // Bit 0 is forced on so the restarted call re-evaluates, and the combined value then goes
+        // through x_2.T to become the flags for the restarted composition.
+        int mergedExtra = changedFlags | 1;
+        int recompositionFlags = x_2.T(mergedExtra);
+        
+        D_2 textStyle = this.textStyle;
+        Map params = this.params;
+        int extraFlags = this.extraFlags;
+        
+        // extraFlags is passed through unchanged, since only changedFlags gets the bit-0 merge.
+        ScreenComposer.renderTopAppBar(this.state, this.onClick, textStyle, this.modifier, params, this.width, this.height, composer, recompositionFlags, extraFlags);
+        return qd.u_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * Placeholder actions for previews; every id returns Unit and does nothing.
+ */
+public final class NoOpAction extends Fd.m_2 implements Ed.a_2 {
+   public static final NoOpAction EMPTY = new NoOpAction(0, 0);
+   public static final NoOpAction EMPTY_CLICK = new NoOpAction(0, 1);
+   public static final NoOpAction EMPTY_LONG_CLICK = new NoOpAction(0, 2);
+
+   public final int id;
+
+   public NoOpAction(int arity, int id) {
+      super(arity);
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke() {
+      qd.u_2 result;
+      switch(this.id) {
+      case 0:
+         result = qd.u_2.a;
+         break;
+      case 1:
+         result = qd.u_2.a;
+         break;
+      default:
+         result = qd.u_2.a;
+      }
+
+      return result;
+   }
+}

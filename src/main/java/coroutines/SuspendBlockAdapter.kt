@@ -1,0 +1,110 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package coroutines
+
+import A1.o_2
+import A1.p_2
+import Ed.c_2
+import Ed.h_2
+import Fd.m_2
+import Td.T_2
+import Td.j0_2
+import Td.l0_2
+import collectors.ForwardingCollector
+import combiners.LatestValuesCombiner
+import combining.FlowArrayFactory
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+import mapping.CollectorMapper
+import merging.ValuesMerger
+import transforms.CombineTransform
+
+/**
+ * Flow whose collection is chosen by [kind]: [adaptee] is the upstream flow or flows,
+ * [action] the block applied to them.
+ */
+class SuspendBlockAdapter(
+    val adaptee: Any?,
+    val kind: Int,
+    val action: Any?,
+) : Flow<Any?> {
+
+    /**
+     * Builds kind 2, so collection runs the start block before the upstream.
+     */
+    constructor(action: o_2, adaptee: l0_2) : this(adaptee, 2, action)
+
+    /**
+     * Builds kind 5, which combines the array with factory 18.
+     */
+    constructor(flows: Array<Flow<Any?>>, transform: h_2) : this(flows, 5, transform as m_2)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each kind casts adaptee and action to fixed types; a kind paired with the wrong objects
+        // fails with a cast exception at collection.
+        when (kind) {
+            0 -> (adaptee as l0_2).collect(ForwardingCollector(collector, 1, action as ValueMapper))
+
+            // Kinds 1, 5 and 6 combine the same flow array, differing only in factory code and
+            // transform.
+            1 -> {
+                val flows = adaptee as Array<Flow<Any?>>
+                collector.combineInternal(
+                    flows,
+                    FlowArrayFactory(flows, 0),
+                    CombineTransform(null, action as LatestValuesCombiner, 1),
+                )
+            }
+
+            2 -> {
+                // The start block runs on a safe collector before the upstream is collected.
+                val safeCollector = SafeCollector(collector, currentCoroutineContext())
+                // The intercepted collector is released even when the start block throws, so its
+                // state cannot outlive the block.
+                try {
+                    (action as o_2).invoke(safeCollector)
+                } finally {
+                    safeCollector.releaseIntercepted()
+                }
+                (adaptee as l0_2).collect(collector)
+            }
+
+            3 -> {
+                val whileCollector = ForwardingCollector(action as p_2, 4, collector)
+                try {
+                    (adaptee as SuspendBlockAdapter).collect(whileCollector)
+                } catch (e: AbortFlowException) {
+                    // Only an abort raised by this collector ends collection normally.
+                    if (e.owner !== whileCollector)
+                        throw e
+                }
+            }
+
+            4 -> (adaptee as T_2).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
+
+            5 -> {
+                val flows = adaptee as Array<Flow<Any?>>
+                collector.combineInternal(
+                    flows,
+                    FlowArrayFactory(flows, 18),
+                    CombineTransform(null, action as m_2),
+                )
+            }
+
+            6 -> {
+                val flows = adaptee as Array<Flow<Any?>>
+                collector.combineInternal(
+                    flows,
+                    FlowArrayFactory(flows, 19),
+                    CombineTransform(null, action as ValuesMerger, 6),
+                )
+            }
+
+            else -> (adaptee as j0_2).collect(ForwardingCollector(collector, 16, action as c_2))
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package payment;
+
+import address.AddressCanceled;
+import address.AddressInfo;
+import address.AddressOutcome;
+import address.AddressScreenArgs;
+import address.AddressScreenConfig;
+import address.AddressScreenResult;
+import address.AddressSucceeded;
+import address.ExtraFieldsConfig;
+import address.FieldMode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.internal.measurement.z1_2;
+
+import data.DataRecord;
+
+import flow.ContactEntry;
+import flow.DataWrapper;
+import flow.ErrorState;
+import flow.ModelWrapper;
+
+import items.EmptyItem;
+import items.FinalItem;
+import items.LabelItem;
+import items.TextItem;
+import items.TripleTextItem;
+
+import java.util.LinkedHashSet;
+
+import layout.GridState;
+import layout.ListState;
+import layout.SpanItem;
+
+import models.ParcelModel;
+
+import records.TimedEntry;
+
+import runtime.Checks;
+
+import safeparcel.ParcelReader;
+
+import sheetmodel.Appearance;
+import sheetmodel.PostalAddress;
+
+import state.CheckedState;
+
+import tokens.Token;
+import tokens.TokenEntry;
+
+import views.SavedViewState;
+
+/**
+ * One creator shared by many parcelable types; classId picks which type each call reads. Each case
+ * must read fields in exactly the order and encoding the matching writeToParcel wrote them, or
+ * every later field is misread.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    /**
+     * Fixed at construction; the same value must select matching cases in createFromParcel and
+     * newArray.
+     */
+    public final int classId;
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Ids 0 to 28 map to explicit types; any other id falls through to ErrorState in both
+        // methods.
+        switch (this.classId) {
+            case 0:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                String firstText = parcel.readString();
+                String secondText = parcel.readString();
+                // Booleans are written as ints here; any nonzero value reads as true.
+                boolean primaryEnabled = parcel.readInt() != 0;
+                // The set size is written before its elements; zero yields an empty set and the
+                // loop body never runs.
+                int tagCount = parcel.readInt();
+                // LinkedHashSet keeps the written order of the tags.
+                LinkedHashSet tags = new LinkedHashSet(tagCount);
+                // z1_2.s reads one string into the set and returns the next index
+                for (int index = 0; index != tagCount; index = z1_2.s(parcel, tags, index, 1)) {
+                }
+                // Arguments are evaluated left to right, so the remaining fields are read in this
+                // order. The nullable Integer uses a presence int first: 0 means null and no value
+                // follows.
+                return new LaunchArgs(firstText, secondText, primaryEnabled, tags, parcel.readInt() != 0, parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+            case 1:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // Singletons still consume the placeholder int they were written with, keeping the
+                // stream aligned.
+                parcel.readInt();
+                return CompletedResult.INSTANCE;
+            case 2:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return CanceledResult.INSTANCE;
+            case 3:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // A null serializable gives an AppSettings holding null.
+                return new AppSettings((Throwable) parcel.readSerializable());
+            case 4:
+                ListState listState = new ListState();
+                listState.anchorPosition = parcel.readInt();
+                listState.anchorOffset = parcel.readInt();
+                // Only exactly 1 counts as true here, unlike the nonzero test used for other
+                // types.
+                listState.anchorFromEnd = parcel.readInt() == 1;
+                return listState;
+            case 5:
+                SpanItem spanItem = new SpanItem();
+                spanItem.position = parcel.readInt();
+                spanItem.gapDir = parcel.readInt();
+                spanItem.hasUnwantedGapAfter = parcel.readInt() == 1;
+                int gapCount = parcel.readInt();
+                // A count of zero or less means no array was written, so gapPerSpan keeps its
+                // default.
+                if (gapCount > 0) {
+                    int[] gaps = new int[gapCount];
+                    parcel.readIntArray(gaps);
+                    spanItem.gapPerSpan = gaps;
+                }
+                return spanItem;
+            case 6:
+                GridState gridState = new GridState();
+                gridState.anchorPosition = parcel.readInt();
+                gridState.visibleAnchorPosition = parcel.readInt();
+                // Each array is preceded by its size; a size of zero or less means no array data
+                // follows.
+                gridState.spanOffsetsSize = parcel.readInt();
+                int offsetsSize = gridState.spanOffsetsSize;
+                if (offsetsSize > 0) {
+                    int[] offsets = new int[offsetsSize];
+                    parcel.readIntArray(offsets);
+                    gridState.spanOffsets = offsets;
+                }
+                gridState.spanLookupSize = parcel.readInt();
+                int lookupSize = gridState.spanLookupSize;
+                if (lookupSize > 0) {
+                    int[] lookup = new int[lookupSize];
+                    parcel.readIntArray(lookup);
+                    gridState.spanLookup = lookup;
+                }
+                gridState.reverseLayout = parcel.readInt() == 1;
+                gridState.anchorLayoutFromEnd = parcel.readInt() == 1;
+                gridState.lastLayoutRtl = parcel.readInt() == 1;
+                // The class loader lets the list rebuild its SpanItem elements.
+                gridState.fullSpanItems = parcel.readArrayList(SpanItem.class.getClassLoader());
+                return gridState;
+            case 7:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                String infoName = parcel.readString();
+                // A leading 0 marks a null address; otherwise the nested creator reads it inline.
+                PostalAddress postalAddress = parcel.readInt() == 0 ? null : (PostalAddress) PostalAddress.CREATOR.createFromParcel(parcel);
+                String infoDetail = parcel.readString();
+                // Two ints for a nullable Boolean: presence first, then the value, so 1,0 is false
+                // and 0 alone is null.
+                Boolean infoChecked = parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null;
+                return new AddressInfo(infoName, postalAddress, infoDetail, infoChecked);
+            case 8:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                String argsKey = parcel.readString();
+                AddressScreenConfig screenConfig = parcel.readInt() == 0 ? null : (AddressScreenConfig) AddressScreenConfig.CREATOR.createFromParcel(parcel);
+                return new AddressScreenArgs(argsKey, screenConfig);
+            case 9:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // readParcelable stores the concrete class name, so any AddressOutcome subtype can
+                // be restored.
+                AddressOutcome addressOutcome = (AddressOutcome) parcel.readParcelable(AddressScreenResult.class.getClassLoader());
+                return new AddressScreenResult(addressOutcome);
+            case 10:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new ExtraFieldsConfig((FieldMode) FieldMode.CREATOR.createFromParcel(parcel), parcel.readString());
+            case 11:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // The enum is stored by name; an unknown name makes valueOf throw.
+                return FieldMode.valueOf(parcel.readString());
+            case 12:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                Appearance appearance = (Appearance) Appearance.CREATOR.createFromParcel(parcel);
+                // Field order must match AddressScreenConfig's writer: appearance, optional info,
+                // allowed set, title, optional extras, two strings, then the second set.
+                AddressInfo defaultInfo = parcel.readInt() == 0 ? null : (AddressInfo) AddressInfo.CREATOR.createFromParcel(parcel);
+                int allowedCount = parcel.readInt();
+                LinkedHashSet allowedCodes = new LinkedHashSet(allowedCount);
+                for (int index = 0; index != allowedCount; index = z1_2.s(parcel, allowedCodes, index, 1)) {
+                }
+                String configTitle = parcel.readString();
+                ExtraFieldsConfig extraFields = parcel.readInt() == 0 ? null : (ExtraFieldsConfig) ExtraFieldsConfig.CREATOR.createFromParcel(parcel);
+                String configText = parcel.readString();
+                String configKey = parcel.readString();
+                int extraCount = parcel.readInt();
+                LinkedHashSet extraCodes = new LinkedHashSet(extraCount);
+                for (int index = 0; index != extraCount; index = z1_2.s(parcel, extraCodes, index, 1)) {
+                }
+                return new AddressScreenConfig(appearance, defaultInfo, allowedCodes, configTitle, extraFields, configText, configKey, extraCodes);
+            case 13:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return AddressCanceled.INSTANCE;
+            case 14:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new AddressSucceeded(AddressInfo.CREATOR.createFromParcel(parcel));
+            case 15:
+                // The superclass state is read by the constructor before the checked byte.
+                CheckedState checkedState = new CheckedState(parcel);
+                checkedState.checked = parcel.readByte() != 0;
+                return checkedState;
+            case 16:
+                // Safe-parcel layout: readHeader returns the end position of this object's block,
+                // and each field carries its own id and length in its header.
+                int end = ParcelReader.readHeader(parcel);
+                String field2 = null;
+                String field3 = null;
+                String field4 = null;
+                String field5 = null;
+                String field6 = null;
+                String field7 = null;
+                String field8 = null;
+                String field9 = null;
+                String field10 = null;
+                String field11 = null;
+                String field12 = null;
+                String field13 = null;
+                boolean field14 = false;
+                String field16 = null;
+                String field15 = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The low 16 bits of the header hold the field id; unknown ids are skipped by
+                    // length so newer writers stay readable.
+                    switch ((char) header) {
+                        case 2:
+                            field2 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 3:
+                            field3 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 4:
+                            field4 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 5:
+                            field5 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 6:
+                            field6 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 7:
+                            field7 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 8:
+                            field8 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 9:
+                            field9 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 10:
+                            field10 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 11:
+                            field11 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 12:
+                            field12 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 13:
+                            field13 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 14:
+                            field14 = ParcelReader.readBoolean(parcel, header);
+                            break;
+                        case 15:
+                            field15 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 16:
+                            field16 = ParcelReader.readString(parcel, header);
+                            break;
+                        default:
+                            ParcelReader.skipField(parcel, header);
+                            break;
+                    }
+                }
+                // Throws if reading overshot the declared end.
+                ParcelReader.checkEnd(parcel, end);
+                UserAddress userAddress = new UserAddress();
+                // Field ids 2 through 16 are assigned to the object's fields in id order; fields
+                // never sent stay null or false.
+                userAddress.x = field2;
+                userAddress.y = field3;
+                userAddress.z = field4;
+                userAddress.A = field5;
+                userAddress.B = field6;
+                userAddress.C = field7;
+                userAddress.D = field8;
+                userAddress.E = field9;
+                userAddress.F = field10;
+                userAddress.G = field11;
+                userAddress.H = field12;
+                userAddress.I = field13;
+                userAddress.J = field14;
+                userAddress.K = field15;
+                userAddress.L = field16;
+                return userAddress;
+            case 17:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // Touching TimedEntry.CREATOR has no effect on the reads that follow.
+                Parcelable.Creator creator = TimedEntry.CREATOR;
+                String firstEntryText = parcel.readString();
+                String secondEntryText = parcel.readString();
+                String thirdEntryText = parcel.readString();
+                // The long was written after the three strings, so it is read last even though it
+                // is the first constructor argument.
+                return new TimedEntry(parcel.readLong(), firstEntryText, secondEntryText, thirdEntryText);
+            case 18:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new TokenEntry(Token.CREATOR.createFromParcel(parcel), parcel.readString());
+            case 19:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new Token(parcel.readString());
+            case 20:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new TextItem(parcel.readString());
+            case 21:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new TripleTextItem(parcel.readString(), parcel.readString(), parcel.readString());
+            case 22:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return EmptyItem.INSTANCE;
+            case 23:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new LabelItem(parcel.readString());
+            case 24:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return FinalItem.INSTANCE;
+            case 25:
+                // The constructor reads the superclass state before savedValue.
+                SavedViewState viewState = new SavedViewState(parcel);
+                viewState.savedValue = parcel.readInt();
+                return viewState;
+            case 26:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                return new DataWrapper((DataRecord) DataRecord.CREATOR.createFromParcel(parcel));
+            case 27:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // readParcelable restores whatever ParcelModel subclass was written, using this
+                // class loader.
+                return new ModelWrapper((ParcelModel) parcel.readParcelable(ModelWrapper.class.getClassLoader()));
+            case 28:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // Four strings, then an int flag where nonzero means true.
+                return new ContactEntry(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+            default:
+                Checks.checkNotNullParameter(parcel, "parcel");
+                // Unknown class ids fall back to ErrorState, read from a serialized Throwable.
+                return new ErrorState((Throwable) parcel.readSerializable());
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.classId) {
+            case 0:
+                return new LaunchArgs[i];
+            case 1:
+                return new CompletedResult[i];
+            case 2:
+                return new CanceledResult[i];
+            case 3:
+                return new AppSettings[i];
+            case 4:
+                return new ListState[i];
+            case 5:
+                return new SpanItem[i];
+            case 6:
+                return new GridState[i];
+            case 7:
+                return new AddressInfo[i];
+            case 8:
+                return new AddressScreenArgs[i];
+            case 9:
+                return new AddressScreenResult[i];
+            case 10:
+                return new ExtraFieldsConfig[i];
+            case 11:
+                return new FieldMode[i];
+            case 12:
+                return new AddressScreenConfig[i];
+            case 13:
+                return new AddressCanceled[i];
+            case 14:
+                return new AddressSucceeded[i];
+            case 15:
+                return new CheckedState[i];
+            case 16:
+                return new UserAddress[i];
+            case 17:
+                return new TimedEntry[i];
+            case 18:
+                return new TokenEntry[i];
+            case 19:
+                return new Token[i];
+            case 20:
+                return new TextItem[i];
+            case 21:
+                return new TripleTextItem[i];
+            case 22:
+                return new EmptyItem[i];
+            case 23:
+                return new LabelItem[i];
+            case 24:
+                return new FinalItem[i];
+            case 25:
+                return new SavedViewState[i];
+            case 26:
+                return new DataWrapper[i];
+            case 27:
+                return new ModelWrapper[i];
+            case 28:
+                return new ContactEntry[i];
+            default:
+                return new ErrorState[i];
+        }
+    }
+
+    public ParcelCreator(int i) {
+        this.classId = i;
+    }
+}
