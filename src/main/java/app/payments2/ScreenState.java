@@ -1,0 +1,7 @@
+package app.payments2;
+
+/**
+ * The state a screen shows.
+ */
+public abstract class ScreenState {
+}

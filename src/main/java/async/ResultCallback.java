@@ -1,0 +1,7 @@
+package async;
+
+/**
+ * Receives the outcome of an asynchronous request.
+ */
+public interface ResultCallback {
+}

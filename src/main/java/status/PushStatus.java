@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * Status of a push subscription.
+ */
+public enum PushStatus {
+}

@@ -1,0 +1,5 @@
+// Stand-in join: the renamed Kotlin continuation.
+package coroutine;
+
+public interface Resumable extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,10 @@
+// Stand-in join: the renamed Kotlin null checks, handed on to kotlin.jvm.internal.Intrinsics.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
