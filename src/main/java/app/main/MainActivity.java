@@ -5,8 +5,17 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import analytics.RequestOptionsSource;
+
+import app.factory.PublishableKeyProvider;
+import app.factory.ServiceFactory;
 import app.session.SessionModelStore;
 
+import binding.BoundSource;
+
+import config.FlowOwner;
+
+import preferences.PreferencesService;
 import preferences.SharedPreferencesService;
 
 /**
@@ -22,6 +31,11 @@ public class MainActivity extends Activity {
         setContentView(lines);
         SessionModelStore sessions = new SessionModelStore(new SharedPreferencesService(this));
         show("Session model: " + sessions.getModel().data);
+        PreferencesService settings = new SharedPreferencesService(this);
+        String key = settings.getString("publishable_key", null);
+        BoundSource owner = () -> new FlowOwner(key, settings.getString("account_id", null));
+        RequestOptionsSource options = (RequestOptionsSource) new ServiceFactory(() -> new PublishableKeyProvider(owner, 1), () -> new PublishableKeyProvider(owner, 2), 4).get();
+        show(key == null ? "Publishable key: not set" : "Request options: key " + options.publishableKey.invoke() + ", account " + options.accountId.invoke() + ", live " + new PublishableKeyProvider(owner, 0).invoke());
     }
 
     public void show(String line) {

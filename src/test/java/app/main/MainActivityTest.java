@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import preferences.SharedPreferencesService;
 
 /** The start: launches MainActivity and prints what it shows and logs. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +28,17 @@ public class MainActivityTest {
             System.out.println("log " + item.tag + ": " + item.msg);
         }
         assertTrue(shown.toString().contains("Session model: {}"));
+    }
+
+    @Test
+    public void startTakesTheRequestOptionsFromTheProviders() {
+        SharedPreferencesService settings = new SharedPreferencesService(RuntimeEnvironment.getApplication());
+        settings.saveString("publishable_key", "pk_live_1");
+        settings.saveString("account_id", "acct_1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StringBuilder shown = new StringBuilder();
+        collectTexts(activity.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString().contains("Request options: key pk_live_1, account acct_1, live true"));
     }
 
     private static void collectTexts(View view, StringBuilder out) {

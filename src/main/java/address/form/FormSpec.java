@@ -1,0 +1,7 @@
+package address.form;
+
+/**
+ * The spec of an address form.
+ */
+public final class FormSpec {
+}

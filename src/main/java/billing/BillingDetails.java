@@ -1,0 +1,7 @@
+package billing;
+
+/**
+ * The billing details.
+ */
+public final class BillingDetails {
+}

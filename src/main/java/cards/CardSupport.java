@@ -1,0 +1,7 @@
+package cards;
+
+/**
+ * What card support the app offers.
+ */
+public final class CardSupport {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * The app's default return URL.
+ */
+public final class DefaultReturnUrl {
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * The registry of forms.
+ */
+public final class FormRegistry {
+}

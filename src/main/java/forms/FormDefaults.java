@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * The defaults for forms.
+ */
+public final class FormDefaults {
+}

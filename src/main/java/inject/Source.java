@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * A source of one dependency: each call to get yields the value it provides.
+ */
+public interface Source {
+    Object get();
+}

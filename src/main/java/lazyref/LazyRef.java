@@ -1,0 +1,7 @@
+package lazyref;
+
+/**
+ * A dependency handed on lazily, resolved by whoever holds it.
+ */
+public interface LazyRef {
+}

@@ -1,0 +1,7 @@
+package querying;
+
+/**
+ * The cache of queries.
+ */
+public final class QueryCache {
+}

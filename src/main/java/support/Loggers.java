@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * The app's loggers: a verbose one and a quiet one.
+ */
+public final class Loggers {
+    public static final Loggers verbose = new Loggers();
+    public static final Loggers quiet = new Loggers();
+
+    private Loggers() {
+    }
+}

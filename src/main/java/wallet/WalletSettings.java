@@ -1,0 +1,7 @@
+package wallet;
+
+/**
+ * The wallet settings.
+ */
+public final class WalletSettings {
+}
