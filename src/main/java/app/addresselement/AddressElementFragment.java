@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.y_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,5 +79,13 @@ public final class AddressElementFragment extends y_2 {
         // Launches with the key and the current configuration, using a custom enter and exit
         // animation pair.
         launcher.a(new f_2(publishableKey, configuration), new h_2(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
+    }
+
+    /** Hands the address activity's result on to the callback, if one is set. */
+    public final void onAddressLauncherResult(AddressLauncherResult result) {
+        Od.v_2 resultCallback = this.resultCallback;
+        if (resultCallback != null) {
+            resultCallback.invoke(null, result);
+        }
     }
 }

@@ -1,0 +1,28 @@
+package com.stripe.android.paymentsheet.addresselement;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import qb.f_2;
+
+/**
+ * Starts the address activity with its launch arguments and reads back its result; no result, as
+ * when the activity was closed, reads as one without an address.
+ */
+public final class AddressElementActivityContract extends ActivityResultContract<f_2, AddressLauncherResult> {
+    public static final String EXTRA_ARGS = "address_element_args";
+    public static final String EXTRA_RESULT = "address_element_result";
+
+    @Override
+    public Intent createIntent(Context context, f_2 args) {
+        return new Intent(context, AddressElementActivity.class).putExtra(EXTRA_ARGS, args);
+    }
+
+    @Override
+    public AddressLauncherResult parseResult(int resultCode, Intent intent) {
+        AddressLauncherResult result = intent == null ? null : (AddressLauncherResult) intent.getSerializableExtra(EXTRA_RESULT);
+        return result != null ? result : new AddressLauncherResult(null);
+    }
+}

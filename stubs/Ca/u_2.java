@@ -1,0 +1,27 @@
+// Stand-in join: the renamed androidx ActivityResultCallback; the kind picks where a result goes.
+package Ca;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.addresselement.AddressResultFunctionAdapter;
+
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
+
+public final class u_2 implements ActivityResultCallback {
+    private final Object target;
+    private final int kind;
+
+    public u_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        switch (kind) {
+            case 12:
+                ((AddressResultFunctionAdapter) target).fragment.onAddressLauncherResult((AddressLauncherResult) result);
+                break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in join: the renamed Kotlin FunctionReferenceImpl, taking its flags before owner and receiver.
+package Fd;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class j_2 extends FunctionReferenceImpl {
+    public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
