@@ -1,17 +1,21 @@
 package app.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import analytics.RequestOptionsSource;
 
+import app.addresselement.AddressElementFragment;
 import app.factory.PublishableKeyProvider;
 import app.factory.ServiceFactory;
 import app.session.SessionModelStore;
 
 import binding.BoundSource;
+
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import config.FlowOwner;
 
@@ -21,7 +25,7 @@ import preferences.SharedPreferencesService;
 /**
  * The launcher: creates the app's parts and shows, line by line, what they report.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends FragmentActivity {
     private TextView lines;
 
     @Override
@@ -36,6 +40,12 @@ public class MainActivity extends Activity {
         BoundSource owner = () -> new FlowOwner(key, settings.getString("account_id", null));
         RequestOptionsSource options = (RequestOptionsSource) new ServiceFactory(() -> new PublishableKeyProvider(owner, 1), () -> new PublishableKeyProvider(owner, 2), 4).get();
         show(key == null ? "Publishable key: not set" : "Request options: key " + options.publishableKey.invoke() + ", account " + options.accountId.invoke() + ", live " + new PublishableKeyProvider(owner, 0).invoke());
+        // Hosts the address form the way the host bridge would, with the key from the settings.
+        AddressElementFragment.publishableKey = (String) options.publishableKey.invoke();
+        AddressElementFragment address = new AddressElementFragment();
+        address.resultCallback = (error, result) -> show("Address element: "
+                + (error != null ? error : "address " + ((AddressLauncherResult) result).address));
+        getSupportFragmentManager().beginTransaction().add(address, "address_element").commit();
     }
 
     public void show(String line) {
