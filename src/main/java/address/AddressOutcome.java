@@ -1,9 +1,9 @@
 package address;
 
-import android.os.Parcelable;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 /**
  * How the address screen ended: AddressCanceled or AddressSucceeded.
  */
-public abstract class AddressOutcome implements Parcelable {
+public abstract class AddressOutcome extends AddressLauncherResult {
 }

@@ -8,7 +8,7 @@ import payment.ParcelCreator;
 /**
  * The address screen's arguments: a key and an optional configuration.
  */
-public final class AddressScreenArgs implements Parcelable {
+public class AddressScreenArgs implements Parcelable {
     public static final Parcelable.Creator<AddressScreenArgs> CREATOR = new ParcelCreator(8);
     public final String key;
     public final AddressScreenConfig config;

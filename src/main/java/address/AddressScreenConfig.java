@@ -12,7 +12,7 @@ import sheetmodel.Appearance;
 /**
  * The address screen's configuration.
  */
-public final class AddressScreenConfig implements Parcelable {
+public class AddressScreenConfig implements Parcelable {
     public static final Parcelable.Creator<AddressScreenConfig> CREATOR = new ParcelCreator(12);
     public final Appearance appearance;
     public final AddressInfo defaultInfo;

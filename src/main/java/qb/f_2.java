@@ -1,16 +1,13 @@
 package qb;
 
-import java.io.Serializable;
+import address.AddressScreenArgs;
 
 /**
- * What the address form is launched with: the publishable key and the form's configuration.
+ * What the address form is launched with, under the name the fragment gives it: the publishable
+ * key and the form's configuration.
  */
-public final class f_2 implements Serializable {
-    public final String a;
-    public final m_2 b;
-
+public final class f_2 extends AddressScreenArgs {
     public f_2(String publishableKey, m_2 configuration) {
-        this.a = publishableKey;
-        this.b = configuration;
+        super(publishableKey, configuration);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The sheet's appearance. No caller reads or sets a field of it, so it carries none and writes nothing.
  */
-public final class Appearance implements Parcelable {
+public class Appearance implements Parcelable {
     public static final Parcelable.Creator<Appearance> CREATOR = new Parcelable.Creator<Appearance>() {
         @Override
         public Appearance createFromParcel(Parcel parcel) {

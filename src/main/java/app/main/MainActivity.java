@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import address.AddressSucceeded;
+
 import androidx.fragment.app.FragmentActivity;
 
 import analytics.RequestOptionsSource;
@@ -14,8 +16,6 @@ import app.factory.ServiceFactory;
 import app.session.SessionModelStore;
 
 import binding.BoundSource;
-
-import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import config.FlowOwner;
 
@@ -44,7 +44,7 @@ public class MainActivity extends FragmentActivity {
         AddressElementFragment.publishableKey = (String) options.publishableKey.invoke();
         AddressElementFragment address = new AddressElementFragment();
         address.resultCallback = (error, result) -> show("Address element: "
-                + (error != null ? error : "address " + ((AddressLauncherResult) result).address));
+                + (error != null ? error : result instanceof AddressSucceeded ? "address of " + ((AddressSucceeded) result).info.name : "canceled"));
         getSupportFragmentManager().beginTransaction().add(address, "address_element").commit();
     }
 

@@ -1,9 +1,9 @@
 package app.payments2;
 
-import java.io.Serializable;
+import sheetmodel.Appearance;
 
 /**
- * The address form's appearance, left at its defaults: no caller sets any part of it.
+ * The address form's appearance, under the name the fragment gives it.
  */
-public final class s1_2 implements Serializable {
+public final class s1_2 extends Appearance {
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import address.AddressInfo;
+import address.AddressScreenArgs;
+import address.AddressSucceeded;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -17,7 +21,6 @@ import app.payments2.s1_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
-import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import java.util.Arrays;
 
@@ -28,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import qb.f_2;
 import qb.m_2;
 
 import rd.v_2;
@@ -51,10 +53,10 @@ public class AddressElementFragmentTest {
         MainActivity activity = start("pk_test_key");
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AddressElementActivity.class.getName(), started.intent.getComponent().getClassName());
-        f_2 args = (f_2) started.intent.getSerializableExtra(AddressElementActivityContract.EXTRA_ARGS);
-        assertEquals("pk_test_key", args.a);
+        AddressScreenArgs args = started.intent.getParcelableExtra(AddressElementActivityContract.EXTRA_ARGS);
+        assertEquals("pk_test_key", args.key);
         AddressElementFragment fragment = (AddressElementFragment) activity.getSupportFragmentManager().findFragmentByTag("address_element");
-        assertEquals(fragment.configuration, args.b);
+        assertEquals(fragment.configuration, args.config);
     }
 
     @Test
@@ -62,7 +64,8 @@ public class AddressElementFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AddressElementFragment.publishableKey = "pk_test_key";
         AddressElementFragment fragment = new AddressElementFragment();
-        fragment.configuration = new m_2(new s1_2(), "1 Main St", v_2.x, null, null, null, null, v_2.x);
+        AddressInfo home = new AddressInfo("Jo", null, null, null);
+        fragment.configuration = new m_2(new s1_2(), home, v_2.x, null, null, null, null, v_2.x);
         Object[] delivered = new Object[2];
         fragment.resultCallback = (error, result) -> {
             delivered[0] = error;
@@ -73,7 +76,7 @@ public class AddressElementFragmentTest {
         Activity form = Robolectric.buildActivity(AddressElementActivity.class, started.intent).setup().get();
         shadowOf(host).receiveResult(started.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         assertNull(delivered[0]);
-        assertEquals("1 Main St", ((AddressLauncherResult) delivered[1]).address);
+        assertEquals(home, ((AddressSucceeded) delivered[1]).info);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
+import address.AddressCanceled;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +11,7 @@ import qb.f_2;
 
 /**
  * Starts the address activity with its launch arguments and reads back its result; no result, as
- * when the activity was closed, reads as one without an address.
+ * when the activity was closed, reads as canceled.
  */
 public final class AddressElementActivityContract extends ActivityResultContract<f_2, AddressLauncherResult> {
     public static final String EXTRA_ARGS = "address_element_args";
@@ -22,7 +24,7 @@ public final class AddressElementActivityContract extends ActivityResultContract
 
     @Override
     public AddressLauncherResult parseResult(int resultCode, Intent intent) {
-        AddressLauncherResult result = intent == null ? null : (AddressLauncherResult) intent.getSerializableExtra(EXTRA_RESULT);
-        return result != null ? result : new AddressLauncherResult(null);
+        AddressLauncherResult result = intent == null ? null : (AddressLauncherResult) intent.getParcelableExtra(EXTRA_RESULT);
+        return result != null ? result : AddressCanceled.INSTANCE;
     }
 }

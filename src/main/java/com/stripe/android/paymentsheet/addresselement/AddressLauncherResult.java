@@ -1,14 +1,9 @@
 package com.stripe.android.paymentsheet.addresselement;
 
-import java.io.Serializable;
+import android.os.Parcelable;
 
 /**
- * What the address form hands back: the address it ends with, or none when it was closed without one.
+ * What the address form hands back; its cases are address.AddressCanceled and address.AddressSucceeded.
  */
-public final class AddressLauncherResult implements Serializable {
-    public final Serializable address;
-
-    public AddressLauncherResult(Serializable address) {
-        this.address = address;
-    }
+public abstract class AddressLauncherResult implements Parcelable {
 }
