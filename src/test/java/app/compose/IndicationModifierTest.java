@@ -1,0 +1,32 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class IndicationModifierTest {
+    @Test
+    public void handsEachDrawToItsIndication() {
+        List<String> drawn = new ArrayList<>();
+        app.ui.dispatch.G_2 scope = () -> drawn.add("content");
+        IndicationModifier modifier = new IndicationModifier(s -> {
+            assertSame(scope, s);
+            drawn.add("indication");
+        });
+        modifier.i(scope);
+        modifier.i(scope);
+        assertEquals(List.of("indication", "indication"), drawn);
+    }
+
+    @Test
+    public void theLocalDefaultIndicationDrawsTheContent() {
+        List<String> drawn = new ArrayList<>();
+        IndicationFactory indication = (IndicationFactory) new Q.w_2().l(IndicationLocals.LocalIndication);
+        new IndicationModifier(indication.create(new C.l() {}, new Q.w_2())).i(() -> drawn.add("content"));
+        assertEquals(List.of("content"), drawn);
+    }
+}

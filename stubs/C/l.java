@@ -1,0 +1,5 @@
+// Stand-in for the renderer's interaction source (the UI toolkit is not rebuilt here).
+package C;
+
+public interface l {
+}

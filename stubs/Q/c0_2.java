@@ -1,0 +1,26 @@
+// Stand-in for the renderer's mutable state: holds one value; a write the policy finds equivalent
+// is dropped.
+package Q;
+
+import app.runtime.SnapshotPolicy;
+
+public class c0_2 implements X0_2 {
+    private final SnapshotPolicy policy;
+    private Object value;
+
+    public c0_2(Object value, SnapshotPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+        }
+    }
+}
