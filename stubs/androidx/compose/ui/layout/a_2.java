@@ -1,0 +1,42 @@
+// Stand-in for the renderer's layout modifier: an element that carries its measure policy.
+package androidx.compose.ui.layout;
+
+import app.modifier.UiModifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The modifier followed by a layout element measured by the policy. */
+    public static UiModifier b(b0.l modifier, Function3 measure) {
+        return (UiModifier) modifier.c(new Layout(measure));
+    }
+
+    public static final class Layout implements UiModifier {
+        /** Takes the measure scope, the measurable and the constraints; gives the layout. */
+        public final Function3 measure;
+
+        Layout(Function3 measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public boolean k(Function1 predicate) {
+            return Wc.b_2.a(this, predicate);
+        }
+
+        @Override
+        public Object l(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public b0.l c(b0.l other) {
+            return Wc.b_2.d(this, other);
+        }
+    }
+}
