@@ -1,0 +1,13 @@
+// Stand-in for the renderer's semantics: the properties a node sets, by key, read back as set.
+package app.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsScope {
+    public final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
+
+    public void set(SemanticsPropertyKey key, Object value) {
+        values.put(key, value);
+    }
+}
