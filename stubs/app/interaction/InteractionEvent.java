@@ -1,0 +1,5 @@
+// Stand-in for the renderer's interaction (a press, a focus, a drag).
+package app.interaction;
+
+public interface InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's interaction state that a node keeps and nothing here reads yet.
+package app.interaction;
+
+public class InteractionState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renderer's layout direction.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
