@@ -4,7 +4,6 @@ import app.interaction.InteractionEvent
 import app.interaction.SettingsReader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Emits one interaction to the source's events, suspending while their buffer is full.
@@ -14,8 +13,7 @@ class EmitEventCoroutine(
     val event: InteractionEvent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (settings.events as MutableSharedFlow<Any?>).emit(event)
+        settings.events.emit(event)
     }
 }

@@ -1,0 +1,17 @@
+package app.compose
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ScrollByLambdaTest {
+    @Test
+    fun scrollsTheStateByTheDistanceUpToItsMaximum() = runBlocking {
+        val state = ScrollPositionState()
+        state.limit.set(100)
+        ScrollByLambda(state, 60f, 1f).invoke(this)
+        assertEquals(60, state.current.get())
+        ScrollByLambda(state, 60f, 1f).invoke(this)
+        assertEquals(100, state.current.get())
+    }
+}
