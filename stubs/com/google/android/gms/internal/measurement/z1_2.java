@@ -1,14 +1,34 @@
-// Stand-in for the measurement package's shared helper class: the parcel string-set read only.
+// Stand-in for the measurement package's shared helper class, under this renamed name: the parcel
+// string-set read, and the renderer's draw-scope calls with default arguments (a set bit in the
+// mask leaves that argument to its default).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
 
+import app.graphics.Painter;
+import app.node.DrawScope;
+
 import java.util.Set;
 
 public final class z1_2 {
+    private z1_2() {
+    }
+
     /** Adds the next string of the parcel to the set and returns the loop index advanced by step. */
     public static int s(Parcel parcel, Set set, int index, int step) {
         set.add(parcel.readString());
         return index + step;
+    }
+
+    /** Fills a rectangle with the colour; by default the whole area. */
+    public static void l(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.canvasScope.record("drawRect", color, (mask & 2) != 0 ? 0L : topLeft,
+                (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
+    }
+
+    /** Draws the painter; by default over the whole area. */
+    public static void k(DrawScope scope, Painter painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+        scope.canvasScope.record("drawPainter", painter, (mask & 2) != 0 ? 0L : topLeft,
+                (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
 }
