@@ -1,7 +1,7 @@
 // Stand-in for the renderer's offset: x and y floats packed into one long.
 package app.geometry;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
