@@ -2,4 +2,6 @@
 package app.interaction;
 
 public class InteractionState {
+    /** The node's centre, a packed offset, stored before its tap detection starts. */
+    public long centerOffset;
 }

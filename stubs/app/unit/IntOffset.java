@@ -1,7 +1,7 @@
 // Stand-in for the renderer's integer offset: x and y packed into one long, x in the high half.
 package app.unit;
 
-public final class IntOffset {
+public class IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

@@ -8,7 +8,7 @@ suspend fun Host.scaleAndRun(inputScope: q0.J_2) {
     // the centre; for example, 200×100 gives 100, 50.
     val center = com.bumptech.glide.c_2.f((l shr 32).toInt() / 2, (l and 4294967295L).toInt() / 2)
     P0.g_2.c
-    val centerOffset = d0.a_2.d((center shr 32).toInt(), (center and 4294967295L).toInt())
+    val centerOffset = d0.a_2.d((center shr 32).toInt().toFloat(), (center and 4294967295L).toInt().toFloat())
     // Stored before gesture detection starts, so press handling sees the centre.
     pressState.centerOffset = centerOffset
     val pressHandler = OnPressHandler(this, null)
