@@ -33,9 +33,9 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         lines = new TextView(this);
         setContentView(lines);
-        SessionModelStore sessions = new SessionModelStore(new SharedPreferencesService(this));
-        show("Session model: " + sessions.getModel().data);
         PreferencesService settings = new SharedPreferencesService(this);
+        SessionModelStore sessions = new SessionModelStore(settings);
+        show("Session model: " + sessions.getModel().data);
         String key = settings.getString("publishable_key", null);
         BoundSource owner = () -> new FlowOwner(key, settings.getString("account_id", null));
         RequestOptionsSource options = (RequestOptionsSource) new ServiceFactory(() -> new PublishableKeyProvider(owner, 1), () -> new PublishableKeyProvider(owner, 2), 4).get();
