@@ -18,9 +18,8 @@ public final class Machine {
         } else {
             frame = new SuspendStateMachine(this, (ContinuationImpl) continuation);
         }
+        ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {
-            ResultKt.throwOnFailure(frame.result);
-            frame.L$0 = this;
             frame.J$0 = time;
             frame.label = 1;
             Object yielded = YieldKt.yield(frame);
@@ -28,7 +27,6 @@ public final class Machine {
                 return yielded;
             }
         } else {
-            ResultKt.throwOnFailure(frame.result);
             time = frame.J$0;
         }
         return time;
