@@ -1,7 +1,7 @@
 package checks;
 
 /**
- * Checks on what a provider returns.
+ * Checks on what a provider returns, by the dependency-injection library.
  */
 public final class ProvidedChecks {
     private ProvidedChecks() {
@@ -9,8 +9,6 @@ public final class ProvidedChecks {
 
     /** A provider may not return null. */
     public static void requireProvided(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a provider");
-        }
+        dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }
