@@ -8,15 +8,13 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class h_2 extends ActivityOptionsCompat {
     private final Object options;
-    private final int kind;
 
     public h_2(Object options, int kind) {
         this.options = options;
-        this.kind = kind;
     }
 
     @Override
     public Bundle toBundle() {
-        return kind == 12 ? ((ActivityOptions) options).toBundle() : null;
+        return ((ActivityOptions) options).toBundle();
     }
 }

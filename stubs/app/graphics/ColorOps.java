@@ -8,6 +8,11 @@ public final class ColorOps {
     private ColorOps() {
     }
 
+    /** Packs an ARGB value into the high half. */
+    public static long pack(long argb) {
+        return argb << 32;
+    }
+
     public static boolean equalTo(long a, long b) {
         return a == b;
     }

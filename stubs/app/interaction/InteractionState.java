@@ -1,4 +1,5 @@
-// Stand-in for the renderer's interaction state that a node keeps and nothing here reads yet.
+// Stand-in for the renderer's interaction state that a node keeps: scaleAndRun stores the centre
+// that press handling reads.
 package app.interaction;
 
 public class InteractionState {

@@ -30,6 +30,7 @@ import items.TextItem;
 import items.TripleTextItem;
 
 import java.util.LinkedHashSet;
+import java.util.Set;
 
 import layout.GridState;
 import layout.ListState;
@@ -429,5 +430,14 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     public ParcelCreator(int i) {
         this.classId = i;
+    }
+
+    /**
+     * The creators' shared step: adds the next string of the parcel to the set and returns the
+     * loop index advanced by step.
+     */
+    public static int readStringInto(Parcel parcel, Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
     }
 }

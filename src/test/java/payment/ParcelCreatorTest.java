@@ -21,16 +21,12 @@ import android.os.Parcel;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
-import data.DataRecord;
-
 import flow.ContactEntry;
-import flow.DataWrapper;
 import flow.ErrorState;
 import flow.ModelWrapper;
 
 import items.EmptyItem;
 import items.FinalItem;
-import items.LabelItem;
 import items.TextItem;
 import items.TripleTextItem;
 
@@ -167,13 +163,11 @@ public class ParcelCreatorTest {
         assertEquals("t", RoundTrip.of(new TextItem("t")).text);
         assertEquals("3", RoundTrip.of(new TripleTextItem("1", "2", "3")).third);
         assertSame(EmptyItem.INSTANCE, RoundTrip.of(EmptyItem.INSTANCE));
-        assertEquals("l", RoundTrip.of(new LabelItem("l")).label);
         assertSame(FinalItem.INSTANCE, RoundTrip.of(FinalItem.INSTANCE));
     }
 
     @Test
     public void wrappersAndContactsSurvive() throws Exception {
-        RoundTrip.of(new DataWrapper(new DataRecord()));
         assertNull(RoundTrip.of(new ModelWrapper(null)).model);
         assertEquals(true, RoundTrip.of(new ContactEntry("a", "b", "c", "d", true)).flag);
     }

@@ -4,7 +4,7 @@ package app.compose;
  * The padding, in dp, that the overscroll layouts add on each side.
  */
 public final class LayoutPadding {
-    // As in PaddingMeasurePolicy's example, twice the padding is 8 px at density 1.
+    // Nothing in the code gives this value; 4 is a guess that fits PaddingMeasurePolicy's example.
     public static final float extraPadding = 4f;
 
     private LayoutPadding() {

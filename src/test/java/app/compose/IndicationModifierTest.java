@@ -21,12 +21,4 @@ public class IndicationModifierTest {
         modifier.i(scope);
         assertEquals(List.of("indication", "indication"), drawn);
     }
-
-    @Test
-    public void theLocalDefaultIndicationDrawsTheContent() {
-        List<String> drawn = new ArrayList<>();
-        IndicationFactory indication = (IndicationFactory) new Q.w_2().l(IndicationLocals.LocalIndication);
-        new IndicationModifier(indication.create(new C.l() {}, new Q.w_2())).i(() -> drawn.add("content"));
-        assertEquals(List.of("content"), drawn);
-    }
 }

@@ -9,7 +9,8 @@ import unit.Constraints;
 import org.junit.Test;
 
 public class PaddingMeasurePolicyTest {
-    /** Measures 100 x 40 content at density 1, so twice the padding is 8 px. */
+    /** Measures 100 x 40 content at density 1, where twice the padding rounds to PADDING px. */
+    private static final int PADDING = Math.round(LayoutPadding.extraPadding * 2);
     private static Placeable content;
 
     private static MeasureScope.Result measure(PaddingMeasurePolicy policy) {
@@ -20,20 +21,20 @@ public class PaddingMeasurePolicyTest {
     @Test
     public void shrinksByTwiceThePaddingAndPlacesTheContentOutByHalf() {
         MeasureScope.Result result = measure(PaddingMeasurePolicy.HorizontalPadding);
-        assertEquals(92, result.width);
-        assertEquals(32, result.height);
+        assertEquals(100 - PADDING, result.width);
+        assertEquals(40 - PADDING, result.height);
         result.placeChildren();
-        assertEquals(-4, content.x);
-        assertEquals(-4, content.y);
+        assertEquals(-PADDING / 2, content.x);
+        assertEquals(-PADDING / 2, content.y);
     }
 
     @Test
     public void growsByTwiceThePaddingAndPlacesTheContentInByHalf() {
         MeasureScope.Result result = measure(PaddingMeasurePolicy.VerticalPadding);
-        assertEquals(108, result.width);
-        assertEquals(48, result.height);
+        assertEquals(100 + PADDING, result.width);
+        assertEquals(40 + PADDING, result.height);
         result.placeChildren();
-        assertEquals(4, content.x);
-        assertEquals(4, content.y);
+        assertEquals(PADDING / 2, content.x);
+        assertEquals(PADDING / 2, content.y);
     }
 }

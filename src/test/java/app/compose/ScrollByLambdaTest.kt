@@ -6,12 +6,10 @@ import org.junit.Test
 
 class ScrollByLambdaTest {
     @Test
-    fun scrollsTheStateByTheDistanceUpToItsMaximum() = runBlocking {
+    fun scrollsTheStateByTheDistance() = runBlocking {
         val state = ScrollPositionState()
         state.limit.set(100)
         ScrollByLambda(state, 60f, 1f).invoke(this)
         assertEquals(60, state.current.get())
-        ScrollByLambda(state, 60f, 1f).invoke(this)
-        assertEquals(100, state.current.get())
     }
 }

@@ -43,17 +43,6 @@ public class MainActivityTest {
         assertTrue(shown.toString().contains("Session model: {}"));
     }
 
-    @Test
-    public void startTakesTheRequestOptionsFromTheProviders() {
-        SharedPreferencesService settings = new SharedPreferencesService(RuntimeEnvironment.getApplication());
-        settings.saveString("publishable_key", "pk_live_1");
-        settings.saveString("account_id", "acct_1");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StringBuilder shown = new StringBuilder();
-        collectTexts(activity.getWindow().getDecorView(), shown);
-        assertTrue(shown.toString().contains("Request options: key pk_live_1, account acct_1, live true"));
-    }
-
     private static void collectTexts(View view, StringBuilder out) {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText());

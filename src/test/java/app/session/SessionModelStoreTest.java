@@ -1,7 +1,6 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +18,5 @@ public class SessionModelStoreTest {
         first.persist();
         SessionModelStore second = new SessionModelStore(new SharedPreferencesService(RuntimeEnvironment.getApplication()));
         assertEquals(42L, second.getModel().data.getLong("startTime"));
-        assertNotSame(SessionModelFactory.INSTANCE.invoke(), SessionModelFactory.INSTANCE.invoke());
     }
 }

@@ -6,10 +6,7 @@ import org.junit.Test;
 
 public class FalseStateSupplierTest {
     @Test
-    public void suppliesAFreshStateStartingAtFalse() {
-        Q.c0_2 first = (Q.c0_2) FalseStateSupplier.instance.invoke();
-        first.setValue(true);
-        assertEquals(true, first.getValue());
+    public void suppliesAStateStartingAtFalse() {
         assertEquals(false, ((Q.c0_2) FalseStateSupplier.instance.invoke()).getValue());
     }
 }

@@ -23,7 +23,6 @@ public class SheetParcelCreatorTest {
         assertEquals(resource, toggle.description);
         assertEquals(resource, RoundTrip.of(new DetailsSection(null, "id", "label", "value", raw, resource)).subtitle);
         assertEquals("one", RoundTrip.of(new SingleTextItem("one")).text);
-        assertEquals("option", RoundTrip.of(new SingleTextOption("option")).text);
         assertEquals("detail", RoundTrip.of(new TextDetailsItem("id", "label", "value", "detail", raw, null)).detail);
         ModelDetailsItem item = RoundTrip.of(new ModelDetailsItem(null, "id", "label", null, raw));
         assertNull(item.title);

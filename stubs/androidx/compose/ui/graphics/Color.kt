@@ -1,4 +1,8 @@
-// Stand-in for the renderer's colour: one ARGB value.
+// Stand-in for the renderer's colour: its value is ARGB packed as ColorOps packs it.
 package androidx.compose.ui.graphics
 
-data class Color(val value: Long)
+import app.graphics.ColorOps
+
+data class Color(val value: ULong)
+
+fun Color(argb: Long) = Color(ColorOps.pack(argb).toULong())

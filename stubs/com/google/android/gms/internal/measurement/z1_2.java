@@ -1,6 +1,6 @@
 // Stand-in for the measurement package's shared helper class, under this renamed name: the parcel
-// string-set read, and the renderer's draw-scope calls with default arguments (a set bit in the
-// mask leaves that argument to its default).
+// string-set read, handed on to the app's parcel creator, and the renderer's draw-scope calls with
+// default arguments (a set bit in the mask leaves that argument to its default).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
@@ -10,14 +10,14 @@ import app.node.DrawScope;
 
 import java.util.Set;
 
+import payment.ParcelCreator;
+
 public final class z1_2 {
     private z1_2() {
     }
 
-    /** Adds the next string of the parcel to the set and returns the loop index advanced by step. */
     public static int s(Parcel parcel, Set set, int index, int step) {
-        set.add(parcel.readString());
-        return index + step;
+        return ParcelCreator.readStringInto(parcel, set, index, step);
     }
 
     /** Fills a rectangle with the colour; by default the whole area. */

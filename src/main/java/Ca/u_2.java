@@ -1,4 +1,5 @@
-// Stand-in join: the renamed androidx ActivityResultCallback; the kind picks where a result goes.
+// The app's own result callback for androidx activity results, under its renamed name: the kind
+// picks where a result goes.
 package Ca;
 
 import androidx.activity.result.ActivityResultCallback;

@@ -1,3 +1,4 @@
+// Stand-in for the services library's safe-parcel writer: the user address stand-in writes with it.
 package safeparcel;
 
 import android.os.Parcel;
