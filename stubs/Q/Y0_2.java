@@ -10,4 +10,9 @@ public class Y0_2 {
     public Y0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** This local with the value that a provider gives it. */
+    public r0_2 b(Object value) {
+        return new r0_2(this, value);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the renderer's composable lambda: holds a composable block and runs it with the
-// composer and changed flags it is given.
+// composer and changed flags it is given (and, for a block with a receiver, that first).
 package X;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 extends Fd.m_2 implements Function2 {
     private final Object block;
@@ -15,5 +16,9 @@ public final class a_2 extends Fd.m_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    public Object A(Object receiver, Object composer, Object changed) {
+        return ((Function3) block).invoke(receiver, composer, changed);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the renderer's composer companion: the marker that a remembered place holds nothing.
+package Q;
+
+public final class k_2 {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private k_2() {
+    }
+}

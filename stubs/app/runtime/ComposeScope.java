@@ -1,0 +1,62 @@
+// Stand-in for the renderer's composer under this name: the members its callers here use. Q.w_2
+// does the work; this is the same object (Q.w_2 extends it, and it extends runtime.Composer).
+package app.runtime;
+
+public abstract class ComposeScope extends runtime.Composer {
+    /** Set by a caller that starts a node group by hand, before it creates or reuses the node. */
+    public boolean nodeExpected;
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract boolean changedFlag(boolean value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedLong(long value);
+
+    public abstract Q.n0_2 composition();
+
+    public abstract Q.n0_2 currentLocalMap();
+
+    public abstract Q.n0_2 currentLocals();
+
+    public abstract void deactivateToEndGroup(boolean changed);
+
+    public abstract boolean defaultsInvalid();
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endDefaults();
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    public abstract Q.s0_2 endRestartGroup();
+
+    public abstract void endReusableGroup();
+
+    public abstract void prepareNode();
+
+    public abstract void start(Object objectKey, int key, Object data, int kind);
+
+    public abstract void startDefaults();
+
+    public abstract void startGroup(int key);
+
+    public abstract void startNode();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract void startReusableGroup(Object dataKey);
+
+    public abstract void updateRememberedValue(Object value);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the renderer's layout helpers, under their renamed names: the steps around a layout
+// node that touch the composer.
+package oe;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Remembers the node's key hash and sets it on the current node. */
+    public static void C(int remembered, Q.w_2 composer, int value, Function2 setter) {
+        composer.k0(remembered);
+        composer.apply(value, setter);
+    }
+
+    /** Runs the layout's modifier block on its node, then opens the group of its content. */
+    public static void D(int changed, X.a_2 materialized, Q.D0_2 updater, Q.w_2 composer, int key) {
+        materialized.A(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    /** Closes four groups in a row, each a node's when its flag says so. */
+    public static void E(Q.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+}

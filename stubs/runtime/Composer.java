@@ -1,0 +1,32 @@
+// Stand-in for the renderer's composer under this name: the members its callers here use. Q.w_2
+// does the work; this is the same object (Q.w_2 extends app.runtime.ComposeScope, which extends it).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class Composer {
+    /** Whether the current group is composed for the first time. */
+    public boolean inserting;
+    /** A hash of the groups above the current place. */
+    public int compoundKeyHash;
+
+    public abstract Object consume(Q.Y0_2 local);
+
+    public abstract void createNode(Function0 factory);
+
+    public abstract Q.n0_2 currentCompositionLocalMap();
+
+    public abstract boolean getSkipping();
+
+    public abstract boolean isSkipping();
+
+    public abstract Object rememberedValue();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void startReusableNode();
+
+    public abstract void useNode();
+}
