@@ -190,7 +190,7 @@ public class w_2 extends app.runtime.ComposeScope {
             top.group.children.put(id, group);
         }
         top.visited.add(id);
-        top = new Frame(top, group, top.inserting || fresh, Integer.rotateLeft(top.hash, 3) ^ key);
+        top = new Frame(top, group, top.inserting || fresh, 31 * top.hash + key);
         sync();
     }
 
@@ -280,7 +280,7 @@ public class w_2 extends app.runtime.ComposeScope {
 
     @Override
     public void startReusableGroup(Object dataKey) {
-        push(207, dataKey);
+        push(0, dataKey);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class w_2 extends app.runtime.ComposeScope {
 
     @Override
     public void startDefaults() {
-        startReplaceableGroup(-127);
+        startReplaceableGroup(0);
     }
 
     public void t(boolean isNode) {

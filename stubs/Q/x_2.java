@@ -41,13 +41,11 @@ public final class x_2 {
 
     /** A state remembered at this place that holds the latest value given. */
     public static c0_2 M(Object value, w_2 composer) {
-        composer.Z(-1058319986);
         Object state = composer.D();
         if (state == k_2.a) {
             state = new c0_2(value, SnapshotPolicy.Structural);
             composer.k0(state);
         }
-        composer.t(false);
         ((c0_2) state).setValue(value);
         return (c0_2) state;
     }
