@@ -5,4 +5,8 @@ public class ParamChecks extends Checks {
     public static void checkParam(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    public static void checkValue(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -3,7 +3,7 @@ package support;
 /**
  * The app's loggers: a verbose one and a quiet one.
  */
-public final class Loggers {
+public final class Loggers implements Logger {
     public static final Loggers verbose = new Loggers();
     public static final Loggers quiet = new Loggers();
 

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Makes the app's API requests.
+ */
+public interface ApiRequestFactory {
+}

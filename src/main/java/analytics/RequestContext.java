@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * The context that requests are made in.
+ */
+public interface RequestContext {
+}

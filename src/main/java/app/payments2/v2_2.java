@@ -1,0 +1,8 @@
+package app.payments2;
+
+/**
+ * An action of the payment screens that is called with nothing.
+ */
+public interface v2_2 {
+    void invoke();
+}

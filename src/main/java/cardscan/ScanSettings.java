@@ -1,0 +1,7 @@
+package cardscan;
+
+/**
+ * The settings of card scanning.
+ */
+public final class ScanSettings {
+}

@@ -1,0 +1,7 @@
+package customers;
+
+/**
+ * Reads and updates the customer's payment methods.
+ */
+public interface CustomerAdapter {
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * The session of the payment elements.
+ */
+public final class ElementsSession {
+}

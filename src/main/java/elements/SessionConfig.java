@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * The configuration of the elements session.
+ */
+public final class SessionConfig {
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * A source of the elements session.
+ */
+public interface SessionSource extends inject.Source {
+}

@@ -1,0 +1,7 @@
+package elementsmodel;
+
+/**
+ * The configuration of the payment elements.
+ */
+public final class ElementsConfig {
+}

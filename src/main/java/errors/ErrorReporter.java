@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Reports errors of the payment flow.
+ */
+public interface ErrorReporter {
+}

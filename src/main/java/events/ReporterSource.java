@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A source of the event reporter.
+ */
+public interface ReporterSource extends inject.Source {
+}

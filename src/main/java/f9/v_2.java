@@ -1,0 +1,8 @@
+package f9;
+
+/**
+ * The payment configuration; x is its publishable key.
+ */
+public class v_2 {
+    public String x;
+}

@@ -1,0 +1,7 @@
+package intents;
+
+/**
+ * Confirms payment intents.
+ */
+public interface IntentConfirmer {
+}

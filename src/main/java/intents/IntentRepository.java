@@ -1,0 +1,7 @@
+package intents;
+
+/**
+ * Loads and updates payment intents.
+ */
+public interface IntentRepository {
+}

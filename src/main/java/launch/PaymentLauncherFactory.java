@@ -1,0 +1,7 @@
+package launch;
+
+/**
+ * Makes the launchers of payments.
+ */
+public interface PaymentLauncherFactory {
+}

@@ -1,0 +1,7 @@
+package localization;
+
+/**
+ * The settings of the app's locale.
+ */
+public final class LocaleSettings {
+}

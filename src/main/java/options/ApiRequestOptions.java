@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * The options of an API request.
+ */
+public interface ApiRequestOptions {
+}

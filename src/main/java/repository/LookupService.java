@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The API service of consumer lookups.
+ */
+public interface LookupService {
+}

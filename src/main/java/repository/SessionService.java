@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The API service of elements sessions.
+ */
+public interface SessionService {
+}

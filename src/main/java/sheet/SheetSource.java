@@ -1,0 +1,7 @@
+package sheet;
+
+/**
+ * A source of the sheet's configuration.
+ */
+public interface SheetSource extends inject.Source {
+}

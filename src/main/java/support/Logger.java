@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * A logger of the app.
+ */
+public interface Logger {
+}

@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * Sends HTTP requests.
+ */
+public interface HttpClient {
+}

@@ -1,0 +1,71 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.runtime.SnapshotPolicy;
+
+import java.io.File;
+import java.math.BigInteger;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class MultiLambdaDispatcherTest {
+    @Test
+    public void numbersAreReadScaledAndPacked() {
+        assertEquals(7, new MultiLambdaDispatcher(7, 13).invoke());
+        E.f_2 holder = new E.f_2();
+        holder.a = new E.f_2.Values() {
+            @Override
+            public float g() {
+                return 3f;
+            }
+
+            @Override
+            public int h() {
+                return 250000;
+            }
+        };
+        assertEquals(5.5f, (Float) new MultiLambdaDispatcher(holder, 14).invoke(), 0f);
+        BigInteger packed = (BigInteger) new MultiLambdaDispatcher(new H3.h_2(1, 2, 3), 16).invoke();
+        assertEquals(BigInteger.ONE.shiftLeft(64).add(BigInteger.valueOf(2L << 32)).add(BigInteger.valueOf(3)), packed);
+    }
+
+    @Test
+    public void theToggleFlipsItsState() {
+        P.a_2 toggle = new P.a_2(new Q.c0_2(Boolean.FALSE, SnapshotPolicy.Structural));
+        MultiLambdaDispatcher flip = new MultiLambdaDispatcher(toggle, 28);
+        flip.invoke();
+        assertEquals(Boolean.TRUE, toggle.F.getValue());
+        flip.invoke();
+        assertEquals(Boolean.FALSE, toggle.F.getValue());
+    }
+
+    @Test
+    public void entriesAreGroupedByKeyOrByKeyAndData() {
+        Q.m0_2 table = new Q.m0_2();
+        Q.V_2 plain = new Q.V_2("a", null);
+        Q.V_2 withData = new Q.V_2("a", "x");
+        Q.V_2 sameData = new Q.V_2("a", "x");
+        table.a.add(plain);
+        table.a.add(withData);
+        table.a.add(sameData);
+        table.a.add(plain);
+        Map groups = (Map) new MultiLambdaDispatcher(table, 29).invoke();
+        assertEquals(2, groups.size());
+        assertEquals(Set.of(plain), groups.get("a"));
+        assertEquals(Set.of(withData, sameData), groups.get(new Q.U_2("a", "x")));
+    }
+
+    @Test
+    public void onlyAPreferencesFileIsHandedOn() {
+        File good = new File("settings.preferences_pb");
+        assertEquals(good.getAbsoluteFile().toPath(), new MultiLambdaDispatcher((FileProvider) () -> good, 11).invoke());
+        File bad = new File("settings.json");
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> new MultiLambdaDispatcher((FileProvider) () -> bad, 11).invoke());
+        assertTrue(error.getMessage().contains("does not match required extension"));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renderer's text layout: d is the platform layout, h its text.
+package E0;
+
+public class x_2 {
+    public android.text.Layout d;
+
+    public CharSequence h() {
+        return d.getText();
+    }
+}

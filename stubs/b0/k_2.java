@@ -1,0 +1,10 @@
+// Stand-in for the renderer's modifier node: its own node, kind bits, child link and attachment.
+package b0;
+
+public class k_2 {
+    public k_2 x = this;
+    public int z_3;
+    public int A_3;
+    public k_2 C;
+    public boolean J_3;
+}
