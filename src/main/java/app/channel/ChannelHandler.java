@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.B_2, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder {
+public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.B_2, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder, C5.c1_2 {
     public static shared.SharedHandle instance;
 
     // Selects which of the roles below this instance serves.
@@ -220,6 +220,12 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
             String stackTraceString = Log.getStackTraceString(e);
             reply.reply(((channels.CallCodec) namedChannel.codec).encodeError(e.getMessage(), stackTraceString));
         }
+    }
+
+    // The keyboard controller's visibility state, as the visibility flow of awaitIfVisible reads it.
+    @Override
+    public final Object getZ() {
+        return this.secondary;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package field;
+
+/**
+ * What a field's check found of its input.
+ */
+public interface ValidationResult {
+}

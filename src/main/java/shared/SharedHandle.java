@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * A handle shared by the whole app.
+ */
+public interface SharedHandle {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the measurement library's logger: an error and a warning channel to android's log.
+package app.channel;
+
+import android.util.Log;
+
+public class EventLogger {
+    public final Channel error = new Channel(Log.ERROR);
+    public final Channel warning = new Channel(Log.WARN);
+
+    public static LogArgument arg(Object value) {
+        return new LogArgument(value);
+    }
+
+    public static final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(Object first, Object second, String message) {
+            Log.println(priority, "Measurement", message + ": " + first + ", " + second);
+        }
+
+        public void logThree(String message, Object first, Object second, Object third) {
+            Log.println(priority, "Measurement", message + ": " + first + ", " + second + ", " + third);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host bridge's method call handler: answers a call through its result.
+package channels;
+
+public interface CallHandler {
+    void onCall(com.google.android.gms.internal.measurement.T1_2 call, results.ResultHandler result);
+}

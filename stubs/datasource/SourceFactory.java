@@ -1,0 +1,6 @@
+// Stand-in for the media library's data source factory.
+package datasource;
+
+public interface SourceFactory {
+    DataStreamSource createSource();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the measurement library's evaluation scope: names bound to values, copied whole.
+package scope;
+
+import java.util.HashMap;
+
+public class EvalScope {
+    public final HashMap values = new HashMap();
+
+    public EvalScope copy() {
+        EvalScope copy = new EvalScope();
+        copy.values.putAll(values);
+        return copy;
+    }
+
+    public void define(String name, com.google.android.gms.internal.measurement.n_2 value) {
+        values.put(name, value);
+    }
+}
