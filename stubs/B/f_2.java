@@ -17,7 +17,7 @@ public class f_2 {
         return f0.c_2.b;
     }
 
-    /** Whether a request is still in progress after this pass. */
+    /** Whether requests still wait; nothing says more of what it gives, so this is its plainest form. */
     public static Object m(f_2 node) {
         return node.f.y.k();
     }

@@ -1,4 +1,5 @@
-// Stand-in for the measurement library's flags, each with its default.
+// Stand-in for the measurement library's flags, each with its default: error classification off,
+// and a maximum retry delay of 32 seconds, which is this stand-in's own choice.
 package app.channel;
 
 public final class MeasurementFlags {
