@@ -1,5 +1,6 @@
 // Stand-in for the renderer's layout helpers, under their renamed names: the steps around a layout
-// node that touch the composer.
+// node that touch the composer, and the node traversal (nodes here are not placed in a tree, so none
+// has an ancestor).
 package oe;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +27,10 @@ public final class b_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    /** Whether an ancestor of the node carries the key. */
+    public static Object a(Object node, Object key) {
+        return Boolean.FALSE;
     }
 }
