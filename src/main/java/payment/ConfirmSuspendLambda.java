@@ -19,7 +19,7 @@ import suspension.SuspendState;
 /**
  * Suspend block that reports a completed outcome for the captured intent.
  */
-public final class ConfirmSuspendLambda extends SuspendBlock implements FunctionSignature {
+public final class ConfirmSuspendLambda extends SuspendBlock implements FunctionSignature<Object, Object, Object> {
     public final IntentHandler this$0;
     public final IntentModel $intent;
 

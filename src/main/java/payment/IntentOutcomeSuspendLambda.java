@@ -36,7 +36,7 @@ import text.Strings;
  * Suspend block turning an intent result into a completed, failed, canceled or timed-out outcome
  * and dispatching it.
  */
-public final class IntentOutcomeSuspendLambda extends SuspendBlock implements FunctionSignature {
+public final class IntentOutcomeSuspendLambda extends SuspendBlock implements FunctionSignature<Object, Object, Object> {
     public final IntentResult $request;
     public final IntentHandler this$0;
 

@@ -17,18 +17,18 @@ import scopes.Scope;
 import suspension.SuspendState;
 
 /**
- * Suspend block reporting a failed outcome from the captured throwable and extras map, in the same
- * way as FailureSuspendLambda.
+ * Suspend block reporting a failed outcome built from the captured throwable and extras map.
  */
-public final class FailureMapSuspendLambda extends SuspendBlock implements FunctionSignature {
+public final class FailureSuspendLambda extends SuspendBlock implements FunctionSignature<Object, Object, Object> {
     public final Map $extrasMap;
     public final Throwable $throwable;
     public final IntentHandler this$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A new instance bound to the continuation is made per call and runs straight through.
-        FailureMapSuspendLambda lambda = (FailureMapSuspendLambda) create((Scope) obj, (Resumable) obj2);
+        // Each invocation creates a new instance bound to the continuation and runs it without
+        // suspending.
+        FailureSuspendLambda lambda = (FailureSuspendLambda) create((Scope) obj, (Resumable) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -37,14 +37,14 @@ public final class FailureMapSuspendLambda extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        // Rethrows a failed resume value before dispatching anything.
+        // A failed resume value is rethrown here, so no result is dispatched.
         Failures.throwOnFailure(obj);
-        // No intent is passed; the trailing argument is 2.
+        // The intent argument is null on this path; 2 is passed as the trailing value.
         IntentHandler.dispatchResult(this.this$0, new FailedOutcome(this.$throwable), null, this.$extrasMap, 2);
         return UnitValue.INSTANCE;
     }
 
-    public FailureMapSuspendLambda(IntentHandler intentHandler, Throwable th, Map map, Resumable continuation) {
+    public FailureSuspendLambda(IntentHandler intentHandler, Throwable th, Map map, Resumable continuation) {
         super(2, continuation);
         this.this$0 = intentHandler;
         this.$throwable = th;
@@ -53,6 +53,6 @@ public final class FailureMapSuspendLambda extends SuspendBlock implements Funct
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new FailureMapSuspendLambda(this.this$0, this.$throwable, this.$extrasMap, continuation);
+        return new FailureSuspendLambda(this.this$0, this.$throwable, this.$extrasMap, continuation);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in join: the renamed Kotlin suspend lambda, kotlin.coroutines.jvm.internal.SuspendLambda,
+// whose create takes and gives the renamed continuation.
+package coroutines;
+
+import continuation.Resumable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendBlock extends SuspendLambda implements Resumable {
+    protected SuspendBlock(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+
+    public abstract Resumable create(Object value, Resumable completion);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (Resumable) completion);
+    }
+}
