@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pairs the latest two values of combined flows.
  */
-public final class CombineContinuation extends SuspendLambda implements Function3 {
+public final class CombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public yb.z_2 first;
     public Oa.p_2 second;
 
