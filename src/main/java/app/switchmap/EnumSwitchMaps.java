@@ -1,7 +1,9 @@
 package app.switchmap;
 
 import com.stripe.android.model.BankAccount;
-import com.stripe.android.model.StripeIntent;
+import com.stripe.android.model.StripeIntent$NextActionType;
+import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent$Usage;
 
 import enums.IntEnumValues;
 
@@ -42,7 +44,7 @@ public abstract class EnumSwitchMaps {
     static {
         // Slots are written by fixed ordinal here. If constants are added or reordered in
         // StripeIntent.Status, these indexes stop pointing at the same constants.
-        int[] is = new int[StripeIntent.Status.values().length];
+        int[] is = new int[StripeIntent$Status.values().length];
         // Each store is wrapped in its own try block. A NoSuchFieldError on one constant then
         // skips only that slot, and the rest of the table still gets filled.
         try {
@@ -219,7 +221,7 @@ public abstract class EnumSwitchMaps {
         try {
             is6[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$PaymentFlow = is6;
+        $SwitchMap$payments$PaymentFlow = is5;
         int[] is7 = new int[BankAccount.Status.values().length];
         try {
             is7[4] = 1;
@@ -262,7 +264,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // This table needs at least 13 constants in StripeIntent.NextActionType, because the
         // highest index written is 12.
-        int[] is11 = new int[StripeIntent.NextActionType.values().length];
+        int[] is11 = new int[StripeIntent$NextActionType.values().length];
         try {
             is11[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -302,7 +304,7 @@ public abstract class EnumSwitchMaps {
         try {
             is11[11] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ResultKind = is11;
+        $SwitchMap$payments$ResultKind = is10;
         int[] is12 = new int[RequestStage.values().length];
         try {
             is12[0] = 1;
@@ -349,7 +351,7 @@ public abstract class EnumSwitchMaps {
             is13[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$ResponseStage = is13;
-        int[] is14 = new int[StripeIntent.Usage.values().length];
+        int[] is14 = new int[StripeIntent$Usage.values().length];
         try {
             is14[1] = 1;
         } catch (NoSuchFieldError e) {}
