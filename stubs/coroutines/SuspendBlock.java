@@ -1,11 +1,12 @@
-// Stand-in join: the renamed Kotlin suspend lambda, kotlin.coroutines.jvm.internal.SuspendLambda,
+// Stand-in join: another name of the renamed Kotlin suspend lambda in continuations.SuspendLambda,
 // whose create takes and gives the renamed continuation.
 package coroutines;
 
 import continuation.Resumable;
 
+import continuations.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendBlock extends SuspendLambda implements Resumable {
     protected SuspendBlock(int arity, Resumable completion) {
