@@ -22,7 +22,7 @@ public final class StateStore {
         return frame.label++ == 0 ? giveWay(frame) : Unit.INSTANCE;
     }
 
-    public static Object readState(StateStore store, boolean requireLock, BaseContinuation continuation) {
+    public static Object readState(StateStore store, boolean requireLock, coroutines.Continuation continuation) {
         FetchStateContinuation frame;
         if (continuation instanceof FetchStateContinuation && (((FetchStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (FetchStateContinuation) continuation;
