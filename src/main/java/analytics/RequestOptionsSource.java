@@ -5,7 +5,7 @@ import fn.Thunk;
 /**
  * The options of an API request: the publishable key and the account id, each read when asked.
  */
-public final class RequestOptionsSource {
+public class RequestOptionsSource {
     public final Thunk publishableKey;
     public final Thunk accountId;
 

@@ -1,0 +1,7 @@
+package deps;
+
+/**
+ * Provides a dependency when asked.
+ */
+public interface DependencyProvider {
+}

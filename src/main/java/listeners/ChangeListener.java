@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Told of a change.
+ */
+public interface ChangeListener {
+}

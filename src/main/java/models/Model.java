@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * A model parsed from an API response.
+ */
+public interface Model {
+}

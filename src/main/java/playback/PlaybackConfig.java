@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * A playback setting.
+ */
+public interface PlaybackConfig {
+}

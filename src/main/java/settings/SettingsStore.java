@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Where settings are kept.
+ */
+public interface SettingsStore {
+}
