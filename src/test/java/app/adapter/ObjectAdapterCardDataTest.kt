@@ -15,6 +15,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import repository.RemoteRepository
+import requests.RequestOptions
 
 @RunWith(RobolectricTestRunner::class)
 class ObjectAdapterCardDataTest {
@@ -62,5 +64,18 @@ class ObjectAdapterCardDataTest {
         val source = ObjectAdapter(18)
         assertEquals(false, source.getDataSource().value)
         assertNull(source.createPayload(LookupRequest()))
+    }
+
+    @Test
+    fun retrieveFetchesTheIdWithTheKeysOptions() = runBlocking {
+        val asked = ArrayList<Any?>()
+        val repository = object : RemoteRepository {
+            override suspend fun fetch(id: String, options: RequestOptions, expand: List<String>): Result<Any?> {
+                asked.addAll(listOf(id, options.publishableKey.invoke(), options.accountId.invoke(), expand))
+                return Result.success("found")
+            }
+        }
+        assertEquals("found", ObjectAdapter(repository, 20).retrieve("pk_test_1", "pm_1").getOrNull())
+        assertEquals(listOf("pm_1", "pk_test_1", null, emptyList<String>()), asked)
     }
 }
