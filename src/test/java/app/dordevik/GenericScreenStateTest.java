@@ -1,0 +1,27 @@
+package app.dordevik;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+import unnamed.M_2;
+
+public class GenericScreenStateTest {
+    @Test
+    public void statesAreEqualByTheirScreen() {
+        M_2 screen = new M_2();
+        GenericScreenState state = new GenericScreenState(screen);
+        assertEquals(new GenericScreenState(screen), state);
+        assertEquals(screen.hashCode() * 31 + 1231, state.hashCode());
+        assertNotEquals(new GenericScreenState(new M_2()), state);
+        assertEquals("GenericScreenState(screen=" + screen + ", inModal=true)", state.toString());
+    }
+
+    @Test
+    public void enumTablesGiveEachConstantItsCase() {
+        assertArrayEquals(new int[] {1, 2, 3}, ScreenEnumMappings.$SwitchMap$unnamed$c_2);
+        assertArrayEquals(new int[] {1, 2, 3}, ScreenEnumMappings.$SwitchMap$unnamed$P_2);
+    }
+}
