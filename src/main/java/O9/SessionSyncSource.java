@@ -1,0 +1,17 @@
+package O9;
+
+
+import oa.K2_2;
+
+// The session's sync: read with a policy, it gives the synchronized state it keeps.
+public final class SessionSyncSource {
+    private final K2_2 sync;
+
+    public SessionSyncSource(K2_2 sync) {
+        this.sync = sync;
+    }
+
+    public Object a(A_2 policy, vd.d_2 continuation) {
+        return sync;
+    }
+}

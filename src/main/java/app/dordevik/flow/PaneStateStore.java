@@ -1,0 +1,10 @@
+package app.dordevik.flow;
+
+// Holds a pane's state in a state flow.
+public final class PaneStateStore {
+    public final Td.l0_2 x;
+
+    public PaneStateStore(g_2 state) {
+        this.x = new Td.l0_2.Over(state);
+    }
+}

@@ -1,0 +1,19 @@
+package qa;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The bank-account flow's navigation: the navigations asked of it, in order, for its host to follow.
+public final class NavigationManager {
+    public final List<Intent> intents = new ArrayList<>();
+
+    public static final class Intent {
+        public final String route;
+        public final J_2 popUpTo;
+
+        Intent(String route, J_2 popUpTo) {
+            this.route = route;
+            this.popUpTo = popUpTo;
+        }
+    }
+}

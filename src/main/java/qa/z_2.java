@@ -1,0 +1,21 @@
+package qa;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+
+// A destination of the bank-account flow, known by its route.
+public final class z_2 {
+    public final String a;
+
+    public z_2(String route) {
+        this.a = route;
+    }
+
+    public String b() {
+        return a;
+    }
+
+    // The route to a destination, told which pane it comes from (a query form; nothing gives another).
+    public static String c(z_2 destination, Pane referrer) {
+        return destination.a + "?referrer=" + referrer.value;
+    }
+}

@@ -1,0 +1,67 @@
+package app.dordevik.flow
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import oa.K2_2
+import oa.h1_2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PaneSuspendFunctionsTest {
+    private val completion = object : vd.d_2 {
+        override val context: CoroutineContext = EmptyCoroutineContext
+        override fun resumeWith(result: Result<Any?>) {}
+    }
+
+    private fun viewModel(manifest: h1_2, state: g_2) = p_2(
+        K9.EventTracker(),
+        PaneStateStore(state),
+        O9.SessionSyncSource(K2_2(manifest)),
+        NetworkingRepository("secret", NetworkingApi(manifest)),
+        qa.NavigationManager(),
+    )
+
+    @After
+    fun forgetEmail() {
+        payment.bridge.O = null
+    }
+
+    @Test
+    fun accountTitleShowsTheBusinessNameOrElseTheDisplayName() {
+        payment.bridge.O = "ann@site.com"
+        val named = viewModel(h1_2(null, "Shop", "Shop Inc"), g_2(null, null))
+        val title = AccountTitleSuspendFunction(named, null).invoke(completion) as f_2
+        assertEquals("Shop", title.a)
+        assertEquals("ann@site.com", title.b)
+        assertSame(p_2.l_2, named.g.events.single().pane)
+
+        val unnamed = viewModel(h1_2(null, null, "Shop Inc"), g_2(null, null))
+        assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as f_2).a)
+    }
+
+    @Test
+    fun skippingSignInGoesToTheSuggestedPaneAndPopsToThePreviousOne() {
+        val previous = Pane("consent")
+        val suggested = Pane("success")
+        val model = viewModel(h1_2(Pane("picker"), null, null), g_2(previous, suggested))
+        val manifest = SkipSignInSuspendFunction(model, null).invoke(completion) as h1_2
+        assertSame(suggested, manifest.H)
+        assertEquals("click.skip_sign_in", model.g.events.single().name)
+        val intent = model.k.intents.single()
+        assertEquals("success?referrer=sign_in", intent.route)
+        assertEquals("consent", (intent.popUpTo as qa.I_2).route)
+    }
+
+    @Test
+    fun skippingSignInWithNoPreviousPanePopsTheCurrentOneAndFollowsTheManifest() {
+        val model = viewModel(h1_2(Pane("picker"), null, null), g_2(null, null))
+        SkipSignInSuspendFunction(model, null).invoke(completion)
+        val intent = model.k.intents.single()
+        assertEquals("picker?referrer=sign_in", intent.route)
+        assertTrue(intent.popUpTo is qa.H_2)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the bank-account server's networking call: skipping sign-in answers with the session's
+// manifest, its next pane the one the client suggests when it suggests one.
+package app.dordevik.flow;
+
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+
+import oa.h1_2;
+
+public final class NetworkingApi {
+    private final h1_2 manifest;
+
+    public NetworkingApi(h1_2 manifest) {
+        this.manifest = manifest;
+    }
+
+    public Object c(String clientSecret, String disabledReason, Pane suggestedNextPane, vd.d_2 continuation) {
+        if (suggestedNextPane == null) {
+            return manifest;
+        }
+        return new h1_2(suggestedNextPane, manifest.V, manifest.X);
+    }
+}

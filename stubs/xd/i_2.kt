@@ -1,0 +1,27 @@
+// Stand-in for the renamed Kotlin suspend lambda: Kotlin's SuspendLambda is internal and its invokeSuspend
+// takes a Result, so this base hands its subclasses the raw result and resumes its completion itself.
+package xd
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+abstract class i_2(arity: Int, private val completion: vd.d_2?) : vd.d_2 {
+    abstract fun create(completion: vd.d_2): Continuation<*>
+
+    abstract fun invokeSuspend(o: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result.getOrElse { outcome.Failed(it) })
+        } catch (failure: Throwable) {
+            completion!!.resumeWith(Result.failure(failure))
+            return
+        }
+        if (outcome !== wd.a_2.COROUTINE_SUSPENDED) {
+            completion!!.resumeWith(Result.success(outcome))
+        }
+    }
+}
