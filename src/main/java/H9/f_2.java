@@ -1,0 +1,14 @@
+package H9;
+
+/** The binding of a view whose content was inflated into it. */
+public final class f_2 {
+    public final app.payment.ui.F_2 root;
+
+    private f_2(app.payment.ui.F_2 root) {
+        this.root = root;
+    }
+
+    public static f_2 a(app.payment.ui.F_2 root) {
+        return new f_2(root);
+    }
+}

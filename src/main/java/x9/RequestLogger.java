@@ -1,0 +1,16 @@
+package x9;
+
+import android.util.Log;
+
+/** Writes what the API requests do to the platform log. */
+public class RequestLogger {
+    private static final String TAG = "ApiRequest";
+
+    public void c(String message) {
+        Log.i(TAG, message);
+    }
+
+    public void b(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}

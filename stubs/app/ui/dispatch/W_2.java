@@ -1,0 +1,14 @@
+// Stand-in for the renderer's node coordinator: draws its own content, then what it wraps.
+package app.ui.dispatch;
+
+public class W_2 {
+    /** The coordinator this one wraps. */
+    public W_2 G;
+
+    /** Draws onto the canvas; the plainest form hands the canvas on to the wrapped coordinator. */
+    public void w0(g0.n_2 canvas) {
+        if (G != null) {
+            G.w0(canvas);
+        }
+    }
+}

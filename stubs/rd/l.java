@@ -1,0 +1,17 @@
+// Join: the renamed Kotlin collections' list minus an element and list plus an element.
+package rd;
+
+import java.util.List;
+
+public final class l {
+    private l() {
+    }
+
+    public static <T> List<T> T0(Iterable<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
+
+    public static <T> List<T> V0(java.util.Collection<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+}
