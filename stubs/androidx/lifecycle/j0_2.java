@@ -1,13 +1,19 @@
 // Join: the renamed androidx view-model scope.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class j0_2 {
     private j0_2() {
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static jobs.Scope i(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return new jobs.Scope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
     }
 }

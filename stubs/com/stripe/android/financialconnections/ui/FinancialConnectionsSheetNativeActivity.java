@@ -1,11 +1,10 @@
-// Stand-in: the bank-account activity, whose screens are not in the build; it holds the flow's view model.
+// Stand-in: the bank-account activity, whose screens are not in the build; it holds the flow's view model and a browser.
 package com.stripe.android.financialconnections.ui;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
+    public browser.BrowserManager b0 = new browser.BrowserManager();
 
-public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
     public ua.u_2 A() {
-        return new ViewModelProvider(this).get(ua.u_2.class);
+        return new androidx.lifecycle.ViewModelProvider(this).get(ua.u_2.class);
     }
 }

@@ -1,0 +1,6 @@
+package address.form;
+
+/** Takes a field's new text. */
+public interface TextController {
+    void onValueChange(String text);
+}

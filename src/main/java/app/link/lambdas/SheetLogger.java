@@ -1,0 +1,5 @@
+package app.link.lambdas;
+
+/** The bank-account sheet's logger. */
+public final class SheetLogger {
+}

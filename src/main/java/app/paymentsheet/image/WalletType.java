@@ -1,0 +1,6 @@
+package app.paymentsheet.image;
+
+/** The wallets a selection can come from. */
+public enum WalletType {
+    Link
+}

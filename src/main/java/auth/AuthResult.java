@@ -1,0 +1,5 @@
+package auth;
+
+/** What an authentication hands back. */
+public interface AuthResult {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** The pointer entered. */
+public final class EnterInteraction implements Interaction {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** The component gained focus. */
+public final class FocusInteraction implements Interaction {
+}

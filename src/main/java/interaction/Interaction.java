@@ -1,0 +1,5 @@
+package interaction;
+
+/** Something the user does to a component. */
+public interface Interaction {
+}

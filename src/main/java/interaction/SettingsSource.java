@@ -1,0 +1,5 @@
+package interaction;
+
+/** A press started. */
+public final class SettingsSource implements Interaction {
+}

@@ -1,0 +1,7 @@
+package nativesheet;
+
+/** What the bank-account sheet is told. */
+public enum SheetAction {
+    DISMISS,
+    EFFECT_CONSUMED
+}

@@ -1,0 +1,5 @@
+package payment;
+
+/** What the payment launcher hands back. */
+public interface LauncherResult {
+}

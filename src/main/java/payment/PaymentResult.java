@@ -1,0 +1,5 @@
+package payment;
+
+/** How a payment ended. */
+public interface PaymentResult {
+}

@@ -1,0 +1,10 @@
+package timer;
+
+/** Holds a timer's state. */
+public final class LifecycleOwnerHolder {
+    public final flow.StateCell state;
+
+    public LifecycleOwnerHolder(flow.StateCell state) {
+        this.state = state;
+    }
+}

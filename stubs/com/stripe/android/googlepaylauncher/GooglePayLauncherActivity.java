@@ -1,0 +1,12 @@
+// Stand-in: the wallet launcher activity, whose screens are not in the build; it keeps the result it finishes with.
+package com.stripe.android.googlepaylauncher;
+
+public class GooglePayLauncherActivity extends androidx.activity.ComponentActivity {
+    public static int a0;
+    public app.payment.flow.GooglePayResult result;
+
+    public void y(app.payment.flow.GooglePayResult result) {
+        this.result = result;
+        finish();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the bank-account collection activity, whose screens are not in the build.
+package com.stripe.android.payments.bankaccount.ui;
+
+public class CollectBankAccountActivity extends androidx.activity.ComponentActivity {
+    public static int a0;
+    public proxy.ConnectionsProxy Y;
+}

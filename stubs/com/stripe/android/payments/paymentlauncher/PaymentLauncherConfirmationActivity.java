@@ -1,0 +1,12 @@
+// Stand-in: the payment confirmation activity, whose screens are not in the build; it keeps the result it finishes with.
+package com.stripe.android.payments.paymentlauncher;
+
+public class PaymentLauncherConfirmationActivity extends androidx.activity.ComponentActivity {
+    public static int a0;
+    public payment.LauncherResult result;
+
+    public void y(payment.LauncherResult result) {
+        this.result = result;
+        finish();
+    }
+}

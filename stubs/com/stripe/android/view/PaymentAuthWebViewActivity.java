@@ -1,0 +1,25 @@
+// Stand-in: the authentication web view activity, whose screens are not in the build; it shows a progress bar.
+package com.stripe.android.view;
+
+import android.view.View;
+
+public class PaymentAuthWebViewActivity extends androidx.activity.ComponentActivity {
+    public static int b0;
+    private Binding binding;
+
+    public Binding A() {
+        if (binding == null) {
+            binding = new Binding(new View(this));
+        }
+        return binding;
+    }
+
+    /** The activity's views: b is the progress bar. */
+    public static final class Binding {
+        public final View b;
+
+        Binding(View progressBar) {
+            this.b = progressBar;
+        }
+    }
+}
