@@ -19,6 +19,9 @@ public final class u_2 implements ActivityResultCallback {
     @Override
     public void onActivityResult(Object result) {
         switch (kind) {
+            case 8:
+                ((kotlin.jvm.functions.Function1) target).invoke(result);
+                break;
             case 12:
                 ((AddressResultFunctionAdapter) target).fragment.onAddressLauncherResult((AddressLauncherResult) result);
                 break;

@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Td.l0_2

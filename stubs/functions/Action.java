@@ -1,5 +1,5 @@
-// Join: the renamed Kotlin function of no arguments.
+// Stand-in join: another name of the Kotlin Function0 in functions.Func0.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends Func0 {
 }

@@ -1,5 +1,5 @@
-// Join: the renamed Kotlin function of one argument.
+// Stand-in join: another name of the Kotlin Function1 in functions.UnaryFunction.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends UnaryFunction {
 }

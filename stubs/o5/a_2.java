@@ -1,5 +1,10 @@
-// Stand-in: the host bridge's base for the parts it configures.
+// Stand-in: the host bridge's base for the parts it configures; v joins kotlinx.serialization's descriptor builder.
 package o5;
 
 public class a_2 {
+    /** The renamed kotlinx.serialization buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            ce.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

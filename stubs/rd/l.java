@@ -1,4 +1,4 @@
-// Join: the renamed Kotlin collections' list minus an element and list plus an element.
+// Join: the renamed Kotlin collections' list minus an element, list plus an element and single element or null.
 package rd;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class l {
 
     public static <T> List<T> V0(java.util.Collection<? extends T> list, T element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    public static <T> T Y0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 }

@@ -31,4 +31,9 @@ public final class z1_2 {
         scope.canvasScope.record("drawPainter", painter, (mask & 2) != 0 ? 0L : topLeft,
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
+
+    /** Checks the node is there before an action runs on it. */
+    public static void e(Object node) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(node);
+    }
 }

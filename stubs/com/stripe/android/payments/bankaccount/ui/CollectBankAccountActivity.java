@@ -4,4 +4,9 @@ package com.stripe.android.payments.bankaccount.ui;
 public class CollectBankAccountActivity extends androidx.activity.ComponentActivity {
     public static int a0;
     public proxy.ConnectionsProxy Y;
+
+    /** Registers for an activity result; the launcher is handed back under its renamed type. */
+    public h.i_2 f(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return new h.i_2((androidx.activity.result.ActivityResultLauncher<Object>) registerForActivityResult(contract, callback));
+    }
 }

@@ -207,7 +207,7 @@ class DispatchLambda(
             }
 
             16 -> {
-                val host: ComponentActivity = target as CollectBankAccountActivity
+                val host = target as CollectBankAccountActivity
                 val handler = payload as Lb.n_2
                 // Same wiring as case 15, but for instant-debit bank collection.
                 val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), B9.q_2(handler, 3))

@@ -1,0 +1,6 @@
+package app.holder;
+
+/** Holds a launcher. */
+public final class B_2 {
+    public h.i_2 x;
+}

@@ -1,0 +1,16 @@
+package app.payments2;
+
+/** A sheet whose selection is held in a state, and closing it. */
+public final class E2 {
+    public final Holder n = new Holder();
+    public boolean closed;
+
+    public void w() {
+        closed = true;
+    }
+
+    /** Holds the selection state. */
+    public static final class Holder {
+        public final Object x = new flow.StateCell(null);
+    }
+}

@@ -1,0 +1,11 @@
+package app.payments2;
+
+/** Stubs bank accounts in its scope, keeping the last one. */
+public final class u0_2 {
+    public final kotlinx.coroutines.CoroutineScope a;
+    public final flow.StateCell account = new flow.StateCell(null);
+
+    public u0_2(kotlinx.coroutines.CoroutineScope a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package gc;
+
+/** A request to a repository. */
+public final class e_2 {
+}

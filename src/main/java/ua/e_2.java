@@ -1,0 +1,5 @@
+package ua;
+
+/** Where a request of the bank-account flow stands. */
+public abstract class e_2 {
+}

@@ -1,0 +1,302 @@
+package app.payments.handlers
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.node.a_2
+import androidx.core.app.ActivityOptionsCompat
+import app.payments2.E2
+import app.payments2.q1_2
+import app.payments2.u0_2
+import app.ui.dispatch.I_2
+import app.ui.dispatch.K_2
+import app.ui.dispatch.i0_2
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataContract
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
+import com.stripe.android.ui.core.cardscan.CardScanActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DispatchLambdaTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private enum class Color { Red, Green }
+
+    @Test
+    fun failuresHandTheirErrorToTheHandlerAndLoadingSkipsTheAction() {
+        val seen = mutableListOf<Any?>()
+        val handler = Lb.n_2 { seen.add(it) }
+        val error = IllegalStateException("failed")
+        for (case in listOf(1, 4, 10, 14)) {
+            assertSame(Unit, DispatchLambda(ua.a_2(error), case, handler).invoke())
+        }
+        DispatchLambda(handler, 2, error).invoke()
+        assertEquals(List(5) { error }, seen)
+
+        var runs = 0
+        DispatchLambda(ua.b_2(), 0, Bb.x_2 { runs++ }).invoke()
+        assertEquals(0, runs)
+        DispatchLambda(ua.a_2(error), 0, Bb.x_2 { runs++ }).invoke()
+        assertEquals(1, runs)
+    }
+
+    @Test
+    fun valuesAreHandedOnToTheirTargets() {
+        val ref = Fd.v_2()
+        val focus = e0.q_2().apply { state = "focused" }
+        DispatchLambda(ref, 5, focus).invoke()
+        assertEquals("focused", ref.x)
+
+        val scope = d0.d_2()
+        var built: Any? = null
+        DispatchLambda(d0.c_2 { built = it }, 3, scope).invoke()
+        assertSame(scope, built)
+
+        val part = address.form.P0_2()
+        DispatchLambda({ p: address.form.P0_2 -> built = p }, 17, part).invoke()
+        assertSame(part, built)
+
+        val sheet = q1_2()
+        val selection = yb.z_2()
+        sheet.n.setValue(selection)
+        val sink = sb.b_2()
+        DispatchLambda(sink, 19, sheet).invoke()
+        assertSame(selection, sink.selection.value)
+        assertTrue(sheet.closed)
+
+        val other = E2()
+        val second = yb.z_2()
+        (other.n.x as flow.StateCell).value = second
+        DispatchLambda(sink, 20, other).invoke()
+        assertSame(second, sink.selection.value)
+        assertTrue(other.closed)
+
+        val holder = q0.t_2()
+        val callback = fa.e_2 { it }
+        DispatchLambda(holder, 21, callback).invoke()
+        assertSame(callback, holder.b)
+
+        var actions = 0
+        DispatchLambda(e0.f_2(), 23, pb.m_2 { actions++ }).invoke()
+        DispatchLambda(e0.f_2(), 24, A.p0_2 { actions++ }).invoke()
+        assertEquals(2, actions)
+    }
+
+    @Test
+    fun enumDescriptorsAreBuiltFromTheValuesOrTakenAsGiven() {
+        val schema = ee.u_2(Color.values())
+        val built = DispatchLambda(schema, 7, "Color").invoke() as SerialDescriptor
+        assertEquals(SerialKind.ENUM, built.kind)
+        assertEquals(listOf("Red", "Green"), (0 until built.elementsCount).map(built::getElementName))
+
+        val given = ee.t_2("Given", 0)
+        schema.c = given
+        assertSame(given, DispatchLambda(schema, 7, "Color").invoke())
+
+        val described = DispatchLambda("Color", 8, schema).invoke() as SerialDescriptor
+        assertEquals("Color", described.serialName)
+        assertEquals(listOf("Color.Red", "Color.Green"), (0 until described.elementsCount).map { described.getElementDescriptor(it).serialName })
+    }
+
+    @OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+    private fun descriptor(vararg names: List<String>): ce.g_2 {
+        val built = buildClassSerialDescriptor("Item") {
+            names.forEachIndexed { index, alternatives ->
+                element("e$index", PrimitiveSerialDescriptor("S$index", PrimitiveKind.STRING),
+                    if (alternatives.isEmpty()) emptyList() else listOf(fe.w_2(*alternatives.toTypedArray())))
+            }
+        }
+        return object : ce.g_2, SerialDescriptor by built {
+            override fun toString() = built.serialName
+        }
+    }
+
+    @Test
+    fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
+        val json = fe.b_2(null)
+        assertEquals(mapOf("id" to 0, "key" to 0, "title" to 2),
+            DispatchLambda(descriptor(listOf("id", "key"), emptyList(), listOf("title")), 11, json).invoke())
+        assertEquals(emptyMap<String, Int>(), DispatchLambda(descriptor(emptyList()), 11, json).invoke())
+
+        val thrown = runCatching { DispatchLambda(descriptor(listOf("id"), emptyList(), listOf("id")), 11, json).invoke() }.exceptionOrNull()
+        assertTrue(thrown is ae.h_2)
+        assertEquals("The suggested name 'id' for property e2 is already one of the names for property e0 in Item", thrown!!.message)
+    }
+
+    @Test
+    fun navigationPushesAndPopsEntries() {
+        val navigator = g3.m_2()
+        val first = g3.j_2("first")
+        val second = g3.j_2("second")
+        DispatchLambda(navigator, first, false).invoke()
+        DispatchLambda(navigator, second, false).invoke()
+        assertEquals(listOf(first, second), navigator.backStack)
+
+        DispatchLambda(ra.h_2(navigator), 25, Q.c0_2(second, app.runtime.SnapshotPolicy.Structural)).invoke()
+        assertEquals(listOf(first), navigator.backStack)
+
+        val composable = h3.m_2()
+        composable.d(first)
+        DispatchLambda(composable, 12, first).invoke()
+        assertTrue(composable.backStack.isEmpty())
+    }
+
+    @Test
+    fun nextActionHandlersAreLookedUpOnlyWhenAsked() {
+        assertEquals(emptyMap<Any, Any>(), DispatchLambda(kb.a_2(false), 13, context).invoke())
+        assertSame(PaymentSheetNextActionHandlers.INSTANCE.get(), DispatchLambda(kb.a_2(true), 13, context).invoke())
+    }
+
+    @Test
+    fun bankCollectionRegistersTheLauncherOfItsFlow() {
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
+        val handler = Lb.n_2 { it }
+        val data = (DispatchLambda(activity, 15, handler).invoke() as nb.b_2).a as l4.f_2
+        assertTrue((data.a as h.i_2).contract is FinancialConnectionsSheetForDataContract)
+        val instant = (DispatchLambda(activity, 16, handler).invoke() as nb.b_2).a as app.holder.B_2
+        assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
+    }
+
+    @Test
+    fun cardScanIsLaunchedForItsActivity() {
+        var launched: Any? = null
+        val registry = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                launched = input
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val launcher = registry.register("scan", ActivityResultContracts.StartActivityForResult()) {} as androidx.activity.result.ActivityResultLauncher<Any>
+        DispatchLambda(f.g_2(launcher), 6, context).invoke()
+        assertEquals(CardScanActivity::class.java.name, (launched as Intent).component!!.className)
+    }
+
+    @Test
+    fun jobsRunInTheirScopes() {
+        val stubber = u0_2(CoroutineScope(Dispatchers.Unconfined))
+        val account = Oa.L_2("acct")
+        DispatchLambda(stubber, 18, account).invoke()
+        assertSame(account, stubber.account.value)
+
+        val repository = qb.C_2()
+        val request = gc.e_2()
+        DispatchLambda(repository, 22, request).invoke()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertSame(request, repository.handled.value)
+    }
+
+    @Test
+    fun imageCacheOpensItsFixedDirectory() {
+        val cache = DispatchLambda(l4.f_2(null, 0), 26, context).invoke() as W6.e_2
+        assertEquals(File(context.cacheDir, "stripe_image_cache"), cache.directory)
+        assertTrue(cache.directory.isDirectory)
+    }
+
+    private class SemanticsNode(private val merges: Boolean, private val clears: Boolean) : v0.j0_2(), i0_2 {
+        val configs = mutableListOf<B0.j_2>()
+
+        init {
+            z_3 = 8
+        }
+
+        override fun c0() = merges
+        override fun e0() = clears
+        override fun u(config: B0.j_2) {
+            configs.add(config)
+        }
+    }
+
+    @Test
+    fun semanticsWalkGivesEveryNodeTheConfigOfTheLastMergingOne() {
+        val layoutNode = a_2()
+        val merging = SemanticsNode(true, false)
+        val delegating = v0.o_2().apply { z_3 = 8 }
+        val firstDelegate = SemanticsNode(false, true)
+        val secondDelegate = SemanticsNode(false, false)
+        firstDelegate.C = secondDelegate
+        delegating.L = firstDelegate
+        merging.B_3 = delegating
+        layoutNode.T.g = b0.k_2().apply { A_3 = 8 }
+        layoutNode.T.f = merging
+        val ref = Fd.v_2()
+
+        DispatchLambda(layoutNode, 27, ref).invoke()
+        val config = ref.x as B0.j_2
+        assertTrue(config.z)
+        assertTrue(config.y)
+        assertEquals(listOf(config), merging.configs)
+        assertEquals(listOf(config), firstDelegate.configs)
+        assertEquals(listOf(config), secondDelegate.configs)
+
+        val quiet = a_2()
+        quiet.T.g = b0.k_2()
+        quiet.T.f = SemanticsNode(true, false)
+        val untouched = Fd.v_2()
+        DispatchLambda(quiet, 27, untouched).invoke()
+        assertNull(untouched.x)
+    }
+
+    private fun parentWith(count: Int): Pair<a_2, List<a_2>> {
+        val parent = a_2()
+        val children = List(count) { index -> a_2().apply { placeOrder = index; U.o.E = index; U.n.E = index } }
+        children.forEach { parent.u().b(it) }
+        return parent to children
+    }
+
+    @Test
+    fun lookaheadPlacementMarksOnlyTheChildrenThePassLeftOut() {
+        val (parent, children) = parentWith(2)
+        children.forEach { it.U.o.F = 2 }
+        children[0].U.o.a().d = true
+        val placer = object : v0.u_2 {
+            override fun l0() = v0.u_2.Placer {
+                children[0].U.o.E = 0
+                children[0].U.o.a().d = true
+            }
+        }
+        DispatchLambda(I_2(parent), 28, placer).invoke()
+        assertFalse(children[0].U.o.notPlaced)
+        assertTrue(children[1].U.o.notPlaced)
+        assertEquals(listOf(3, 3), children.map { it.U.o.F })
+        assertEquals(listOf(true, false), children.map { it.U.o.a().e })
+    }
+
+    @Test
+    fun measurePlacementMarksReorderedChildrenAndTheParent() {
+        val (parent, children) = parentWith(2)
+        val coordinator = object : v0.v_2 {
+            override fun l0() = v0.u_2.Placer {
+                children[0].U.n.E = 1
+                children[0].placeOrder = 1
+                children[1].placeOrder = Int.MAX_VALUE
+            }
+        }
+        val owner = a_2().apply { T.d = coordinator }
+        DispatchLambda(K_2(parent), 29, owner).invoke()
+        assertEquals(4, parent.invalidations)
+        assertFalse(children[0].U.n.notPlaced)
+        assertTrue(children[1].U.n.notPlaced)
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization's descriptor-building lambdas; kind 27 adds one element per enum value.
+package M;
+
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class m0_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
+    private final ee.u_2 schema;
+
+    public m0_2(ee.u_2 schema, int kind) {
+        this.schema = schema;
+    }
+
+    @Override
+    public Unit invoke(ClassSerialDescriptorBuilder builder) {
+        for (Enum<?> value : (Enum<?>[]) schema.b) {
+            SerialDescriptor element = SerialDescriptorsKt.buildSerialDescriptor(builder.getSerialName() + "." + value.name(),
+                    StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE);
+            builder.element(value.name(), element, Collections.emptyList(), false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the renderer's layout node: its chain (T), its pass delegates (U), its children and place order.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public final Chain T = new Chain();
+    public final Delegates U = new Delegates();
+    public final R.g_2 children = new R.g_2();
+    public int placeOrder = Integer.MAX_VALUE;
+    public int invalidations;
+
+    public R.g_2 u() {
+        return children;
+    }
+
+    public int s() {
+        return placeOrder;
+    }
+
+    /** Marks the children's order as changed. */
+    public void I() {
+        invalidations++;
+    }
+
+    /** Asks for a new layout. */
+    public void y() {
+        invalidations++;
+    }
+
+    /** The node chain: g its head, f its first node, d its outer coordinator. */
+    public static final class Chain {
+        public Object g;
+        public Object f;
+        public Object d;
+    }
+
+    /** The lookahead (o) and measure (n) pass delegates. */
+    public static final class Delegates {
+        public v0.b_2 o = new v0.b_2();
+        public v0.b_2 n = new v0.b_2();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the renderer's modifier node: its kinds, the kinds below it, and its links in the chain.
+package b0;
+
+public class k_2 {
+    /** The kinds of this node. */
+    public int z_3;
+    /** The kinds of this node and every node after it. */
+    public int A_3;
+    /** The next node in the chain. */
+    public k_2 B_3;
+    /** The next node among its siblings as a delegate. */
+    public k_2 C;
+}

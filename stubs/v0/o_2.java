@@ -1,0 +1,6 @@
+// Stand-in for the renderer's delegating node: L is its first delegate.
+package v0;
+
+public class o_2 extends b0.k_2 {
+    public b0.k_2 L;
+}
