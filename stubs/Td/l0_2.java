@@ -1,5 +1,5 @@
 // Stand-in join: the renamed kotlinx MutableStateFlow, whose value Kotlin callers read as getValue();
-// Over hands each member on to a real MutableStateFlow.
+// Over (also flow.StateCell) hands each member on to a real MutableStateFlow.
 package Td;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public interface l0_2 extends flow.MutableValueFlow {
     @Override
     Object getValue();
 
-    final class Over implements l0_2 {
+    class Over implements l0_2 {
         private final MutableStateFlow<Object> flow;
 
         public Over(Object value) {

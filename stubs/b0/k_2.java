@@ -1,10 +1,16 @@
-// Stand-in for the renderer's modifier node: its own node, kind bits, child link and attachment.
+// Stand-in for the renderer's modifier node: its own node, its kinds, the kinds below it, its links
+// in the chain and its attachment.
 package b0;
 
 public class k_2 {
     public k_2 x = this;
+    /** The kinds of this node. */
     public int z_3;
+    /** The kinds of this node and every node after it. */
     public int A_3;
+    /** The next node in the chain. */
+    public k_2 B_3;
+    /** The next node among its siblings as a delegate. */
     public k_2 C;
     public boolean J_3;
 }

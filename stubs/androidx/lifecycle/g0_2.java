@@ -1,6 +1,14 @@
-// Stand-in for androidx's saved state handle under its renamed name; the real class is final, so it
-// cannot be joined.
+// Join: the renamed androidx SavedStateHandle; it is final, so this holds one and hands e on to set.
 package androidx.lifecycle;
 
-public class g0_2 {
+public final class g0_2 {
+    public final SavedStateHandle handle;
+
+    public g0_2(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+
+    public void e(Object value, String key) {
+        handle.set(key, value);
+    }
 }

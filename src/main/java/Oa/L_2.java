@@ -1,7 +1,10 @@
 package Oa;
 
-/**
- * An item a state load holds across a suspension; nothing is called on it here.
- */
-public class L_2 {
+/** An account to stub a bank with; a state load also holds one across a suspension. */
+public final class L_2 {
+    public final String id;
+
+    public L_2(String id) {
+        this.id = id;
+    }
 }

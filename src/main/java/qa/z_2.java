@@ -1,6 +1,6 @@
 package qa;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 // A destination of the bank-account flow, known by its route.
 public final class z_2 {
@@ -15,7 +15,7 @@ public final class z_2 {
     }
 
     // The route to a destination, told which pane it comes from (a query form; nothing gives another).
-    public static String c(z_2 destination, Pane referrer) {
+    public static String c(z_2 destination, FinancialConnectionsSessionManifest$Pane referrer) {
         return destination.a + "?referrer=" + referrer.value;
     }
 }

@@ -1,7 +1,5 @@
 package yb;
 
-/**
- * A payment selection; the files that use it here only hold it.
- */
-public class z_2 {
+/** A payment selection handed to a sheet. */
+public final class z_2 {
 }

@@ -3,7 +3,7 @@
 package app.dordevik.flow;
 
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import oa.h1_2;
 
@@ -14,7 +14,7 @@ public final class NetworkingApi {
         this.manifest = manifest;
     }
 
-    public Object c(String clientSecret, String disabledReason, Pane suggestedNextPane, vd.d_2 continuation) {
+    public Object c(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, vd.d_2 continuation) {
         if (suggestedNextPane == null) {
             return manifest;
         }

@@ -1,15 +1,30 @@
-// Stand-in for the data store's actor, whose steps are not in the first commit: each suspending
-// step gives way once to the dispatcher, then, resumed through its saved frame, ends with Unit.
+// Stand-in for the data store's actor, persisted in one file (none: nothing to read): its cache holds
+// the last read, or how reading failed. Each suspending step gives way once to the dispatcher, then,
+// resumed through its saved frame, ends with Unit; readState then reads the file into the cache.
 package app.payments.flow;
 
 import continuations.BaseContinuation;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 public final class StateStore {
+    public final Cache cache = new Cache();
+    private final java.io.File file;
+
+    public StateStore(java.io.File file) {
+        this.file = file;
+    }
+
+    public StateStore() {
+        this(null);
+    }
+
     public final Object initialize(BaseContinuation continuation) {
         StateContinuation frame;
         if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -31,7 +46,20 @@ public final class StateStore {
             frame = new FetchStateContinuation(store, continuation);
         }
         ResultKt.throwOnFailure(frame.result);
-        return frame.label++ == 0 ? giveWay(frame) : Unit.INSTANCE;
+        if (frame.label++ == 0 && giveWay(frame) != Unit.INSTANCE) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        // Reads the file into the cache as the next version of the data (null while there is no
+        // file); a failed read leaves a ReadErrorState at the current version.
+        ActorContext current = store.cache.currentState();
+        int version = current == null ? 0 : current.version;
+        try {
+            String text = store.file != null && store.file.exists() ? new String(Files.readAllBytes(store.file.toPath()), StandardCharsets.UTF_8) : null;
+            store.cache.update(new DataState(text, version + 1));
+        } catch (IOException e) {
+            store.cache.update(new ReadErrorState(version, e));
+        }
+        return Unit.INSTANCE;
     }
 
     public static Object readDataOrHandle(StateStore store, boolean hasReadLock, BaseContinuation continuation) {
@@ -62,5 +90,18 @@ public final class StateStore {
     static Object giveWay(BaseContinuation frame) {
         Object yielded = YieldKt.yield(frame);
         return yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? yielded : Unit.INSTANCE;
+    }
+
+    /** The store's last state. */
+    public static final class Cache {
+        private volatile ActorContext state;
+
+        public ActorContext currentState() {
+            return state;
+        }
+
+        public void update(ActorContext state) {
+            this.state = state;
+        }
     }
 }

@@ -43,7 +43,10 @@ import repository.ApiRepository;
 import support.Loggers;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComponentFactoryTest {
     private final AnalyticsRequestFactory requestFactory = new AnalyticsRequestFactory(null, null, "app.main", null, null);
     private final StepCallbackToken executor = new StepCallbackToken() {
@@ -51,7 +54,7 @@ public class ComponentFactoryTest {
 
     @Test
     public void theCustomerSessionTakesItsSourcesInItsSlots() {
-        g0_2 savedState = new g0_2();
+        g0_2 savedState = new g0_2(new androidx.lifecycle.SavedStateHandle());
         PaymentLauncherFactory launcherFactory = new PaymentLauncherFactory() {
         };
         CustomerAdapter adapter = new CustomerAdapter() {

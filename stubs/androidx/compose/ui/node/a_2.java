@@ -1,5 +1,6 @@
 // Stand-in for the renderer's layout node: whether it is attached (C) and placed by its parent (D),
-// its children (n), its owner, and the flag I its subcomposition sets while it measures.
+// its children (n, and u in place order), its owner, the flag I its subcomposition sets while it
+// measures, its chain (T), its pass delegates (U) and place order.
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -8,6 +9,11 @@ public class a_2 {
     public boolean placedByParent;
     public Object owner;
     public final vectors.ObjectVector children = new vectors.ObjectVector();
+    public final Chain T = new Chain();
+    public final Delegates U = new Delegates();
+    public final R.g_2 placeChildren = new R.g_2();
+    public int placeOrder = Integer.MAX_VALUE;
+    public int invalidations;
 
     public boolean C() {
         return attached;
@@ -19,5 +25,36 @@ public class a_2 {
 
     public Object n() {
         return new vectors.VectorList(children);
+    }
+
+    public R.g_2 u() {
+        return placeChildren;
+    }
+
+    public int s() {
+        return placeOrder;
+    }
+
+    /** Marks the children's order as changed. */
+    public void I() {
+        invalidations++;
+    }
+
+    /** Asks for a new layout. */
+    public void y() {
+        invalidations++;
+    }
+
+    /** The node chain: g its head, f its first node, d its outer coordinator. */
+    public static final class Chain {
+        public Object g;
+        public Object f;
+        public Object d;
+    }
+
+    /** The lookahead (o) and measure (n) pass delegates. */
+    public static final class Delegates {
+        public v0.b_2 o = new v0.b_2();
+        public v0.b_2 n = new v0.b_2();
     }
 }

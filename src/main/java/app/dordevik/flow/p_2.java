@@ -1,11 +1,11 @@
 package app.dordevik.flow;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 // The sign-in pane's view model: its tracker, state, session sync, networking calls and navigation.
 public final class p_2 {
     // The pane's value is given nowhere; this one names what the pane offers.
-    public static final Pane l_2 = new Pane("sign_in");
+    public static final FinancialConnectionsSessionManifest$Pane l_2 = new FinancialConnectionsSessionManifest$Pane("sign_in");
 
     public final K9.EventTracker g;
     public final PaneStateStore f;

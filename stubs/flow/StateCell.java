@@ -1,0 +1,8 @@
+// Join: a kotlinx.coroutines MutableStateFlow under its renamed name; every call hands on to a real one.
+package flow;
+
+public class StateCell extends Td.l0_2.Over {
+    public StateCell(Object initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,21 @@
+// Join: the renamed Kotlin collections' list minus an element, list plus an element and single element or null.
+package rd;
+
+import java.util.List;
+
+public final class l {
+    private l() {
+    }
+
+    public static <T> List<T> T0(Iterable<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
+
+    public static <T> List<T> V0(java.util.Collection<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    public static <T> T Y0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+}
