@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's descriptor-building lambdas; kind 27 adds one element per enum value.
+// Stand-in for kotlinx.serialization's descriptor-building lambdas (kind 27 adds one element per enum value), and kind 13, which sets a field holder's value.
 package M;
 
 import java.util.Collections;
@@ -9,15 +9,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class m0_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
+public final class m0_2 implements Function1<Object, Unit> {
     private final ee.u_2 schema;
+    private final Q9.f_2 holder;
 
     public m0_2(ee.u_2 schema, int kind) {
         this.schema = schema;
+        this.holder = null;
+    }
+
+    public m0_2(Q9.f_2 holder, int kind) {
+        this.schema = null;
+        this.holder = holder;
     }
 
     @Override
-    public Unit invoke(ClassSerialDescriptorBuilder builder) {
+    public Unit invoke(Object argument) {
+        if (holder != null) {
+            holder.a = argument;
+            return Unit.INSTANCE;
+        }
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
         for (Enum<?> value : (Enum<?>[]) schema.b) {
             SerialDescriptor element = SerialDescriptorsKt.buildSerialDescriptor(builder.getSerialName() + "." + value.name(),
                     StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE);

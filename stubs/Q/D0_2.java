@@ -1,7 +1,7 @@
 // Stand-in for the renderer's skippable updater: hands the composer to a layout's modifier block.
 package Q;
 
-public final class D0_2 {
+public class D0_2 {
     public final w_2 composer;
 
     public D0_2(w_2 composer) {

@@ -4,7 +4,7 @@ package Q;
 
 import app.runtime.SnapshotPolicy;
 
-public class c0_2 implements X0_2 {
+public class c0_2 implements X0_2, runtime.MutableStateHolder {
     private final SnapshotPolicy policy;
     private Object value;
 

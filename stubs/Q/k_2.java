@@ -2,12 +2,7 @@
 package Q;
 
 public final class k_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object a = new runtime.EmptyMarker();
 
     private k_2() {
     }

@@ -20,6 +20,8 @@ public class w_2 extends app.runtime.ComposeScope {
     public boolean M_3;
     /** A hash of the groups above the current place (also {@link #compoundKeyHash}). */
     public int N;
+    /** The composition this composer runs. */
+    public Object g = this;
 
     /** A group: a place in the composition, what it remembered and the node it made. */
     private static final class Group {
@@ -168,6 +170,11 @@ public class w_2 extends app.runtime.ComposeScope {
 
     public void close() {
         current = current.parent;
+    }
+
+    /** The node shown at this place, which a stand-in fills. */
+    public Node current() {
+        return current;
     }
 
     /** Runs a node setter on the current node with the value. */

@@ -39,6 +39,46 @@ public final class x_2 {
         }
     }
 
+    /** The marker of composable code. */
+    public static final Object a = new Object();
+
+    /** A coroutine scope for this composition, unconfined. */
+    public static kotlinx.coroutines.CoroutineScope z(w_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
+
+    /** A mutable state holding the value, under the policy. */
+    public static c0_2 J(Object value, SnapshotPolicy policy) {
+        return new c0_2(value, policy);
+    }
+
+    /** A state whose value is the block's, read each time. */
+    public static X0_2 B(Function0 calculation) {
+        return new c0_2(null, SnapshotPolicy.Structural) {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    /** A disposable effect: runs when its key changes. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, w_2 composer) {
+        if (composer.f(key)) {
+            effect.invoke(null);
+        }
+    }
+
+    /** A launched effect: starts its block when its key changes. */
+    public static void e(Function2 block, w_2 composer, Object key) {
+        runtime.Effects.launched((functions.FunctionSignature) block::invoke, composer, key);
+    }
+
+    /** The renderer's own error. */
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A state remembered at this place that holds the latest value given. */
     public static c0_2 M(Object value, w_2 composer) {
         Object state = composer.D();

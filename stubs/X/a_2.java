@@ -5,7 +5,7 @@ package X;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 extends Fd.m_2 implements Function2 {
+public final class a_2 extends Fd.m_2 implements composable.ComposableLambdaImpl {
     private final Object block;
 
     public a_2(Object block) {
@@ -16,6 +16,11 @@ public final class a_2 extends Fd.m_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return A(receiver, composer, changed);
     }
 
     public Object A(Object receiver, Object composer, Object changed) {

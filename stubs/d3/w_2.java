@@ -11,6 +11,14 @@ public final class w_2 {
         return true;
     }
 
+    /** Stand-in for a text field, which is not in the build: a field node showing the value, typing hands the text on. */
+    public static void c(xa.u_2 value, kotlin.jvm.functions.Function1 onValueChange, textstyle.TextStyleSpec style,
+            Object modifier, Object label, int minLines, int maxLines, Q.w_2 composer, int changed, int defaults) {
+        Q.w_2.Node node = composer.show("field");
+        node.value = value.text;
+        node.onValueChange = onValueChange;
+    }
+
     public static Throwable w(Throwable error) {
         return error;
     }

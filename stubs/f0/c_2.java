@@ -2,6 +2,16 @@
 package f0;
 
 public final class c_2 {
+    /** The packed colour this holds. */
+    public long a;
+
+    public c_2() {
+    }
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
     public static final long b = 0L;
 
     public static boolean b(long first, long second) {

@@ -11,6 +11,17 @@ public final class c_2 {
         return new X.a_2(block);
     }
 
+    /** Stand-in for a form section's header, which is not in the build: a text node. */
+    public static void k(Object header, kotlin.jvm.functions.Function1 onChange, b0.l modifier, Q.w_2 composer,
+            int changed) {
+        composer.show("text").text = String.valueOf(header);
+    }
+
+    /** Stand-in for a form section's expanded content, which is not in the build: a form node. */
+    public static void h(Object content, kotlin.jvm.functions.Function1 onChange, Q.w_2 composer, int changed) {
+        composer.show("form");
+    }
+
     public static X.a_2 C(Q.w_2 composer, int key, Object block) {
         return new X.a_2(block);
     }

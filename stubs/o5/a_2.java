@@ -2,6 +2,10 @@
 package o5;
 
 public class a_2 {
+    /** The renderer's Spacer: it shows nothing. */
+    public static void l(Q.w_2 composer, b0.l modifier) {
+    }
+
     /** The renamed kotlinx.serialization buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             ce.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {

@@ -15,6 +15,10 @@ public final class l {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
 
+    public static <T> List<T> H0(Iterable<? extends T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     public static <T> T Y0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }

@@ -1,11 +1,10 @@
 package nativesheet;
 
-import androidx.lifecycle.ViewModel;
 import flow.StateCell;
 import panestate.PaneState;
 
 /** The bank-account sheet: its panes, the effect waiting for the activity, and how the flow finished. */
-public class NativeSheetViewModel extends ViewModel {
+public class NativeSheetViewModel extends async.NativeViewModel {
     public static final app.link.lambdas.SheetLogger logger = new app.link.lambdas.SheetLogger();
 
     /** The state of the pane on show. */
@@ -25,6 +24,12 @@ public class NativeSheetViewModel extends ViewModel {
         } else {
             viewEffect.setValue(null);
         }
+    }
+
+    /** Closing from a pane's error finishes the flow with that error. */
+    @Override
+    public void onCloseFromErrorClick(Throwable error) {
+        finishWith(this, null, error, 1);
     }
 
     /** Finishes the flow; bit 1 of mask leaves out the result, bit 2 the error. */

@@ -1,5 +1,5 @@
 package ua;
 
 /** A request still loading. */
-public final class b_2 extends e_2 {
+public final class b_2 extends async.Loading {
 }

@@ -3,4 +3,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-data class PaddingValues(val horizontal: Dp, val vertical: Dp)
+data class PaddingValues(val horizontal: Dp, val vertical: Dp) : layout.PaddingValues

@@ -1,0 +1,17 @@
+package L;
+
+/**
+ * Kind 0: gives the animated value's current state.
+ */
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final z.c_2.State state;
+
+    public k_2(int kind, z.c_2.State state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.y.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package L;
+
+/**
+ * The colour effect: takes the animatable to the state's colour (at once, as nothing is animated
+ * frame by frame here).
+ */
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Q.X0_2 color;
+    private final z.c_2 animatable;
+
+    public m_2(Q.X0_2 color, z.c_2 animatable, kotlin.coroutines.Continuation c) {
+        this.color = color;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animatable.snapTo(color.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

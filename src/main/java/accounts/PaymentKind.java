@@ -1,0 +1,10 @@
+package accounts;
+
+/**
+ * What kind of saved payment details these are.
+ */
+public enum PaymentKind {
+    Card,
+    BankAccount,
+    Other
+}

@@ -1,0 +1,18 @@
+package app.compose;
+
+/**
+ * Kind 29: the content of a selection container, the text the selection holds.
+ */
+public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final C5.l selection;
+
+    public IndexedLambda(C5.l selection, int kind) {
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Q.w_2) composer).show("text").text = String.valueOf(selection.y);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose;
+
+/**
+ * Called with the payment's result.
+ */
+public interface PaymentCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+package async;
+
+/**
+ * A load that is running.
+ */
+public class Loading extends Async {
+}

@@ -1,0 +1,25 @@
+package brand;
+
+/**
+ * Runs the attach pane's screen again with its state.
+ */
+public final class AttachScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final attach.AttachState state;
+    private final verticalmode.MethodRef1 onCloseFromError;
+    private final verticalmode.MethodRef1 onClickableText;
+
+    public AttachScreenRestart(int changed, int _kind, attach.AttachState state, verticalmode.MethodRef1 onCloseFromError, verticalmode.MethodRef1 onClickableText) {
+        this.changed = changed;
+        this.state = state;
+        this.onCloseFromError = onCloseFromError;
+        this.onClickableText = onClickableText;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
+        com.bumptech.glide.d_2.m(state, onCloseFromError, onClickableText, scope, Q.x_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package refs;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Calls a method of a receiver by its name with the arguments given, as a method reference does.
+ */
+public final class MethodCalls {
+    private MethodCalls() {
+    }
+
+    public static Object call(Object receiver, String name, Object... args) {
+        for (Class<?> type = receiver.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    try {
+                        method.setAccessible(true);
+                        method.invoke(receiver, args);
+                        return kotlin.Unit.INSTANCE;
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no method " + name + " on " + receiver);
+    }
+}

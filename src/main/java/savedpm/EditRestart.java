@@ -1,0 +1,33 @@
+package savedpm;
+
+/**
+ * Runs the edit link (made with its action) or the view more row (kind 6) again.
+ */
+public final class EditRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final functions.Action0 onClick;
+    private final int changed;
+    private final verticalmode.InteractorAction onViewMore;
+
+    public EditRestart(functions.Action0 onClick, int changed) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.onViewMore = null;
+    }
+
+    public EditRestart(int changed, int _kind, verticalmode.InteractorAction onViewMore) {
+        this.onClick = null;
+        this.changed = changed;
+        this.onViewMore = onViewMore;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
+        if (onViewMore == null) {
+            com.bumptech.glide.d_2.h(onClick, scope, Q.x_2.T(changed | 1));
+        } else {
+            com.bumptech.glide.d_2.v(onViewMore, scope, Q.x_2.T(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+/**
+ * The loading button's content. Its layout is not in the build, so this is its plainest form: a
+ * button that runs its action, disabled and showing progress while loading.
+ */
+public final class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final functions.Action0 onClick;
+    private final boolean isLoading;
+
+    public SurfaceContent(functions.Action0 onClick, boolean isLoading) {
+        this.onClick = onClick;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node button = w.open("button");
+        button.onClick = onClick;
+        button.enabled = !isLoading;
+        if (isLoading) {
+            w.show("progress");
+        } else {
+            w.show("text").text = "Continue";
+        }
+        w.close();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package selection;
+
+/**
+ * What the customer selected to pay with: a new payment method of a code, or a saved one.
+ */
+public class PaymentSelection {
+    public final String code;
+
+    public PaymentSelection(String code) {
+        this.code = code;
+    }
+}

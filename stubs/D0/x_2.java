@@ -1,0 +1,17 @@
+// Stand-in for the renderer's SpanStyle under a renamed name: its weight (c), style (d), synthesis (e) and family (f).
+package D0;
+
+public class x_2 {
+    public I0.u_2 c;
+    public Flag d;
+    public Flag e;
+    public Object f;
+
+    public static final class Flag {
+        public final int a;
+
+        public Flag(int a) {
+            this.a = a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the renderer's LazyColumn and for the payment sheet's new payment method list, whose screen is not in the build.
+package android.support.v4.media.session;
+
+import app.runtime.ComposeScope;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** A lazy column: its items composed in order inside a list node. */
+    public static void q(modifiers.UiModifier modifier, Object contentPadding, boolean reverse, boolean flag1,
+            boolean flag2, layout.VerticalArrangement arrangement, boolean flag3, lists.ActionHandler state,
+            Object flingBehavior, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed,
+            int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("list");
+        content.invoke(new items.ListScope(w));
+        w.close();
+    }
+
+    /** Stand-in for a feed entry, which is not in the build. */
+    public static void a(feed.FeedEntry entry, events.EventSink events, chat.ChatActions actions,
+            routing.Router router, runtime.Composer composer, int changed) {
+        ((Q.w_2) composer).show("entry");
+    }
+
+    /** Stand-in for a feed item's content, which is not in the build: progress while its state loads. */
+    public static void z(status.UiState state, content.ContentHeader header, chat.ChatActions actions,
+            events.EventSink events, runtime.Composer composer, int changed) {
+        ((Q.w_2) composer).show(state instanceof status.Loading ? "progress" : "item");
+    }
+
+    /** The new payment methods, a row each by its code, the selected one marked, pressable when enabled. */
+    public static void s(java.util.ArrayList paymentMethods, int selectedIndex, boolean enabled,
+            images.ImageLoader imageLoader, ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        for (int i = 0; i < paymentMethods.size(); i++) {
+            Q.w_2.Node row = w.open("row");
+            row.enabled = enabled;
+            row.value = i == selectedIndex ? "selected" : null;
+            w.show("text").text = ((verticalmode.DisplayablePaymentMethod) paymentMethods.get(i)).code;
+            w.close();
+        }
+    }
+}

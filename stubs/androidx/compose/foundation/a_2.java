@@ -1,0 +1,20 @@
+// Stand-in for the renderer's background and clickable modifiers, under their renamed names: a background draws nothing here; a click action goes on the node it modifies.
+package androidx.compose.foundation;
+
+import modifiers.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A background of that colour and shape. */
+    public static UiModifier b(UiModifier modifier, long color, graphics.Shape shape) {
+        return modifier;
+    }
+
+    /** Clickable: bit 1 of defaults leaves enabled at its default, true. */
+    public static UiModifier e(UiModifier modifier, boolean enabled, Object role, functions.Action0 onClick,
+            int defaults) {
+        return modifier.then(new modifiers.Shown(onClick, (defaults & 1) != 0 || enabled));
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the renderer's padding modifiers, under their renamed names: nothing is placed here, so each gives the modifier it is given.
+package androidx.compose.foundation.layout;
+
+import modifiers.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Padding on every side. */
+    public static UiModifier i(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier i(UiModifier modifier, int all) {
+        return modifier;
+    }
+
+    /** Horizontal and vertical padding; bits of defaults mark the ones left out. */
+    public static UiModifier k(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier k(UiModifier modifier, int horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** Padding on each side; bits of defaults mark the ones left out. */
+    public static UiModifier m(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Padding by the values. */
+    public static modifier.Modifier h(modifier.Modifier modifier, layout.PaddingValues padding) {
+        return modifier;
+    }
+}

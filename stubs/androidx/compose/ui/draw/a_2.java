@@ -1,0 +1,14 @@
+// Stand-in for the renderer's paint modifier, under its renamed name: it draws nothing, so it gives the modifier it is given.
+package androidx.compose.ui.draw;
+
+import modifiers.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static UiModifier d(UiModifier modifier, paint.ImagePainter painter, modifiers.Alignment2D alignment,
+            measure.ScaleMode scale, float alpha, graphics.Tint tint, int defaults) {
+        return modifier;
+    }
+}

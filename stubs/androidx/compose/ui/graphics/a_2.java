@@ -1,0 +1,8 @@
+// Stand-in for the renderer's graphicsLayer modifier under a renamed name: nothing is drawn here, so the modifier as it is.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static b0.l b(b0.l modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's scroll state under another name; the same as app.compose.ColorScheme.
+package app.compose;
+
+public class ColorSchemeSpec extends ColorScheme {
+}

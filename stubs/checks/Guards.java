@@ -1,0 +1,14 @@
+// Stand-in join: the renamed Kotlin parameter check, name first, handed on to lang.Checks; and the renderer's closing of a layout node with its restart group.
+package checks;
+
+public final class Guards {
+    public static void requireValue(String name, Object value) {
+        lang.Checks.checkNotNullParameter(value, name);
+    }
+
+    public static runtime.RecomposeScope endGroups(app.runtime.ComposeScope composer, boolean first, boolean second,
+            boolean third, boolean fourth) {
+        oe.b_2.E((Q.w_2) composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
+}

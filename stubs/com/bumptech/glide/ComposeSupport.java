@@ -1,0 +1,18 @@
+// Stand-in for the renderer's remember helpers: open the groups and read what this place remembered.
+package com.bumptech.glide;
+
+public final class ComposeSupport {
+    /** Ends the group before (as a node when asked), opens the keyed one and reads its slot. */
+    public static Object rememberMutable(int key, Q.w_2 composer, boolean isNode) {
+        composer.t(isNode);
+        composer.Z(key);
+        return composer.D();
+    }
+
+    /** Opens the two keyed groups and reads the slot. */
+    public static Object rememberAnimatable(Q.w_2 composer, int outerKey, int key) {
+        composer.Z(outerKey);
+        composer.Z(key);
+        return composer.D();
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for renamed renderer helpers (rememberSaveable, text units) and for the payment sheet's saved payment method row, whose screen is not in the build.
+package com.bumptech.glide;
+
+import app.runtime.ComposeScope;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** A text unit: the float value in the low 32 bits, its type bits above. */
+    public static long F(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** An em text unit of the value. */
+    public static long z(double value) {
+        return F((float) value, 0x200000000L);
+    }
+
+    /** Checks that the text unit is not unspecified, as arithmetic on it needs. */
+    public static void p(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** verticalScroll: nothing scrolls here, so the modifier as it is. */
+    public static modifier.Modifier M(modifier.ModifierCompanion modifier, app.compose.ColorSchemeSpec state) {
+        return modifier;
+    }
+
+    /** rememberSaveable: the value made by init, kept at this place while the inputs stay the same. */
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposeScope composer,
+            int changed) {
+        boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
+        if (invalid || value == runtime.Markers.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The saved payment method row: its name, selectable when enabled, with its trailing content. */
+    public static void f(payments.StepCallbackToken paymentMethod, boolean enabled, boolean isClickable,
+            boolean isSelected, Object modifier, kotlin.jvm.functions.Function0 onClick, X.a_2 trailingContent,
+            ComposeScope composer, int changed, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node row = w.open("row");
+        row.onClick = onClick;
+        row.enabled = enabled;
+        row.value = isSelected ? "selected" : null;
+        w.show("text").text = paymentMethod.displayName;
+        trailingContent.A(null, composer, 0);
+        w.close();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a screen's action bar, which is not in the build (its two actions as buttons), and the renderer's resource Font.
+package components;
+
+import runtime.Composer;
+
+public final class Components {
+    private Components() {
+    }
+
+    public static void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
+            status.UiState state, content.ContentOptions options, Composer composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("action bar");
+        Q.w_2.Node back = w.show("button");
+        back.description = "Back";
+        back.onClick = onBack;
+        Q.w_2.Node action = w.show("button");
+        action.description = "Action";
+        action.onClick = onAction;
+        w.close();
+    }
+
+    public static font.Font font(int resId) {
+        return new font.Font(resId);
+    }
+}

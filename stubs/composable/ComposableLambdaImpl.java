@@ -1,0 +1,8 @@
+// Stand-in for the renderer's composable lambda under another name; X.a_2 implements it.
+package composable;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambdaImpl extends Function2, Function3 {
+}

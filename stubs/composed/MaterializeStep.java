@@ -1,0 +1,19 @@
+// Stand-in for the renderer's materialize step: each composed element is replaced by the modifier its factory makes, the others kept.
+package composed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MaterializeStep implements Function2<Object, Object, Object> {
+    private final app.runtime.ComposeScope composer;
+
+    public MaterializeStep(app.runtime.ComposeScope composer, int kind) {
+        this.composer = composer;
+    }
+
+    @Override
+    public Object invoke(Object chain, Object element) {
+        b0.l next = element instanceof modifiers.ComposedElement
+                ? ((modifiers.ComposedElement) element).materialize((Q.w_2) composer) : (b0.l) element;
+        return ((b0.l) chain).c(next);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renderer's collectAsState: a state at this place holding the flow's latest value (the stand-in composer shows the current state each pass).
+package coroutines;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static runtime.StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow,
+            app.runtime.ComposeScope composer) {
+        return Q.x_2.M(flow.getValue(), (Q.w_2) composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a dialog, which is not in the build: a dialog node with its content inside and its dismiss action.
+package dialogs;
+
+public final class Dialogs {
+    public static void show(dialog.DialogModel model, modifier.ModifierCompanion modifier,
+            kotlin.jvm.functions.Function0 onDismiss, composable.ComposableLambdaImpl content, runtime.Composer composer,
+            int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("dialog").onClick = onDismiss;
+        content.invoke(composer, 0);
+        w.close();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renderer's Density: pixels per dp.
+package dims;
+
+public final class ScreenDensity {
+    public final float density;
+
+    public ScreenDensity(float density) {
+        this.density = density;
+    }
+
+    public float scale() {
+        return density;
+    }
+}

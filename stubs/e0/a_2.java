@@ -1,0 +1,18 @@
+// Stand-in for the renderer's tween spec: its duration, delay and easing.
+package e0;
+
+public final class a_2 {
+    public final int duration;
+    public final int delay;
+    public final Object easing;
+
+    private a_2(int duration, int delay, Object easing) {
+        this.duration = duration;
+        this.delay = delay;
+        this.easing = easing;
+    }
+
+    public static a_2 W(int duration, int delay, Object easing) {
+        return new a_2(duration, delay, easing);
+    }
+}

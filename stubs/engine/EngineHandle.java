@@ -1,0 +1,5 @@
+// Stand-in for the host engine, which plugins register with.
+package engine;
+
+public interface EngineHandle {
+}

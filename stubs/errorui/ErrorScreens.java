@@ -1,0 +1,39 @@
+// Stand-in for the bank-account and link error and signup screens, which are not in the build: each shows its message and the buttons that run the actions it is given.
+package errorui;
+
+import app.runtime.ComposeScope;
+
+public final class ErrorScreens {
+    private ErrorScreens() {
+    }
+
+    private static void button(Q.w_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        Q.w_2.Node node = composer.show("button");
+        node.text = label;
+        node.onClick = onClick;
+    }
+
+    public static void featureError(fcerrors.FeatureError error, refs.MethodRef0 onSelectAnotherBank,
+            refs.MethodRef0 onEnterDetailsManually, ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("error");
+        w.show("text").text = error.getMessage();
+        button(w, "Select another bank", onSelectAnotherBank);
+        button(w, "Enter details manually", onEnterDetailsManually);
+        w.close();
+    }
+
+    public static void unclassified(boolean allowRetry, functions.Action0 onClose, ComposeScope composer, int changed,
+            int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("error");
+        button(w, "Close", onClose);
+        w.close();
+    }
+
+    public static void linkSignup(signup.LinkSignupViewModel viewModel, boolean enabled,
+            functions.Action1 onStateChanged, modifiers.UiModifier modifier, ComposeScope composer, int changed) {
+        Q.w_2.Node node = ((Q.w_2) composer).show("link signup");
+        node.enabled = enabled;
+    }
+}

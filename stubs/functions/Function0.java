@@ -1,0 +1,5 @@
+// Stand-in join: another name of the Kotlin Function0 in functions.Func0.
+package functions;
+
+public interface Function0 extends Func0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renderer's Color.copy(alpha) under a renamed name.
+package g0;
+
+public final class p_2 {
+    public static long b(float alpha, long color) {
+        return graphics.Colors.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renderer's saveable state holder of lazy items: composes the item's content in place.
+package items;
+
+public class ItemScope {
+    public void content(Object key, X.a_2 content, app.runtime.ComposeScope composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the renderer's Box: a layout node shown as "box".
+package layout;
+
+import app.runtime.ComposeScope;
+
+public final class BoxLayout {
+    public static final measure.LayoutMeasure BOX = new measure.LayoutMeasure("box");
+
+    private BoxLayout() {
+    }
+
+    public static measure.LayoutMeasure rememberMeasurePolicy(modifiers.Alignment2D alignment, boolean propagate,
+            ComposeScope composer) {
+        return BOX;
+    }
+
+    /** A box with nothing inside. */
+    public static void box(modifiers.UiModifier modifier, ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.show(BOX);
+        modifiers.Shown.on(modifier, w, node);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's LazyItemScope.
+package lazy;
+
+public class LazyItemScope {
+}

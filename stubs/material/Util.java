@@ -1,0 +1,15 @@
+// Stand-in join: Kotlin's string concatenation and checked list, handed on to the JDK.
+package material;
+
+import java.util.ArrayList;
+
+public final class Util {
+    public static ArrayList checkedList(Object value, String name) {
+        lang.Checks.checkNotNullParameter(value, name);
+        return new ArrayList();
+    }
+
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
+}

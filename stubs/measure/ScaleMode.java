@@ -1,0 +1,5 @@
+// Stand-in for the renderer's ContentScale.
+package measure;
+
+public final class ScaleMode {
+}

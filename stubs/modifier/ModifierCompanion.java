@@ -1,0 +1,6 @@
+// Stand-in for the renderer's empty Modifier under another name; the same as b0.i_2.b.
+package modifier;
+
+public interface ModifierCompanion extends Modifier {
+    b0.i_2 INSTANCE = b0.i_2.b;
+}

@@ -1,0 +1,22 @@
+// Stand-in for one element of the renderer's Modifier chain: chains like the others (Wc.b_2).
+package modifiers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class Element implements app.modifier.UiModifier {
+    @Override
+    public boolean k(Function1 predicate) {
+        return Wc.b_2.a(this, predicate);
+    }
+
+    @Override
+    public Object l(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public b0.l c(b0.l other) {
+        return Wc.b_2.d(this, other);
+    }
+}

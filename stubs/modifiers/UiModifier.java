@@ -1,0 +1,19 @@
+// Stand-in for the renderer's Modifier under another name: the b0.l chain, with its members as these callers name them.
+package modifiers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface UiModifier extends b0.l {
+    default boolean all(Function1 predicate) {
+        return k(predicate);
+    }
+
+    default Object foldIn(Object initial, Function2 operation) {
+        return l(initial, operation);
+    }
+
+    default UiModifier then(UiModifier other) {
+        return (UiModifier) c(other);
+    }
+}

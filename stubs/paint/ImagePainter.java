@@ -1,0 +1,5 @@
+// Stand-in for the renderer's Painter: nothing is drawn here, so it carries nothing.
+package paint;
+
+public class ImagePainter {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's failed Result and the renderer's SubcomposeLayout: the layout shows a box with what its block composes inside.
+package toolkit;
+
+import app.runtime.ComposeScope;
+
+public final class Kit {
+    private Kit() {
+    }
+
+    public static Object failureOf(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    public static void layout(modifiers.UiModifier modifier, functions.FunctionSignature block, ComposeScope composer,
+            int changed, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.open(layout.BoxLayout.BOX);
+        modifiers.Shown.on(modifier, w, node);
+        block.invoke(composer, changed);
+        w.close();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for screens that are not in the build (a lazy item runs its content) and for the renderer's MaterialTheme, which provides its typography and shapes to its content.
+package views;
+
+import runtime.Composer;
+
+public final class Views {
+    private Views() {
+    }
+
+    public static void lazyItem(lazy.LazyItemScope scope, modifier.Modifier modifier, items.ItemModel item,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void materialTheme(material.Colors colors, material.Typography typography, material.Shapes shapes,
+            composable.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Q.x_2.b(new Q.r0_2[] {material.ColorsLocal.LOCAL.b(colors), material.TypographyLocals.LocalTypography.b(typography),
+                material.ShapeLocals.LocalShapes.b(shapes)}, content, (Q.w_2) composer, 0);
+    }
+}

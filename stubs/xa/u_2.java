@@ -1,0 +1,10 @@
+// Stand-in for the renderer's TextFieldValue under a renamed name: its text.
+package xa;
+
+public class u_2 {
+    public final String text;
+
+    public u_2(String text) {
+        this.text = text;
+    }
+}
