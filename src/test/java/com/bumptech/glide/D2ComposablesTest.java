@@ -1,0 +1,152 @@
+package com.bumptech.glide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import payments.StepCallbackToken;
+import verticalmode.InteractorAction;
+import verticalmode.InteractorCallback;
+import verticalmode.SavedPaymentMethodAction;
+import verticalmode.VerticalModeInteractor;
+
+@RunWith(RobolectricTestRunner.class)
+public class D2ComposablesTest {
+    /** The receiver of the pane's method references: what was called, with what. */
+    public static final class Calls {
+        final List<Object> calls = new ArrayList<>();
+
+        public void onSelectAnotherBank() {
+            calls.add("another bank");
+        }
+
+        public void onEnterDetailsManually() {
+            calls.add("manually");
+        }
+
+        public void onCloseFromErrorClick(Throwable error) {
+            calls.add(error);
+        }
+    }
+
+    private final Q.w_2 composer = new Q.w_2();
+    private final Calls calls = new Calls();
+    private final refs.MethodRef0 anotherBank = new refs.MethodRef0(0, calls, Calls.class, "onSelectAnotherBank", "", 0, 15);
+    private final refs.MethodRef0 manually = new refs.MethodRef0(0, calls, Calls.class, "onEnterDetailsManually", "", 0, 16);
+    private final verticalmode.MethodRef1 close = new verticalmode.MethodRef1(1, calls, Calls.class, "onCloseFromErrorClick", "", 0, 5);
+
+    /** One pass with the app's context provided, as a host view provides it. */
+    private void compose(Runnable body) {
+        Context context = RuntimeEnvironment.getApplication();
+        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(context)},
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    body.run();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0));
+    }
+
+    @Test
+    public void bankErrorShowsProgressUntilFailedThenOffersItsCallbacks() {
+        compose(() -> d_2.b(new async.Loading(), anotherBank, manually, close, composer, 0));
+        assertEquals(Arrays.asList("box", "  progress"), composer.lines());
+
+        compose(() -> d_2.b(new async.Failed(new fcerrors.FeatureError("Bank down")), anotherBank, manually, close,
+                composer, 0));
+        assertEquals(Arrays.asList("box", "  error", "    text \"Bank down\"", "    button \"Select another bank\"",
+                "    button \"Enter details manually\""), composer.lines());
+        composer.find("Select another bank").press();
+        composer.find("Enter details manually").press();
+        assertEquals(Arrays.asList("another bank", "manually"), calls.calls);
+
+        // Any other error closes the flow with that error.
+        IllegalStateException error = new IllegalStateException();
+        compose(() -> d_2.b(new async.Failed(error), anotherBank, manually, close, composer, 0));
+        composer.find("Close").press();
+        assertSame(error, calls.calls.get(2));
+    }
+
+    @Test
+    public void savedMethodActionReachesItsHandler() {
+        VerticalModeInteractor interactor = new VerticalModeInteractor(null);
+        StepCallbackToken card = new StepCallbackToken("Visa 4242");
+        Runnable edit = () -> d_2.A(card, SavedPaymentMethodAction.EDIT, new InteractorAction(interactor, 2),
+                new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1), composer, 0);
+        compose(edit);
+        assertEquals(Arrays.asList("text \"Edit\""), composer.lines());
+        composer.find("Edit").press();
+        assertEquals(11, interactor.lastAction);
+        assertSame(card, interactor.lastValue);
+
+        compose(() -> d_2.A(card, SavedPaymentMethodAction.VIEW_MORE, new InteractorAction(interactor, 2),
+                new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1), composer, 0));
+        assertEquals(Arrays.asList("row", "  text \"View more\"", "  icon [Filled.KeyboardArrowRight]"), composer.lines());
+        composer.find("Filled.KeyboardArrowRight").press();
+        assertEquals(2, interactor.lastAction);
+
+        compose(() -> d_2.A(card, SavedPaymentMethodAction.NONE, new InteractorAction(interactor, 2),
+                new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1), composer, 0));
+        assertEquals(Arrays.asList(), composer.lines());
+    }
+
+    @Test
+    public void verticalLayoutShowsTheSavedMethodAndMarksTheSelectedOne() {
+        VerticalModeInteractor interactor = new VerticalModeInteractor(null);
+        StepCallbackToken card = new StepCallbackToken("Visa 4242");
+        ArrayList methods = new ArrayList(Arrays.asList(new verticalmode.DisplayablePaymentMethod("card"),
+                new verticalmode.DisplayablePaymentMethod("klarna")));
+        Runnable list = () -> d_2.s(methods, card, SavedPaymentMethodAction.NONE, new selection.PaymentSelection("klarna"),
+                true, new InteractorAction(interactor, 2), new InteractorAction(interactor, 3),
+                new InteractorCallback(interactor, 1), new InteractorCallback(interactor, 2),
+                new images.ImageLoader(RuntimeEnvironment.getApplication(), 30), b0.i_2.b, composer, 0);
+        compose(list);
+        assertEquals(Arrays.asList("column", "  text \"Saved\"", "  row", "    text \"Visa 4242\"",
+                "  text \"New payment method\"", "  row", "    text \"card\"", "  row = \"selected\"", "    text \"klarna\""),
+                composer.lines());
+        composer.find("Visa 4242").press();
+        assertEquals(12, interactor.lastAction);
+        assertSame(card, interactor.lastValue);
+    }
+
+    @Test
+    public void attachPaneShowsItsPayloadOrClosesWithItsError() {
+        compose(() -> d_2.m(new attach.AttachState(new async.Succeeded(new attach.AttachPayload("Link", "Attach it")),
+                async.Uninitialized.INSTANCE, async.Uninitialized.INSTANCE), close, close, composer, 0));
+        assertEquals(Arrays.asList("box", "  list", "    text \"Link\"", "    text \"Attach it\""), composer.lines());
+
+        IllegalStateException error = new IllegalStateException();
+        compose(() -> d_2.m(new attach.AttachState(new async.Failed(error), async.Uninitialized.INSTANCE,
+                async.Uninitialized.INSTANCE), close, close, composer, 0));
+        composer.find("Close").press();
+        assertEquals(Arrays.asList(error), calls.calls);
+
+        // An action's error that the pane does not handle replaces the content.
+        compose(() -> d_2.m(new attach.AttachState(new async.Succeeded(new attach.AttachPayload("Link", "Attach it")),
+                new async.Failed(error), async.Uninitialized.INSTANCE), close, close, composer, 0));
+        assertEquals(Arrays.asList("box", "  error", "    button \"Close\""), composer.lines());
+    }
+
+    @Test
+    public void imageDividerAndNoticeShowWhatTheirArgumentsSay() {
+        compose(() -> d_2.j(new paint.ImagePainter(), "Bank logo", null, null, null, 0, null, composer, 0, 0x7C));
+        assertEquals(Arrays.asList("image [Bank logo]"), composer.lines());
+
+        compose(() -> d_2.w("or", composer, 0));
+        assertEquals(Arrays.asList("row", "  box", "  text \"or\"", "  box"), composer.lines());
+
+        compose(() -> d_2.y("a@b.c", composer, 0));
+        assertEquals(Arrays.asList("column", "  text \"Check your email\"", "  text \"We sent a code to a@b.c\""),
+                composer.lines());
+    }
+}

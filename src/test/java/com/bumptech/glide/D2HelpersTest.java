@@ -1,0 +1,156 @@
+package com.bumptech.glide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import accounts.BankDetails;
+import accounts.Brand;
+import accounts.CardDetails;
+import accounts.OtherDetails;
+import accounts.PaymentDetails;
+import accounts.PaymentKind;
+
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class D2HelpersTest {
+    @Test
+    public void textRulesSpaceCharactersAndMoveSelectionHandlesByCharacter() {
+        assertEquals("a b c", d_2.C("abc"));
+        assertEquals("", d_2.C(""));
+        // Empty text collapses to the offset; at the start a start handle reaches the next boundary.
+        assertEquals(d_2.u(3, 3), d_2.H("", 3, 0, true, false));
+        assertEquals(d_2.u(1, 0), d_2.H("ab", 0, 2, true, false));
+        assertEquals(d_2.u(2, 1), d_2.H("ab", 2, 2, false, false));
+        // In between, the handles not crossed extend away from each other; crossed, toward.
+        assertEquals(d_2.u(0, 1), d_2.H("abc", 1, 3, true, false));
+        assertEquals(d_2.u(2, 1), d_2.H("abc", 1, 3, true, true));
+        assertEquals(d_2.u(1, 2), d_2.H("abc", 1, 3, false, false));
+        // A surrogate pair is one character.
+        assertEquals(d_2.u(0, 2), d_2.H("\uD83D\uDE00b", 0, 3, false, false));
+    }
+
+    @Test
+    public void packsTwoIntsIntoOneLongAndRejectsNegativeRanges() {
+        assertEquals(0x1FFFFFFFFL, d_2.k(1, -1));
+        assertEquals(0x300000007L, d_2.u(3, 7));
+        assertEquals(d_2.k(5, 6), d_2.e0(d_2.k(5, 6)));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> d_2.u(-1, 2));
+        assertEquals("start cannot be negative. [start: -1, end: 2]", error.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> d_2.u(1, -2));
+    }
+
+    @Test
+    public void convertsStoredIntsAndRejectsUnknownOnes() {
+        assertEquals(2, d_2.U(1));
+        assertEquals("Could not convert 2 to BackoffPolicy",
+                assertThrows(IllegalArgumentException.class, () -> d_2.U(2)).getMessage());
+        assertEquals(6, d_2.V(5));
+        assertThrows(IllegalArgumentException.class, () -> d_2.V(6));
+        assertEquals(2, d_2.W(1));
+        assertThrows(IllegalArgumentException.class, () -> d_2.W(3));
+        assertEquals(6, d_2.X(5));
+        assertThrows(IllegalArgumentException.class, () -> d_2.X(-1));
+        assertEquals(0, d_2.d0(1));
+        assertEquals(5, d_2.d0(6));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d_2.d0(7));
+    }
+
+    @Test
+    public void readsASetOfUriEntriesFromBytesOnceEach() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeInt(3);
+            out.writeUTF("content://a");
+            out.writeBoolean(true);
+            out.writeUTF("content://b");
+            out.writeBoolean(false);
+            out.writeUTF("content://a");
+            out.writeBoolean(true);
+        }
+        LinkedHashSet set = d_2.D(bytes.toByteArray());
+        assertEquals(Arrays.asList(new storage.UriEntry(true, Uri.parse("content://a")),
+                new storage.UriEntry(false, Uri.parse("content://b"))), Arrays.asList(set.toArray()));
+        assertTrue(d_2.D(new byte[0]).isEmpty());
+    }
+
+    @Test
+    public void wrapsAnErrorUnlessItIsWrappedAlready() {
+        errors.WrappedException wrapped = new errors.WrappedException(new RuntimeException());
+        assertSame(wrapped, d_2.J(wrapped));
+        IllegalStateException plain = new IllegalStateException("x");
+        errors.WrappedException result = d_2.J(plain);
+        assertTrue(result instanceof errors.GenericException);
+        assertSame(plain, result.getCause());
+    }
+
+    @Test
+    public void picksTheIconOfACardBrandOrKind() {
+        assertEquals(2131165561, d_2.K(Brand.values()[0]));
+        assertEquals(2131165560, d_2.K(Brand.Unknown));
+        // The brand parsed from the code wins over the card's own.
+        PaymentDetails card = new PaymentDetails(PaymentKind.Card,
+                new CardDetails("Visa 4242", Brand.values()[1], Brand.values()[0].code), null, null);
+        assertEquals(d_2.K(Brand.values()[0]), d_2.R(card, false));
+        assertEquals(2131165617, d_2.R(card, true));
+        // An unknown code leaves the card's own brand.
+        PaymentDetails unknownCode = new PaymentDetails(PaymentKind.Card,
+                new CardDetails("Card", Brand.values()[2], "nonsense"), null, null);
+        assertEquals(d_2.K(Brand.values()[2]), d_2.R(unknownCode, false));
+        assertEquals(2131165604, d_2.R(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("B"), null), false));
+        // No icon found falls back to the unknown brand's.
+        assertEquals(2131165560, d_2.R(new PaymentDetails(PaymentKind.Other, null, null, new OtherDetails("O", "x")), false));
+        assertEquals(2131165560, d_2.R(new PaymentDetails(null, null, null, null), false));
+    }
+
+    @Test
+    public void labelsKnownKindsOnly() {
+        strings.ResolvableString label = d_2.M(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("Bank"), null));
+        assertEquals(2131886658, label.id);
+        assertEquals(Arrays.asList("Bank"), Arrays.asList(label.args));
+        assertEquals("Bank", label.resolve(org.robolectric.RuntimeEnvironment.getApplication().getResources()));
+        assertNull(d_2.M(new PaymentDetails(PaymentKind.Card, new CardDetails(null, Brand.Unknown, null), null, null)));
+        assertNull(d_2.M(new PaymentDetails(null, null, null, null)));
+    }
+
+    @Test
+    public void readsTheErrorOfAFailedLoadAndTellsCancellations() {
+        IllegalStateException error = new IllegalStateException();
+        assertSame(error, d_2.L(new async.Failed(error)));
+        assertNull(d_2.L(new async.Loading()));
+        assertTrue(d_2.Y(new async.Failed(new CancellationException())));
+        assertTrue(d_2.Y(new async.Failed(new api.ApiFailure(new CancellationException()))));
+        assertFalse(d_2.Y(new async.Failed(new api.ApiFailure(error))));
+        assertFalse(d_2.Y(async.Uninitialized.INSTANCE));
+    }
+
+    @Test
+    public void convertsValuesForJson() throws Exception {
+        JSONObject object = (JSONObject) d_2.f0(Map.of("list", List.of(1, "a"), "array", new int[] {2}));
+        assertEquals(1, ((JSONArray) object.get("list")).get(0));
+        assertEquals(2, ((JSONArray) object.get("array")).get(0));
+        assertSame(JSONObject.NULL, d_2.f0(null));
+        assertEquals("PT1S", d_2.f0(java.time.Duration.ofSeconds(1)));
+        assertNull(d_2.f0(new Object() { }));
+        assertNull(d_2.f0(Map.of(1, "a")));
+        assertEquals("TRuntime.tag", d_2.S("tag"));
+    }
+}
