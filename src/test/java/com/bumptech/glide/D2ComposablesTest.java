@@ -149,4 +149,46 @@ public class D2ComposablesTest {
         assertEquals(Arrays.asList("column", "  text \"Check your email\"", "  text \"We sent a code to a@b.c\""),
                 composer.lines());
     }
+    @Test
+    public void termsTextPrefersTheSecondVariantAndDropsItsMarkup() {
+        compose(() -> d_2.q(0, 0, composer, b0.i_2.b, true, true));
+        assertEquals(Arrays.asList("text \"By paying you agree to the Terms and Privacy Policy\""), composer.lines());
+        compose(() -> d_2.q(0, 0, composer, b0.i_2.b, true, false));
+        assertEquals(Arrays.asList("text \"By saving you agree to the Terms and Privacy Policy\""), composer.lines());
+        compose(() -> d_2.q(0, 0, composer, b0.i_2.b, false, false));
+        assertEquals(Arrays.asList("text \"By continuing you agree to the Terms and Privacy Policy\""), composer.lines());
+    }
+
+    @Test
+    public void resendLinkShowsProgressWhileLoadingElsePressesThrough() {
+        verticalmode.MethodRef1 onClick = new verticalmode.MethodRef1(1, calls, Calls.class, "onCloseFromErrorClick", "", 0, 5);
+        compose(() -> d_2.z(true, onClick, composer, 0));
+        assertEquals(Arrays.asList("row", "  progress"), composer.lines());
+        compose(() -> d_2.z(false, new verticalmode.MethodRef1(1, new Object() {
+            public void onCloseFromErrorClick(Object text) {
+                calls.calls.add(text);
+            }
+        }, Object.class, "onCloseFromErrorClick", "", 0, 5), composer, 0));
+        assertEquals(Arrays.asList("row", "  text \"Resend code\""), composer.lines());
+        composer.find("Resend code").press();
+        assertEquals(Arrays.asList("Resend code"), calls.calls);
+    }
+
+    @Test
+    public void selectableModifierIsComposedWhenMaterialized() {
+        int[] pressed = new int[1];
+        functions.Action0 onClick = () -> pressed[0]++;
+        modifiers.UiModifier selectable = d_2.b0(b0.i_2.b, true, true, onClick);
+        org.junit.Assert.assertFalse(selectable.all(modifiers.NotComposed.INSTANCE));
+        composer.compose(() -> {
+            modifiers.UiModifier materialized = d_2.Z(composer, selectable);
+            org.junit.Assert.assertTrue(materialized.all(modifiers.NotComposed.INSTANCE));
+            material.TextLayout.text("Card", materialized, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 0);
+        });
+        composer.find("Card").press();
+        assertEquals(1, pressed[0]);
+        // A modifier with nothing to compose is handed back as it is.
+        assertSame(b0.i_2.b, d_2.Z(composer, b0.i_2.b));
+    }
 }
