@@ -1,0 +1,47 @@
+package com.bumptech.glide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelStore;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class D2PaneTest {
+    @Test
+    public void bankErrorPaneShowsItsViewModelsStateAndClosesTheFlowWithItsError() {
+        FinancialConnectionsSheetNativeActivity activity =
+                Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
+        ViewModelStore store = new ViewModelStore();
+        androidx.lifecycle.u0_2 owner = () -> store;
+        Q.w_2 composer = new Q.w_2();
+        Runnable pane = () -> composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(activity),
+                owners.OwnerLocal.LOCAL.b(owner)}, (Function2<Object, Object, Object>) (c, changed) -> {
+                    d_2.e(0, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0));
+        pane.run();
+        assertEquals(Arrays.asList("box", "  progress"), composer.lines());
+
+        // The pane's view model is the owner's; its failed load shows the error view.
+        bankerror.BankErrorViewModel viewModel = (bankerror.BankErrorViewModel) store.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + bankerror.BankErrorViewModel.class.getCanonicalName());
+        IllegalStateException error = new IllegalStateException();
+        viewModel.stateFlow.setValue(new bankerror.BankErrorState(new async.Failed(error)));
+        pane.run();
+        composer.find("Close").press();
+        assertTrue(activity.viewModel().finished);
+        assertSame(error, activity.viewModel().error);
+    }
+}
