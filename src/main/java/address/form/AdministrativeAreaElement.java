@@ -18,8 +18,7 @@ public final class AdministrativeAreaElement extends FormElement {
      * checked, and hashCode would throw if it were null.
      */
     public AdministrativeAreaElement(FieldIdentifier identifier, AdministrativeAreaController fieldController) {
-        Intrinsics.checkNotNullParameter(identifier, "identifier");
-        super(identifier);
+        super(java.util.Objects.requireNonNull(identifier, "identifier"));
         this.identifier = identifier;
         this.controller = fieldController;
         this.valid = true;
