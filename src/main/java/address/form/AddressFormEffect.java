@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend effect that may call e0.a_2.N with the store and step id.
  */
-public final class AddressFormEffect extends SuspendLambda implements Function2 {
+public final class AddressFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Q.c0_2 $incompleteFields;
     public final /* synthetic */ e0.f_2 $store;
     public final /* synthetic */ int $stepId;
