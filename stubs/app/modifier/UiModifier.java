@@ -1,5 +1,5 @@
-// Stand-in for the renderer's Modifier under another name; the same as b0.l.
+// Stand-in for the renderer's Modifier under another name; the same as b0.l and androidx.compose.ui.Modifier.
 package app.modifier;
 
-public interface UiModifier extends b0.l {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }
