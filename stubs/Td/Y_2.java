@@ -1,14 +1,13 @@
-// Stand-in join: the renamed MutableStateFlow(value), handed on to kotlinx.coroutines.flow.
+// Stand-in join: the renamed MutableStateFlow(value), the same as flowutil.StateFlows.create.
 package Td;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Y_2 {
     private Y_2() {
     }
 
     public static MutableStateFlow b(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return flowutil.StateFlows.create(value);
     }
 }

@@ -1,0 +1,7 @@
+package address.form;
+
+/**
+ * The state of one field of the address form.
+ */
+public final class AddressFieldState {
+}
