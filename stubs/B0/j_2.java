@@ -1,11 +1,8 @@
-// Stand-in for the renderer's semantics configuration: whether it merges descendants (z) or clears them (y), and its entries.
+// Stand-in for the renderer's semantics configuration and receiver (renamed; the same as
+// app.semantics.SemanticsScope): whether it merges descendants (z) or clears them (y), and its entries.
 package B0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class j_2 {
+public class j_2 extends app.semantics.SemanticsScope {
     public boolean z;
     public boolean y;
-    public final Map<Object, Object> entries = new LinkedHashMap<>();
 }
