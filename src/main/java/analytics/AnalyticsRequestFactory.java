@@ -1,9 +1,16 @@
 package analytics;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
 import inject.Source;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 import launch.HolderSource;
 
@@ -24,5 +31,19 @@ public final class AnalyticsRequestFactory {
         this.packageName = packageName;
         this.publishableKeySource = publishableKeySource;
         this.holderSource = holderSource;
+    }
+
+    /** For a context and a publishable key; the product usage tokens are not sent. */
+    public AnalyticsRequestFactory(Context context, String publishableKey, Set<String> productUsage) {
+        this(context.getPackageManager(), null, context.getPackageName(), () -> publishableKey, null);
+    }
+
+    /** The request for the event: its name, the publishable key and the app's package. */
+    public Map<String, Object> createRequest(PaymentAnalyticsEvent event) {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("event", event.name());
+        request.put("publishable_key", publishableKeySource.get());
+        request.put("app_id", packageName);
+        return request;
     }
 }

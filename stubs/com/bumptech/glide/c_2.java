@@ -1,6 +1,14 @@
 // Stand-in for the renderer's integer offset packing under a renamed name: the first value in the
-// high 32 bits, the second in the low 32.
+// high 32 bits, the second in the low 32; and the host bridge's maps of a payment method and a
+// wallet's shipping contact.
 package com.bumptech.glide;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import models.GooglePayResultParser;
+import models.PaymentMethod;
 
 public final class c_2 {
     private c_2() {
@@ -8,5 +16,22 @@ public final class c_2 {
 
     public static long f(int x, int y) {
         return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** The payment method as the bridge passes it on: its id. */
+    public static Map<String, Object> M(PaymentMethod paymentMethod) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("id", paymentMethod.id);
+        return map;
+    }
+
+    /** The wallet's shipping contact as the bridge passes it on: each field of its shipping address. */
+    public static Map<String, Object> O(GooglePayResultParser result) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Iterator<String> keys = result.shippingInformation.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, result.shippingInformation.opt(key));
+        }
+        return map;
     }
 }

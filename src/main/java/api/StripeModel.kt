@@ -1,0 +1,4 @@
+package api
+
+/** A model that the payments API hands back. */
+interface StripeModel

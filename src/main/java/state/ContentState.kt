@@ -1,0 +1,4 @@
+package state
+
+/** The state a field's content starts in. */
+interface ContentState

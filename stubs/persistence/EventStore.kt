@@ -1,0 +1,4 @@
+// Stand-in for the data transport's event store.
+package persistence
+
+interface EventStore

@@ -1,0 +1,4 @@
+// Stand-in for the data transport's scheduler settings.
+package scheduling
+
+class SchedulerConfig
