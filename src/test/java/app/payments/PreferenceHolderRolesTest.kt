@@ -1,5 +1,7 @@
 package app.payments
 
+import android.media.MediaCodec
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.H_2
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaCodec
 import requests.RequestDeduplicator
 import saveable.SaveableRegistry
 import text.Cue
@@ -266,5 +269,29 @@ class PreferenceHolderRolesTest {
 		assertTrue(done.await(5, TimeUnit.SECONDS))
 		service.shutdown()
 		assertEquals(listOf(1, 2, 3), ran)
+	}
+
+	@Test
+	fun theCodecAdapterQueuesInputAndHandsBackTheDecodedOutput() {
+		ShadowMediaCodec.addDecoder("audio/test", ShadowMediaCodec.CodecConfig(8, 8) { input, output -> output.put(input) })
+		val codec = MediaCodec.createDecoderByType("audio/test")
+		codec.configure(MediaFormat.createAudioFormat("audio/test", 8000, 1), null, null, 0)
+		codec.start()
+		val adapter = PreferenceHolder(codec)
+		val input = adapter.dequeueInputBufferIndex()
+		adapter.getInputBufferAt(input)!!.put(byteArrayOf(1, 2, 3))
+		adapter.queueInputBuffer(input, 3, 100, 0)
+		val info = MediaCodec.BufferInfo()
+		var output = adapter.dequeueOutputBuffer(info)
+		if (output == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+			assertEquals("audio/test", adapter.getOutputFormat().getString(MediaFormat.KEY_MIME))
+			output = adapter.dequeueOutputBuffer(info)
+		}
+		assertEquals(3, info.size)
+		assertEquals(100L, info.presentationTimeUs)
+		assertEquals(2.toByte(), adapter.getOutputBufferAt(output)!!.get(info.offset + 1))
+		adapter.releaseOutputBuffer(output, false)
+		adapter.release()
+		ShadowMediaCodec.clearCodecs()
 	}
 }
