@@ -39,6 +39,11 @@ import org.robolectric.shadows.ShadowMediaCodec
 import requests.RequestDeduplicator
 import saveable.SaveableRegistry
 import text.Cue
+import di.InstanceFactory
+import persistence.EventStore
+import scheduling.JobScheduler
+import scheduling.SchedulerConfig
+import support.LazyProvider
 import ts.TrackIdGenerator
 import util.ParsableByteArray
 import util.TimestampAdjuster
@@ -293,5 +298,14 @@ class PreferenceHolderRolesTest {
 		adapter.releaseOutputBuffer(output, false)
 		adapter.release()
 		ShadowMediaCodec.clearCodecs()
+	}
+
+	@Test
+	fun theSchedulerFactoryBuildsTheSchedulerFromItsContextStoreAndSettings() {
+		val context = RuntimeEnvironment.getApplication()
+		val store = object : EventStore {}
+		val config = SchedulerConfig()
+		val scheduler = PreferenceHolder(InstanceFactory(context), inject.Provider { store }, LazyProvider { config }, 0).get() as JobScheduler
+		assertEquals(listOf(context, store, config), listOf(scheduler.context, scheduler.eventStore, scheduler.config))
 	}
 }
