@@ -50,7 +50,7 @@ class ObjectAdapterSubtitleTest {
     fun legacySubtitleHoldsTheCuesAndBrokenBoxesFail() {
         val sample = box("vttc", text("payl", "Legacy"))
         val subtitle = ObjectAdapter(1).parseSubtitle(sample, 0, sample.size)
-        assertEquals("Legacy", subtitle.getCues(0)[0].text.toString())
+        assertEquals("Legacy", subtitle.getCuesAtTime(0)[0].text.toString())
 
         assertThrows(ParserException::class.java) { parse(ObjectAdapter(1), ByteArray(4), 0, 4) }
         val shortChild = box("vttc", ByteArray(4))
