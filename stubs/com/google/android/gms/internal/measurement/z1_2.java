@@ -1,6 +1,6 @@
 // Stand-in for the measurement package's shared helper class, under this renamed name: the parcel
-// string-set read, and the renderer's draw-scope calls with default arguments (a set bit in the
-// mask leaves that argument to its default).
+// string-set read, the end of a data class's text, and the renderer's draw-scope calls with
+// default arguments (a set bit in the mask leaves that argument to its default).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
@@ -18,6 +18,11 @@ public final class z1_2 {
     public static int s(Parcel parcel, Set set, int index, int step) {
         set.add(parcel.readString());
         return index + step;
+    }
+
+    /** Ends a data class's text: the last int field and the closing character. */
+    public static String u(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     /** Fills a rectangle with the colour; by default the whole area. */
