@@ -1,0 +1,4 @@
+package app.payment.timeout
+
+/** How long a result check waits, in milliseconds. */
+class ResultCheckTimeout(val millis: Long)
