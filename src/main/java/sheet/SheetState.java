@@ -5,4 +5,10 @@ package sheet;
  */
 public final class SheetState {
     public static final SheetState initial = new SheetState();
+    /** Set once the sheet is hidden; its plainest form, as nothing in the build reads it yet. */
+    public boolean hidden;
+
+    public void hide() {
+        hidden = true;
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in join: another name of kotlinx.coroutines' state flow.
+package state
+
+interface ResultState<T> : kotlinx.coroutines.flow.StateFlow<T>
