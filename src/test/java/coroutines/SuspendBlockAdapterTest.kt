@@ -1,0 +1,30 @@
+package coroutines
+
+import A1.o_2
+import A1.p_2
+import Td.l0_2
+import combiners.LatestValuesCombiner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SuspendBlockAdapterTest {
+    private class State(value: Any?) : l0_2, MutableStateFlow<Any?> by MutableStateFlow(value)
+
+    @Test
+    fun kindsMapCombineStartAndStopTheirUpstream() = runBlocking {
+        assertEquals(10, SuspendBlockAdapter(State(5), 0, ValueMapper { (it as Int) * 2 }).first())
+        assertEquals(listOf(0, 5), SuspendBlockAdapter(o_2 { it.emit(0) }, State(5)).take(2).toList())
+
+        val tens = SuspendBlockAdapter(arrayOf<Flow<Any?>>(flowOf(1, 2, 3)), 1, LatestValuesCombiner { (it[0] as Int) * 10 })
+        assertEquals(listOf(10, 20, 30), tens.toList())
+        // The predicate's abort ends the collection normally, after the values before it.
+        assertEquals(listOf(10, 20), SuspendBlockAdapter(tens, 3, p_2 { (it as Int) < 25 }).toList())
+    }
+}
