@@ -1,0 +1,38 @@
+package app.payments2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Pairs the latest two values of combined flows.
+ */
+public final class CombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public yb.z_2 first;
+    public Oa.p_2 second;
+
+    @Override
+    public final Object invoke(Object firstValue, Object secondValue, Object completion) {
+        // A fresh instance per call keeps concurrent combinations from sharing fields.
+        CombineContinuation combineContinuation = new CombineContinuation(3, (Continuation) completion);
+        combineContinuation.first = (yb.z_2) firstValue;
+        combineContinuation.second = (Oa.p_2) secondValue;
+        return combineContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure.
+        da.i_2.Q(obj);
+        // Completes at once; the pair never suspends.
+        return new Pair(this.first, this.second);
+    }
+
+    public CombineContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}
