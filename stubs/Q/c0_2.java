@@ -4,21 +4,21 @@ package Q;
 
 import app.runtime.SnapshotPolicy;
 
-public class c0_2 implements X0_2 {
+public class c0_2<T> implements X0_2 {
     private final SnapshotPolicy policy;
-    private Object value;
+    private T value;
 
-    public c0_2(Object value, SnapshotPolicy policy) {
+    public c0_2(T value, SnapshotPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
         }

@@ -29,6 +29,11 @@ public final class b_2 {
         composer.t(fourth);
     }
 
+    /** The pointer event that the scope was handed last. */
+    public static q0.H_2.Event p(q0.H_2 scope) {
+        return scope.event;
+    }
+
     /** Whether an ancestor of the node carries the key. */
     public static Object a(Object node, Object key) {
         return Boolean.FALSE;

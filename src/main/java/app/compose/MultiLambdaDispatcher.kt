@@ -112,7 +112,7 @@ class MultiLambdaDispatcher(
                 }
                 statusBarColor
             }
-            6 -> ((captured as c1_2).z as Q.c0_2).value as Boolean?
+            6 -> ((captured as c1_2).z as Q.c0_2<*>).value as Boolean?
             7 -> {
                 (captured as J0.A_2?)?.a()
                 Unit

@@ -1,0 +1,19 @@
+package app.payments.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class StateActionCoroutineTest {
+    @Test
+    public void runsTheFunctionTheStateHoldsWhenItRuns() {
+        List<String> calls = new ArrayList<>();
+        Q.c0_2 state = new Q.c0_2((Ed.a_2) () -> calls.add("first"), app.runtime.SnapshotPolicy.Structural);
+        StateActionCoroutine coroutine = new StateActionCoroutine(state, null);
+        state.setValue((Ed.a_2) () -> calls.add("latest"));
+        coroutine.invoke(null, null);
+        assertEquals(List.of("latest"), calls);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in join: the renamed kotlinx CoroutineScope, another name of scopes.Scope.
+package Qd;
+
+public interface C_2 extends scopes.Scope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renderer's pointer and resource helpers under their renamed name: H waits for
+// pointer events over a pointer input scope, which the stand-in never delivers, until cancelled.
+package jf
+
+import kotlinx.coroutines.awaitCancellation
+
+object a_2 {
+    @JvmStatic
+    suspend fun H(@Suppress("UNUSED_PARAMETER") scope: q0.J_2, @Suppress("UNUSED_PARAMETER") block: suspend q0.H_2.() -> Unit) {
+        awaitCancellation()
+    }
+}
