@@ -6,4 +6,22 @@ public final class e_2 {
         target.a = false;
         return true;
     }
+
+    /** A surface that holds its content. */
+    public static void s(b0.l modifier, Object shape, boolean selected, long color, Object border, X.a_2 content,
+            Q.w_2 composer, int changed, int defaults) {
+        composer.open("surface");
+        content.invoke(composer, 0);
+        composer.close();
+    }
+
+    /** An error text. */
+    public static void t(String text, Q.w_2 composer, int changed) {
+        composer.show("error").text = text;
+    }
+
+    /** The text of a resolvable message. */
+    public static CharSequence d0(xa.t_2 message, Q.w_2 composer) {
+        return String.valueOf(message);
+    }
 }

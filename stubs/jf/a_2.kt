@@ -9,4 +9,8 @@ object a_2 {
     suspend fun H(@Suppress("UNUSED_PARAMETER") scope: q0.J_2, @Suppress("UNUSED_PARAMETER") block: suspend q0.H_2.() -> Unit) {
         awaitCancellation()
     }
+
+    /** A drawable resource's painter; the stand-in draws nothing, so it is the id. */
+    @JvmStatic
+    fun a0(id: Int, @Suppress("UNUSED_PARAMETER") composer: Q.w_2): Any = id
 }

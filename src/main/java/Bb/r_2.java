@@ -1,0 +1,23 @@
+package Bb;
+
+// A composable body of the app's payment form, run with the composer and changed flags; its content
+// is not in the source.
+public final class r_2 extends Fd.m_2 implements kotlin.jvm.functions.Function2 {
+    public final ec.q0_2 element;
+    public final boolean enabled;
+    public final e0.m_2 focus;
+    public final int kind;
+
+    public r_2(ec.q0_2 element, boolean enabled, e0.m_2 focus, int kind) {
+        super(2);
+        this.element = element;
+        this.enabled = enabled;
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return qd.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's padding values, under its renamed name; the code here only passes it on.
+package D;
+
+public class P_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renderer's column measure policy, under its renamed name: it names its node.
+package D;
+
+public final class w_2 {
+    public static t0.C_2 a(b_2 arrangement, b0.d_2 alignment, Q.w_2 composer) {
+        return new t0.C_2("column");
+    }
+}

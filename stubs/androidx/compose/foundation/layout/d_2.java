@@ -1,0 +1,56 @@
+// Stand-in for the renderer's size modifiers, under their renamed names; only a set width (p) is
+// kept in the chain, where what shows the node reads it.
+package androidx.compose.foundation.layout;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    public static b0.l d(b0.l modifier) {
+        return modifier;
+    }
+
+    public static b0.l e(b0.l modifier, float fraction) {
+        return modifier;
+    }
+
+    public static b0.l b(b0.l modifier, float minHeight, int defaults) {
+        return modifier;
+    }
+
+    public static b0.l l(b0.l modifier, float height) {
+        return modifier;
+    }
+
+    public static b0.l p(b0.l modifier, float width) {
+        return modifier.c(new Width(new P0.d_2(width)));
+    }
+
+    /** The width a modifier chain sets last, or null. */
+    public static P0.d_2 widthOf(b0.l modifier) {
+        return (P0.d_2) modifier.l(null, (Function2) (width, element) -> element instanceof Width ? ((Width) element).width : width);
+    }
+
+    public static final class Width implements b0.l {
+        final P0.d_2 width;
+
+        Width(P0.d_2 width) {
+            this.width = width;
+        }
+
+        @Override
+        public boolean k(Function1 predicate) {
+            return Wc.b_2.a(this, predicate);
+        }
+
+        @Override
+        public Object l(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public b0.l c(b0.l other) {
+            return Wc.b_2.d(this, other);
+        }
+    }
+}

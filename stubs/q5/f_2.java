@@ -1,0 +1,38 @@
+// Stand-in for the renderer's string resource and lazy row, under their renamed names: a string is
+// read through the context that the test provides (context), and the row runs each item it is given.
+package q5;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    public static final Q.Y0_2 context = Q.x_2.S(() -> {
+        throw new IllegalStateException("no context provided");
+    });
+
+    public static String R(int id, Q.w_2 composer) {
+        return ((android.content.Context) composer.l(context)).getString(id);
+    }
+
+    /** The scope a lazy row's content adds its items to. */
+    public static final class ListScope {
+        final List<Function2> items = new ArrayList<>();
+
+        public void item(Function2 content) {
+            items.add(content);
+        }
+    }
+
+    public static void b(b0.l modifier, E.A_2 state, D.P_2 contentPadding, D.b_2 arrangement, Object flingBehavior,
+            Object alignment, boolean userScrollEnabled, Function1 content, Q.w_2 composer, int changed, int defaults) {
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        composer.open("row");
+        for (Function2 item : scope.items) {
+            item.invoke(composer, 0);
+        }
+        composer.close();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in join: the renamed Kotlin listOf.
+package rd;
+
+public final class m_2 {
+    public static java.util.List p0(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+}
