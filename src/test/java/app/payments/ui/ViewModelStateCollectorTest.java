@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
@@ -28,8 +32,10 @@ public class ViewModelStateCollectorTest {
     }
 
     @Test
-    public void textUpdatesTheTextAndWhatIsDerivedFromIt() {
-        new ViewModelStateCollector(viewModel, 1).b("4242", null);
+    public void textEmittedByTheFlowUpdatesTheTextAndWhatIsDerivedFromIt() throws InterruptedException {
+        ViewModelStateCollector collector = new ViewModelStateCollector(viewModel, 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.flowOf("4242").collect(collector, (Continuation) continuation));
         assertEquals("4242", state().text);
         assertSame(value, state().value);
         assertEquals(List.of("4242", "4242"), state().list);
