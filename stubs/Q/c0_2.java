@@ -1,21 +1,22 @@
 // Stand-in for the renderer's mutable state: holds one value; a write the policy finds equivalent
-// is dropped.
+// is dropped. T is the type its Kotlin callers name; the value is held as Object.
 package Q;
 
 import app.runtime.SnapshotPolicy;
 
-public class c0_2 implements app.runtime.MutableState {
+public class c0_2<T> implements app.runtime.MutableState {
     private final SnapshotPolicy policy;
     private Object value;
 
-    public c0_2(Object value, SnapshotPolicy policy) {
+    public c0_2(T value, SnapshotPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override

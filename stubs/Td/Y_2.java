@@ -1,6 +1,9 @@
-// Stand-in join: the renamed MutableStateFlow(value), the same as flowutil.StateFlows.create.
+// Stand-in join: renamed kotlinx flow helpers: b is MutableStateFlow(value), the same as
+// flowutil.StateFlows.create; g is a flow operator not known, so it hands the flow on as it is, its
+// plainest form.
 package Td;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class Y_2 {
@@ -9,5 +12,9 @@ public final class Y_2 {
 
     public static MutableStateFlow b(Object value) {
         return flowutil.StateFlows.create(value);
+    }
+
+    public static Flow<Object> g(L_2 flow) {
+        return flow;
     }
 }

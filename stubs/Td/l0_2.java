@@ -14,6 +14,15 @@ public interface l0_2 extends flow.MutableValueFlow {
     @Override
     Object getValue();
 
+    /** With no expected value, sets the value; else compares and sets. */
+    default boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
     class Over implements l0_2 {
         private final MutableStateFlow<Object> flow;
 

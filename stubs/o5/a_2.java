@@ -7,4 +7,8 @@ public class a_2 {
             ce.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** Under the same renamed name, the renderer's spacer, which shows nothing. */
+    public static void l(Q.w_2 composer, b0.l modifier) {
+    }
 }

@@ -285,7 +285,7 @@ class DispatchLambda(
 
             25 -> {
                 val navigator = (target as ra.h_2).b()
-                val state = payload as c0_2
+                val state = payload as c0_2<*>
                 val entry = state.getValue() as g3.j_2?
                 navigator.e(entry!!, false)
                 Unit
