@@ -7,4 +7,9 @@ public class SemanticsPropertyKey {
     public SemanticsPropertyKey(String name) {
         this.name = name;
     }
+
+    /** Sets this property on the receiver, as a delegated property does; the property itself is not read. */
+    public void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
+        receiver.set(this, value);
+    }
 }

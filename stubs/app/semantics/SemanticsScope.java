@@ -4,9 +4,10 @@ package app.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope {
+public class SemanticsScope implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
+    @Override
     public void set(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
     }

@@ -1,0 +1,10 @@
+package page;
+
+/** A page's title. */
+public final class Title {
+    public final String text;
+
+    public Title(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,10 @@
+package screen;
+
+/** A deep link for the screen to open. */
+public final class Deeplink {
+    public final String url;
+
+    public Deeplink(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the renderer's semantics setters: each one sets its own key on the receiver.
+package app.semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey DISABLED = new SemanticsPropertyKey("Disabled");
+
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        receiver.set(ROLE, role);
+    }
+
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(DESCRIPTION, description);
+    }
+
+    public static void markDisabled(SemanticsPropertyReceiver receiver) {
+        receiver.set(DISABLED, kotlin.Unit.INSTANCE);
+    }
+}
