@@ -4,7 +4,7 @@ package Q;
 
 import app.runtime.SnapshotPolicy;
 
-public class c0_2 implements X0_2 {
+public class c0_2 implements X0_2, app.runtime.MutableState {
     private final SnapshotPolicy policy;
     private Object value;
 
@@ -18,6 +18,7 @@ public class c0_2 implements X0_2 {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;

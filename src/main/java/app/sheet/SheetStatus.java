@@ -1,0 +1,6 @@
+package app.sheet;
+
+/** A sheet's status. */
+public enum SheetStatus {
+    Active
+}

@@ -1,0 +1,7 @@
+// Stand-in for the material sheet's values.
+package app.material;
+
+public enum SheetValue {
+    Hidden,
+    Expanded
+}
