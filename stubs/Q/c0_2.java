@@ -4,7 +4,7 @@ package Q;
 
 import app.runtime.SnapshotPolicy;
 
-public class c0_2 implements X0_2, app.runtime.MutableState {
+public class c0_2 implements X0_2, app.runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
     private final SnapshotPolicy policy;
     private Object value;
 

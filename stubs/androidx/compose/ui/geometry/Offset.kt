@@ -1,4 +1,16 @@
 // Stand-in for the renderer's offset under its own name; the same as app.geometry.Offset.
 package androidx.compose.ui.geometry
 
-class Offset(packedValue: Long) : app.geometry.Offset(packedValue)
+import app.geometryutil.OffsetMath
+
+class Offset(packedValue: Long) : app.geometry.Offset(packedValue) {
+    constructor(x: Float, y: Float) : this(OffsetMath.packOffset(x, y))
+
+    val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Unspecified = Offset(OffsetMath.UNSPECIFIED)
+        val Zero = Offset(0f, 0f)
+    }
+}

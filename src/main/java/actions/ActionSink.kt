@@ -1,0 +1,3 @@
+package actions
+
+typealias ActionSink = (bankaccount.ActionEvent) -> Unit

@@ -1,0 +1,7 @@
+package handlers
+
+import requests.Request
+
+fun interface RequestHandler {
+    fun submit(request: Request)
+}

@@ -1,0 +1,4 @@
+package models
+
+/** Holds a model value. */
+class ModelHolder(val value: Any?)

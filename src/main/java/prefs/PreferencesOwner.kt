@@ -1,0 +1,4 @@
+package prefs
+
+/** The owner of the app's preferences store. */
+class PreferencesOwner

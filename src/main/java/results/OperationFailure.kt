@@ -1,0 +1,4 @@
+package results
+
+/** An operation's failure and its error. */
+class OperationFailure(val error: Throwable)

@@ -1,0 +1,4 @@
+package session
+
+/** A listener for a URL session at the given URL. */
+class URLSessionListener(val url: String)

@@ -1,0 +1,4 @@
+package users
+
+/** A user's record, by id. */
+class UserRecord(val id: String)

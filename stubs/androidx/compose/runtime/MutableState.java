@@ -1,0 +1,8 @@
+// Stand-in for the renderer's mutable state under its library name; Q.c0_2 is it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}
