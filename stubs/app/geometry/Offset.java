@@ -2,7 +2,22 @@
 package app.geometry;
 
 public class Offset {
+    /** Both halves NaN: no offset. */
+    public static final long UNSPECIFIED = app.geometryutil.OffsetMath.UNSPECIFIED;
+
     public final long packedValue;
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long plus(long a, long b) {
+        return app.geometryutil.OffsetMath.packOffset(getX(a) + getX(b), getY(a) + getY(b));
+    }
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;

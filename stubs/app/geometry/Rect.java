@@ -21,4 +21,21 @@ public class Rect {
     public float getHeight() {
         return bottom - top;
     }
+
+    public Rect translate(long offset) {
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Rect && ((Rect) other).left == left && ((Rect) other).top == top
+                && ((Rect) other).right == right && ((Rect) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(left) * 31 + Float.hashCode(top);
+    }
 }

@@ -7,4 +7,8 @@ public class IntSize {
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

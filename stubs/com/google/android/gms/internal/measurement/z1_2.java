@@ -16,6 +16,11 @@ public final class z1_2 {
     private z1_2() {
     }
 
+    /** Clears focus with its default arguments. */
+    public static void e(app.focus.FocusManager manager) {
+        manager.clearFocus();
+    }
+
     public static int s(Parcel parcel, Set set, int index, int step) {
         return ParcelCreator.readStringInto(parcel, set, index, step);
     }

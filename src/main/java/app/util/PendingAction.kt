@@ -1,0 +1,6 @@
+package app.util
+
+/** An action waiting to be sent. */
+fun interface PendingAction {
+    fun run()
+}
