@@ -1,7 +1,7 @@
 // Stand-in for the renderer's mutable vector: x holds the items, z counts them.
 package R;
 
-public final class g_2 {
+public class g_2 {
     public Object[] x = new Object[16];
     public int z;
 

@@ -1,10 +1,33 @@
 // Stand-in for the renderer's focus target node: w0 gives its focus state, whose a says focused.
+// canFocus comes from its properties, pending is a state not yet committed, and listeners are the
+// event nodes told of its changes.
 package e0;
 
-public class q_2 extends b0.k_2 {
+public class q_2 extends b0.k_2 implements focus.FocusTargetNode {
     public boolean a;
+    public boolean canFocus = true;
+    public Boolean pending;
+    public final java.util.List<focus.FocusEventNode> listeners = new java.util.ArrayList<>();
 
     public q_2 w0() {
         return this;
+    }
+
+    public focus.FocusState getFocusState() {
+        return a ? focus.FocusState.Active : focus.FocusState.Inactive;
+    }
+
+    /** A target whose properties no longer let it take focus loses it. */
+    public void refreshFocusState() {
+        if (!canFocus) {
+            a = false;
+        }
+    }
+
+    public void commitFocusState() {
+        if (pending != null) {
+            a = pending;
+            pending = null;
+        }
     }
 }

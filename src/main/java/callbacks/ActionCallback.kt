@@ -1,0 +1,6 @@
+package callbacks
+
+/** An action with no argument. */
+fun interface ActionCallback {
+    fun invoke()
+}

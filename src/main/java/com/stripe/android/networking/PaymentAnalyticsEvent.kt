@@ -1,0 +1,7 @@
+package com.stripe.android.networking
+
+/** The payment analytics events, by the name they are sent under. */
+enum class PaymentAnalyticsEvent(@JvmField val eventName: String) {
+    CardMetadataPublishableKeyAvailable("card_metadata_pk_available"),
+    CardMetadataPublishableKeyUnavailable("card_metadata_pk_unavailable"),
+}

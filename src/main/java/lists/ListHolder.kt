@@ -1,0 +1,4 @@
+package lists
+
+/** Holds a list of items. */
+class ListHolder(@JvmField val items: List<*>)

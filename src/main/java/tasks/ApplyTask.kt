@@ -1,0 +1,6 @@
+package tasks
+
+/** A pending change, applied when invoked. */
+class ApplyTask(@JvmField val block: () -> Unit) {
+    fun invoke() = block()
+}

@@ -1,0 +1,6 @@
+package toggles
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether a toggle is checked. */
+class ToggleController(@JvmField val checked: MutableStateFlow<Boolean>)

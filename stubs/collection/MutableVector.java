@@ -1,0 +1,33 @@
+// Join: the renderer's mutable vector under this name is the same stand-in as R.g_2.
+package collection;
+
+public final class MutableVector<T> extends R.g_2 {
+    public Object[] getContent() {
+        return x;
+    }
+
+    public void setContent(Object[] content) {
+        x = content;
+    }
+
+    public int getSize() {
+        return z;
+    }
+
+    public void setSize(int size) {
+        z = size;
+    }
+
+    public void add(T item) {
+        b(item);
+    }
+
+    public boolean isNotEmpty() {
+        return k();
+    }
+
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        return (T) m(index);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the renderer's focus target node under this name, implemented by e0.q_2: its state,
+// the refresh after its properties change, and the commit of a pending state.
+package focus;
+
+public interface FocusTargetNode {
+    FocusState getFocusState();
+
+    boolean isAttached();
+
+    void refreshFocusState();
+
+    void commitFocusState();
+}

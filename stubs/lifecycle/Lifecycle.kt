@@ -1,0 +1,30 @@
+// Joins to androidx lifecycle: the view model store owner, the view model that keeps saved state
+// handles and its factory, the saved state handle (final there, so held) with its get and put, and
+// the holder of a lifecycle runner.
+package lifecycle
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+typealias StoreOwner = ViewModelStoreOwner
+
+class HandlesViewModel : ViewModel() {
+    @JvmField val handles = LinkedHashMap<String, SavedStateHandle>()
+}
+
+class HandlesFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = HandlesViewModel() as T
+}
+
+class StateHandle(@JvmField val handle: SavedStateHandle = SavedStateHandle()) {
+    fun get(key: String): Any? = handle.get<Any?>(key)
+
+    fun put(value: Any?, key: String) {
+        handle[key] = value
+    }
+}
+
+class RunnerHost(@JvmField var runner: Any?)

@@ -1,0 +1,15 @@
+// Stand-in for the renderer's modifier node under this name: b0.k_2 is the node, read here by its
+// own node, attachment, kind bits, children's kind bits and child link.
+package modifier;
+
+public abstract class Node {
+    public abstract Node getNode();
+
+    public abstract boolean isAttached();
+
+    public abstract int getKindSet();
+
+    public abstract int getAggregateChildKindSet();
+
+    public abstract Node getChild();
+}
