@@ -10,9 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 typealias StoreOwner = ViewModelStoreOwner
 
-class HandlesViewModel : ViewModel() {
-    @JvmField val handles = LinkedHashMap<String, SavedStateHandle>()
-}
+class HandlesViewModel : ViewModel()
 
 class HandlesFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

@@ -8,8 +8,4 @@ public class PopupLayout {
     public static Object parentCoordinatesOf(PopupLayout popup) {
         return popup.parentCoordinates;
     }
-
-    public Object getPopupContentSize() {
-        return popupContentSize;
-    }
 }

@@ -5,6 +5,6 @@ import java.io.Serializable
 /** The analytics session kept in a saved state handle: active with its id, or closed. */
 sealed class SessionState : Serializable
 
-data class ActiveSession(@JvmField val id: String) : SessionState()
+class ActiveSession(@JvmField val id: String) : SessionState()
 
 class ClosedSession : SessionState()
