@@ -5,4 +5,8 @@ public final class m_2 {
     public static java.util.List p0(Object[] values) {
         return kotlin.collections.CollectionsKt.listOf(values);
     }
+
+    public static java.util.List q0(Object value) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(value);
+    }
 }

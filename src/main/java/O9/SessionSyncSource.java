@@ -11,6 +11,10 @@ public final class SessionSyncSource {
         this.sync = sync;
     }
 
+    public Object a(A_2 policy) {
+        return a(policy, null);
+    }
+
     public Object a(A_2 policy, vd.d_2 continuation) {
         return sync;
     }

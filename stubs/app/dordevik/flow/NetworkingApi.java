@@ -18,6 +18,6 @@ public final class NetworkingApi {
         if (suggestedNextPane == null) {
             return manifest;
         }
-        return new h1_2(suggestedNextPane, manifest.V, manifest.X);
+        return new h1_2(suggestedNextPane, manifest.V, manifest.X, manifest.L);
     }
 }

@@ -13,7 +13,7 @@ public final class NetworkingRepository {
     public static final class Secret {
         public final String x;
 
-        Secret(String clientSecret) {
+        public Secret(String clientSecret) {
             this.x = clientSecret;
         }
     }

@@ -1,0 +1,23 @@
+package app.payments.handlers;
+
+// The signed-in consumer's session, when there is one.
+public final class ConsumerSessionSource {
+    private final Session session;
+
+    public ConsumerSessionSource(Session session) {
+        this.session = session;
+    }
+
+    public Session a() {
+        return session;
+    }
+
+    // A consumer's session: its client secret.
+    public static final class Session {
+        public final String z;
+
+        public Session(String clientSecret) {
+            this.z = clientSecret;
+        }
+    }
+}

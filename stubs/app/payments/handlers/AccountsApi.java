@@ -1,0 +1,16 @@
+// Stand-in for the bank-account server's accounts call: it answers a consumer's session with the accounts it holds for that session.
+package app.payments.handlers;
+
+import java.util.Map;
+
+public final class AccountsApi {
+    private final Map<String, oa.R1_2> accountsBySession;
+
+    public AccountsApi(Map<String, oa.R1_2> accountsBySession) {
+        this.accountsBySession = accountsBySession;
+    }
+
+    public Object a(String clientSecret, String consumerSessionClientSecret) {
+        return accountsBySession.get(consumerSessionClientSecret);
+    }
+}
