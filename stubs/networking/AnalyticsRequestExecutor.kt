@@ -10,4 +10,6 @@ class AnalyticsRequestExecutor : StepCallbackToken {
 	fun executeAsync(request: Any?) {
 		requests.add(request)
 	}
+
+	fun execute(request: Any?) = executeAsync(request)
 }

@@ -1,14 +1,19 @@
-// Stand-in for the renderer's recomposer: its ordered state, close cause, and the runner's work
+// Stand-in for the renderer's recomposer (also ComposeRunner): its ordered state, lock, close cause, and the runner's work
 // waiter, which a frame request resumes unless the recomposer is shutting down or shut.
 package app.runtime
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The recomposer under its runner names. */
+typealias ComposeRunner = Recomposer
+typealias RunnerState = RecomposerState
+
 enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
 class Recomposer {
     @JvmField val stateLock = Any()
+    val lock: Any get() = stateLock
     @JvmField val state = MutableStateFlow(RecomposerState.Idle)
     @JvmField var closeCause: Throwable? = null
     @JvmField var workContinuation: Continuation<Unit>? = null

@@ -46,4 +46,25 @@ public final class AnalyticsRequestFactory {
         request.put("app_id", packageName);
         return request;
     }
+
+    /**
+     * The event's request with the product usage, source type, token type and error message that are
+     * given; the mask marks the arguments left out.
+     */
+    public static Map<String, Object> create(AnalyticsRequestFactory factory, PaymentAnalyticsEvent event, Set<String> productUsage, String sourceType, String tokenType, Object unused, String errorMessage, int mask) {
+        Map<String, Object> request = factory.createRequest(event);
+        if (productUsage != null) {
+            request.put("product_usage", productUsage);
+        }
+        if (sourceType != null) {
+            request.put("source_type", sourceType);
+        }
+        if (tokenType != null) {
+            request.put("token_type", tokenType);
+        }
+        if (errorMessage != null) {
+            request.put("error_message", errorMessage);
+        }
+        return request;
+    }
 }

@@ -4,4 +4,5 @@ package support;
  * A logger of the app.
  */
 public interface Logger {
+    void error(String message, Throwable cause);
 }

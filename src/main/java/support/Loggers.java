@@ -9,4 +9,12 @@ public final class Loggers implements Logger {
 
     private Loggers() {
     }
+
+    /** Only the verbose logger writes the error to the log. */
+    @Override
+    public void error(String message, Throwable cause) {
+        if (this == verbose) {
+            android.util.Log.e("Logger", message, cause);
+        }
+    }
 }

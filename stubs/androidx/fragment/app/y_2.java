@@ -1,4 +1,5 @@
-// Stand-in join: the renamed androidx Fragment; its renamed members hand on to the real ones.
+// Stand-in join: the renamed androidx Fragment; its renamed members hand on to the real ones, and h0
+// caches its layout inflater.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -10,6 +11,16 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class y_2 extends Fragment {
+    public LayoutInflater h0;
+
+    public LayoutInflater K(Bundle savedInstanceState) {
+        return onGetLayoutInflater(savedInstanceState);
+    }
+
+    public final FragmentManager s() {
+        return getChildFragmentManager();
+    }
+
     public View G(LayoutInflater inflater, ViewGroup container) {
         return null;
     }

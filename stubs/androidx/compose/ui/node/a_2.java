@@ -1,6 +1,6 @@
 // Stand-in for the renderer's layout node: whether it is attached (C) and placed by its parent (D),
 // its children (n, and u in place order), its owner, the flag I its subcomposition sets while it
-// measures, its chain (T), its pass delegates (U) and place order.
+// measures, its chain (T, with its head and tail nodes), its pass delegates (U), place order, parent (r) and modifier (X).
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -14,6 +14,17 @@ public class a_2 {
     public final R.g_2 placeChildren = new R.g_2();
     public int placeOrder = Integer.MAX_VALUE;
     public int invalidations;
+    public a_2 parent;
+    public Object modifier;
+
+    public a_2 r() {
+        return parent;
+    }
+
+    /** Sets the node's modifier. */
+    public void X(Object modifier) {
+        this.modifier = modifier;
+    }
 
     public boolean C() {
         return attached;
@@ -50,6 +61,8 @@ public class a_2 {
         public Object g;
         public Object f;
         public Object d;
+        public Object head;
+        public Object tail;
     }
 
     /** The lookahead (o) and measure (n) pass delegates. */

@@ -4,4 +4,9 @@ package com.stripe.android.networking
 enum class PaymentAnalyticsEvent(@JvmField val eventName: String) {
     CardMetadataPublishableKeyAvailable("card_metadata_pk_available"),
     CardMetadataPublishableKeyUnavailable("card_metadata_pk_unavailable"),
+    PaymentIntentConfirm("payment_intent_confirmation"),
+    SetupIntentConfirm("setup_intent_confirmation"),
+    PaymentMethodCreate("payment_method_creation"),
+    TokenCreate("token_creation"),
+    PaymentMethodUpdate("payment_method_update"),
 }

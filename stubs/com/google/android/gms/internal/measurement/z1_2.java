@@ -43,6 +43,12 @@ public final class z1_2 {
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
 
+    /** Draws a rect with the brush; by default over the whole area. */
+    public static void k(DrawScope scope, graphics.BrushSpec brush, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+        scope.canvasScope.record("drawRect", brush, (mask & 2) != 0 ? 0L : topLeft,
+                (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
+    }
+
     /** Checks the node is there before an action runs on it. */
     public static void e(Object node) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(node);

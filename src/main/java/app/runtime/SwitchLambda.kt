@@ -105,7 +105,7 @@ class SwitchLambda(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
 	// Always builds the focus-search variant; the index argument is not used.
-	constructor(destination: FocusTarget, ignored: Int, result: Ref.BooleanRef) : this(destination, 21, result)
+	constructor(destination: FocusTarget, ignored: Int, result: Ref.BooleanRef) : this(destination as Any?, 21, result as Any?)
 
 	/**
 	 * Runs under the runner's lock so the close cause and the ShutDown state are published

@@ -1,0 +1,4 @@
+package usecases
+
+/** Builds the support page's address. */
+class SupportUrlBuilder
