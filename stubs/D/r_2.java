@@ -1,8 +1,9 @@
-// Stand-in for the renderer's Box measure policy under a renamed name (layout.BoxLayout).
+// Stand-in for the renderer's box measure policy, under its renamed name (layout.BoxLayout): it names
+// its node.
 package D;
 
 public final class r_2 {
-    public static measure.LayoutMeasure c(modifiers.Alignment2D alignment, boolean propagate, Q.w_2 composer) {
-        return layout.BoxLayout.BOX;
+    public static t0.C_2 c(modifiers.Alignment2D alignment, boolean propagateMinConstraints, Q.w_2 composer) {
+        return new t0.C_2("box");
     }
 }

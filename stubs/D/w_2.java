@@ -1,9 +1,9 @@
-// Stand-in for the renderer's Column measure policy under a renamed name (layout.ColumnLayout).
+// Stand-in for the renderer's column measure policy, under its renamed name (layout.ColumnLayout): it
+// names its node.
 package D;
 
 public final class w_2 {
-    public static measure.LayoutMeasure a(layout.VerticalArrangement arrangement, modifier.HorizontalAlignment alignment,
-            Q.w_2 composer) {
-        return layout.ColumnLayout.COLUMN;
+    public static t0.C_2 a(b_2 arrangement, modifiers.Alignment2D alignment, Q.w_2 composer) {
+        return new t0.C_2("column");
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the renderer's TextStyle.copy under a renamed name: the style with the colour given unless bit 1 of defaults keeps its own.
+// Stand-in for the renderer's text style under a renamed name, which the code here passes on, and its
+// copy (a): the style with the colour given unless bit 1 of defaults keeps its own.
 package D0;
 
-public final class D_2 {
+public class D_2 {
     public static textstyle.TextStyleSpec a(textstyle.TextStyleSpec style, long color, long fontSize, Object weight,
             Object fontStyle, long letterSpacing, O0.l align, long lineHeight, Object indent, Object platform,
             int defaults) {

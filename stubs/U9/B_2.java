@@ -1,7 +1,17 @@
-// Stand-in for form sections, which are not in the build: an image with its description, a form, or a placeholder, a node each.
+// Stand-in for renamed renderer pieces: the border stroke maker (b), the image (r), which shows
+// its content description, and form sections, which are not in the build: an image with its
+// description (C), a form (B), or a placeholder (A), a node each.
 package U9;
 
 public final class B_2 {
+    public static A.v_2 b(float width, long color) {
+        return new A.v_2();
+    }
+
+    public static void r(Object painter, b0.l modifier, String contentDescription, Q.w_2 composer, int changed, int defaults) {
+        composer.show("image").description = contentDescription;
+    }
+
     public static void C(b0.l modifier, app.compose.ImageSpec image, boolean missing, Q.w_2 composer, int changed) {
         composer.show("image").description = image.description;
     }

@@ -1,8 +1,10 @@
-// Stand-in for the renderer's Alignment companion under a renamed name (modifiers.Alignments).
+// Stand-in for the renderer's alignments (top start x, center A, start H, top E), under a renamed
+// name; the same as modifiers.Alignments.
 package b0;
 
 public final class a_2 {
-    public static final modifiers.Alignment2D A = modifiers.Alignments.CENTER;
-    public static final modifiers.Alignment2D x = modifiers.Alignments.CENTER;
-    public static final modifier.HorizontalAlignment H = modifiers.Alignments.START;
+    public static final d_2 x = new d_2("top start");
+    public static final d_2 A = new d_2("center");
+    public static final d_2 H = new d_2("start");
+    public static final d_2 E = new d_2("top");
 }

@@ -2,7 +2,7 @@
 // in the chain and its attachment.
 package b0;
 
-public class k_2 {
+public class k_2 extends modifier.Node {
     public k_2 x = this;
     /** The kinds of this node. */
     public int z_3;
@@ -13,4 +13,24 @@ public class k_2 {
     /** The next node among its siblings as a delegate. */
     public k_2 C;
     public boolean J_3;
+
+    public modifier.Node getNode() {
+        return x;
+    }
+
+    public boolean isAttached() {
+        return J_3;
+    }
+
+    public int getKindSet() {
+        return z_3;
+    }
+
+    public int getAggregateChildKindSet() {
+        return A_3;
+    }
+
+    public modifier.Node getChild() {
+        return C;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the renderer's tween spec: its duration, delay and easing.
+// Stand-in for renamed renderer functions: focus moves (N), and the tween spec with its duration,
+// delay and easing (W).
 package e0;
 
 public final class a_2 {
@@ -14,5 +15,10 @@ public final class a_2 {
 
     public static a_2 W(int duration, int delay, Object easing) {
         return new a_2(duration, delay, easing);
+    }
+
+    /** Moves the focus in the given direction. */
+    public static void N(f_2 focus, int direction) {
+        focus.moves.add(direction);
     }
 }

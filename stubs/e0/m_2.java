@@ -1,4 +1,5 @@
-// Stand-in for a form's callbacks, whose screen is not in the build.
+// Stand-in for the renderer's focus manager type that the field content takes (renamed); nothing
+// here calls it.
 package e0;
 
 public class m_2 {

@@ -1,5 +1,6 @@
-// Stand-in for the renderer's Arrangement.Vertical: nothing is placed here, so it carries nothing.
+// Stand-in for the renderer's Arrangement.Vertical (the same as D.b_2): nothing is placed here, so it
+// carries nothing.
 package layout;
 
-public class VerticalArrangement {
+public class VerticalArrangement implements D.b_2 {
 }

@@ -6,7 +6,6 @@ import androidx.media3.common.util.Consumer
 
 typealias CuesWithTiming = androidx.media3.extractor.text.CuesWithTiming
 typealias OutputOptions = androidx.media3.extractor.text.SubtitleParser.OutputOptions
-typealias Subtitle = androidx.media3.extractor.text.Subtitle
 
 interface SubtitleParser : androidx.media3.extractor.text.SubtitleParser {
     fun parseWebvttCues(data: ByteArray?, offset: Int, length: Int, options: OutputOptions?, output: Consumer<CuesWithTiming>?)

@@ -1,9 +1,9 @@
-// Join: the renamed androidx CreationExtras; it reads from the extras it is made over.
+// Join: the renamed androidx CreationExtras (a viewmodel.Extras); it reads from the extras it is made over.
 package vmextras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class Extras extends CreationExtras {
+public class Extras extends viewmodel.Extras {
     private final CreationExtras over;
 
     public Extras(CreationExtras over) {

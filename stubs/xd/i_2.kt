@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class i_2(arity: Int, private val completion: vd.d_2?) : vd.d_2 {
-    abstract fun create(completion: vd.d_2): Continuation<*>
+    // A subclass makes its fresh copy through one of the two create forms its callers use.
+    open fun create(completion: vd.d_2): Continuation<*> = throw UnsupportedOperationException()
+
+    open fun create(value: Any?, completion: vd.d_2): vd.d_2 = throw UnsupportedOperationException()
 
     abstract fun invokeSuspend(o: Any?): Any?
 

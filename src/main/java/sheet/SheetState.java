@@ -22,4 +22,11 @@ public final class SheetState {
     public static SheetState copy(SheetState state, Object content, boolean flag, int mask) {
         return new SheetState((mask & 1) != 0 ? state.content : content, flag);
     }
+
+    /** Set once the sheet is hidden; its plainest form, as nothing in the build reads it yet. */
+    public boolean hidden;
+
+    public void hide() {
+        hidden = true;
+    }
 }

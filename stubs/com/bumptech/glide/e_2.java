@@ -1,4 +1,6 @@
-// Stand-in for renamed renderer helpers (rememberSaveable, text units) and for the payment sheet's saved payment method row, whose screen is not in the build.
+// Stand-in for renamed renderer helpers (rememberSaveable, text units), for the payment sheet's saved
+// payment method row, whose screen is not in the build, and for the URL a session of the auth flow
+// listens at (no caller gives more than the environment's URL, so that is it).
 package com.bumptech.glide;
 
 import app.runtime.ComposeScope;
@@ -53,5 +55,9 @@ public final class e_2 {
         w.show("text").text = paymentMethod.displayName;
         trailingContent.A(null, composer, 0);
         w.close();
+    }
+
+    public static String r(auth.AuthFlow flow, config.AuthEnv env) {
+        return env.getUrl();
     }
 }

@@ -72,7 +72,7 @@ class ComposableLambda(
                     composer.k0(stateHolder)
                 }
                 composer.t(false)
-                val targetState = stateHolder as Q.c0_2
+                val targetState = stateHolder as Q.c0_2<*>
                 val updatedCallback = Q.x_2.M(capturedFirst as B.g_2, composer)
                 composer.Z(511388516)
                 val targetChanged = composer.f(targetState)
@@ -108,7 +108,7 @@ class ComposableLambda(
                 val alignment = b0.a_2.A
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.layout.d_2.h(((capturedFirst as Q.c0_2).value as P0.d_2).x),
+                        androidx.compose.foundation.layout.d_2.h(((capturedFirst as Q.c0_2<*>).value as P0.d_2).x),
                         1.0f
                     ),
                     g0.p_2.b(0.9f, (composer.l(M.Q_2.a) as M.O).g()),
@@ -139,7 +139,7 @@ class ComposableLambda(
                 }
                 nodeContent.A(Q.D0_2(composer), composer, 0)
                 composer.Z(2058660585)
-                f7.f_2.E((capturedSecond as Q.c0_2).value as Ib.L_2, composer, 6)
+                f7.f_2.E((capturedSecond as Q.c0_2<*>).value as Ib.L_2, composer, 6)
                 NodeSupport.endNode(composer, false, true, false, false)
                 Unit
             }

@@ -98,8 +98,8 @@ class ChannelHandlerTest {
     fun aMethodCallIsHandedOnAndItsAnswerOrFailureSentBack() {
         val channel = NamedChannel(object : engine.Messenger {}, "app/test", JsonCallCodec.INSTANCE, null)
         val handler = ChannelHandler(channel, 0, CallHandler { call, result ->
-            if (call.method == "fail") throw IllegalStateException("no ${call.arguments}")
-            result.onSuccess("${call.method} ${call.arguments}")
+            if (call.y == "fail") throw IllegalStateException("no ${call.z}")
+            result.onSuccess("${call.y} ${call.z}")
         })
         var reply: ByteBuffer? = null
         handler.onMessage(call("""{"method":"greet","args":"you"}""")) { reply = it }

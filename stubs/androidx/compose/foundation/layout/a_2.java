@@ -1,10 +1,20 @@
-// Stand-in for the renderer's padding modifiers, under their renamed names: nothing is placed here, so each gives the modifier it is given.
+// Stand-in for the renderer's padding modifiers and values, under their renamed names; the stand-in
+// places nothing, so a padded chain is the chain (on b0.l and on modifiers.UiModifier alike).
 package androidx.compose.foundation.layout;
 
 import modifiers.UiModifier;
 
 public final class a_2 {
-    private a_2() {
+    public static b0.l k(b0.l modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static b0.l l(b0.l modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static D.P_2 a(float horizontal, float vertical, int defaults) {
+        return new D.P_2();
     }
 
     /** Padding on every side. */

@@ -23,7 +23,7 @@ public class D2PaneTest {
     public void bankErrorPaneShowsItsViewModelsStateAndClosesTheFlowWithItsError() {
         FinancialConnectionsSheetNativeActivity activity =
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
-        ViewModelStore store = new ViewModelStore();
+        androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
         androidx.lifecycle.u0_2 owner = () -> store;
         Q.w_2 composer = new Q.w_2();
         Runnable pane = () -> composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(activity),

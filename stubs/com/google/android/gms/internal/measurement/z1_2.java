@@ -1,6 +1,7 @@
 // Stand-in for the measurement package's shared helper class, under this renamed name: the parcel
-// string-set read, handed on to the app's parcel creator, and the renderer's draw-scope calls with
-// default arguments (a set bit in the mask leaves that argument to its default).
+// string-set read, handed on to the app's parcel creator, the end of a data class's text, and the
+// renderer's draw-scope calls with default arguments (a set bit in the mask leaves that argument to
+// its default).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
@@ -16,8 +17,18 @@ public final class z1_2 {
     private z1_2() {
     }
 
+    /** Clears focus with its default arguments. */
+    public static void e(app.focus.FocusManager manager) {
+        manager.clearFocus();
+    }
+
     public static int s(Parcel parcel, Set set, int index, int step) {
         return ParcelCreator.readStringInto(parcel, set, index, step);
+    }
+
+    /** Ends a data class's text: the last int field and the closing character. */
+    public static String u(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     /** Fills a rectangle with the colour; by default the whole area. */
@@ -29,6 +40,12 @@ public final class z1_2 {
     /** Draws the painter; by default over the whole area. */
     public static void k(DrawScope scope, Painter painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
         scope.canvasScope.record("drawPainter", painter, (mask & 2) != 0 ? 0L : topLeft,
+                (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
+    }
+
+    /** Draws a rect with the brush; by default over the whole area. */
+    public static void k(DrawScope scope, graphics.BrushSpec brush, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+        scope.canvasScope.record("drawRect", brush, (mask & 2) != 0 ? 0L : topLeft,
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
 

@@ -1,0 +1,53 @@
+package address.form;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend effect that may call e0.a_2.N with the store and step id.
+ */
+public final class AddressFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ Q.c0_2 $incompleteFields;
+    public final /* synthetic */ e0.f_2 $store;
+    public final /* synthetic */ int $stepId;
+    public final /* synthetic */ Q.c0_2 $visibleStep;
+
+    public AddressFormEffect(Q.c0_2 incompleteFields, e0.f_2 store, int i, Q.c0_2 visibleStep, Continuation continuation) {
+        super(2, continuation);
+        this.$incompleteFields = incompleteFields;
+        this.$store = store;
+        this.$stepId = i;
+        this.$visibleStep = visibleStep;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh copy that carries the same captured values over to the new
+        // continuation.
+        return new AddressFormEffect(this.$incompleteFields, this.$store, this.$stepId, this.$visibleStep, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AddressFormEffect addressFormEffect = (AddressFormEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends, so the result is discarded and Unit returned directly.
+        addressFormEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        da.i_2.Q(obj);
+        // Both conditions must hold at the time of the run: the visible step is ADDRESS and the
+        // incomplete-fields flag reads true; otherwise nothing happens.
+        if (Intrinsics.areEqual(this.$visibleStep.getValue(), AddressFormSteps.ADDRESS) && ((Boolean) this.$incompleteFields.getValue()).booleanValue()) {
+            e0.a_2.N(this.$store, this.$stepId);
+        }
+        return Unit.INSTANCE;
+    }
+}
