@@ -1,10 +1,16 @@
-// Stand-in for the renderer's spaced arrangement: the space between items.
+// Stand-in for the renderer's spaced arrangement under a renamed name (layout.SpacedArrangement): the
+// space between items.
 package D;
 
-public final class e_2 implements b_2 {
+public class e_2 extends layout.SpacedArrangement {
     public final float a;
 
     public e_2(float a) {
+        super(a);
         this.a = a;
+    }
+
+    public e_2(int space) {
+        this((float) space);
     }
 }

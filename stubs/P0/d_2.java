@@ -1,8 +1,11 @@
 // Stand-in for the renderer's Dp, under its renamed name: a length, compared by value.
 package P0;
 
-public final class d_2 implements Comparable<d_2> {
-    public final float x;
+public class d_2 implements Comparable<d_2> {
+    public float x;
+
+    public d_2() {
+    }
 
     public d_2(float x) {
         this.x = x;

@@ -14,9 +14,17 @@ public final class f_2 {
         return root.findViewById(id);
     }
 
-    public static final Q.Y0_2 context = Q.x_2.S(() -> {
-        throw new IllegalStateException("no context provided");
-    });
+    /** The renderer's LocalContext, the same as platform.ContextLocal.CONTEXT. */
+    public static final Q.Y0_2 context = platform.ContextLocal.CONTEXT;
+
+    /** The text of a resolvable text with the composition's resources, else the value's own. */
+    public static String R(Object text, Q.w_2 composer) {
+        if (text instanceof app.ui.link.LinkText) {
+            return ((app.ui.link.LinkText) text).resolve(((android.content.Context) composer.consume(
+                    platform.ContextLocal.CONTEXT)).getResources());
+        }
+        return String.valueOf(text);
+    }
 
     public static String R(int id, Q.w_2 composer) {
         return ((android.content.Context) composer.l(context)).getString(id);

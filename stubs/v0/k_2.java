@@ -6,7 +6,7 @@ public final class k_2 {
     public static final p_2 b = new p_2();
     public static final j_2 d = new j_2((node, value) -> qd.u_2.a);
     public static final j_2 e = new j_2((node, value) -> {
-        ((Node) node).name = ((t0.C_2) value).name;
+        ((Node) node).name = ((measure.LayoutMeasure) value).name;
         return qd.u_2.a;
     });
     public static final j_2 f = new j_2((node, value) -> qd.u_2.a);

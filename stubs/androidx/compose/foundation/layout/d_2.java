@@ -2,6 +2,8 @@
 // kept in the chain, where what shows the node reads it.
 package androidx.compose.foundation.layout;
 
+import modifiers.UiModifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -52,5 +54,30 @@ public final class d_2 {
         public b0.l c(b0.l other) {
             return Wc.b_2.d(this, other);
         }
+    }
+
+    /** Fills that fraction of the width. */
+    public static UiModifier e(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Fills that fraction of the height. */
+    public static UiModifier c(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Takes that height, on an empty modifier. */
+    public static UiModifier h(float height) {
+        return b0.i_2.b;
+    }
+
+    /** Takes that height. */
+    public static UiModifier f(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    /** Takes that size both ways. */
+    public static UiModifier l(UiModifier modifier, int size) {
+        return modifier;
     }
 }
