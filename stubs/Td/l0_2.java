@@ -14,6 +14,11 @@ public interface l0_2 extends flow.MutableValueFlow {
     @Override
     Object getValue();
 
+    /** Sets the value. */
+    default void k(Object value) {
+        setValue(value);
+    }
+
     /** With no expected value, sets the value; else compares and sets. */
     default boolean l(Object expect, Object update) {
         if (expect == null) {

@@ -1,9 +1,13 @@
-// Stand-in join: the renamed Kotlin Result.throwOnFailure, handed on to failures.Failures.
+// Stand-in join: the renamed Kotlin Result.throwOnFailure, handed on to failures.Failures, and y, a failed result.
 package da;
 
 public final class i_2 {
     public static void Q(Object result) {
         failures.Failures.throwOnFailure(result);
+    }
+
+    public static Object y(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 
     /** Under the same renamed name, the card field: shows the card number, typed into through onChange. */

@@ -1,10 +1,29 @@
-// Stand-in for the navigation library's controller: a back stack of destination routes.
+// Stand-in for the navigation library's controller: a back stack of destination routes, its context (a),
+// the saved state it restores (d, e, f, m, n), its host's lifecycle state (g()) and view model store (p).
 package g3;
 
 import java.util.ArrayDeque;
 
 public class A_2 {
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
+    public android.content.Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<k_2>> n = new java.util.LinkedHashMap<>();
+    public Object p;
+
+    public A_2() {
+    }
+
+    public A_2(android.content.Context a) {
+        this.a = a;
+    }
+
+    public androidx.lifecycle.Lifecycle.State g() {
+        return androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    }
 
     public void navigate(String route) {
         backStack.push(route);

@@ -6,6 +6,8 @@ import java.util.List;
 
 public class m_2 {
     public final List<j_2> backStack = new ArrayList<>();
+    /** The controller this state belongs to. */
+    public A_2 h;
 
     /** Pushes the entry. */
     public void d(j_2 entry) {

@@ -1,4 +1,4 @@
-// Join: the renamed Kotlin collections' list minus an element, list plus an element and single element or null.
+// Join: the renamed Kotlin collections' list minus an element, list plus an element, single element or null and last element.
 package rd;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class l {
 
     public static <T> T Y0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    public static <T> T Q0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -13,7 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.j0_2
 import com.google.android.gms.internal.measurement.T1_2
 import com.google.android.gms.internal.measurement.z1_2
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.dordevik.flow.b_2
 import app.dordevik.flow.g_2
@@ -306,7 +306,7 @@ class MultiBranchFunction(
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
-                val launcher = o1 as h.d_2
+                val launcher = o1 as h.d_2<*>
                 val owner = captured as pb.F_2
                 val factory = owner.d
                 val providedValue = (owner.g as () -> Any?).invoke() as Int?

@@ -1,0 +1,18 @@
+package B9;
+
+// A composable block of the bank-account panes, chosen by kind, over the state it holds; its body is
+// not in the source, so it shows nothing (its plainest form).
+public final class H0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object state;
+    public final int kind;
+
+    public H0_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

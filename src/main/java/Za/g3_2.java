@@ -1,0 +1,5 @@
+package Za;
+
+/** An input that pane details are added to. */
+public class g3_2 {
+}

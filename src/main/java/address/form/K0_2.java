@@ -1,0 +1,23 @@
+package address.form;
+
+/** A field spec with its config (c) under an identifier; it keeps the raw values it is given. */
+public class K0_2 implements nc.D0_2 {
+    public final Object identifier;
+    public final O0_2 c;
+    public Object rawValues;
+
+    public K0_2(Object identifier, O0_2 c) {
+        this.identifier = identifier;
+        this.c = c;
+    }
+
+    @Override
+    public Object a() {
+        return identifier;
+    }
+
+    @Override
+    public void f(Object rawValues) {
+        this.rawValues = rawValues;
+    }
+}

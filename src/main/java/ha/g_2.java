@@ -1,0 +1,5 @@
+package ha;
+
+/** A pane's loaded payload. */
+public class g_2 {
+}

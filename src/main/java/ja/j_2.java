@@ -1,0 +1,5 @@
+package ja;
+
+/** A pane's loaded payload. */
+public class j_2 {
+}

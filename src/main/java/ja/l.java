@@ -1,0 +1,17 @@
+package ja;
+
+/** A pane's state: its payload (a) and an error (b). */
+public final class l {
+    public final j_2 a;
+    public final Object b;
+
+    public l(j_2 a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Copies the state with the payload given; bit 4 of mask keeps the state's error. */
+    public static l a(l state, j_2 a, Object b, int mask) {
+        return new l(a, (mask & 4) != 0 ? state.b : b);
+    }
+}

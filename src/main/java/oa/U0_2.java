@@ -1,0 +1,5 @@
+package oa;
+
+/** A pane's details source. */
+public class U0_2 {
+}

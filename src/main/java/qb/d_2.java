@@ -1,0 +1,17 @@
+package qb;
+
+/** The address screen's destinations' content, by kind; its body is not in the source, so it shows nothing (its plainest form). */
+public final class d_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object activity;
+    public final int kind;
+
+    public d_2(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package qb;
+
+/** The request launched for a text: the view model handles it (keeps it as the last handled). */
+public final class v_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+    private final C_2 viewModel;
+    private final String text;
+
+    public v_2(C_2 viewModel, String text, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        viewModel.handled.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation library's named argument.
+package g3;
+
+public final class e_2 {
+    public final String name;
+    public final f_2 argument;
+
+    public e_2(String name, f_2 argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

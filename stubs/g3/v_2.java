@@ -1,0 +1,15 @@
+// Stand-in for the navigation library's destination: its route; arguments pass through it unchanged.
+package g3;
+
+public class v_2 {
+    public final String route;
+
+    public v_2(String route) {
+        this.route = route;
+    }
+
+    /** The arguments with the destination's defaults added; this stand-in has no defaults. */
+    public android.os.Bundle d(android.os.Bundle args) {
+        return args;
+    }
+}
