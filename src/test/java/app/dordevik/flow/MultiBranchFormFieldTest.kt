@@ -1,0 +1,65 @@
+package app.dordevik.flow
+
+import address.form.J_2
+import address.form.K0_2
+import address.form.M0_2
+import address.form.O0_2
+import address.form.Y0_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class MultiBranchFormFieldTest {
+    private val raw = mapOf("line1" to "1 Main St")
+
+    @Test
+    fun choosingACountryGivesItsFieldsAndTheAutocompleteIconWhereItIsOffered() {
+        val line = M0_2()
+        val lineField = K0_2(J_2.L, O0_2(line))
+        val cityField = K0_2("city", O0_2(M0_2()))
+        val defaults = K0_2("name", null)
+        val specs = nc.c_2.Specs(arrayListOf(defaults), linkedMapOf("US" to listOf(lineField, cityField), "CA" to listOf(lineField)))
+        val controller = nc.c_2(specs, lc.c_2(setOf("US")), true, raw)
+        val choose = MultiBranchFunction(controller, 17)
+
+        assertEquals(listOf(lineField, cityField), choose.invoke("US"))
+        assertEquals("US", controller.j.c.i.value)
+        val icon = (line.A as Td.l0_2).value as Y0_2
+        assertEquals(2131165608, icon.a)
+        assertEquals(2131886409, icon.b)
+        assertSame(raw, lineField.rawValues)
+        assertSame(raw, cityField.rawValues)
+
+        choose.invoke("CA")
+        assertNull((line.A as Td.l0_2).value)
+        assertEquals(listOf(defaults), choose.invoke(null))
+        assertEquals("CA", controller.j.c.i.value)
+        assertEquals(emptyList<Any>(), choose.invoke("FR"))
+    }
+
+    @Test
+    fun aRequiredCheckBoxLeftUncheckedIsAnError() {
+        val error = MultiBranchFunction(nc.o_2(true), 18).invoke(false) as nc.F_2
+        assertEquals(2131886511, error.a)
+        assertNull(MultiBranchFunction(nc.o_2(true), 18).invoke(true))
+        assertNull(MultiBranchFunction(nc.o_2(false), 18).invoke(false))
+    }
+
+    @Test
+    fun fieldValuesBecomeEntriesUnderTheirIdentifiers() {
+        val checked = (MultiBranchFunction(nc.p_2("terms"), 19).invoke(true) as List<*>).single() as Pair<*, *>
+        assertEquals("terms", checked.first)
+        assertEquals("true", (checked.second as sc.a_2).a)
+        assertEquals(true, (checked.second as sc.a_2).b)
+
+        val code = MultiBranchFunction(nc.O("otp"), 20)
+        val full = ((code.invoke("123456") as List<*>).single() as Pair<*, *>).second as sc.a_2
+        val short = ((code.invoke("123") as List<*>).single() as Pair<*, *>).second as sc.a_2
+        assertEquals(true, full.b)
+        assertEquals(false, short.b)
+
+        val entry = sc.a_2("x", true)
+        assertEquals(listOf(Pair("email", entry)), MultiBranchFunction(address.form.H0_2("email"), 22).invoke(entry))
+    }
+}
