@@ -1,0 +1,119 @@
+package app.dordevik.flow
+
+import android.graphics.BitmapFactory
+import android.view.View
+import com.google.android.gms.internal.measurement.T1_2
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MultiBranchActionTest {
+    @Test
+    fun theLayerTakesTheNodesValuesWithNoRotationAlongX() {
+        val node = g0.J_2().apply { K = 0.5f; L = 2f; M = 0.8f; N = 3f; O_2 = 4f; P = "round"; Q = true; R = 7L; S = 9L }
+        val layer = g0.F_2().apply { A = 45f }
+        MultiBranchFunction(node, 1).invoke(layer)
+        assertEquals(listOf(0.5f, 2f, 0.8f, 0f, 3f, 4f), listOf(layer.x, layer.y, layer.z, layer.A, layer.D, layer.E))
+        assertEquals("round", layer.F)
+        assertTrue(layer.G)
+        assertEquals(listOf(7L, 9L), listOf(layer.B, layer.C))
+    }
+
+    @Test
+    fun anElementIsPutUnderTheLastTag() {
+        val encoder = ge.o_2().apply { a.addAll(listOf("outer", "inner")) }
+        val element = fe.m_2("v")
+        MultiBranchFunction(encoder, 5).invoke(element)
+        assertEquals(mapOf("inner" to element), encoder.elements)
+    }
+
+    @Test
+    fun actionsRunWhatTheyCaptured() {
+        val focus = e0.m_2()
+        MultiBranchFunction(focus, 21).invoke(null)
+        assertTrue(focus.cleared)
+
+        val page = qb.s_2()
+        MultiBranchFunction(page, 28).invoke(2)
+        assertEquals(1, page.runs)
+
+        val drawn = mutableListOf<i0.d_2>()
+        val scope = i0.d_2()
+        MultiBranchFunction(k0.D_2 { drawn.add(it) }, 11).invoke(scope)
+        assertEquals(listOf(scope), drawn)
+
+        val list = E.i_2()
+        MultiBranchFunction(g_2(null, null), 0).invoke(list)
+        assertEquals(2, list.items.size)
+        assertSame(b_2.a, list.items[0])
+    }
+
+    @Test
+    fun aMissingPointerIconSetsTheDefaultOnTheView() {
+        val view = View(RuntimeEnvironment.getApplication())
+        MultiBranchFunction(w0.o_2(view), 24).invoke(null)
+        assertSame(q0.v_2.a, w0.C_2.a.icons[view])
+        val hand = q0.m_2()
+        MultiBranchFunction(w0.o_2(view), 24).invoke(hand)
+        assertSame(hand, w0.C_2.a.icons[view])
+    }
+
+    @Test
+    fun endingThePointerWaitHandsTheCauseToTheWaiterOnceAndForgetsIt() {
+        val causes = mutableListOf<Throwable?>()
+        val scope = q0.H_2().apply { z = q0.H_2.Waiter { causes.add(it) } }
+        val cause = IllegalStateException("gone")
+        MultiBranchFunction(scope, 25).invoke(cause)
+        MultiBranchFunction(scope, 25).invoke(null)
+        assertEquals(listOf<Throwable?>(cause), causes)
+        assertNull(scope.z)
+    }
+
+    @Test
+    fun theDecodedStreamIsClosedEvenWhenClosingFails() {
+        var closed = false
+        val stream = object : ByteArrayInputStream(ByteArray(1)) {
+            override fun close() {
+                closed = true
+                throw IOException("closing")
+            }
+        }
+        MultiBranchFunction(BitmapFactory.Options(), stream).invoke(null)
+        assertTrue(closed)
+    }
+
+    @Test
+    fun thePaymentLauncherIsMadeWithTheOwnersProvidersAndCallbacks() {
+        val flags = pd.a_2 { true }
+        val names = pd.a_2 { setOf("card") }
+        val owner = pb.F_2(pb.F_2.Factory(T1_2(flags, names))) { 7 }
+        val launcher = h.d_2<Any?>(null)
+        val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.C_2
+        assertSame(launcher, made.c)
+        assertEquals(7, made.d)
+        assertTrue(made.f)
+        assertEquals(setOf("card"), made.g)
+        (made.a as pb.E_2).invoke("first")
+        (made.b as pb.E_2).invoke("second")
+        assertEquals(listOf("first", "second"), owner.results)
+        assertFalse((made.a as pb.E_2).kind == (made.b as pb.E_2).kind)
+    }
+
+    @Test
+    fun aTextIsHandledInTheViewModelsScope() {
+        val viewModel = qb.C_2()
+        MultiBranchFunction(viewModel, 27).invoke("Main St")
+        ShadowLooper.idleMainLooper()
+        assertEquals("Main St", viewModel.handled.value)
+    }
+}
