@@ -8,4 +8,9 @@ public final class c_2 extends async.Succeeded {
         super(b);
         this.b = b;
     }
+
+    @Override
+    public Object a() {
+        return b;
+    }
 }
