@@ -27,7 +27,7 @@ public final class LinkSemanticsLambda extends ContinuationBase implements Func1
         Checks.checkNotNullParameter(config, "$this$semantics");
         PropertyRef[] properties = SemanticsProps.PROPERTIES;
         SemanticsKey key = SemanticsKeys.FLAG;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The key is present with a Unit value; its presence is what marks the node.
         config.set(key, unit);
         return unit;
