@@ -10,8 +10,8 @@ import java.util.Map;
 import models.GooglePayResultParser;
 import models.PaymentMethod;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** Stand-in for a chat screen, which is not in the build: a message list, with progress while loading. */

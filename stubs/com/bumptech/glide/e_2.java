@@ -14,6 +14,11 @@ public final class e_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** An sp text unit of the value. */
+    public static long A(int value) {
+        return F(value, 0x100000000L);
+    }
+
     /** An em text unit of the value. */
     public static long z(double value) {
         return F((float) value, 0x200000000L);

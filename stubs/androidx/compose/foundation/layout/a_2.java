@@ -36,6 +36,14 @@ public final class a_2 {
     }
 
     /** Padding on each side; bits of defaults mark the ones left out. */
+    public static ui.UiModifier j(ui.UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ui.UiModifier m(ui.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static UiModifier m(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

@@ -76,6 +76,10 @@ public final class d_2 {
         return modifier;
     }
 
+    public static ui.UiModifier l(ui.UiModifier modifier, int size) {
+        return modifier;
+    }
+
     /** Takes that size both ways. */
     public static UiModifier l(UiModifier modifier, int size) {
         return modifier;
