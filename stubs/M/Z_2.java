@@ -1,5 +1,13 @@
-// Stand-in for the renderer's button colors, under its renamed name; the code here only passes it on.
+// Stand-in for the renderer's button colors, under its renamed name: the enabled and disabled container and content colours.
 package M;
 
 public class Z_2 {
+    public final long container, content, disabledContainer, disabledContent;
+
+    public Z_2(long container, long content, long disabledContainer, long disabledContent) {
+        this.container = container;
+        this.content = content;
+        this.disabledContainer = disabledContainer;
+        this.disabledContent = disabledContent;
+    }
 }

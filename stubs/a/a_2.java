@@ -1,4 +1,4 @@
-// Stand-in: the host bridge's error-map builder.
+// Stand-in: the host bridge's error-map builder, and the renderer's material colour scheme read (U).
 package a;
 
 import java.util.LinkedHashMap;
@@ -12,5 +12,9 @@ public final class a_2 {
         error.put("message", message);
         error.put("localizedMessage", localizedMessage);
         return error;
+    }
+
+    public static M.ColorScheme U(Q.w_2 composer) {
+        return (M.ColorScheme) composer.l(M.ColorScheme.LOCAL);
     }
 }
