@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's controller: a back stack of destination routes, its context (a),
-// the saved state it restores (d, e, f, m, n), its host's lifecycle state (g()) and view model store (p).
+// the saved state it restores (d, e, f, m, n), its host's lifecycle state (g()), the previous route (h()) and view model store (p).
 package g3;
 
 import java.util.ArrayDeque;
@@ -32,6 +32,16 @@ public class A_2 {
     /** The current destination's route, or null when the stack is empty. */
     public String f() {
         return backStack.peek();
+    }
+
+    /** The previous destination's route, or null when there is none to go back to. */
+    public String h() {
+        if (backStack.size() < 2) {
+            return null;
+        }
+        java.util.Iterator<String> routes = backStack.iterator();
+        routes.next();
+        return routes.next();
     }
 
     /** Goes back one destination; false when there is none to go back to. */

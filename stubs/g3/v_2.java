@@ -3,9 +3,12 @@ package g3;
 
 public class v_2 {
     public final String route;
+    /** The route under its renamed name. */
+    public final String x;
 
     public v_2(String route) {
         this.route = route;
+        this.x = route;
     }
 
     /** The arguments with the destination's defaults added; this stand-in has no defaults. */

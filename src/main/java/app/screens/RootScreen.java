@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The root destination: its simple name is its route.
+ */
+public final class RootScreen {
+}
