@@ -1,6 +1,6 @@
-// Stand-in for the renderer's state, under its renamed name; the same as app.runtime.ReadableState
-// and state.ObservableState.
+// Stand-in for the renderer's state, under its renamed name; the same as app.runtime.ReadableState,
+// state.ObservableState and runtime.State.
 package Q;
 
-public interface X0_2 extends app.runtime.ReadableState, state.ObservableState {
+public interface X0_2 extends app.runtime.ReadableState, state.ObservableState, runtime.State {
 }

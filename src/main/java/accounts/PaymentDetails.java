@@ -3,7 +3,7 @@ package accounts;
 /**
  * Saved payment details: their kind, and the details of that kind (the others stay null).
  */
-public final class PaymentDetails {
+public class PaymentDetails {
     public final PaymentKind kind;
     public final CardDetails card;
     public final BankDetails bank;

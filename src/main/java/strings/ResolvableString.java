@@ -1,5 +1,6 @@
 package strings;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
 
@@ -20,6 +21,10 @@ public final class ResolvableString extends app.ui.link.LinkText {
     @Override
     public String resolve(Resources resources) {
         return resources.getString(id, args);
+    }
+
+    public String resolve(Context context) {
+        return resolve(context.getResources());
     }
 
     @Override

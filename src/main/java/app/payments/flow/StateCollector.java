@@ -379,7 +379,7 @@ public final class StateCollector implements Collector {
                     WalletType walletType = WalletType.Link;
                     // The Link payment method becomes the selection, then checkout starts from the
                     // top wallet.
-                    paymentSheetModel.updateSelection(new PaymentSelection(paymentMethod, 4));
+                    paymentSheetModel.updateSelection(new PaymentSelection(paymentMethod, walletType, 4));
                     paymentSheetModel.checkout((PaymentSelectionHolder) ((StateCell) paymentSheetModel.selection.source).getValue(), CheckoutIdentifier.SheetTopWallet);
                 } else if (sheetLinkState instanceof ResultState) {
                     PaymentResult result = ((ResultState) sheetLinkState).result;

@@ -222,7 +222,7 @@ class StateCollectorTest {
         val model = CustomerSheetModel(g0_2(handle))
         emitAll(model, 13, StartedState.INSTANCE)
         assertSame(StartedProcessing.INSTANCE, model.processingEvent.value)
-        val selection = PaymentSelection(PaymentMethod(PaymentMethodType.Card), 0)
+        val selection = PaymentSelection(PaymentMethod(PaymentMethodType.Card), null, 0)
         emitAll(model, 13, SelectionState(selection))
         assertSame(selection, model.selection.value)
         assertEquals(false, handle.get<Boolean>("processing"))
@@ -254,9 +254,9 @@ class StateCollectorTest {
     @Test
     fun selectionShowsItsTextAndTheMandateOnlyForSepaDebit() {
         val observer = SelectionObserver("labels") { true }
-        emitAll(observer, 12, PaymentSelection(PaymentMethod(PaymentMethodType.SepaDebit), 0))
+        emitAll(observer, 12, PaymentSelection(PaymentMethod(PaymentMethodType.SepaDebit), null, 0))
         assertEquals(true, observer.showsMandate.value)
-        emitAll(observer, 12, PaymentSelection(PaymentMethod(PaymentMethodType.Card), 0))
+        emitAll(observer, 12, PaymentSelection(PaymentMethod(PaymentMethodType.Card), null, 0))
         assertEquals(false, observer.showsMandate.value)
         emitAll(observer, 12, null)
         assertNull(observer.text.value)

@@ -1,0 +1,11 @@
+// Stand-in for the renderer's offset checks.
+package draw;
+
+public final class RadiusUtils {
+    private RadiusUtils() {
+    }
+
+    public static boolean isSpecified(long offset) {
+        return app.geometryutil.OffsetMath.isSpecified(offset);
+    }
+}
