@@ -17,7 +17,6 @@ public class OffsetAnimator {
         this.zoom = zoom;
         this.sourceOffset = sourceOffset;
         this.center = center;
-        this.dismissed = false;
     }
 
     public long getSize() {
