@@ -15,4 +15,8 @@ public class Y0_2 {
     public r0_2 b(Object value) {
         return new r0_2(this, value);
     }
+
+    public app.runtime.ProvidedValue provides(Object value) {
+        return b(value);
+    }
 }

@@ -4,6 +4,6 @@ package Q;
 
 import kotlin.jvm.functions.Function2;
 
-public final class s0_2 extends runtime.RecomposeScope {
+public final class s0_2 extends app.runtime.RestartScope {
     public Function2 d;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renderer's theme colours (material, link and stripe themes): ARGB in the high 32 bits.
 package material;
 
-public class MaterialColors {
+public class MaterialColors implements Palette {
     public long primary = graphics.Colors.of(0xFF0055DD);
     public long surface = graphics.Colors.WHITE;
     public long onSurface = graphics.Colors.BLACK;
@@ -9,6 +9,9 @@ public class MaterialColors {
     public long text = graphics.Colors.BLACK;
     public long subtitle = graphics.Colors.of(0xFF555555);
     public long secondary = graphics.Colors.of(0xFF777777);
+    /** The link theme's text and divider colours. */
+    public long textColor = text;
+    public long dividerColor = graphics.Colors.of(0xFFDDDDDD);
 
     public long primary() {
         return primary;

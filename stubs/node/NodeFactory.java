@@ -2,4 +2,5 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    NodeSetters COMPANION = NodeInterface.COMPANION;
 }

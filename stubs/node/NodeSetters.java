@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = ShownLayout::new;
+    public static final NodeFactory CONSTRUCTOR = (NodeConstructor) ShownLayout::new;
     public static final NodeSetter SET_MEASURE_POLICY = (node, policy) -> {
         ((ShownLayout) node).measurePolicy = policy;
         return kotlin.Unit.INSTANCE;

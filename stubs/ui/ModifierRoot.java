@@ -3,4 +3,19 @@ package ui;
 
 public class ModifierRoot extends UiModifier {
     public static final ModifierRoot EMPTY = new ModifierRoot();
+
+    @Override
+    public boolean k(kotlin.jvm.functions.Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Object l(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public b0.l c(b0.l other) {
+        return other;
+    }
 }

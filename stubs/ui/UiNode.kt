@@ -11,11 +11,23 @@ open class UiNode {
     @JvmField var layoutNode: androidx.compose.ui.node.a_2? = null
 }
 
-/** A modifier; then chains another after this one. */
-open class UiModifier {
+/** A modifier, the same as app.modifier.UiModifier (and so b0.l): one element, or then another after this one. */
+open class UiModifier : app.modifier.UiModifier {
     open fun then(other: UiModifier): UiModifier = Chained(this, other)
 
-    class Chained(@JvmField val outer: UiModifier, @JvmField val inner: UiModifier) : UiModifier()
+    override fun k(predicate: (Any?) -> Any?): Boolean = Wc.b_2.a(this, predicate)
+
+    override fun l(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
+        operation(initial, this)
+
+    override fun c(other: b0.l): b0.l = Wc.b_2.d(this, other)
+
+    class Chained(@JvmField val outer: UiModifier, @JvmField val inner: UiModifier) : UiModifier() {
+        override fun k(predicate: (Any?) -> Any?): Boolean = outer.k(predicate) && inner.k(predicate)
+
+        override fun l(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
+            inner.l(outer.l(initial, operation), operation)
+    }
 }
 
 class ZIndexNode(@JvmField val zIndex: Float) : UiNode()

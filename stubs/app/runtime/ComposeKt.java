@@ -10,6 +10,22 @@ public final class ComposeKt {
         return SnapshotFlowKt.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
     }
 
+    /** The marker of composable code, Q.x_2.a. */
+    public static final GroupKey invocationKey = (GroupKey) Q.x_2.a;
+
+    public static void provideLocals(ProvidedValue[] values, composable.ComposableLambda content, ComposeScope composer,
+            int changed) {
+        Q.x_2.b(java.util.Arrays.copyOf(values, values.length, Q.r0_2[].class), content, (Q.w_2) composer, changed);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Q.x_2.T(flags);
+    }
+
+    public static void applyUpdate(node.NodeSetter setter, ComposeScope composer, Object value) {
+        Q.x_2.Q(setter, (Q.w_2) composer, value);
+    }
+
     public static Q.c0_2 mutableStateOf(Object value, SnapshotPolicy policy) {
         return new Q.c0_2(value, policy);
     }

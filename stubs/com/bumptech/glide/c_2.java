@@ -1,6 +1,6 @@
 // Stand-in for the renderer's integer offset packing under a renamed name: the first value in the
 // high 32 bits, the second in the low 32; and the host bridge's maps of a payment method and a
-// wallet's shipping contact.
+// wallet's shipping contact; the renderer's disabled content alpha.
 package com.bumptech.glide;
 
 import java.util.Iterator;
@@ -12,6 +12,11 @@ import models.PaymentMethod;
 
 public class c_2 {
     protected c_2() {
+    }
+
+    /** The renderer's ContentAlpha.disabled. */
+    public static float x(int changed, app.runtime.ComposeScope composer) {
+        return 0.38f;
     }
 
     /** Stand-in for a chat screen, which is not in the build: a message list, with progress while loading. */

@@ -24,6 +24,10 @@ public final class e_2 {
         return F((float) value, 0x200000000L);
     }
 
+    public static long x(double value) {
+        return z(value);
+    }
+
     /** Checks that the text unit is not unspecified, as arithmetic on it needs. */
     public static void p(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) {

@@ -2,13 +2,7 @@
 // places nothing, so a padded chain is the chain (on b0.l and on modifiers.UiModifier alike).
 package androidx.compose.foundation.layout;
 
-import modifiers.UiModifier;
-
 public final class a_2 {
-    public static b0.l k(b0.l modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
-    }
-
     public static b0.l l(b0.l modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
@@ -18,34 +12,35 @@ public final class a_2 {
     }
 
     /** Padding on every side. */
-    public static UiModifier i(UiModifier modifier, float all) {
+    public static <M extends b0.l> M i(M modifier, float all) {
         return modifier;
     }
 
-    public static UiModifier i(UiModifier modifier, int all) {
+    public static <M extends b0.l> M i(M modifier, int all) {
         return modifier;
     }
 
     /** Horizontal and vertical padding; bits of defaults mark the ones left out. */
-    public static UiModifier k(UiModifier modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends b0.l> M k(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static UiModifier k(UiModifier modifier, int horizontal, float vertical, int defaults) {
+    public static <M extends b0.l> M k(M modifier, int horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends b0.l> M j(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** Padding on each side; bits of defaults mark the ones left out. */
-    public static ui.UiModifier j(ui.UiModifier modifier, float horizontal, float vertical) {
+    public static <M extends b0.l> M m(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static ui.UiModifier m(ui.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
-    public static UiModifier m(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    /** The default padding, on the empty modifier. */
+    public static ui.UiModifier c() {
+        return ui.ModifierRoot.EMPTY;
     }
 
     /** Padding by the values. */

@@ -8,19 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static b0.l d(b0.l modifier) {
+    public static <M extends b0.l> M d(M modifier) {
         return modifier;
     }
 
-    public static b0.l e(b0.l modifier, float fraction) {
+    public static <M extends b0.l> M b(M modifier, float minHeight, int defaults) {
         return modifier;
     }
 
-    public static b0.l b(b0.l modifier, float minHeight, int defaults) {
-        return modifier;
-    }
-
-    public static b0.l l(b0.l modifier, float height) {
+    public static <M extends b0.l> M l(M modifier, float height) {
         return modifier;
     }
 
@@ -57,12 +53,12 @@ public final class d_2 {
     }
 
     /** Fills that fraction of the width. */
-    public static UiModifier e(UiModifier modifier, float fraction) {
+    public static <M extends b0.l> M e(M modifier, float fraction) {
         return modifier;
     }
 
     /** Fills that fraction of the height. */
-    public static UiModifier c(UiModifier modifier, float fraction) {
+    public static <M extends b0.l> M c(M modifier, float fraction) {
         return modifier;
     }
 
@@ -76,12 +72,13 @@ public final class d_2 {
         return modifier;
     }
 
-    public static ui.UiModifier l(ui.UiModifier modifier, int size) {
+    /** Takes that size both ways. */
+    public static <M extends b0.l> M l(M modifier, int size) {
         return modifier;
     }
 
-    /** Takes that size both ways. */
-    public static UiModifier l(UiModifier modifier, int size) {
+    /** Takes that width. */
+    public static <M extends b0.l> M n(M modifier, int width) {
         return modifier;
     }
 }

@@ -56,7 +56,7 @@ public final class LinkButtonLambda extends ContinuationBase implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0:

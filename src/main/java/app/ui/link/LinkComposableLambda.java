@@ -29,7 +29,7 @@ public final class LinkComposableLambda extends ContinuationBase implements Func
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) composer;

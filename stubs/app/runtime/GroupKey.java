@@ -1,0 +1,5 @@
+// Stand-in for the renderer's marker of composable code under another name; Q.x_2.a is one.
+package app.runtime;
+
+public final class GroupKey {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the renderer's clip modifier (nothing is drawn here, so the modifier as it is), and for a
+// text block that is not in the build: a text node.
+package draw;
+
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    public static <M extends b0.l> M clip(M modifier, shape.CornerShape shape) {
+        return modifier;
+    }
+
+    public static void textBlock(String text, app.runtime.ComposeScope composer, int changed) {
+        ((Q.w_2) composer).show("text").text = text;
+    }
+}

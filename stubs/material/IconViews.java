@@ -1,0 +1,15 @@
+// Stand-in for the renderer's Icon of a painter: shows an icon node with its content description.
+package material;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(app.graphics.Painter painter, String description, modifiers.UiModifier modifier, long tint,
+            app.runtime.ComposeScope composer, int changed, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.show("icon");
+        node.description = description;
+        modifiers.Shown.on(modifier, w, node);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the renderer's LocalContext under another name: the same local as platform.ContextLocal.CONTEXT.
+package platform;
+
+public final class PlatformLocals {
+    public static final runtime.CompositionLocal CONTEXT = ContextLocal.CONTEXT;
+
+    private PlatformLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the renderer's Alignment under another name: a row's default vertical alignment, top.
+package ui;
+
+public final class Alignments {
+    public static final modifiers.VerticalAlignment ROW_VERTICAL = new modifiers.VerticalAlignment("top");
+
+    private Alignments() {
+    }
+}
