@@ -2,4 +2,5 @@
 package D;
 
 public class X_2 {
+    public static final X_2 a = new X_2();
 }

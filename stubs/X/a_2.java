@@ -1,5 +1,5 @@
 // Stand-in for the renderer's composable lambda: holds a composable block and runs it with the
-// composer and changed flags it is given (and, for a block with a receiver, that first).
+// composer and changed flags it is given (and, for a block with a receiver, that first, or none).
 package X;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,9 @@ public final class a_2 extends Fd.m_2 implements composable.ComposableLambdaImpl
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return A(null, composer, changed);
+        }
         return ((Function2) block).invoke(composer, changed);
     }
 

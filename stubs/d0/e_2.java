@@ -1,4 +1,4 @@
-// Stand-in for the renderer's focus clearing: the target loses focus.
+// Stand-in for the renderer's focus clearing: the target loses focus; and a pane not in the build (o).
 package d0;
 
 public final class e_2 {
@@ -13,6 +13,12 @@ public final class e_2 {
         composer.open("surface");
         content.invoke(composer, 0);
         composer.close();
+    }
+
+    /** Stand-in for a pane showing its payload, which is not in the build: a pane node with a button per action. */
+    public static void o(ja.j_2 payload, Lb.n_2 onResult, ga.p_2 first, ga.p_2 second, b0.l modifier,
+            Q.w_2 composer, int changed) {
+        o0.c_2.j(null, null, first, second, null, composer, changed);
     }
 
     /** An error text. */

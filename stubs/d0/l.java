@@ -1,5 +1,5 @@
 // Stand-in for a renamed class: the renderer's modifier materializer (modifiers.Shown.materializer),
-// and a request that could not reach the API (names the URL and keeps the cause).
+// the navigation entry's owners provider (b), and a request that could not reach the API (names the URL and keeps the cause).
 package d0;
 
 import java.io.IOException;
@@ -11,6 +11,11 @@ public final class l extends Exception {
 
     public static l p(IOException cause, String url) {
         return new l("Request to " + url + " failed: " + cause.getMessage(), cause);
+    }
+
+    /** The entry's owners provided to its content: the stand-in provides none and runs the content. */
+    public static void b(g3.j_2 entry, Y.g_2 saveableHolder, X.a_2 content, Q.w_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static X.a_2 z(b0.l modifier) {

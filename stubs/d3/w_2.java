@@ -19,6 +19,11 @@ public final class w_2 {
         node.onValueChange = onValueChange;
     }
 
+    /** Reports the laid-out size to the lambda; nothing is laid out here, so it never runs. */
+    public static b0.l Q(b0.l modifier, Ed.c_2 onPositioned) {
+        return modifier;
+    }
+
     public static Throwable w(Throwable error) {
         return error;
     }

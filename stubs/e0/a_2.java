@@ -17,6 +17,11 @@ public final class a_2 {
         return new a_2(duration, delay, easing);
     }
 
+    /** Text from HTML, joined to androidx's HtmlCompat. */
+    public static android.text.Spanned q(String html) {
+        return androidx.core.text.HtmlCompat.fromHtml(html, 0);
+    }
+
     /** Moves the focus in the given direction. */
     public static void N(f_2 focus, int direction) {
         focus.moves.add(direction);

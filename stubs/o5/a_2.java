@@ -6,6 +6,11 @@ public class a_2 {
     public static void l(Q.w_2 composer, b0.l modifier) {
     }
 
+    /** The renderer's progress indicator drawn with a brush: a progress node. */
+    public static void i(b0.l modifier, int strokeWidth, g0.l brush, Q.w_2 composer, int changed, int defaults) {
+        composer.show("progress");
+    }
+
     /** The renamed kotlinx.serialization buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             ce.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {

@@ -7,4 +7,8 @@ public class u_2 {
     public u_2(String text) {
         this.text = text;
     }
+
+    public u_2(android.text.Spanned text) {
+        this(text.toString());
+    }
 }

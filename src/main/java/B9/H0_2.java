@@ -1,7 +1,7 @@
 package B9;
 
 // A composable block of the bank-account panes, chosen by kind, over the state it holds; its body is
-// not in the source, so it shows nothing (its plainest form).
+// not in the source, so it shows nothing (its plainest form); kind 17, a button's label, shows its text.
 public final class H0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
@@ -13,6 +13,9 @@ public final class H0_2 implements kotlin.jvm.functions.Function3<Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 17) {
+            ((Q.w_2) composer).show("text").text = ((xa.u_2) state).text;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,10 @@ public final class a_2 {
     }
 
     /** Padding by the values. */
+    public static b0.l h(b0.l modifier, D.P_2 padding) {
+        return modifier;
+    }
+
     public static modifier.Modifier h(modifier.Modifier modifier, layout.PaddingValues padding) {
         return modifier;
     }

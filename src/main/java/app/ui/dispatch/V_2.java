@@ -1,0 +1,27 @@
+package app.ui.dispatch;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+/**
+ * The bank-account activity's back action (kind 8): back one pane, or, at the first, the activity finishes.
+ * Its body is not in the source: this is its plainest form.
+ */
+public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final FinancialConnectionsSheetNativeActivity activity;
+    private final int kind;
+    private final g3.A_2 navigator;
+
+    public V_2(FinancialConnectionsSheetNativeActivity activity, int kind, g3.A_2 navigator) {
+        this.activity = activity;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!navigator.l()) {
+            activity.finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

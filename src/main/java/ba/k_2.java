@@ -1,0 +1,12 @@
+package ba;
+
+/** A pane's loaded screen data: the accounts it offers (c) and its body text (k), in HTML, when it has one. */
+public final class k_2 {
+    public final java.util.List<?> c;
+    public final String k;
+
+    public k_2(java.util.List<?> c, String k) {
+        this.c = c;
+        this.k = k;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer's density, under its renamed name: pixels per dp (a).
+package P0;
+
+public interface b_2 {
+    float a();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the renderer's back handler (c: a back node whose press runs the action while enabled) and
+// for the provider of the flow's navigator to its content (e: the content runs).
+package df;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.w_2 composer, int changed,
+            int defaults) {
+        Q.w_2.Node back = composer.show("back");
+        back.description = "back";
+        back.onClick = onBack;
+        back.enabled = enabled;
+    }
+
+    public static void e(ra.h_2 navigator, X.a_2 content, Q.w_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
