@@ -1,4 +1,4 @@
-// Stand-in for the host bridge's writable map: keys to the values put under them.
+// Stand-in for the host bridge's writable map: keys to the values put under them; a readable map too.
 package bridge
 
-class WritableMap : LinkedHashMap<String, Any?>()
+class WritableMap : bridge.data.ResultMap()

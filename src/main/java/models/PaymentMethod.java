@@ -3,7 +3,7 @@ package models;
 import api.StripeModel;
 
 /** A payment method that the payments API created, by its id. */
-public final class PaymentMethod implements StripeModel {
+public class PaymentMethod implements StripeModel {
     public final String id;
 
     public PaymentMethod(String id) {

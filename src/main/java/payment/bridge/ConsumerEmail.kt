@@ -1,6 +1,4 @@
-package payment;
+package payment.bridge
 
 // The signed-in consumer's email, read by the account title; nothing in the build sets it.
-public final class bridge {
-    public static String O;
-}
+var O: String? = null

@@ -262,7 +262,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
             }
         } catch (remoteException: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", remoteException)
-            val status = Status.C
+            val status = Status.RESULT_INTERNAL_ERROR
             val emptyExtras = Bundle.EMPTY
             val apiError = ApiErrors.fromStatus(status)
             val promiseResolve = domainEvent.task
@@ -410,6 +410,8 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
                         }
                     }
                 }
+
+                else -> {}
             }
 
             // Drop fields the configuration never collects and resolve placeholders

@@ -1,0 +1,12 @@
+// Stand-in for the wallet service's binder proxy: the remote binder under the service's descriptor.
+package wallet.internal;
+
+import android.os.IBinder;
+
+public class WalletService extends com.google.android.gms.internal.measurement.E_2 {
+    public static final String DESCRIPTOR = "wallet.internal.WalletService";
+
+    public WalletService(IBinder remote) {
+        super(remote, DESCRIPTOR);
+    }
+}
