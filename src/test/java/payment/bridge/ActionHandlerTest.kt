@@ -103,11 +103,15 @@ class ActionHandlerTest {
 	}
 
 	@Test
-	fun aTimedOutSessionIsMarkedPendingWhenDetected() {
+	fun aTimedOutSessionDetectedInTheForegroundStartsAndALiveOneIsLeft() {
 		val client = MeasurementClient()
+		client.preferences().lastActivity.set(System.currentTimeMillis())
 		ActionHandler(client, 0).detectForegroundSession()
-		val started = client.events.names == listOf("_s")
-		assertEquals(!started, client.preferences().sessionPending.get())
+		assertTrue(client.events.names.isEmpty())
+		client.preferences().lastActivity.set(0L)
+		ActionHandler(client, 0).detectForegroundSession()
+		assertEquals(listOf("_s"), client.events.names)
+		assertFalse(client.preferences().sessionPending.get())
 	}
 
 	@Test
