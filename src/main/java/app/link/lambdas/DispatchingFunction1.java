@@ -22,7 +22,7 @@ public final class DispatchingFunction1 extends internal.ContinuationBase implem
     public final Object invoke(Object obj) {
         int kind = this.dispatchKind;
         SheetViewModel viewModel = this.target;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 verification.VerificationResult result = (verification.VerificationResult) obj;

@@ -1,0 +1,5 @@
+package app.link.lambdas;
+
+/** An item a customer sheet shows in its list. */
+public interface DisplayItem {
+}

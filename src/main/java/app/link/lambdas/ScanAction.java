@@ -1,0 +1,10 @@
+package app.link.lambdas;
+
+/** The sheet view model's action carrying a finished card scan. */
+public final class ScanAction {
+    public final cardscan.ScanResult scanResult;
+
+    public ScanAction(cardscan.ScanResult scanResult) {
+        this.scanResult = scanResult;
+    }
+}

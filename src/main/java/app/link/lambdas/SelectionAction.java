@@ -1,0 +1,10 @@
+package app.link.lambdas;
+
+/** The sheet view model's action carrying what the customer selected. */
+public final class SelectionAction {
+    public final selection.Selection selection;
+
+    public SelectionAction(selection.Selection selection) {
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,5 @@
+package cardscan;
+
+/** What a card scan ended with. */
+public final class ScanResult {
+}

@@ -1,0 +1,5 @@
+package verification;
+
+/** What the link verification dialog ended with. */
+public final class VerificationResult {
+}
