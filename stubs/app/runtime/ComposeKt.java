@@ -1,4 +1,4 @@
-// Stand-in for the renderer's runtime functions (the UI toolkit is not rebuilt here).
+// Stand-in for the renderer's runtime functions (the UI toolkit is not rebuilt here); the changed flags and launched effect hand on to Q.x_2.
 package app.runtime;
 
 public final class ComposeKt {
@@ -12,5 +12,15 @@ public final class ComposeKt {
 
     public static Q.c0_2 mutableStateOf(Object value, SnapshotPolicy policy) {
         return new Q.c0_2(value, policy);
+    }
+
+    public static final runtime.TraceMarker traceMarker = new runtime.TraceMarker();
+
+    public static int updateChangedFlags(int flags) {
+        return Q.x_2.T(flags);
+    }
+
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, runtime.Composer composer, Object key) {
+        Q.x_2.e(block, (Q.w_2) composer, key);
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 typealias ComposeRunner = Recomposer
 typealias RunnerState = RecomposerState
 
-enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+typealias RecomposerState = runtime.RecomposerState
 
-class Recomposer {
+open class Recomposer {
     @JvmField val stateLock = Any()
     val lock: Any get() = stateLock
     @JvmField val state = MutableStateFlow(RecomposerState.Idle)

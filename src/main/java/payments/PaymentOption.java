@@ -6,5 +6,8 @@ package payments;
 public enum PaymentOption {
     Card,
     BankAccount,
-    Wallet
+    Wallet;
+
+    /** The option's title: plainest form, its name, as no caller gives another. */
+    public final String label = name();
 }

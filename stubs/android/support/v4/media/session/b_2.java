@@ -1,4 +1,4 @@
-// Stand-in for the renderer's LazyColumn and for the payment sheet's new payment method list, whose screen is not in the build.
+// Stand-in for the renderer's LazyColumn and for the payment sheet's new payment method list and edit screen, whose screens are not in the build.
 package android.support.v4.media.session;
 
 import app.runtime.ComposeScope;
@@ -41,5 +41,10 @@ public final class b_2 {
             w.show("text").text = ((verticalmode.DisplayablePaymentMethod) paymentMethods.get(i)).code;
             w.close();
         }
+    }
+
+    /** The edit screen: it shows one node. */
+    public static void e(editing.EditState state, runtime.Composer composer, int changed) {
+        ((Q.w_2) composer).show("edit");
     }
 }

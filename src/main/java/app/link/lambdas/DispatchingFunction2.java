@@ -98,7 +98,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             case 5: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                core.Unit unit = core.Unit.INSTANCE;
+                Object unit = core.Unit.INSTANCE;
                 // When the bits under mask 11 equal 2 and the composer allows skipping, this group
                 // is skipped and nothing below runs.
                 if ((intValue & 11) == 2 && composer.isSkipping()) {

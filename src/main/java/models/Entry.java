@@ -1,0 +1,10 @@
+package models;
+
+/** A listed entry, known by its id. */
+public final class Entry {
+    public final String id;
+
+    public Entry(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the indicator, address form and title screen pieces, which are not in the build: each shows one node, a title its text.
+package components;
+
+public final class ComposeComponents {
+    public static void renderIndicator(int changed, runtime.Composer composer) {
+        ((Q.w_2) composer).show("indicator");
+    }
+
+    public static void renderAddressForm(addresses.AddressFormState state, runtime.Composer composer, int changed) {
+        ((Q.w_2) composer).show("address form");
+    }
+
+    public static void renderTitle(String title, Object modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        ((Q.w_2) composer).show("text").text = title;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renderer's LayoutDirection.
+package geometry;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renderer's compose dialog content holder: it runs the composable content it was given.
+package platform;
+
+public final class ComposeDialogContent {
+    public final kotlin.jvm.functions.Function2 content;
+
+    public ComposeDialogContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+    }
+
+    public void renderContent(int changed, runtime.Composer composer) {
+        content.invoke(composer, changed);
+    }
+}

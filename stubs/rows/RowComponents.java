@@ -1,0 +1,12 @@
+// Stand-in for the address summary and payment row screen pieces, which are not in the build: each shows one node.
+package rows;
+
+public final class RowComponents {
+    public static void renderAddressSummary(addresses.AddressState state, runtime.Composer composer, int changed) {
+        ((Q.w_2) composer).show("address summary");
+    }
+
+    public static void renderPaymentRow(payments.PaymentRow row, runtime.Composer composer, int changed) {
+        ((Q.w_2) composer).show("payment row");
+    }
+}
