@@ -5,7 +5,8 @@ package X;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 extends Fd.m_2 implements composable.ComposableLambdaImpl {
+public final class a_2 extends Fd.m_2 implements composable.ComposableLambdaImpl, functions.Callback2,
+        lambdas.ComposableContent {
     private final Object block;
 
     public a_2(Object block) {

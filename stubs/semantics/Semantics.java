@@ -11,4 +11,9 @@ public final class Semantics {
         properties.invoke(shown);
         return modifier.then(shown);
     }
+
+    public static modifiers.UiModifier semantics(modifiers.UiModifier modifier, boolean mergeDescendants,
+            functions.Action1 properties) {
+        return apply(modifier, mergeDescendants, properties);
+    }
 }

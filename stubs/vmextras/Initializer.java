@@ -3,7 +3,7 @@ package vmextras;
 
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-public final class Initializer {
+public class Initializer {
     public final ViewModelInitializer initializer;
 
     public Initializer(Class type, kotlin.jvm.functions.Function1 create) {

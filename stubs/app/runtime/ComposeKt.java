@@ -13,4 +13,38 @@ public final class ComposeKt {
     public static Q.c0_2 mutableStateOf(Object value, SnapshotPolicy policy) {
         return new Q.c0_2(value, policy);
     }
+
+    public static void set(node.NodeSetter setter, ComposeScope composer, Object value) {
+        runtime.Effects.set(setter, composer, value);
+    }
+
+    public static coroutines.ScopeHandle createCoroutineScope(ComposeScope composer) {
+        return new coroutines.ScopeHandle(Q.x_2.z((Q.w_2) composer));
+    }
+
+    public static CompositionReference rememberCompositionReference(ComposeScope composer) {
+        return new CompositionReference(composer);
+    }
+
+    public static MutableState rememberUpdatedState(Object value, ComposeScope composer) {
+        return Q.x_2.M(value, (Q.w_2) composer);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
+        Q.x_2.e(block, (Q.w_2) composer, key);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            ComposeScope composer) {
+        Q.x_2.e(block, (Q.w_2) composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** A side effect runs after each pass that reaches it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposeScope composer) {
+        effect.invoke();
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
+        Q.x_2.c(key, effect, (Q.w_2) composer);
+    }
 }

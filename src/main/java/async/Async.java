@@ -4,5 +4,5 @@ package async;
  * The state of one asynchronous load: not started, loading, succeeded with a value, or failed
  * with an error. ua.e_2 is the same under its other name, and its cases extend these.
  */
-public abstract class Async extends ua.e_2 {
+public abstract class Async extends ua.e_2 implements flow.ResultState {
 }

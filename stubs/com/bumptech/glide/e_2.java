@@ -65,4 +65,9 @@ public final class e_2 {
     public static String r(auth.AuthFlow flow, config.AuthEnv env) {
         return env.getUrl();
     }
+
+    /** The renderer's remembered scroll state: a state at this place holding the scroll offset, 0 at first. */
+    public static Q.c0_2 H(app.runtime.ComposeScope composer) {
+        return Q.x_2.M(0, (Q.w_2) composer);
+    }
 }

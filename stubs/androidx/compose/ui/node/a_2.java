@@ -4,6 +4,8 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
+    /** Its constructor, as the renderer's layout node companion gives it. */
+    public static final node.NodeConstructor g0 = a_2::new;
     public boolean I;
     public boolean attached;
     public boolean placedByParent;

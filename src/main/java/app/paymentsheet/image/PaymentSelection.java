@@ -3,7 +3,7 @@ package app.paymentsheet.image;
 import text.DisplayText;
 
 /** A saved payment method chosen to pay with; the mask marks the wallet as left out. */
-public final class PaymentSelection implements PaymentSelectionHolder {
+public class PaymentSelection implements PaymentSelectionHolder {
     public final methods.PaymentMethod paymentMethod;
     public final int mask;
 

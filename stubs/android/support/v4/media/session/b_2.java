@@ -42,4 +42,14 @@ public final class b_2 {
             w.close();
         }
     }
+
+    /** The bank-account pane scaffold: a column with the body and then the footer. */
+    public static void n(Object topBar, Object modifier, boolean flag, Object padding, boolean flag2, Object scrollState,
+            X.a_2 footer, X.a_2 body, app.runtime.ComposeScope composer, int changed, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("column");
+        body.invoke(composer, 0);
+        footer.invoke(composer, 0);
+        w.close();
+    }
 }

@@ -58,7 +58,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.model.StripeIntent$Usage;
 
@@ -135,7 +135,7 @@ import focus.FocusHandle;
 import focus.SpecFactory;
 import modifier.Alignments;
 import modifier.Modifiers;
-import modifier.UiModifier;
+import modifiers.UiModifier;
 import arrange.Arrangements;
 import arrange.Boxes;
 import arrange.ColumnArea;
@@ -176,7 +176,7 @@ import loading.LoadingViews;
 import di.ActivityComponent;
 import inject.SheetRestart;
 import inject.ViewModelInit;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyExtras;
 import creation.Initializer;
 import owners.LocalOwner;
@@ -336,10 +336,10 @@ public abstract class ComposeUtils implements MapSource {
     /**
      * Same parser loop as getImageOrientation, returning the first type other than UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageType(io.flutter.plugin.platform.c_2 byteBufferPool, InputStream is,
+    public static ImageHeaderParser.ImageType getImageType(io.flutter.plugin.platform.c_2 byteBufferPool, InputStream is,
             ArrayList list) throws IOException {
         if (is == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
@@ -350,18 +350,18 @@ public abstract class ComposeUtils implements MapSource {
         is.mark(5242880);
         for (int listSize = list.size(), i = 0; i < listSize; i++) {
             HeaderParser imageHeaderParser = (HeaderParser) list.get(i);
-            ImageHeaderParser$ImageType type;
+            ImageHeaderParser.ImageType type;
             try {
                 type = imageHeaderParser.getType(is);
             } finally {
                 is.reset();
             }
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
 
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
 

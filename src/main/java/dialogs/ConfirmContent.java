@@ -1,0 +1,44 @@
+package dialogs;
+
+/** A confirmation dialog's content: its title, description, and the confirm and dismiss buttons. */
+public final class ConfirmContent implements kotlin.jvm.functions.Function2 {
+    private final String descriptionText;
+    private final functions.Callback0 onDismissListener;
+    private final functions.Callback0 onConfirmListener;
+    private final String primaryButtonLabel;
+    private final boolean cancelable;
+    private final String secondaryButtonLabel;
+    private final String titleText;
+
+    public ConfirmContent(String descriptionText, functions.Callback0 onDismissListener,
+            functions.Callback0 onConfirmListener, String primaryButtonLabel, boolean cancelable,
+            String secondaryButtonLabel, String titleText) {
+        this.descriptionText = descriptionText;
+        this.onDismissListener = onDismissListener;
+        this.onConfirmListener = onConfirmListener;
+        this.primaryButtonLabel = primaryButtonLabel;
+        this.cancelable = cancelable;
+        this.secondaryButtonLabel = secondaryButtonLabel;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.show("text").text = titleText;
+        if (descriptionText != null) {
+            w.show("text").text = descriptionText;
+        }
+        button(w, primaryButtonLabel, onConfirmListener);
+        if (cancelable && secondaryButtonLabel != null) {
+            button(w, secondaryButtonLabel, onDismissListener);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void button(Q.w_2 w, String label, functions.Callback0 onClick) {
+        w.open("button").onClick = onClick;
+        w.show("text").text = label;
+        w.close();
+    }
+}

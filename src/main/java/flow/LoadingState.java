@@ -1,0 +1,5 @@
+package flow;
+
+/** A result being loaded. */
+public class LoadingState extends async.Loading {
+}

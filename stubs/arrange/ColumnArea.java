@@ -1,0 +1,5 @@
+// Stand-in for the renderer's column scope under another name.
+package arrange;
+
+public interface ColumnArea {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer's autofill type.
+package autofill;
+
+public enum AutofillKind {
+    PhoneNumberNational
+}

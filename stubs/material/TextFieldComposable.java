@@ -1,0 +1,27 @@
+// Stand-in for the renderer's material TextField: shows a field node with its value, whose typing goes to onValueChange, with its label, placeholder and trailing icon inside.
+package material;
+
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, modifiers.UiModifier modifier,
+            boolean enabled, Object textStyle, X.a_2 label, X.a_2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 imeAction, transform.VisualTransform visualTransformation,
+            fields.PaddingSpec keyboardOptions, fields.FieldActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, FieldColors colors, app.runtime.ComposeScope composer,
+            int changed, int changed1, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.open("field");
+        node.value = value;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+        modifiers.Shown.on(modifier, w, node);
+        for (kotlin.jvm.functions.Function2 content : new kotlin.jvm.functions.Function2[] {label, placeholder, trailingIcon}) {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        }
+        w.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's saveable state holder.
+package saveable;
+
+public class SaveableHolder {
+}

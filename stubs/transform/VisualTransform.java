@@ -1,0 +1,5 @@
+// Stand-in for the renderer's visual transformation of a field's text.
+package transform;
+
+public interface VisualTransform {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the bank-account host activity lookup and the payment form's error frame (a column with the content and, under it, the error text).
+package ui;
+
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    public static com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity(
+            app.runtime.ComposeScope composer) {
+        return uitools.UiKit.hostOf(composer);
+    }
+
+    public static void errorFrame(Object label, String error, Object modifier, boolean fillMaxWidth, boolean flag,
+            Object shape, X.a_2 content, app.runtime.ComposeScope composer, int changed, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("column");
+        content.invoke(composer, 0);
+        if (error != null) {
+            w.show("text").text = error;
+        }
+        w.close();
+    }
+}
