@@ -219,4 +219,17 @@ public class ComposeUtilsHelpersTest {
         assertEquals("android.content.res.ThemedResourceCache", ComposeUtils.sThemedResourceCache_class.getName());
         assertEquals("mUnthemedEntries", ComposeUtils.sThemedResourceCache_mUnthemedEntries.getName());
     }
+
+    @Test
+    public void themeAttributesCountOnlyWhatTheThemeResolves() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        int unset = android.R.attr.accessibilityHeading;
+        assertNull(ComposeUtils.resolveThemeAttribute(context, unset));
+        assertTrue(ComposeUtils.resolveBooleanAttribute(context, unset, true));
+        assertFalse(ComposeUtils.resolveBooleanAttribute(context, android.R.attr.windowIsFloating, true));
+        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class,
+                () -> ComposeUtils.requireThemeAttribute(unset, context, "ChipGroup"));
+        assertTrue(missing.getMessage(), missing.getMessage().startsWith(
+                "ChipGroup requires a value for the android:attr/accessibilityHeading attribute"));
+    }
 }
