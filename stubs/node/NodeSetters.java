@@ -2,13 +2,17 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = (NodeConstructor) ShownLayout::new;
+    public static final NodeConstructor CONSTRUCTOR = ShownLayout::new;
     public static final NodeSetter SET_MEASURE_POLICY = (node, policy) -> {
         ((ShownLayout) node).measurePolicy = policy;
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeSetter SET_LOCALS = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final KeyHashSetter SET_KEY_HASH = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = (node, modifier) -> {
+        ((androidx.compose.ui.node.a_2) node).modifier = modifier;
+        return kotlin.Unit.INSTANCE;
+    };
 
     NodeSetters() {
     }

@@ -1,8 +1,20 @@
-// Stand-in for the card details screen, which is not in the build: it shows one node.
+// Stand-in for the card details screen (not in the build: one node), the bank-account pane header (a top bar node with its back action) and the renderer's autofill types.
 package widgets;
 
 public final class Widgets {
     public static void renderCardDetails(cards.CardDetailsState state, runtime.Composer composer, int changed) {
         ((Q.w_2) composer).show("card details");
+    }
+
+    private Widgets() {
+    }
+
+    public static void header(boolean allowBack, kotlin.jvm.functions.Function2 onBack, app.runtime.ComposeScope composer,
+            int changed, int defaults) {
+        ((Q.w_2) composer).show("top bar").enabled = allowBack;
+    }
+
+    public static java.util.List autofillTypes(autofill.AutofillKind kind) {
+        return java.util.Collections.singletonList(kind);
     }
 }

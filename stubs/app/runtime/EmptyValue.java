@@ -1,5 +1,5 @@
-// Stand-in for the renderer's empty-place marker under another name: Q.k_2.a is one.
+// Stand-in: the type of the renderer's empty-place marker (runtime.EmptyMarker implements it).
 package app.runtime;
 
-public final class EmptyValue extends runtime.EmptyMarker {
+public interface EmptyValue {
 }
