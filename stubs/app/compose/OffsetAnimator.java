@@ -1,4 +1,4 @@
-// Stand-in for the renderer's platform magnifier: keeps the zoom, source offset and center it is given.
+// Stand-in for the renderer's platform magnifier: keeps the zoom, source offset and center it is given, and counts its refreshes.
 package app.compose;
 
 public class OffsetAnimator {
@@ -8,6 +8,7 @@ public class OffsetAnimator {
     public long sourceOffset;
     public long center;
     public boolean dismissed;
+    public int refreshes;
 
     public OffsetAnimator(long size) {
         this.size = size;
@@ -21,6 +22,11 @@ public class OffsetAnimator {
 
     public long getSize() {
         return size;
+    }
+
+    /** Redraws what it shows from its source. */
+    public void refresh() {
+        refreshes++;
     }
 
     public void dismiss() {

@@ -23,8 +23,8 @@ public final class ScheduledResetLambda extends SuspendLambdaBase implements Fun
     public final Object invoke(Object obj, Object continuation) {
         // A fresh instance is created for each call and run directly, so nothing carries over
         // between calls.
-        ScheduledResetLambda lambda = (ScheduledResetLambda) create((Unit) obj, (ContinuationType) continuation);
-        Unit unit = Unit.INSTANCE;
+        ScheduledResetLambda lambda = (ScheduledResetLambda) create(obj, (ContinuationType) continuation);
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ScheduledResetLambda extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is thrown again before the refresh.
-        ComposeUtils.throwOnFailure(obj);
+        ComposeUtils.throwIfFailure(obj);
         this.controller.refresh();
         return Unit.INSTANCE;
     }

@@ -1,0 +1,10 @@
+// Stand-in join: another name of the renamed Kotlin suspend lambda (xd.i_2), whose copies are made from a ContinuationType.
+package suspend;
+
+public abstract class SuspendLambdaBase extends xd.i_2 implements coroutines.ContinuationType {
+    protected SuspendLambdaBase(int arity, coroutines.ContinuationType completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutines.ContinuationType create(Object value, coroutines.ContinuationType completion);
+}
