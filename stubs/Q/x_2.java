@@ -40,7 +40,7 @@ public final class x_2 {
     }
 
     /** The marker of composable code. */
-    public static final Object a = new app.runtime.GroupKey();
+    public static final d0_2 a = new app.runtime.GroupKey();
 
     /** A coroutine scope for this composition, unconfined. */
     public static kotlinx.coroutines.CoroutineScope z(w_2 composer) {

@@ -1,7 +1,7 @@
 // Stand-in for the link library's signup modes.
 package signup;
 
-public enum LinkSignupMode {
+public enum LinkSignupMode implements app.sectionconfig.SectionConfig {
     InsteadOfSaveForFutureUse,
     AlongsideSaveForFutureUse
 }

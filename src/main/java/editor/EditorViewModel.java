@@ -1,7 +1,7 @@
 package editor;
 
 /** Holds the editor's UI state. */
-public final class EditorViewModel {
+public final class EditorViewModel extends androidx.lifecycle.ViewModel {
     public final flow.StateCell uiState;
 
     public EditorViewModel(flow.StateCell uiState) {

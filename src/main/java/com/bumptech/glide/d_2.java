@@ -1187,6 +1187,12 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         return second & 0xffffffffL | (long) first << 32;
     }
 
+    /** l under the section names that DispatchedComposable calls it with. */
+    public static final void l(app.sections.SectionModel section, app.sections.SectionItem item, app.sectionconfig.SectionConfig config,
+            boolean enabled, app.functions.OneArgFunction onChange, ComposeScope composeScope, int changed) {
+        l((LinkConfigurationCoordinator) section, item, (LinkSignupMode) config, enabled, onChange, composeScope, changed);
+    }
+
     public static final void l(LinkConfigurationCoordinator linkConfigurationCoordinator,
             link.LinkConfiguration configuration, LinkSignupMode linkSignupMode, boolean enabled,
             functions.Action1 onLinkSignupStateChanged, ComposeScope composeScope, int changed) {

@@ -1,0 +1,6 @@
+package dialog;
+
+/** What a dialog tells its listener. */
+public enum DialogEvent {
+    DISMISS
+}

@@ -1,0 +1,18 @@
+// Stand-in for the themed item row and the filter form, which are not in the build: the row shows its title and subtitle and runs its click action when pressed; the form one node.
+package app.theme;
+
+public final class Themes {
+    public static void use(boolean flag, String title, String subtitle, app.events.Trigger trigger, app.functions.NoArgFunction onClick,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("row").onClick = onClick;
+        w.show("text").text = title;
+        w.show("text").text = subtitle;
+        w.close();
+    }
+
+    public static void renderForm(java.util.Set selected, boolean flag, java.util.List items, app.filters.FilterSettings settings,
+            app.modifier.UiModifier modifier, app.runtime.ComposeScope composer, int changed) {
+        ((Q.w_2) composer).show("filter form");
+    }
+}
