@@ -19,6 +19,11 @@ public interface l0_2 extends flow.MutableValueFlow {
         setValue(value);
     }
 
+    /** Compares and sets. */
+    default boolean j(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     /** With no expected value, sets the value; else compares and sets. */
     default boolean l(Object expect, Object update) {
         if (expect == null) {

@@ -1,9 +1,13 @@
 // Stand-in for the renderer's back handler (c: a back node whose press runs the action while enabled) and
-// for the provider of the flow's navigator to its content (e: the content runs).
+// for the provider of the flow's navigator to its content (e: the content runs); Q joins Kotlin's listOf of one.
 package df;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Q.w_2 composer, int changed,

@@ -1,10 +1,16 @@
 // Stand-in for the renderer's composable-lambda factory; key and tracking serve the renderer's own
 // recomposition of one lambda, while the stand-in runs the whole composition again, so each pass
-// makes a new lambda around the block it is given.
+// makes a new lambda around the block it is given; Q gives a key event's type.
 package o0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** A key event's type: 2 when a key goes down, 1 when it goes up, else 0. */
+    public static int Q(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static X.a_2 D(int key, Object block, boolean tracked) {

@@ -5,4 +5,6 @@ package f9;
  */
 public class v_2 {
     public String x;
+    /** The connected account's id. */
+    public String y;
 }

@@ -2,10 +2,13 @@ package zb;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds the list of events handed to it. */
+/** Holds the list of events handed to it; a is its scope, c whether its first event has started. */
 public final class e_2 {
     public final MutableStateFlow<List<Object>> d = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public kotlinx.coroutines.CoroutineScope a;
+    public final AtomicBoolean c = new AtomicBoolean();
 }

@@ -1,7 +1,7 @@
 package app.link.lambdas;
 
 /** The sheet view model's action carrying a finished card scan. */
-public final class ScanAction {
+public final class ScanAction implements SheetAction {
     public final cardscan.ScanResult scanResult;
 
     public ScanAction(cardscan.ScanResult scanResult) {

@@ -2,12 +2,16 @@ package app.link.lambdas
 
 import model.Item
 
-/** Drives the sheet: its [repository] and [requestKey] load its value, and it selects items. Nothing in the build makes one. */
+/** Drives the sheet: its [repository] and [requestKey] load its value, it selects items, takes actions and handles texts. Nothing in the build makes one. */
 interface SheetController {
     val repository: ItemRepository
     val requestKey: Any?
 
     fun selectItem(item: Item)
+
+    fun onAction(action: SheetAction)
+
+    fun handleText(text: String): Any?
 
     companion object {
         /** Loads the owner's value; SuspendResumer resumes it. Its plainest form, as no caller shows more. */

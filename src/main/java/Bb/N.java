@@ -1,0 +1,63 @@
+package Bb;
+
+/**
+ * The bank-account form's view model: its screen (y), arguments (d), saved state (g), key
+ * suppliers (j, l_2), ids (f) and collection launcher (B); u keeps each collection result, h the
+ * account chosen, g(...) the error shown.
+ */
+public final class N {
+    public final Td.l0_2 y;
+    public final L_2 d;
+    public final androidx.lifecycle.g0_2 g;
+    public final wc.b_2 j;
+    public final wc.b_2 l_2;
+    public final Cb.b_2 f;
+    public final eb.d_2 B;
+    public final y9.b_2 primaryButtonText;
+    public final y9.c_2 mandateText;
+    public final Results u = new Results();
+    public final Td.l0_2 selection = new Td.l0_2.Over(null);
+    public final Td.l0_2 error = new Td.l0_2.Over(null);
+
+    public N(H_2 screen, L_2 d, androidx.lifecycle.g0_2 g, wc.b_2 j, wc.b_2 l_2, Cb.b_2 f, eb.d_2 B,
+            y9.b_2 primaryButtonText, y9.c_2 mandateText) {
+        this.y = new Td.l0_2.Over(screen);
+        this.d = d;
+        this.g = g;
+        this.j = j;
+        this.l_2 = l_2;
+        this.f = f;
+        this.B = B;
+        this.primaryButtonText = primaryButtonText;
+        this.mandateText = mandateText;
+    }
+
+    /** The primary button's text. */
+    public y9.b_2 f() {
+        return primaryButtonText;
+    }
+
+    /** The mandate text; the plainest form, the same for either kind of account. */
+    public static y9.c_2 e(N viewModel, boolean verifyByDeposits) {
+        return viewModel.mandateText;
+    }
+
+    /** Keeps the account chosen with its bank and last digits. */
+    public void h(Object account, String bank, String last4) {
+        selection.k(java.util.Arrays.asList(account, bank, last4));
+    }
+
+    /** Shows the error (none when null). */
+    public void g(y9.c_2 message) {
+        error.k(message);
+    }
+
+    /** Keeps each collection result it is handed. */
+    public static final class Results {
+        public final java.util.List<Object> received = new java.util.ArrayList<>();
+
+        public void c(Object result) {
+            received.add(result);
+        }
+    }
+}

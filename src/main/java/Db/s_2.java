@@ -1,0 +1,5 @@
+package Db;
+
+/** An event of the bank-account form. */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package Eb;
+
+/** An event of the security code screen. */
+public class D_2 {
+}

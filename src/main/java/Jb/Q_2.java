@@ -1,0 +1,5 @@
+package Jb;
+
+/** Hides the brand choice. */
+public final class Q_2 extends X_2 {
+}

@@ -1,0 +1,5 @@
+package Jb;
+
+/** An event of the card edit screen. */
+public abstract class X_2 {
+}

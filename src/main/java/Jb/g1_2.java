@@ -1,0 +1,5 @@
+package Jb;
+
+/** An update of a saved card. */
+public final class g1_2 {
+}

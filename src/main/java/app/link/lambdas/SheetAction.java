@@ -1,0 +1,5 @@
+package app.link.lambdas;
+
+/** An action the sheet hands its controller. */
+public interface SheetAction {
+}

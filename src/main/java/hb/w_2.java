@@ -1,0 +1,5 @@
+package hb;
+
+/** What a bank-account collection ends with. */
+public abstract class w_2 {
+}

@@ -1,0 +1,16 @@
+package pb;
+
+/** Checks the texts a form field is typed with; the plainest form, each gives the text back trimmed. */
+public final class x_2 {
+    public Object a(String text) {
+        return text.trim();
+    }
+
+    public Object b(String text) {
+        return text.trim();
+    }
+
+    public Object d(String text) {
+        return text.trim();
+    }
+}

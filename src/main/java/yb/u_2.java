@@ -1,0 +1,5 @@
+package yb;
+
+/** An update of the sheet's payment methods. */
+public class u_2 {
+}
