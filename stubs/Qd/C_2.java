@@ -2,4 +2,7 @@
 package Qd;
 
 public interface C_2 extends scopes.Scope {
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

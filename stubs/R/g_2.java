@@ -12,6 +12,12 @@ public class g_2 {
         x[z++] = item;
     }
 
+    /** Empties the vector. */
+    public void g() {
+        java.util.Arrays.fill(x, 0, z, null);
+        z = 0;
+    }
+
     public boolean j() {
         return z == 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in join: a renamed kotlinx.coroutines flow whose kind the build does not show further.
+// Stand-in join: a renamed kotlinx.coroutines StateFlow.
 package Td
 
-interface j0_2 : kotlinx.coroutines.flow.Flow<Any?>
+interface j0_2 : kotlinx.coroutines.flow.StateFlow<Any?>

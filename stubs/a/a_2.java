@@ -1,10 +1,19 @@
-// Stand-in: the host bridge's error-map builder, and the renderer's material colour scheme read (U).
+// Stand-in: the host bridge's error-map builder, the renderer's material colour scheme read (U), and Kotlin's closeFinally (F).
 package a;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class a_2 {
+    /** Kotlin's closeFinally: closes, keeping a failure to close as suppressed by the cause. */
+    public static void F(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     /** The three trailing details, which no caller gives, are left out. */
     public static Map<String, Object> c0(String code, String message, String localizedMessage, String detail1, String detail2, String detail3) {
         Map<String, Object> error = new LinkedHashMap<>();

@@ -1,9 +1,14 @@
 // Stand-in for the renderer's geometry helpers under a renamed name: d makes an offset, f sets
-// the alpha.
+// the alpha; h is okio's buffer over a source.
 package d0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** okio's buffer over a source. */
+    public static se.x_2 h(java.io.InputStream source) {
+        return new se.x_2(source);
     }
 
     /** The alpha modifier: nothing is drawn, so the chain is given back. */

@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** kotlinx's isActive of a context. */
+    public static boolean y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     public static void q(g3.y_2 builder, String route, List<?> arguments, Object deepLinks, Object content, int mask) {
         builder.destinations.add(new g3.y_2.Destination(route, arguments == null ? List.of() : arguments, content));
     }

@@ -3,4 +3,10 @@ package qb;
 
 public class M_2 {
     public Object n;
+    /** The sheet's listeners: b hears its events. */
+    public final Listeners e = new Listeners();
+
+    public static final class Listeners {
+        public B.c_2 b;
+    }
 }

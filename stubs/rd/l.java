@@ -4,6 +4,10 @@ package rd;
 import java.util.List;
 
 public final class l {
+    public static <T> List<T> U0(java.util.Collection<? extends T> list, Iterable<? extends T> other) {
+        return kotlin.collections.CollectionsKt.plus(list, other);
+    }
+
     private l() {
     }
 

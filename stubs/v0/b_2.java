@@ -7,6 +7,8 @@ public class b_2 {
     public int F;
     public int H;
     public boolean notPlaced;
+    /** Whether its alignment lines are to be read again. */
+    public boolean R;
     private final AlignmentLines lines = new AlignmentLines();
 
     public AlignmentLines a() {

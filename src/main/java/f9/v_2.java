@@ -5,4 +5,16 @@ package f9;
  */
 public class v_2 {
     public String x;
+    /** The account id. */
+    public String y;
+    /** The configuration in use, once made. */
+    public static v_2 z;
+
+    public v_2() {
+    }
+
+    public v_2(String x, String y) {
+        this.x = x;
+        this.y = y;
+    }
 }

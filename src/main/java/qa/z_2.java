@@ -5,6 +5,8 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 // A destination of the bank-account flow, known by its route.
 public final class z_2 {
     public final String a;
+    /** The destination's named arguments. */
+    public final java.util.ArrayList e = new java.util.ArrayList();
 
     public z_2(String route) {
         this.a = route;

@@ -1,7 +1,9 @@
 // Stand-in for the renderer's lookahead pass delegate: R is the tree it lays out.
 package app.ui.dispatch;
 
-public class I_2 {
+public class I_2 extends v0.b_2 {
+    /** Whether its alignment lines are to be read again. */
+    public boolean N;
     public final Tree R;
 
     public I_2(androidx.compose.ui.node.a_2 node) {

@@ -4,6 +4,12 @@ package app.ui.dispatch;
 public class W_2 {
     /** The coordinator this one wraps. */
     public W_2 G;
+    /** Whether its layer was asked to draw again. */
+    public boolean layerInvalidated;
+
+    public void H0() {
+        layerInvalidated = true;
+    }
 
     /** Draws onto the canvas; the plainest form hands the canvas on to the wrapped coordinator. */
     public void w0(g0.n_2 canvas) {

@@ -63,7 +63,7 @@ public class MultiLambdaDispatcherTest {
     @Test
     public void onlyAPreferencesFileIsHandedOn() {
         File good = new File("settings.preferences_pb");
-        assertEquals(good.getAbsoluteFile().toPath(), new MultiLambdaDispatcher((FileProvider) () -> good, 11).invoke());
+        assertEquals(good.getAbsolutePath(), String.valueOf(new MultiLambdaDispatcher((FileProvider) () -> good, 11).invoke()));
         File bad = new File("settings.json");
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> new MultiLambdaDispatcher((FileProvider) () -> bad, 11).invoke());
         assertTrue(error.getMessage().contains("does not match required extension"));

@@ -10,7 +10,7 @@ public class a_2 {
     public Object owner;
     public final vectors.ObjectVector children = new vectors.ObjectVector();
     public final Chain T = new Chain();
-    public final Delegates U = new Delegates();
+    public final Delegates U = new Delegates(this);
     public final R.g_2 placeChildren = new R.g_2();
     public int placeOrder = Integer.MAX_VALUE;
     public int invalidations;
@@ -65,9 +65,15 @@ public class a_2 {
         public Object tail;
     }
 
+    /** Asks for a new measure (counted with the layouts asked for). */
+    public static void Q(a_2 node, boolean forced, int defaults) {
+        node.invalidations++;
+    }
+
     /** The lookahead (o) and measure (n) pass delegates. */
-    public static final class Delegates {
-        public v0.b_2 o = new v0.b_2();
-        public v0.b_2 n = new v0.b_2();
+    public static final class Delegates extends app.ui.dispatch.L_2 {
+        Delegates(a_2 node) {
+            o = new app.ui.dispatch.I_2(node);
+        }
     }
 }

@@ -8,4 +8,17 @@ public class F_2 extends FrameLayout {
     public F_2(Context context) {
         super(context);
     }
+
+    /** The binding of its content; c is the content's first view. */
+    public Binding getViewBinding$payments_core_release() {
+        return new Binding(getChildAt(0));
+    }
+
+    public static final class Binding {
+        public final android.view.View c;
+
+        Binding(android.view.View c) {
+            this.c = c;
+        }
+    }
 }

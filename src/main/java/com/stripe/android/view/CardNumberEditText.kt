@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 open class CardNumberEditText(context: Context) : EditText(context) {
     @JvmField
     val U = FieldEvents()
+
+    /** The card brand shown, read by whoever asks. */
+    @JvmField
+    var j0: Any? = null
 }
 
 /** The events a field sends to its collectors. */

@@ -1,0 +1,214 @@
+package app.payments2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+import java.util.zip.ZipEntry;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProxyLambdaTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void preferencesAndStoredConfiguration() throws Exception {
+        SharedPreferences prefs = (SharedPreferences) new ProxyLambda(new PrefsRepository(context), 0).invoke();
+        prefs.edit().putString("k", "v").commit();
+        assertEquals("v", context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE).getString("k", null));
+
+        f9.v_2.z = null;
+        B9.m0_2 holder = new B9.m0_2(context, 14);
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new ProxyLambda(holder, 23).invoke());
+        assertTrue(missing.getMessage().contains("PaymentConfiguration was not initialized"));
+        new f9.u_2(context).a.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
+        assertEquals("pk_test_2", new ProxyLambda(holder, 23).invoke());
+        assertEquals("acct_2", f9.v_2.z.y);
+        f9.v_2.z = null;
+    }
+
+    @Test
+    public void routeKeepsEachArgumentAsItsPlaceholder() {
+        qa.z_2 screen = new qa.z_2("pay");
+        assertEquals("pay", new ProxyLambda(screen, 3).invoke());
+        screen.e.add(new g3.e_2("amount", null));
+        screen.e.add(new g3.e_2("id", null));
+        assertEquals("pay?amount={amount}&id={id}", new ProxyLambda(screen, 3).invoke());
+    }
+
+    @Test
+    public void timestampIsReadOrMinusOne() throws Exception {
+        assertEquals(42L, new ProxyLambda(new JSONObject("{\"timestamp\":42}"), 5).invoke());
+        assertEquals(-1L, new ProxyLambda(new JSONObject("{}"), 5).invoke());
+        assertEquals(-1L, new ProxyLambda(new JSONObject("{\"timestamp\":\"soon\"}"), 5).invoke());
+    }
+
+    @Test
+    public void rootsAreDirectoriesThenJarsWithoutClassFiles() throws Exception {
+        File dir = Files.createTempDirectory("roots").toFile();
+        File jar = new File(dir.getParentFile(), dir.getName() + ".jar");
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().putValue("Manifest-Version", "1.0");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), manifest)) {
+            out.putNextEntry(new ZipEntry("a.txt"));
+            out.write(1);
+            out.putNextEntry(new ZipEntry("B.class"));
+            out.write(2);
+        }
+        URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), jar.toURI().toURL()}, null);
+        List<?> roots = (List<?>) new ProxyLambda(loader, 7).invoke();
+        Pair first = (Pair) roots.get(0);
+        assertSame(se.l.a, first.getFirst());
+        assertEquals(dir.toString(), first.getSecond().toString());
+        Pair last = (Pair) roots.get(roots.size() - 1);
+        assertSame(te.d_2.c, last.getSecond());
+        se.G_2 zip = (se.G_2) last.getFirst();
+        assertEquals(jar.toString(), zip.zipPath.toString());
+        List<String> names = new ArrayList<>();
+        for (Object path : zip.entries.keySet()) {
+            names.add(path.toString());
+        }
+        assertEquals(List.of("/META-INF/MANIFEST.MF", "/a.txt"), names);
+    }
+
+    @Test
+    public void focusInvalidationRunsEachModifierOnceAndClearsTheLists() {
+        u0.d_2 manager = new u0.d_2();
+        manager.f = true;
+        androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
+        v0.e_2 head = new v0.e_2();
+        head.J_3 = true;
+        node.T.g = head;
+        v0.e_2 modifier = new v0.e_2();
+        modifier.J_3 = true;
+        v0.e_2 detached = new v0.e_2();
+        manager.d.b(node);
+        manager.e.b(new u0.h_2());
+        for (v0.e_2 each : new v0.e_2[] {modifier, modifier, detached}) {
+            manager.b.b(each);
+            manager.c.b(new u0.h_2());
+        }
+        assertEquals(Unit.INSTANCE, new ProxyLambda(manager, 8).invoke());
+        assertFalse(manager.f);
+        assertEquals(1, head.events);
+        assertEquals(1, modifier.events);
+        assertEquals(0, detached.events);
+        assertEquals(0, manager.b.z + manager.c.z + manager.d.z + manager.e.z);
+    }
+
+    @Test
+    public void layoutRequestsFlagTheirNodes() {
+        androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
+        t0.z_2 state = new t0.z_2(node);
+        t0.v_2 slot = new t0.v_2();
+        state.e.put("slot", slot);
+        new ProxyLambda(new t0.U_2(state), 6).invoke();
+        assertTrue(slot.d);
+        assertEquals(1, node.invalidations);
+        node.U.c = true;
+        new ProxyLambda(new t0.U_2(state), 6).invoke();
+        assertEquals(1, node.invalidations);
+
+        new ProxyLambda(node, 10).invoke();
+        assertTrue(node.U.n.R);
+        assertTrue(node.U.o.N);
+
+        app.ui.dispatch.W_2 coordinator = new app.ui.dispatch.W_2();
+        new ProxyLambda(coordinator, 11).invoke();
+        coordinator.G = new app.ui.dispatch.W_2();
+        new ProxyLambda(coordinator, 11).invoke();
+        assertTrue(coordinator.G.layerInvalidated);
+    }
+
+    @Test
+    public void databaseGoesToNoBackupOnlyWhenAskedAndNamed() {
+        v3.f_2 factory = new v3.f_2();
+        factory.x = context;
+        factory.y = "cards.db";
+        assertEquals("cards.db", ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
+        factory.A = true;
+        assertEquals(new File(context.getNoBackupFilesDir(), "cards.db").getAbsolutePath(),
+                ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
+        factory.y = null;
+        assertNull(((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
+    }
+
+    @Test
+    public void refererHeaderOnlyWhenThePageIsKnown() {
+        yc.d1_2.Args args = new yc.d1_2.Args();
+        assertFalse(((Map<?, ?>) new ProxyLambda(new yc.d1_2(args), 25).invoke()).containsKey("Referer"));
+        args.K = "https://shop.example";
+        assertEquals("https://shop.example", ((Map<?, ?>) new ProxyLambda(new yc.d1_2(args), 25).invoke()).get("Referer"));
+    }
+
+    @Test
+    public void missingActivityOrListenerGivesNothing() {
+        assertNull(new ProxyLambda(new Y8.T_2(), 13).invoke());
+        assertEquals(Unit.INSTANCE, new ProxyLambda(new qb.M_2(), 4).invoke());
+    }
+
+    @Test
+    public void sheetEventsAreSentAndCleared() {
+        zb.o_2 sender = new zb.o_2();
+        new ProxyLambda(sender, 28).invoke();
+        assertEquals(List.of(Lb.D_2.x), sender.x.sent);
+        zb.s_2 reporter = new zb.s_2();
+        new ProxyLambda(reporter, 29).invoke();
+        assertEquals(List.of(Jb.d2_2.y), reporter.x.reported);
+        zb.e_2 handler = new zb.e_2();
+        handler.d.setValue(List.of("event"));
+        new ProxyLambda(handler, 27).invoke();
+        assertEquals(List.of(), handler.d.getValue());
+    }
+
+    @Test
+    public void heldValuesAreHandedOn() {
+        w0.H_2 view = new w0.H_2();
+        view.b = "release";
+        new ProxyLambda(view, 14).invoke();
+        assertNull(view.b);
+        Fd.v_2 ref = new Fd.v_2();
+        List<String> ran = new ArrayList<>();
+        ref.x = (kotlin.jvm.functions.Function0<Unit>) () -> {
+            ran.add("ran");
+            return Unit.INSTANCE;
+        };
+        new ProxyLambda(ref, 15).invoke();
+        assertEquals(List.of("ran"), ran);
+        yc.e1_2 page = new yc.e1_2();
+        new ProxyLambda(page, 24).invoke();
+        assertTrue(page.g);
+        f9.v_2 configuration = new f9.v_2("pk_test_3", null);
+        assertEquals("pk_test_3", new ProxyLambda((pd.a_2) () -> configuration, 18).invoke());
+        l4.f_2 holder = new l4.f_2(17);
+        ValueHolder value = new ValueHolder();
+        value.value = "db";
+        holder.y = value;
+        assertEquals("db", new ProxyLambda(holder, 19).invoke());
+    }
+}
