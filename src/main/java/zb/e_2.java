@@ -11,4 +11,9 @@ public final class e_2 {
     public final MutableStateFlow<List<Object>> d = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public kotlinx.coroutines.CoroutineScope a;
     public final AtomicBoolean c = new AtomicBoolean();
+
+    // The plainest form, as nothing in the build tells more: the events held are dropped.
+    public void a() {
+        d.setValue(Collections.emptyList());
+    }
 }
