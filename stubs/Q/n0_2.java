@@ -4,7 +4,7 @@ package Q;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class n0_2 implements app.runtime.LocalsMap, runtime.CompositionLocalMap, app.runtime.CompositionContext {
+public final class n0_2 implements app.runtime.LocalsMap, app.runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.CompositionContext {
     static final n0_2 EMPTY = new n0_2(new HashMap<>());
 
     private final Map<Y0_2, Object> values;

@@ -5,7 +5,7 @@ package X;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 extends Fd.m_2 implements composable.ComposableLambda, functions.Callback2,
+public final class a_2 extends Fd.m_2 implements composable.ComposableLambda, app.composable.ComposableBlock, functions.Callback2,
         lambdas.ComposableContent {
     private final Object block;
 

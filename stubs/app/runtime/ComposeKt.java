@@ -68,4 +68,12 @@ public final class ComposeKt {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
         Q.x_2.c(key, effect, (Q.w_2) composer);
     }
+
+    public static void setNodeValue(node.NodeSetter setter, ComposeScope composer, Object value) {
+        applyUpdate(setter, composer, value);
+    }
+
+    public static void provideValues(ProvidedValue[] values, composable.ComposableLambda content, ComposeScope composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
 }

@@ -14,6 +14,4 @@ fun interface UriOpener {
     fun open(uri: String)
 }
 
-typealias MutableValue = MutableState
-
 open class EffectTarget

@@ -1,6 +1,6 @@
 // Stand-in for the renderer's integer offset packing under a renamed name: the first value in the
 // high 32 bits, the second in the low 32; and the host bridge's maps of a payment method and a
-// wallet's shipping contact; the renderer's disabled content alpha.
+// wallet's shipping contact; the renderer's disabled content alpha; the tinted item, which is not in the build (an "item" node).
 package com.bumptech.glide;
 
 import java.util.Iterator;
@@ -49,5 +49,13 @@ public class c_2 {
     /** Under the same renamed name, a payment method row piece whose content is not in the source. */
     public static void g(int count, String text, tc.s_2 handler, boolean disabled, b0.l modifier, b0.d_2 alignment,
             Q.w_2 composer, int changed) {
+    }
+
+    /** A tinted item, which is not in the build: an "item" node showing its number, described by its tint. */
+    public static void h(int number, app.color.TintSpec tint, app.modifier.AlignmentSpec alignment, app.modifier.UiModifier modifier,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2.Node node = ((Q.w_2) composer).show("item");
+        node.text = String.valueOf(number);
+        node.description = String.valueOf(tint);
     }
 }

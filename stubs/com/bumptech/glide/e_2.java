@@ -1,4 +1,4 @@
-// Stand-in for renamed renderer helpers (rememberSaveable, text units), for the payment sheet's saved
+// Stand-in for renamed renderer helpers (rememberSaveable, text units, verticalScroll), for the payment sheet's saved
 // payment method row, whose screen is not in the build, and for the URL a session of the auth flow
 // listens at (no caller gives more than the environment's URL, so that is it).
 package com.bumptech.glide;
@@ -73,5 +73,10 @@ public final class e_2 {
     /** The renderer's remembered scroll state: a state at this place holding the scroll offset, 0 at first. */
     public static Q.c0_2 H(app.runtime.ComposeScope composer) {
         return Q.x_2.M(0, (Q.w_2) composer);
+    }
+
+    /** The renderer's verticalScroll: nothing scrolls here, so it gives the modifier back. */
+    public static app.modifier.UiModifier M(modifiers.UiModifier modifier, app.foundation.ScrollPosition state) {
+        return (app.modifier.UiModifier) modifier;
     }
 }

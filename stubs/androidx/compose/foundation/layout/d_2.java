@@ -81,4 +81,9 @@ public final class d_2 {
     public static <M extends b0.l> M n(M modifier, int width) {
         return modifier;
     }
+
+    /** Takes that height, or none given as NaN. */
+    public static <M extends b0.l> M g(M modifier, float min, float max) {
+        return modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
             measure.ScaleMode scale, float alpha, graphics.Tint tint, int defaults) {
         return modifier;
     }
+
+    /** The renderer's drawWithContent: nothing is drawn here, so it gives the modifier back. */
+    public static <M extends b0.l> M c(M modifier, kotlin.jvm.functions.Function1 draw) {
+        return modifier;
+    }
 }

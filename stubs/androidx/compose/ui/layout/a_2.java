@@ -39,4 +39,9 @@ public final class a_2 {
             return Wc.b_2.d(this, other);
         }
     }
+
+    /** The renderer's layoutId: nothing is placed here, so it gives the modifier back. */
+    public static UiModifier c(UiModifier modifier, Object id) {
+        return modifier;
+    }
 }

@@ -124,7 +124,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int number = this.number;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

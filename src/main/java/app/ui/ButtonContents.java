@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The content of ComposeBlock's row button. Nothing names its icon; its plainest form is taken: one
+ * icon, described by what its button does (StateAction's kind 1).
+ */
+final class ButtonContents {
+    static final app.composable.ComposableBlock content = new X.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ((Q.w_2) composer).show("icon").description = "toggle";
+        return app.core.UnitValue.INSTANCE;
+    });
+
+    private ButtonContents() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the dialog (a "dialog" node with its content inside and a "dismiss" button), which are not in the build: each a node showing what it is given.
+package app.dialog;
+
+import app.runtime.ComposeScope;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void show(app.functions.NoArgFunction onDismiss, app.window.DialogOptions options, app.composable.ComposableBlock content,
+            ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("dialog");
+        content.invoke(composer, 0);
+        Q.w_2.Node dismiss = w.show("button");
+        dismiss.text = "dismiss";
+        dismiss.onClick = onDismiss;
+        w.close();
+    }
+}

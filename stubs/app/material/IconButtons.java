@@ -1,0 +1,17 @@
+// Stand-in for the renderer's IconButton: a "button" node pressable when enabled, its content inside.
+package app.material;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void render(app.functions.NoArgFunction onClick, b0.l modifier, boolean enabled, Object interaction,
+            app.composable.ComposableBlock content, app.runtime.ComposeScope composer, int changed, int defaults) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.open("button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(composer, 0);
+        w.close();
+    }
+}

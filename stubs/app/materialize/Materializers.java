@@ -1,0 +1,11 @@
+// Stand-in join: the renderer's modifier materializer under another name (draw.Materializers).
+package app.materialize;
+
+public final class Materializers {
+    private Materializers() {
+    }
+
+    public static app.composable.ComposableBlock materializerOf(b0.l modifier) {
+        return (app.composable.ComposableBlock) draw.Materializers.materialize(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer's saveable state holder under another name: provides a key's saved state to its content.
+package app.saveable;
+
+public interface SaveableHost {
+    void provide(Object key, app.composable.ComposableBlock content, app.runtime.ComposeScope composer, int changed);
+}
