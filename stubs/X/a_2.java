@@ -1,5 +1,5 @@
 // Stand-in for the renderer's composable lambda: holds a composable block and runs it with the
-// composer and changed flags it is given (and, for a block with a receiver, that first, or none).
+// composer and changed flags it is given (and, for a block with a receiver, that first, or none; for one of two arguments, those).
 package X;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,12 @@ public final class a_2 extends Fd.m_2 implements composable.ComposableLambda, ap
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         return A(receiver, composer, changed);
+    }
+
+    /** Runs a block of two arguments with them. */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 
     public Object A(Object receiver, Object composer, Object changed) {

@@ -1,5 +1,12 @@
-// Stand-in for the renderer's saveable state holder, under its renamed name; the code here only passes it on.
+// Stand-in for the renderer's saveable state holder, under its renamed name (also app.saveable.SaveableHost): it runs a key's
+// content in a group of that key, so what the content remembers stays with its key.
 package Y;
 
-public class g_2 {
+public class g_2 implements app.saveable.SaveableHost {
+    @Override
+    public void provide(Object key, app.composable.ComposableBlock content, app.runtime.ComposeScope composer, int changed) {
+        composer.startReusableGroup(key);
+        content.invoke(composer, 0);
+        composer.endReusableGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's saveable state holder under another name: provides a key's saved state to its content.
+// Stand-in for the renderer's saveable state holder under another name (Y.g_2 implements it): provides a key's saved state to its content.
 package app.saveable;
 
 public interface SaveableHost {

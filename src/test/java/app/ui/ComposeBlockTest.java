@@ -86,6 +86,16 @@ public class ComposeBlockTest {
     }
 
     @Test
+    public void keyedContentIsGivenItsArguments() {
+        X.a_2 pair = new X.a_2((kotlin.jvm.functions.Function4) (first, second, c, changed) -> {
+            ((Q.w_2) c).show("text").text = first + " " + second;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("text \"Card 4242\""), shown(block(18, pair, "Card", "4242")));
+        assertEquals(List.of("text \"body\""), shown(block(19, new Y.g_2(), "key", text("body"))));
+    }
+
+    @Test
     public void contentSeesTheColourItsStateHolds() {
         Q.c0_2<Object> colour = new Q.c0_2<>(ColorValue.of(0xFF112233L), SnapshotPolicy.Structural);
         Function2 content = (c, changed) -> {
