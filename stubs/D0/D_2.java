@@ -7,7 +7,7 @@ public class D_2 extends textstyle.TextStyleSpec {
         super(null);
     }
 
-    private D_2(textstyle.SpanSpec spanStyle) {
+    protected D_2(textstyle.SpanSpec spanStyle) {
         super(spanStyle);
     }
 

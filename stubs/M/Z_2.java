@@ -10,4 +10,9 @@ public class Z_2 {
         this.disabledContainer = disabledContainer;
         this.disabledContent = disabledContent;
     }
+
+    /** The container colour, as a state, for enabled or not. */
+    public Q.X0_2 a(boolean enabled, Q.w_2 composer) {
+        return new Q.c0_2(new g0.p_2(enabled ? container : disabledContainer), app.runtime.SnapshotPolicy.Structural);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's material icon button: shows a button that runs its click and holds its
-// content.
+// content; bit 2 of defaults leaves enabled at its default, true.
 package M;
 
 public final class w0_2 {
@@ -7,7 +7,7 @@ public final class w0_2 {
             Q.w_2 composer, int changed, int defaults) {
         Q.w_2.Node button = composer.open("button");
         button.onClick = onClick;
-        button.enabled = enabled;
+        button.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 0);
         composer.close();
     }

@@ -2,9 +2,9 @@
 package Q;
 
 public final class F_2 {
-    public final kotlinx.coroutines.CoroutineScope x;
+    public final Vd.e_2 x;
 
-    public F_2(kotlinx.coroutines.CoroutineScope x) {
+    public F_2(Vd.e_2 x) {
         this.x = x;
     }
 }

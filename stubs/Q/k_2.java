@@ -2,7 +2,7 @@
 package Q;
 
 public final class k_2 {
-    public static final Object a = new runtime.EmptyMarker();
+    public static final Z_2 a = new runtime.EmptyMarker();
 
     private k_2() {
     }

@@ -4,7 +4,8 @@ package Q;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class n0_2 implements app.runtime.LocalsMap, runtime.CompositionLocalMap, app.runtime.CompositionContext {
+public final class n0_2 extends java.util.AbstractMap<Object, Object> implements runtime.LocalMap, app.runtime.LocalsMap, runtime.CompositionLocalMap,
+        app.runtime.CompositionContext {
     static final n0_2 EMPTY = new n0_2(new HashMap<>());
 
     private final Map<Y0_2, Object> values;
@@ -20,6 +21,13 @@ public final class n0_2 implements app.runtime.LocalsMap, runtime.CompositionLoc
             values.put(value.local, value.value);
         }
         return new n0_2(values);
+    }
+
+    /** The provided values, by local. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Set<Map.Entry<Object, Object>> entrySet() {
+        return (java.util.Set<Map.Entry<Object, Object>>) (java.util.Set<?>) values.entrySet();
     }
 
     /** The value provided for the local, else its default. */

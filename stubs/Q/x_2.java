@@ -43,8 +43,9 @@ public final class x_2 {
     public static final d0_2 a = new app.runtime.GroupKey();
 
     /** A coroutine scope for this composition, unconfined. */
-    public static kotlinx.coroutines.CoroutineScope z(w_2 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    public static Vd.e_2 z(w_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return scope::getCoroutineContext;
     }
 
     /** A mutable state holding the value, under the policy. */

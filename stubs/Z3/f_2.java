@@ -4,6 +4,17 @@
 package Z3;
 
 public final class f_2 {
+    /** The material button: a button node that runs its click while enabled, its content inside. */
+    public static void c(Ed.a_2 onClick, b0.l modifier, boolean enabled, Object interactionSource, M.d0_2 elevation,
+            I.e_2 shape, Object border, M.Z_2 colors, D.P_2 padding, X.a_2 content, Q.w_2 composer, int changed,
+            int defaults) {
+        Q.w_2.Node button = composer.open("button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        content.A(layout.RowScopeInstance.INSTANCE, composer, 6);
+        composer.close();
+    }
+
     public static void z(Ed.a_2 onClick, b0.l modifier, boolean selected, I.e_2 shape, A.v_2 border, M.Z_2 colors,
             X.a_2 content, Q.w_2 composer, int changed, int defaults) {
         P0.d_2 width = androidx.compose.foundation.layout.d_2.widthOf(modifier);

@@ -4,7 +4,8 @@ package b0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements modifier.Modifiers, app.modifier.UiModifier, app.modifier.EmptyModifier, modifiers.EmptyModifier,
+public final class i_2 implements modifier.Modifiers, app.modifier.UiModifier, app.modifier.BaseModifier, app.modifier.EmptyModifier,
+        modifiers.EmptyModifier,
         modifier.ModifierCompanion {
     public static final i_2 b = new i_2();
 

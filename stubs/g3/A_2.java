@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's controller: a back stack of destination routes, its context (a),
-// the saved state it restores (d, e, f, m, n), its host's lifecycle state (g()), the previous route (h()) and view model store (p).
+// its destination listeners, the saved state it restores (d, e, f, m, n), its host's lifecycle state (g()), the previous route (h()) and view model store (p).
 package g3;
 
 import java.util.ArrayDeque;
@@ -25,8 +25,30 @@ public class A_2 {
         return androidx.lifecycle.Lifecycle.State.INITIALIZED;
     }
 
+    private final java.util.List<DestinationListener> listeners = new java.util.ArrayList<>();
+
+    /** Told of each destination the controller reaches. */
+    public interface DestinationListener {
+        void onDestinationChanged(A_2 controller, v_2 destination);
+    }
+
+    /** Adds the listener and tells it the current destination, if any. */
+    public void addOnDestinationChangedListener(DestinationListener listener) {
+        listeners.add(listener);
+        if (f() != null) {
+            listener.onDestinationChanged(this, new v_2(f()));
+        }
+    }
+
+    public void removeOnDestinationChangedListener(DestinationListener listener) {
+        listeners.remove(listener);
+    }
+
     public void navigate(String route) {
         backStack.push(route);
+        for (DestinationListener listener : new java.util.ArrayList<>(listeners)) {
+            listener.onDestinationChanged(this, new v_2(route));
+        }
     }
 
     /** The current destination's route, or null when the stack is empty. */

@@ -4,6 +4,7 @@ package graphics;
 public final class ColorUtils {
     /** The renderer's Color.Unspecified. */
     public static final long DEFAULT_TINT = 16L;
+    public static final long transparent = Colors.of(0);
 
     private ColorUtils() {
     }

@@ -4,6 +4,10 @@ package internal;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks extends lang.Checks {
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

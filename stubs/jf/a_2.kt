@@ -11,9 +11,13 @@ object a_2 {
         awaitCancellation()
     }
 
-    /** A drawable resource's painter; the stand-in draws nothing, so it is the id. */
+    /** A drawable resource's painter; the stand-in draws nothing, so it keeps the id. */
     @JvmStatic
-    fun a0(id: Int, @Suppress("UNUSED_PARAMETER") composer: Q.w_2): Any = id
+    fun a0(id: Int, @Suppress("UNUSED_PARAMETER") composer: Q.w_2): paint.ImagePainter = paint.ImagePainter().also { it.id = id }
+
+    /** The back arrow icon, once built. */
+    @JvmField
+    var x: k0.e_2? = null
 
     @JvmStatic
     fun k(first: Any?, data: Any?, second: Any?, third: Any?, composer: Q.w_2, changed: Int) {

@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final SharedArrangement START = new SharedArrangement();
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement();
     public static final VerticalArrangement Top = new VerticalArrangement();
+    public static final VerticalArrangement top = Top;
 
     private Arrangements() {
     }

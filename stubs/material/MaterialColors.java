@@ -13,6 +13,11 @@ public class MaterialColors implements Palette {
     public long textColor = text;
     public long dividerColor = graphics.Colors.of(0xFFDDDDDD);
 
+    /** The background colour: the surface's, as nothing here tells them apart. */
+    public long background() {
+        return surface;
+    }
+
     public long primary() {
         return primary;
     }

@@ -4,7 +4,7 @@ package modifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier extends b0.l {
+public interface UiModifier extends b0.l, app.modifier.Modifier {
     default boolean all(Function1 predicate) {
         return k(predicate);
     }

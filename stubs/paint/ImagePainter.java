@@ -2,4 +2,6 @@
 package paint;
 
 public class ImagePainter {
+    /** The drawable resource it paints, where it paints one. */
+    public int id;
 }

@@ -3,6 +3,7 @@ package platform;
 
 public final class PlatformLocals {
     public static final runtime.CompositionLocal CONTEXT = ContextLocal.CONTEXT;
+    public static final app.runtime.StaticLocal view = (app.runtime.StaticLocal) w0.G_2.f;
 
     private PlatformLocals() {
     }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
+    /** The close icon, once built. */
+    public static k0.e_2 A_3;
+
     /** The view with the id inside the root, or null. */
     public static android.view.View A(android.view.View root, int id) {
         return root.findViewById(id);

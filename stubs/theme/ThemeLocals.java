@@ -2,8 +2,8 @@
 package theme;
 
 public final class ThemeLocals {
-    public static final runtime.CompositionLocal COLORS = new runtime.CompositionLocal(app.compose2.ThemeColors::new);
-    public static final runtime.CompositionLocal TYPOGRAPHY = new runtime.CompositionLocal(app.compose2.ThemeTypography::new);
+    public static final runtime.CompositionLocal COLORS = new runtime.CompositionLocal(() -> app.compose2.MaterialThemeDefaults.LightColors);
+    public static final runtime.CompositionLocal TYPOGRAPHY = new runtime.CompositionLocal(() -> app.compose2.MaterialThemeDefaults.DefaultTypography);
 
     private ThemeLocals() {
     }

@@ -3,6 +3,7 @@ package ui;
 
 public final class Alignments {
     public static final modifiers.VerticalAlignment ROW_VERTICAL = new modifiers.VerticalAlignment("top");
+    public static final modifier.HorizontalAlignment start = modifiers.Alignments.START;
 
     private Alignments() {
     }

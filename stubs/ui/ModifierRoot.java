@@ -3,6 +3,7 @@ package ui;
 
 public class ModifierRoot extends UiModifier {
     public static final ModifierRoot EMPTY = new ModifierRoot();
+    public static final ModifierRoot INSTANCE = EMPTY;
 
     @Override
     public boolean k(kotlin.jvm.functions.Function1 predicate) {

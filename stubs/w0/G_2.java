@@ -2,7 +2,7 @@
 package w0;
 
 public final class G_2 {
-    public static final Q.Y0_2 f = Q.x_2.S(() -> {
+    public static final Q.Y0_2 f = new app.runtime.StaticLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

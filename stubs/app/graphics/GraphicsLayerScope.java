@@ -9,6 +9,7 @@ public class GraphicsLayerScope {
     public float scaleY = 1f;
     public float alpha = 1f;
     public float translationY;
+    public float shadowElevation;
 
     public GraphicsLayerScope(Density density) {
         this.density = density;

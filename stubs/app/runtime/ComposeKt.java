@@ -18,12 +18,30 @@ public final class ComposeKt {
         Q.x_2.b(java.util.Arrays.copyOf(values, values.length, Q.r0_2[].class), content, (Q.w_2) composer, changed);
     }
 
+    public static StaticLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new StaticLocal(defaultFactory);
+    }
+
+    /** Runs the content with the values provided to what it reads. */
+    public static void provide(ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, ComposeScope composer,
+            int changed) {
+        Q.x_2.b(values, content, (Q.w_2) composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return Q.x_2.T(flags);
     }
 
     public static void applyUpdate(node.NodeSetter setter, ComposeScope composer, Object value) {
         Q.x_2.Q(setter, (Q.w_2) composer, value);
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, ComposeScope composer, Object value) {
+        Q.x_2.Q(setter, (Q.w_2) composer, value);
+    }
+
+    public static void applySetter(kotlin.jvm.functions.Function2 setter, ComposeScope composer, Object value) {
+        set(setter, composer, value);
     }
 
     public static Q.c0_2 mutableStateOf(Object value, SnapshotPolicy policy) {

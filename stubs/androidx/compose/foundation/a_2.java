@@ -12,6 +12,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** A background of that colour and shape on the b0.l chain. */
+    public static b0.l b(b0.l modifier, long color, Object shape) {
+        return modifier;
+    }
+
     /** Clickable: bit 1 of defaults leaves enabled at its default, true. */
     public static UiModifier e(UiModifier modifier, boolean enabled, Object role, functions.Action0 onClick,
             int defaults) {

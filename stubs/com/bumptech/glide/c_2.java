@@ -19,6 +19,22 @@ public class c_2 {
         return 0.38f;
     }
 
+    /** The keyboard controller remembered here: over a keyboard that never shows, as no input method runs here. */
+    public static C5.c1_2 a0(Q.w_2 composer) {
+        Object controller = composer.D();
+        if (controller == Q.k_2.a) {
+            controller = new app.channel.ChannelHandler(new app.compose.MultiLambdaDispatcher(null, 22),
+                    new Q.c0_2(false, app.runtime.SnapshotPolicy.Structural));
+            composer.k0(controller);
+        }
+        return (C5.c1_2) controller;
+    }
+
+    /** A renderer host of the content whose body is not in the build: it runs the content. */
+    public static void k(kotlin.jvm.functions.Function2 content, app.runtime.ComposeScope composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
     /** Stand-in for a chat screen, which is not in the build: a message list, with progress while loading. */
     public static void l(Object content, chat.ChatActions actions, boolean hasMessages, boolean loading,
             events.EventSink events, Object messages, runtime.Composer composer, int changed) {

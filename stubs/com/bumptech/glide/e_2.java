@@ -74,4 +74,9 @@ public final class e_2 {
     public static Q.c0_2 H(app.runtime.ComposeScope composer) {
         return Q.x_2.M(0, (Q.w_2) composer);
     }
+
+    /** Stand-in for a form's screen, which is not in the build: one node. */
+    public static void h(app.forms.FormModel model, app.forms.FormHandler handler, ComposeScope composer, int changed) {
+        ((Q.w_2) composer).show("form");
+    }
 }

@@ -15,6 +15,7 @@ import style.ButtonStyle;
  */
 public final class PrimaryButtonStyle extends ButtonStyle {
    public static final PrimaryButtonStyle Primary = new PrimaryButtonStyle();
+   public static final PrimaryButtonStyle INSTANCE = Primary;
 
    @Override
    public final boolean equals(Object other) {

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static b0.l l(b0.l modifier, float start, float top, float end, float bottom) {
+    public static <M extends b0.l> M l(M modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 

@@ -16,6 +16,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** A set size: nothing is measured here, so the modifier stays. */
+    public static UiModifier m(UiModifier modifier, float width, float height) {
+        return modifier;
+    }
+
     public static <M extends b0.l> M l(M modifier, float height) {
         return modifier;
     }

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Clips to the shape: nothing is drawn here, so the modifier as it is. */
+    public static b0.l a(b0.l modifier, Object shape) {
+        return modifier;
+    }
+
     public static UiModifier d(UiModifier modifier, paint.ImagePainter painter, modifiers.Alignment2D alignment,
             measure.ScaleMode scale, float alpha, graphics.Tint tint, int defaults) {
         return modifier;

@@ -2,6 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
+    /** A graphics layer set by the block: nothing is drawn here, so the modifier as it is. */
+    public static b0.l a(b0.l modifier, Ed.c_2 block) {
+        return modifier;
+    }
+
     public static b0.l b(b0.l modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return modifier;
     }

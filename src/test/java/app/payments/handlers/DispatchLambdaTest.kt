@@ -100,7 +100,10 @@ class DispatchLambdaTest {
 
         var actions = 0
         DispatchLambda(e0.f_2(), 23, pb.m_2 { actions++ }).invoke()
-        DispatchLambda(e0.f_2(), 24, A.p0_2 { actions++ }).invoke()
+        val keyboardHidden = app.channel.ChannelHandler(app.compose.MultiLambdaDispatcher(null, 22),
+            Q.c0_2(false, app.runtime.SnapshotPolicy.Structural))
+        val unconfined = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+        DispatchLambda(e0.f_2(), 24, A.p0_2(unconfined, keyboardHidden, { actions++ }, 12)).invoke()
         assertEquals(2, actions)
     }
 

@@ -1,10 +1,15 @@
-// Stand-in for the renderer's LazyColumn and for the payment sheet's new payment method list and edit screen, whose screens are not in the build.
+// Stand-in for the renderer's DpSize packing, its LazyColumn and for the payment sheet's new payment method list and edit screen, whose screens are not in the build.
 package android.support.v4.media.session;
 
 import app.runtime.ComposeScope;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The renderer's DpSize: the width in the high 32 bits, the height in the low. */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** A lazy column: its items composed in order inside a list node. */
@@ -56,5 +61,25 @@ public final class b_2 {
         body.invoke(composer, 0);
         footer.invoke(composer, 0);
         w.close();
+    }
+
+    /** The CVC recollection screen, which is not in the build: its field with the CVC, typing hands the text on. */
+    public static void f(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onAction,
+            ComposeScope composer, int changed) {
+        d(cvc, enabled, details, onAction, composer, changed);
+    }
+
+    /** The CVC field: a field node with the CVC, typing hands the text on. */
+    public static void d(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onChange,
+            ComposeScope composer, int changed) {
+        Q.w_2.Node field = ((Q.w_2) composer).show("cvc field");
+        field.value = cvc;
+        field.enabled = enabled;
+        field.onValueChange = onChange;
+    }
+
+    /** The CVC screen's header, which is not in the build: one node. */
+    public static void B(int changed, ComposeScope composer) {
+        ((Q.w_2) composer).show("cvc header");
     }
 }

@@ -35,6 +35,15 @@ public final class z1_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** Fills a rounded rectangle with the colour, on a scope that records; by default the whole area. */
+    public static void n(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        if (scope instanceof DrawScope) {
+            DrawScope draw = (DrawScope) scope;
+            draw.canvasScope.record("drawRoundRect", color, (mask & 2) != 0 ? 0L : topLeft,
+                    (mask & 4) != 0 ? draw.canvasScope.drawContext.getSize() : size, cornerRadius);
+        }
+    }
+
     /** Fills a rectangle with the colour; by default the whole area. */
     public static void l(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         scope.canvasScope.record("drawRect", color, (mask & 2) != 0 ? 0L : topLeft,

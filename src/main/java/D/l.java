@@ -1,0 +1,23 @@
+package D;
+
+/**
+ * Restart blocks of composables that take a modifier, by kind; kind 4 runs the button container.
+ */
+public final class l extends Fd.m_2 implements Ed.e_2 {
+    private final b0.l modifier;
+    private final int changed;
+    private final int kind;
+
+    public l(b0.l modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        app.ui2.ButtonContainer.ButtonContainerContent(modifier, (Q.w_2) composer, Q.x_2.T(changed | 1));
+        return qd.u_2.a;
+    }
+}

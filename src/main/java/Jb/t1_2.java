@@ -1,0 +1,29 @@
+package Jb;
+
+import app.compose2.ThemeVariant;
+
+/**
+ * Restart blocks over two flags and a theme variant, by kind; kind 2 runs the top app bar's content.
+ */
+public final class t1_2 extends Fd.m_2 implements Ed.e_2 {
+    private final boolean hideLogo;
+    private final boolean showLabel;
+    private final ThemeVariant themeVariant;
+    private final int changed;
+    private final int kind;
+
+    public t1_2(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, int changed, int kind) {
+        super(2);
+        this.hideLogo = hideLogo;
+        this.showLabel = showLabel;
+        this.themeVariant = themeVariant;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (Q.w_2) composer, Q.x_2.T(changed | 1));
+        return qd.u_2.a;
+    }
+}

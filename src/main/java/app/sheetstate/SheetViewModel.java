@@ -1,0 +1,15 @@
+package app.sheetstate;
+
+/** A sheet's view model: its navigator's current screen, and a back press. Plainest form: a back press is counted. */
+public class SheetViewModel {
+    public final Navigator navigator = new Navigator();
+    public int backPresses;
+
+    public void handleBackPressed() {
+        backPresses++;
+    }
+
+    public static final class Navigator {
+        public final kotlinx.coroutines.flow.MutableStateFlow currentScreen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+}

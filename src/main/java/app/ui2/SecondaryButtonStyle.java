@@ -1,0 +1,79 @@
+package app.ui2;
+
+import D.P_2;
+
+import M.I_2;
+import M.Z_2;
+import M.d0_2;
+
+import Q.Y0_2;
+import Q.w_2;
+
+import style.ButtonStyle;
+
+import theme.AppColors;
+import app.compose2.MaterialThemeDefaults;
+import app.compose2.ThemeColors;
+
+/**
+ * Secondary button style; every instance is equal to every other.
+ */
+public final class SecondaryButtonStyle extends ButtonStyle {
+   public static final SecondaryButtonStyle Secondary = new SecondaryButtonStyle();
+   public static final SecondaryButtonStyle INSTANCE = Secondary;
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean same;
+      if (this == other) {
+         same = true;
+      } else if (other instanceof SecondaryButtonStyle) {
+         same = true;
+      } else {
+         same = false;
+      }
+
+      return same;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -256869149;
+   }
+
+   @Override
+   public final Z_2 colors(w_2 composer) {
+      composer.Z(-1339122933);
+      P_2 padding = I_2.a;
+      // Container colour is the same enabled and disabled; only content dims.
+      long container = AppColors.secondaryButtonContainer;
+      composer.Z(-2124194779);
+      Y0_2 themeColors = MaterialThemeDefaults.textSelectionColors;
+      ThemeColors colors = (ThemeColors) composer.l(themeColors);
+      composer.t(false);
+      long content = colors.primary;
+      composer.Z(-2124194779);
+      ThemeColors disabledColors = (ThemeColors) composer.l(themeColors);
+      composer.t(false);
+      // Disabled content is the theme primary at 0.4 alpha, for example a full-opacity primary
+      // shown at 40 percent.
+      Z_2 buttonColors = I_2.a(container, content, container, g0.p_2.b(0.4F, disabledColors.primary), composer, 390, 0);
+      composer.t(false);
+      return buttonColors;
+   }
+
+   @Override
+   public final d0_2 elevation(w_2 composer) {
+      composer.Z(-1182972061);
+      float none = 0;
+      // Elevation is flat in every state.
+      d0_2 buttonElevation = I_2.b(none, none, none, none, none, composer, 0);
+      composer.t(false);
+      return buttonElevation;
+   }
+
+   @Override
+   public final String toString() {
+      return "Secondary";
+   }
+}

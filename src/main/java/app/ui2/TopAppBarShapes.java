@@ -1,0 +1,12 @@
+package app.ui2;
+
+/**
+ * The top app bar's shapes: the label's rounded corners. No file gives the radius: 4, like the
+ * label's padding.
+ */
+final class TopAppBarShapes {
+    static final I.e_2 labelShape = I.f_2.a(4);
+
+    private TopAppBarShapes() {
+    }
+}

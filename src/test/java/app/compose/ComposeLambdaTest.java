@@ -1,0 +1,36 @@
+package app.compose;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.compose2.MaterialThemeDefaults;
+import app.compose2.ThemeVariant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdaTest {
+    /** Tag 1, the theme's restart block as MaterialThemeDefaults leaves it: run again, it gives its content the variant's theme. */
+    @Test
+    public void themeRestartBlockRendersTheThemeAgainAroundItsContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        Object[] read = new Object[2];
+        X.a_2 content = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            read[0] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalColors);
+            read[1] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalTypography);
+            return null;
+        });
+        ComposeLambda restart = new ComposeLambda(ThemeVariant.LinkDark, content, 0, 1);
+        Q.w_2 composer = new Q.w_2();
+        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {w0.G_2.f.b(view)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> restart.invoke(c, 0), composer, 0));
+        assertSame(MaterialThemeDefaults.DarkColors, read[0]);
+        assertSame(MaterialThemeDefaults.DefaultTypography, read[1]);
+    }
+}

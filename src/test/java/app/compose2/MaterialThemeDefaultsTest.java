@@ -1,0 +1,57 @@
+package app.compose2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaterialThemeDefaultsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** Runs the theme in the activity's view and gives what its content read: colours, then typography. */
+    private Object[] readInside(ThemeVariant variant) {
+        View view = new View(activity);
+        Object[] read = new Object[2];
+        Q.w_2 composer = new Q.w_2();
+        X.a_2 content = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            read[0] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalColors);
+            read[1] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalTypography);
+            return null;
+        });
+        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {w0.G_2.f.b(view)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    MaterialThemeDefaults.render(variant, content, (Q.w_2) c, 0);
+                    return null;
+                }, composer, 0));
+        return read;
+    }
+
+    @Test
+    public void providesTheVariantsColoursAndTheTypographyInsideAndColoursTheBars() {
+        Object[] light = readInside(ThemeVariant.LinkLight);
+        assertSame(MaterialThemeDefaults.LightColors, light[0]);
+        assertSame(MaterialThemeDefaults.DefaultTypography, light[1]);
+        assertEquals(graphics.ColorConversion.toArgb(MaterialThemeDefaults.LightColors.barColor),
+                activity.getWindow().getNavigationBarColor());
+        Object[] dark = readInside(ThemeVariant.LinkDark);
+        assertSame(MaterialThemeDefaults.DarkColors, dark[0]);
+        assertEquals(graphics.ColorConversion.toArgb(MaterialThemeDefaults.DarkColors.barColor),
+                activity.getWindow().getNavigationBarColor());
+    }
+
+    @Test
+    public void readingTheColoursOutsideTheThemeFails() {
+        Q.w_2 composer = new Q.w_2();
+        IllegalStateException error = assertThrows(IllegalStateException.class,
+                () -> composer.compose(() -> composer.l(MaterialThemeDefaults.textSelectionColors)));
+        assertEquals("no Colors provided", error.getMessage());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in join: another name of the renderer's collectAsState (flows.FlowStates).
+package app.flows;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static Q.c0_2 collect(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
+        return flows.FlowStates.collectAsState(flow, composer);
+    }
+}

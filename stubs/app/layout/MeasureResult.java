@@ -1,0 +1,5 @@
+// Stand-in for the renderer's measure result under another name.
+package app.layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of an animated value's state.
+package app.material;
+
+public class SliderHolder {
+    public SliderState state;
+}

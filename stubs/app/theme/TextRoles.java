@@ -1,0 +1,6 @@
+// Stand-in for the stripe theme's text roles.
+package app.theme;
+
+public enum TextRoles {
+    detail
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment sheet's primary button view, which is not in the build: its label (B).
+package com.stripe.android.paymentsheet.ui;
+
+public class PrimaryButton {
+    public String B;
+}
