@@ -1,7 +1,7 @@
 // Stand-in join: the renamed Kotlin Pair; kotlin.Pair is final, so this holds one and hands it on.
 package core;
 
-public final class Pair {
+public class Pair {
     public final kotlin.Pair<Object, Object> pair;
 
     public Pair(Object first, Object second) {

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface MutableValueFlow : ValueFlow, MutableStateFlow<Any?>
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableValueFlowOver(flow: MutableStateFlow<Any?>) : MutableValueFlow, MutableStateFlow<Any?> by flow
+class MutableValueFlowOver(flow: MutableStateFlow<Any?>) : flow.MutableStateFlow, MutableStateFlow<Any?> by flow

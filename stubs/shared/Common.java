@@ -14,4 +14,9 @@ public final class Common {
         content.invoke(null, composer, 0);
         w.close();
     }
+
+    /** Kotlin's Result.throwOnFailure under this name. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

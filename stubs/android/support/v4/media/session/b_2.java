@@ -55,7 +55,8 @@ public final class b_2 {
 
     /** The bank-account pane scaffold: a column with the body and then the footer. */
     public static void n(Object topBar, Object modifier, boolean flag, Object padding, boolean flag2, Object scrollState,
-            X.a_2 footer, X.a_2 body, app.runtime.ComposeScope composer, int changed, int defaults) {
+            composable.ComposableLambdaImpl footer, composable.ComposableLambdaImpl body, runtime.Composer composer,
+            int changed, int defaults) {
         Q.w_2 w = (Q.w_2) composer;
         w.open("column");
         body.invoke(composer, 0);
@@ -81,5 +82,16 @@ public final class b_2 {
     /** The CVC screen's header, which is not in the build: one node. */
     public static void B(int changed, ComposeScope composer) {
         ((Q.w_2) composer).show("cvc header");
+    }
+
+    /** A themed host whose body is not in the build: a node with both contents inside, in order. */
+    public static void p(boolean darkTheme, boolean dynamicColor, boolean highContrast, boolean animated, boolean enabled,
+            boolean elevated, ui.UiModifier modifier, composable.ComposableContent first,
+            composable.ComposableContent second, ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("themed");
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        w.close();
     }
 }

@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the flags so the call recomposes; extraFlags is passed through
         // untouched.

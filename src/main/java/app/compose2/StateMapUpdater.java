@@ -52,7 +52,7 @@ public final class StateMapUpdater extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance; the result is always Unit.
         StateMapUpdater stateMapUpdater = (StateMapUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         stateMapUpdater.invokeSuspend(unit);
         return unit;
     }
