@@ -4,6 +4,11 @@ package M;
 public class O {
     public long onSurface = graphics.Colors.BLACK;
 
+    /** The on-surface colour too, as the text field's icons read it. */
+    public long e() {
+        return onSurface;
+    }
+
     public long g() {
         return onSurface;
     }

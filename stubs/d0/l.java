@@ -21,4 +21,9 @@ public final class l extends Exception {
     public static X.a_2 z(b0.l modifier) {
         return modifiers.Shown.materializer(modifier);
     }
+
+    /** The renderer's border under this renamed name: nothing is drawn here, so the modifier stays. */
+    public static b0.l F(b0.l modifier, float width, I.e_2 shape, boolean flag, int defaults) {
+        return modifier;
+    }
 }

@@ -26,4 +26,9 @@ public final class l {
     public static <T> T Q0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** Kotlin's firstOrNull. */
+    public static <T> T K0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -66,4 +66,9 @@ public class c_2 {
     public static void g(int count, String text, tc.s_2 handler, boolean disabled, b0.l modifier, b0.d_2 alignment,
             Q.w_2 composer, int changed) {
     }
+
+    /** The renderer's ContentAlpha.medium. */
+    public static float D(Q.w_2 composer) {
+        return 0.74f;
+    }
 }
