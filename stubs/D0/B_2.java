@@ -1,4 +1,5 @@
-// Stand-in for the renderer's text layout result over its text: n gives the word around an offset as a packed range.
+// Stand-in for the renderer's text layout result over its text: n gives the word around an offset as a packed range;
+// nothing is laid out here, so l takes a position's character to be its x, one unit a character.
 package D0;
 
 public class B_2 {
@@ -18,5 +19,9 @@ public class B_2 {
             end++;
         }
         return com.bumptech.glide.d_2.u(start, end);
+    }
+
+    public int l(long position) {
+        return (int) Float.intBitsToFloat((int) (position >>> 32));
     }
 }

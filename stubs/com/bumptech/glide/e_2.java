@@ -79,4 +79,9 @@ public final class e_2 {
     public static app.modifier.UiModifier M(modifiers.UiModifier modifier, app.foundation.ScrollPosition state) {
         return (app.modifier.UiModifier) modifier;
     }
+
+    /** Stand-in for a form's screen, which is not in the build: one node. */
+    public static void h(app.forms.FormModel model, app.forms.FormHandler handler, ComposeScope composer, int changed) {
+        ((Q.w_2) composer).show("form");
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the renderer's LazyColumn and for the payment sheet's new payment method list and edit screen, whose screens are not in the build.
+// Stand-in for the renderer's DpSize packing, its LazyColumn and for the payment sheet's new payment method list and edit screen, whose screens are not in the build.
 package android.support.v4.media.session;
 
 import app.runtime.ComposeScope;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The renderer's DpSize: the width in the high 32 bits, the height in the low. */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** A lazy column: its items composed in order inside a list node. */
@@ -50,11 +55,43 @@ public final class b_2 {
 
     /** The bank-account pane scaffold: a column with the body and then the footer. */
     public static void n(Object topBar, Object modifier, boolean flag, Object padding, boolean flag2, Object scrollState,
-            X.a_2 footer, X.a_2 body, app.runtime.ComposeScope composer, int changed, int defaults) {
+            composable.ComposableLambdaImpl footer, composable.ComposableLambdaImpl body, runtime.Composer composer,
+            int changed, int defaults) {
         Q.w_2 w = (Q.w_2) composer;
         w.open("column");
         body.invoke(composer, 0);
         footer.invoke(composer, 0);
+        w.close();
+    }
+
+    /** The CVC recollection screen, which is not in the build: its field with the CVC, typing hands the text on. */
+    public static void f(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onAction,
+            ComposeScope composer, int changed) {
+        d(cvc, enabled, details, onAction, composer, changed);
+    }
+
+    /** The CVC field: a field node with the CVC, typing hands the text on. */
+    public static void d(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onChange,
+            ComposeScope composer, int changed) {
+        Q.w_2.Node field = ((Q.w_2) composer).show("cvc field");
+        field.value = cvc;
+        field.enabled = enabled;
+        field.onValueChange = onChange;
+    }
+
+    /** The CVC screen's header, which is not in the build: one node. */
+    public static void B(int changed, ComposeScope composer) {
+        ((Q.w_2) composer).show("cvc header");
+    }
+
+    /** A themed host whose body is not in the build: a node with both contents inside, in order. */
+    public static void p(boolean darkTheme, boolean dynamicColor, boolean highContrast, boolean animated, boolean enabled,
+            boolean elevated, ui.UiModifier modifier, composable.ComposableContent first,
+            composable.ComposableContent second, ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("themed");
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
         w.close();
     }
 }
