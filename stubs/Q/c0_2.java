@@ -4,7 +4,7 @@ package Q;
 
 import app.runtime.SnapshotPolicy;
 
-public class c0_2<T> implements app.runtime.MutableState, app.runtime.ValueState, androidx.compose.runtime.MutableState<Object>, runtime.MutableStateHolder,
+public class c0_2<T> implements app.runtime.MutableState, app.runtime.ValueState, androidx.compose.runtime.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue,
         app.runtime.ComposeState {
     private final SnapshotPolicy policy;
     private Object value;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class w_2 extends app.runtime.ComposeScope {
+public class w_2 extends runtime.GroupComposer {
     /** Whether the current group is composed for the first time (also {@link #inserting}). */
     public boolean M_3;
     /** A hash of the groups above the current place (also {@link #compoundKeyHash}). */
@@ -332,6 +332,16 @@ public class w_2 extends app.runtime.ComposeScope {
     }
 
     // The same members under their other names.
+
+    @Override
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    @Override
+    public Object current(Y0_2 local) {
+        return consume(local);
+    }
 
     public Object l(Y0_2 local) {
         return consume(local);

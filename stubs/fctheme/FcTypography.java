@@ -3,7 +3,7 @@ package fctheme;
 
 import textstyle.TextStyleSpec;
 
-public class FcTypography {
+public class FcTypography extends TypeScale {
     public TextStyleSpec labelLarge = new TextStyleSpec(null);
     public TextStyleSpec linkLabel = new TextStyleSpec(new textstyle.SpanSpec(0, 0, null, null, null, null, null, 0,
             null, null, null, 0, null, null, 0));

@@ -1,7 +1,7 @@
-// Stand-in for the renderer's marker that a remembered place holds nothing; its one instance is Q.k_2.a.
+// Stand-in for the renderer's marker that a remembered place holds nothing (also runtime.Sentinel); its one instance is Q.k_2.a.
 package runtime;
 
-public final class EmptyMarker implements app.runtime.EmptyValue {
+public final class EmptyMarker implements app.runtime.EmptyValue, Sentinel {
     @Override
     public String toString() {
         return "Empty";

@@ -3,6 +3,10 @@ package textstyle;
 
 public class SpanSpec {
     public final long color;
+    public fonts.FontFamilyRef fontFamily;
+    public fonts.FontWeightValue fontWeight;
+    public fonts.FontStyleValue fontStyle;
+    public fonts.FontSynthesisValue fontSynthesis;
 
     public SpanSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object featureSettings, long letterSpacing, Object baselineShift, Object geometry,

@@ -2,6 +2,7 @@
 package ui;
 
 public final class Alignments {
+    public static final AlignmentValue defaultAlignment = new AlignmentValue("center");
     public static final modifiers.VerticalAlignment ROW_VERTICAL = new modifiers.VerticalAlignment("top");
 
     private Alignments() {

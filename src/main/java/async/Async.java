@@ -5,4 +5,8 @@ package async;
  * with an error. ua.e_2 is the same under its other name, and its cases extend these.
  */
 public abstract class Async extends ua.e_2 implements flow.ResultState {
+    /** The value once loaded, else null (a() under its other name). */
+    public Object valueOrNull() {
+        return a();
+    }
 }

@@ -50,4 +50,14 @@ public class c_2 {
     public static void g(int count, String text, tc.s_2 handler, boolean disabled, b0.l modifier, b0.d_2 alignment,
             Q.w_2 composer, int changed) {
     }
+
+    /** The renderer's Image of a drawable resource: an image node, its value the resource id. */
+    public static void h(int resource, String description, ui.AlignmentValue alignment, modifiers.UiModifier modifier,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.show("image");
+        node.value = String.valueOf(resource);
+        node.description = description;
+        modifiers.Shown.on(modifier, w, node);
+    }
 }

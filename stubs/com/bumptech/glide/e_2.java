@@ -74,4 +74,41 @@ public final class e_2 {
     public static Q.c0_2 H(app.runtime.ComposeScope composer) {
         return Q.x_2.M(0, (Q.w_2) composer);
     }
+
+    /** The text style with its defaults resolved for the direction; nothing here depends on them, so the style itself. */
+    public static Object I(textstyle.StyleSpec style, units.Direction direction) {
+        return style;
+    }
+
+    /** The sheet's wallet buttons, as their row shows them. */
+    public static Object q(Boolean googlePayReady, String linkEmail, boolean enabled, selection.ButtonKind buttonKind,
+            boolean allowCreditCards, java.util.List cardBrands, Object billingConfig, kotlin.jvm.functions.Function0 onGooglePay,
+            kotlin.jvm.functions.Function0 onLink, boolean setupIntent) {
+        return new WalletButtons(googlePayReady, linkEmail, enabled, buttonKind, allowCreditCards, cardBrands, onGooglePay, onLink, setupIntent);
+    }
+
+    public static final class WalletButtons {
+        public final Boolean googlePayReady;
+        public final String linkEmail;
+        public final boolean enabled;
+        public final selection.ButtonKind buttonKind;
+        public final boolean allowCreditCards;
+        public final java.util.List cardBrands;
+        public final kotlin.jvm.functions.Function0 onGooglePay;
+        public final kotlin.jvm.functions.Function0 onLink;
+        public final boolean setupIntent;
+
+        WalletButtons(Boolean googlePayReady, String linkEmail, boolean enabled, selection.ButtonKind buttonKind, boolean allowCreditCards,
+                java.util.List cardBrands, kotlin.jvm.functions.Function0 onGooglePay, kotlin.jvm.functions.Function0 onLink, boolean setupIntent) {
+            this.googlePayReady = googlePayReady;
+            this.linkEmail = linkEmail;
+            this.enabled = enabled;
+            this.buttonKind = buttonKind;
+            this.allowCreditCards = allowCreditCards;
+            this.cardBrands = cardBrands;
+            this.onGooglePay = onGooglePay;
+            this.onLink = onLink;
+            this.setupIntent = setupIntent;
+        }
+    }
 }

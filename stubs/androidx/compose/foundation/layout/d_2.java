@@ -68,7 +68,7 @@ public final class d_2 {
     }
 
     /** Takes that height. */
-    public static UiModifier f(UiModifier modifier, float height) {
+    public static <M extends UiModifier> M f(M modifier, float height) {
         return modifier;
     }
 

@@ -16,6 +16,17 @@ public final class a_2 {
         return (UiModifier) modifier.c(new Layout(measure));
     }
 
+    /** The same on the ui.UiModifier chain, given back in its type. */
+    public static ui.UiModifier b(ui.UiModifier modifier, Function3 measure) {
+        Layout layout = new Layout(measure);
+        return modifier.then(new ui.UiModifier() {
+            @Override
+            public Object l(Object initial, Function2 operation) {
+                return layout.l(initial, operation);
+            }
+        });
+    }
+
     public static final class Layout implements UiModifier {
         /** Takes the measure scope, the measurable and the constraints; gives the layout. */
         public final Function3 measure;

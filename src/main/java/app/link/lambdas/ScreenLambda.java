@@ -45,7 +45,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
         boolean singleBrandDefault = true;
         // Loop counter, used only by case 8.
         int index = 0;
-        lang.VoidResult done = lang.VoidResult.instance;
+        Object done = lang.VoidResult.instance;
         Object model = this.$model;
         switch (this.$id) {
             case 0: {
@@ -249,7 +249,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 functions.UnaryFunction magnifierModifier = (functions.UnaryFunction) magnifierSlot;
                 magnifier.MagnifierStyle platformMagnifier = textselect.MagnifierDefaults.style;
                 jvmsupport.Checks.notNullParam(magnifierModifier, "platformMagnifier");
-                ui.UiModifier result = com.bumptech.glide.d_2.E(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
+                modifiers.UiModifier result = com.bumptech.glide.d_2.E(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
                 composer.endGroup(false);
                 return result;
             }

@@ -1,0 +1,6 @@
+package selection;
+
+/** The kinds of the wallet button. */
+public enum ButtonKind {
+    Pay
+}

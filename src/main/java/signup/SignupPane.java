@@ -1,0 +1,5 @@
+package signup;
+
+/** The link sign-up pane's content. */
+public class SignupPane {
+}

@@ -1,0 +1,5 @@
+package walletui;
+
+/** The saved payment methods' manage action. */
+public class WalletInteractor {
+}

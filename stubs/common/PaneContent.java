@@ -1,0 +1,8 @@
+// Stand-in for a bank-account pane not in the build: a pane node.
+package common;
+
+public final class PaneContent {
+    public static void show(Object pane, app.runtime.ComposeScope composer, int changed) {
+        ((Q.w_2) composer).show("pane").value = String.valueOf(pane);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's font family resolver.
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's LazyItemScope under another name.
+package lazylist;
+
+public interface ItemContext {
+}

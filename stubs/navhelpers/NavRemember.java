@@ -1,0 +1,13 @@
+// Stand-in for the renderer's remembered saveable state registry.
+package navhelpers;
+
+public final class NavRemember {
+    public static saveable.StateRegistry rememberRegistry(app.runtime.ComposeScope composer) {
+        Object registry = composer.rememberedValue();
+        if (registry == Q.k_2.a) {
+            registry = new saveable.StateRegistry();
+            composer.updateRememberedValue(registry);
+        }
+        return (saveable.StateRegistry) registry;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's default composition-local key read by the screens' item bodies.
+package runtime;
+
+public final class LocalsKey {
+}

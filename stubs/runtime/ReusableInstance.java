@@ -1,0 +1,5 @@
+// Stand-in for the renderer's reusable node instance (ComposeNodeLifecycleCallback).
+package runtime;
+
+public interface ReusableInstance {
+}

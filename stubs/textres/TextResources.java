@@ -1,0 +1,14 @@
+// Stand-in for the bank-account library's text helpers: a text resource resolved, and a title (a text node).
+package textres;
+
+public final class TextResources {
+    public static CharSequence resolve(fccore.TextResource resource, app.runtime.ComposeScope composer) {
+        return resource.text;
+    }
+
+    public static void title(String title, app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.show("title");
+        node.text = title;
+    }
+}
