@@ -1,13 +1,13 @@
 package payments;
 
-/** The card brands a number can belong to: their code, the name shown and their icon, and the number prefixes that tell them. */
+/** The card brands a number can belong to: their code, the name shown and their icon (the card_brand_* drawables), and the number prefixes that tell them. */
 public enum CardBrand {
-    Visa("visa", "Visa", 2131165570, "4"),
-    MasterCard("mastercard", "Mastercard", 2131165574, "51|52|53|54|55|22|23|24|25|26|27"),
-    AmericanExpress("amex", "American Express", 2131165566, "34|37"),
-    Discover("discover", "Discover", 2131165568, "60|64|65"),
-    CartesBancaires("cartes_bancaires", "Cartes Bancaires", 2131165567, "4|5"),
-    Unknown("unknown", "Unknown", 2131165580, "");
+    Visa("visa", "Visa", 2131165554, "4"),
+    MasterCard("mastercard", "Mastercard", 2131165555, "51|52|53|54|55|22|23|24|25|26|27"),
+    AmericanExpress("amex", "American Express", 2131165561, "34|37"),
+    Discover("discover", "Discover", 2131165556, "60|64|65"),
+    CartesBancaires("cartes_bancaires", "Cartes Bancaires", 2131165558, "4|5"),
+    Unknown("unknown", "Unknown", 2131165560, "");
 
     public static final CardBrand companion = Unknown;
 

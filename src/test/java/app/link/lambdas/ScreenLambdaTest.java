@@ -219,4 +219,24 @@ public class ScreenLambdaTest {
         com.bumptech.glide.e_2.WalletButtons payment = (com.bumptech.glide.e_2.WalletButtons) run(25, viewModel, false, null, true);
         assertEquals(Arrays.asList(false, false), Arrays.asList(payment.enabled, payment.setupIntent));
     }
+    @Test
+    public void minSizeModifierKeepsOneRememberedStateThatItsMeasurePassReads() {
+        textstyle.StyleSpec style = new textstyle.StyleSpec(new textstyle.SpanSpec(0, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 0));
+        List<ScreenLambda> measures = new ArrayList<>();
+        for (int pass = 0; pass < 2; pass++) {
+            composer.compose(() -> {
+                ui.UiModifier modifier = (ui.UiModifier) new ScreenLambda(style, 2).invoke(ui.BaseModifier.instance, composer, 0);
+                measures.add((ScreenLambda) ((androidx.compose.ui.layout.a_2.Layout) modifier.l(null,
+                        (found, element) -> element instanceof androidx.compose.ui.layout.a_2.Layout ? element : found)).measure);
+            });
+        }
+        textfield.MinSizeState state = (textfield.MinSizeState) measures.get(0).$model;
+        assertSame(state, measures.get(1).$model);
+        assertSame(style, state.style);
+        layout.MeasureScope.Result result = (layout.MeasureScope.Result) measures.get(1).invoke(new layout.MeasureContext(1f),
+                (layout.MeasurableNode) c -> new layout.MeasuredNode(units.ConstraintsBox.minWidth(c), units.ConstraintsBox.minHeight(c)),
+                new units.ConstraintsBox(units.ConstraintsBox.of(0, 1000, 0, 1000)));
+        assertEquals(Arrays.asList((int) (state.size >> 32), (int) state.size), Arrays.asList(result.width, result.height));
+        assertTrue(result.width > 0 && result.height > 0);
+    }
 }
