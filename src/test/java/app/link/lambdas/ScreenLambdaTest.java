@@ -239,4 +239,13 @@ public class ScreenLambdaTest {
         assertEquals(Arrays.asList((int) (state.size >> 32), (int) state.size), Arrays.asList(result.width, result.height));
         assertTrue(result.width > 0 && result.height > 0);
     }
+    @Test
+    public void bulletEmailAndAnInactiveWebFlowShow() {
+        lazylist.ItemContext item = new lazylist.ItemContext() { };
+        assertTrue(show(19, new bullets.BulletList("me@example.com"), item).toString().contains("me@example.com"));
+
+        // An inactive flow shows its web content with no request and no back handler, reading no session.
+        webflow.WebFlowState inactive = new webflow.WebFlowState(runtime.StateFactory.mutableState(false, runtime.Sentinel.structuralPolicy), null, null);
+        assertEquals(List.of("web"), show(26, inactive, new foundation.ColumnContext() { }));
+    }
 }
