@@ -79,4 +79,14 @@ public class c_2 {
     public static float D(Q.w_2 composer) {
         return 0.74f;
     }
+
+    /** The renderer's Image of a drawable resource: an image node, its value the resource id. */
+    public static void h(int resource, String description, ui.AlignmentValue alignment, modifiers.UiModifier modifier,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node node = w.show("image");
+        node.value = String.valueOf(resource);
+        node.description = description;
+        modifiers.Shown.on(modifier, w, node);
+    }
 }
