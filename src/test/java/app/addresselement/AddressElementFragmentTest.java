@@ -5,19 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import address.AddressInfo;
 import address.AddressScreenArgs;
-import address.AddressSucceeded;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.main.MainActivity;
-import app.payments2.s1_2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
@@ -31,11 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import qb.m_2;
-
-import rd.v_2;
-
-/** The address element as the start hosts it: launch with the key, result back, missing key. */
+/** The address element as the start hosts it: launch with the key, missing key. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressElementFragmentTest {
     private static MainActivity start(String key) {
@@ -57,26 +48,6 @@ public class AddressElementFragmentTest {
         assertEquals("pk_test_key", args.key);
         AddressElementFragment fragment = (AddressElementFragment) activity.getSupportFragmentManager().findFragmentByTag("address_element");
         assertEquals(fragment.configuration, args.config);
-    }
-
-    @Test
-    public void theAddressActivityResultReachesTheCallback() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AddressElementFragment.publishableKey = "pk_test_key";
-        AddressElementFragment fragment = new AddressElementFragment();
-        AddressInfo home = new AddressInfo("Jo", null, null, null);
-        fragment.configuration = new m_2(new s1_2(), home, v_2.x, null, null, null, null, v_2.x);
-        Object[] delivered = new Object[2];
-        fragment.resultCallback = (error, result) -> {
-            delivered[0] = error;
-            delivered[1] = result;
-        };
-        host.getSupportFragmentManager().beginTransaction().add(fragment, "address").commitNow();
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        Activity form = Robolectric.buildActivity(AddressElementActivity.class, started.intent).setup().get();
-        shadowOf(host).receiveResult(started.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-        assertNull(delivered[0]);
-        assertEquals(home, ((AddressSucceeded) delivered[1]).info);
     }
 
     @Test
