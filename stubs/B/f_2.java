@@ -5,6 +5,7 @@ package B;
 public class f_2 {
     public final RequestQueue f = new RequestQueue();
     public long k;
+    public boolean e;
     public boolean j;
     public final AnimationState m = new AnimationState();
 

@@ -4,4 +4,6 @@ package D0;
 public class a_2 {
     public Object c;
     public Object d;
+    /** Its text. */
+    public Object e;
 }

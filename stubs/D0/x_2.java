@@ -6,6 +6,10 @@ public class x_2 {
     public Flag d;
     public Flag e;
     public Object f;
+    public O0.r_2 a;
+    public O0.m_2 m;
+    public g0.H_2 n;
+    public i0.e_2 p;
 
     public static final class Flag {
         public final int a;

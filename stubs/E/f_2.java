@@ -3,6 +3,8 @@ package E;
 
 public class f_2 {
     public Values a;
+    /** The item the list was last scrolled to. */
+    public int index;
 
     public interface Values {
         float g();

@@ -6,4 +6,11 @@ import java.util.List;
 
 public class i_2 {
     public final List<Object> items = new ArrayList<>();
+
+    /** Adds count items, each the content for its index. */
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, X.a_2 content) {
+        for (int index = 0; index < count; index++) {
+            items.add(content);
+        }
+    }
 }

@@ -3,6 +3,8 @@ package E0;
 
 public class x_2 {
     public android.text.Layout d;
+    /** Its top padding. */
+    public int f;
 
     public CharSequence h() {
         return d.getText();

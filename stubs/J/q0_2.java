@@ -28,7 +28,7 @@ public final class q0_2 {
             int start = Math.min((int) (c.b >> 32), (int) c.b);
             int end = Math.max((int) (c.b >> 32), (int) c.b);
             int cursor = start + commit.a.length();
-            c = new J0.z_2(c.a.substring(0, start) + commit.a + c.a.substring(end),
+            c = new J0.z_2(c.a.x.substring(0, start) + commit.a + c.a.x.substring(end),
                     com.bumptech.glide.d_2.u(cursor, cursor), null);
         }
         k.invoke(c);

@@ -1,13 +1,13 @@
-// Stand-in for the renderer's text field value: its text (a), selection (b, a packed range) and composition (c); a copies it, bit 2 of mask keeping the composition.
+// Stand-in for the renderer's text field value: its text (a, an annotated string), selection (b, a packed range) and composition (c); a copies it, bit 2 of mask keeping the composition.
 package J0;
 
 public final class z_2 {
-    public final String a;
+    public final D0.e_2 a;
     public final long b;
     public final Object c;
 
     public z_2(String a, long b, Object c) {
-        this.a = a;
+        this.a = new D0.e_2(a);
         this.b = b;
         this.c = c;
     }

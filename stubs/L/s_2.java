@@ -7,6 +7,6 @@ public final class s_2 {
 
     public s_2(J0.z_2 value, J0.o_2 mapping, J.C0_2 layout, y_2 state) {
         this.f = value.b;
-        this.g = value.a;
+        this.g = value.a.x;
     }
 }

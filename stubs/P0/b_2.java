@@ -3,4 +3,9 @@ package P0;
 
 public interface b_2 {
     float a();
+
+    /** A dp value in whole pixels. */
+    default int O(float dp) {
+        return Math.round(dp * a());
+    }
 }

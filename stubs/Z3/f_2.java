@@ -4,6 +4,16 @@
 package Z3;
 
 public final class f_2 {
+    /** The index of the paragraph (a D0.l) that holds an offset. */
+    public static int X(int offset, java.util.List paragraphs) {
+        for (int index = 0; index < paragraphs.size(); index++) {
+            if (offset < ((D0.l) paragraphs.get(index)).c) {
+                return index;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
     public static void z(Ed.a_2 onClick, b0.l modifier, boolean selected, I.e_2 shape, A.v_2 border, M.Z_2 colors,
             X.a_2 content, Q.w_2 composer, int changed, int defaults) {
         P0.d_2 width = androidx.compose.foundation.layout.d_2.widthOf(modifier);

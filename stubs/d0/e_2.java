@@ -2,6 +2,13 @@
 package d0;
 
 public final class e_2 {
+    /** The rectangle at an offset with a size, both packed. */
+    public static f0.d_2 q(long offset, long size) {
+        float left = f0.c_2.d(offset);
+        float top = f0.c_2.e(offset);
+        return new f0.d_2(left, top, left + f0.c_2.d(size), top + f0.c_2.e(size));
+    }
+
     public static boolean Z(e0.q_2 target) {
         target.a = false;
         return true;

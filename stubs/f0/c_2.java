@@ -14,6 +14,16 @@ public final class c_2 {
 
     public static final long b = 0L;
 
+    /** A packed offset's x. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** A packed offset's y. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
     public static boolean b(long first, long second) {
         return first == second;
     }

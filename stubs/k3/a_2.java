@@ -8,4 +8,8 @@ public final class a_2 {
     public static void c(E.i_2 scope, Object key, Object content, int mask) {
         scope.items.add(content);
     }
+
+    public static void d(E.i_2 scope, Object content) {
+        scope.items.add(content);
+    }
 }

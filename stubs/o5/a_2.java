@@ -16,4 +16,9 @@ public class a_2 {
             ce.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** The form arguments for a payment method code, from the sheet's metadata and settings. */
+    public static Lb.u_2 M(String code, Mb.f_2 metadata, Wa.k_2 customer, Z3.i_2 billing) {
+        return new Lb.u_2(code, metadata, customer, billing);
+    }
 }

@@ -30,4 +30,9 @@ public final class l {
     public static <T> T Q0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** The renamed Kotlin firstOrNull. */
+    public static <T> T K0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -7,6 +7,7 @@ package Bb;
  */
 public final class L_2 {
     public boolean a;
+    public String l_2;
     public Za.F0_2 b;
     public Ab.a_2 c;
     public boolean f;

@@ -12,7 +12,7 @@ public final class N {
     public final wc.b_2 j;
     public final wc.b_2 l_2;
     public final Cb.b_2 f;
-    public final eb.d_2 B;
+    public eb.d_2 B;
     public final y9.b_2 primaryButtonText;
     public final y9.c_2 mandateText;
     public final Results u = new Results();

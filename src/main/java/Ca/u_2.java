@@ -20,6 +20,7 @@ public final class u_2 implements ActivityResultCallback {
     @Override
     public void onActivityResult(Object result) {
         switch (kind) {
+            case 3:
             case 8:
                 ((kotlin.jvm.functions.Function1) target).invoke(result);
                 break;

@@ -6,7 +6,21 @@ package com.bumptech.glide;
 import app.runtime.ComposeScope;
 
 public final class e_2 {
+    private final int kind;
+
     private e_2() {
+        this(0);
+    }
+
+    /** A cross-axis alignment: 0 start, 1 center, 2 end. */
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The offset of a child in the space left after it (kind 0 start, 1 center, 2 end; start is right when right-to-left). */
+    public int l(int space, P0.j_2 direction, t0.M_2 placeable) {
+        int side = direction == P0.j_2.Rtl ? 2 - kind : kind;
+        return side == 0 ? 0 : side == 1 ? space / 2 : space;
     }
 
     /** A text unit: the float value in the low 32 bits, its type bits above. */

@@ -173,7 +173,7 @@ public class SheetCallbackDispatcherTest {
         J.q0_2 field = new J.q0_2(new J0.z_2("ab", com.bumptech.glide.d_2.u(1, 1), null), true, value -> values.add(value));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X);
         assertEquals(true, call(12, field, new o0.b_2(down)));
-        assertEquals("axb", ((J0.z_2) values.get(0)).a);
+        assertEquals("axb", ((J0.z_2) values.get(0)).a.x);
         assertEquals(false, call(12, field, new o0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_X))));
         J.q0_2 readOnly = new J.q0_2(new J0.z_2("ab", 0L, null), false, value -> values.add(value));
         assertEquals(false, call(12, readOnly, new o0.b_2(down)));

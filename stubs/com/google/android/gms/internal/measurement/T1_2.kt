@@ -1,7 +1,10 @@
-// Stand-in for the measurement package's two-value holder under this renamed name: a method call's name and arguments.
+// Stand-in for the measurement package's two-value holder under this renamed name: a method call's name and arguments; also the instant-debits bank-account launcher it is merged with (its launcher and account), a collection launcher (eb.d_2).
 package com.google.android.gms.internal.measurement
 
-class T1_2(@JvmField val y: Any?, @JvmField val z: Any?) {
+class T1_2(@JvmField val y: Any?, @JvmField val z: Any?) : eb.d_2() {
+	/** The instant-debits bank-account launcher (kind 15): its launcher and account. */
+	constructor(y: Any?, kind: Int, z: Any?) : this(y, z)
+
 	/** The named argument, where the arguments are a map. */
 	fun r(key: String): Any? = (z as Map<*, *>?)?.get(key)
 }

@@ -1,0 +1,18 @@
+package Ba;
+
+/** The dispose side of the bank-account handler's launcher effect (kind 1): it drops the handler's launcher. */
+public final class f_2 {
+    private final Object host;
+    private final int kind;
+    private final Bb.N handler;
+
+    public f_2(Object host, int kind, Bb.N handler) {
+        this.host = host;
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    public void a() {
+        handler.B = null;
+    }
+}

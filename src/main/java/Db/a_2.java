@@ -1,0 +1,18 @@
+package Db;
+
+/** A lazy list item that shows a text (kinds 4 and 5: the title and the body). */
+public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final String text;
+    private final int kind;
+
+    public a_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((Q.w_2) composer).show("text").text = text;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package Jb;
+
+/** A lazy list item that shows an image content (kind 3). */
+public final class A0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final X.a_2 image;
+    private final int kind;
+
+    public A0_2(X.a_2 image, int kind) {
+        this.image = image;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return image.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package Q9;
+
+/** A bank-account pane's view state: its header (a, whose a() is the icon) and its link handler (e). */
+public final class j_2 {
+    public final Header a;
+    public final Object e;
+
+    public j_2(Header a, Object e) {
+        this.a = a;
+        this.e = e;
+    }
+
+    public interface Header {
+        Object a();
+    }
+}

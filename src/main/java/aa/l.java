@@ -1,0 +1,24 @@
+package aa;
+
+import java.util.List;
+
+/** The pane's list item content (kind 2): shows the item at the index as text. */
+public final class l implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final List items;
+    private final Object links;
+    private final Lb.n_2 onClick;
+    private final int kind;
+
+    public l(List items, Object links, Lb.n_2 onClick, int kind) {
+        this.items = items;
+        this.links = links;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((Q.w_2) composer).show("text").text = String.valueOf(items.get(((Number) index).intValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

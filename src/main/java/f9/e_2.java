@@ -1,0 +1,7 @@
+package f9;
+
+/** The billing address format Google Pay asks for. */
+public enum e_2 {
+    Min,
+    Full
+}

@@ -1,0 +1,5 @@
+package jb;
+
+/** The sheet's session configuration (the code only passes it on). */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's DisposableEffect scope: the receiver an effect's start runs on.
+package Q;
+
+public final class N {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the renderer's effect disposables under one renamed name: a dispose (a) that undoes what the effect's start did.
+package Y;
+
+public final class f_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    /** kind 0: an entry registered under a key in a saveable state holder; kind 1: a back stack entry shown by a navigator. */
+    public f_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** A transition's entries and the key it added to them (kind 2). */
+    public f_2(Z.t_2 entries, Object key, y.j_2 transition) {
+        this(entries, key, transition, 2);
+    }
+
+    public void a() {
+        if (kind == 0) {
+            ((g_2) second).b.remove(third);
+        } else if (kind == 1) {
+            ((Z.t_2) third).remove(second);
+        } else {
+            ((Z.t_2) first).remove(second);
+        }
+    }
+}

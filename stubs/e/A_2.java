@@ -1,0 +1,14 @@
+// Stand-in join: androidx's OnBackPressedDispatcher under its renamed name; a adds a callback for a lifecycle owner.
+package e;
+
+public class A_2 {
+    public final androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    public A_2(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public void a(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
+        dispatcher.addCallback(owner, callback);
+    }
+}
