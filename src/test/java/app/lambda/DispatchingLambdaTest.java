@@ -161,6 +161,28 @@ public class DispatchingLambdaTest {
     }
 
     @Test
+    public void tapOpensOnlyAUrlAnnotation() {
+        String shown = "see url";
+        E0.x_2 paragraphLayout = new E0.x_2();
+        paragraphLayout.d = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
+        D0.a_2 paragraph = new D0.a_2();
+        paragraph.d = paragraphLayout;
+        D0.e_2 text = new D0.e_2(shown);
+        text.annotations.add(new D0.d_2("note", 0, 3, "NOTE"));
+        text.annotations.add(new D0.d_2("https://example.test", 4, 7, "URL"));
+        D0.B_2 layout = new D0.B_2(shown);
+        layout.b = new D0.i_2(text);
+        layout.b.h.add(new D0.l(paragraph, 0, shown.length(), 0f));
+        Q.c0_2 state = new Q.c0_2(layout, app.runtime.SnapshotPolicy.Structural);
+        List<String> opened = new ArrayList<>();
+        w0.x0 handler = opened::add;
+        new DispatchingLambda(state, text, handler, 23).invoke(new f0.c_2(app.geometryutil.OffsetMath.packOffset(0f, 1f)));
+        assertTrue(opened.isEmpty());
+        new DispatchingLambda(state, text, handler, 23).invoke(new f0.c_2(app.geometryutil.OffsetMath.packOffset(999f, 1f)));
+        assertEquals(Arrays.asList("https://example.test"), opened);
+    }
+
+    @Test
     public void panesLogTheirEventsAndSettleTheirResults() {
         Date when = new Date(5);
         Q9.C_2 consent = new Q9.C_2();
