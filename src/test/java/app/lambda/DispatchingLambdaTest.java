@@ -183,6 +183,80 @@ public class DispatchingLambdaTest {
     }
 
     @Test
+    public void selectionIsHighlightedAndOverflowIsClipped() {
+        String shown = "see url";
+        E0.x_2 paragraphLayout = new E0.x_2();
+        paragraphLayout.d = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
+        D0.a_2 paragraph = new D0.a_2();
+        paragraph.d = paragraphLayout;
+        paragraph.e = shown;
+        D0.B_2 textLayout = new D0.B_2(shown);
+        textLayout.b = new D0.i_2(new D0.e_2(shown));
+        textLayout.b.h.add(new D0.l(paragraph, 0, shown.length(), 0f));
+        textLayout.b.d = 100f;
+        textLayout.b.e = 20f;
+        textLayout.c = (1000L << 32) | 100L;
+        textLayout.a = new D0.B_2.Input();
+        textLayout.a.f = 1;
+        textLayout.a.b = new D0.B_2.Style();
+        textLayout.a.b.a = new D0.x_2();
+        textLayout.a.b.a.a = O0.p_2.a;
+        J.B0_2 fieldState = new J.B0_2();
+        fieldState.layout = new J.C0_2();
+        fieldState.layout.a = textLayout;
+        List<Object> calls = new ArrayList<>();
+        i0.d_2 drawScope = new i0.d_2();
+        drawScope.canvas = new g0.n_2() {
+            @Override
+            public void q() {
+                calls.add("save");
+            }
+
+            @Override
+            public void a(f0.d_2 rect) {
+                calls.add(rect);
+            }
+
+            @Override
+            public void p() {
+                calls.add("restore");
+            }
+
+            @Override
+            public void g(g0.f_2 path, e5.m_2 paint) {
+                calls.add("path");
+            }
+        };
+        J0.o_2 same = new J0.o_2();
+        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.u(2, 2), null), same, 10).invoke(drawScope);
+        assertTrue(calls.isEmpty());
+
+        textLayout.c = (50L << 32) | 100L;
+        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.u(0, 3), null), same, 10).invoke(drawScope);
+        assertEquals("path", calls.get(0));
+        assertEquals("save", calls.get(1));
+        f0.d_2 clip = (f0.d_2) calls.get(2);
+        assertEquals(50f, clip.right, 0f);
+        assertEquals(100f, clip.bottom, 0f);
+        assertEquals("restore", calls.get(3));
+
+        calls.clear();
+        textLayout.a.f = 3;
+        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.u(2, 2), null), same, 10).invoke(drawScope);
+        assertTrue(calls.isEmpty());
+
+        J0.o_2 shifted = new J0.o_2() {
+            @Override
+            public int y(int offset) {
+                return offset + 10;
+            }
+        };
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new DispatchingLambda(fieldState,
+                new J0.z_2(shown, com.bumptech.glide.d_2.u(0, 3), null), shifted, 10).invoke(drawScope));
+        assertEquals("Start(10) or End(13) is out of range [0..7), or start > end!", error.getMessage());
+    }
+
+    @Test
     public void panesLogTheirEventsAndSettleTheirResults() {
         Date when = new Date(5);
         Q9.C_2 consent = new Q9.C_2();
