@@ -1,5 +1,5 @@
 // Stand-in for the renderer's saveable state holder, under its renamed name (also app.saveable.SaveableHost): it runs a key's
-// content in a group of that key, so what the content remembers stays with its key.
+// content in a group of that key, so what the content remembers stays with its key; saved states (a) and registered entries (b) by key.
 package Y;
 
 public class g_2 implements app.saveable.SaveableHost {
@@ -9,4 +9,7 @@ public class g_2 implements app.saveable.SaveableHost {
         content.invoke(composer, 0);
         composer.endReusableGroup();
     }
+
+    public final java.util.Map<Object, Object> a = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> b = new java.util.HashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in join: the renamed androidx OnBackPressedDispatcher, handing on to the served one.
+// Stand-in join: the renamed androidx OnBackPressedDispatcher, handing on to the served one; a adds a callback for a lifecycle owner.
 package e;
 
 public class A_2 {
@@ -10,5 +10,9 @@ public class A_2 {
 
     public void onBackPressed() {
         dispatcher.onBackPressed();
+    }
+
+    public void a(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) {
+        dispatcher.addCallback(owner, callback);
     }
 }

@@ -9,4 +9,9 @@ public final class D_2 {
         int argb = (int) (color >>> 32);
         return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;
     }
+
+    /** A new empty path. */
+    public static f_2 f() {
+        return new f_2();
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the renderer's layer origin under its renamed name: the value a graphics layer takes (g0.F_2.E).
+// Stand-in for the renderer's transform origin, packed (a).
 package g0;
 
-public class O {
-    public float a;
+public final class O {
+    public final long a;
+
+    public O(long a) {
+        this.a = a;
+    }
 }
