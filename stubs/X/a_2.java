@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 extends Fd.m_2 implements composable.ComposableLambda, app.composable.ComposableBlock, functions.Callback2,
-        lambdas.ComposableContent, app.composable.ComposableLambda {
+        lambdas.ComposableContent, app.composable.ComposableLambda, composecontent.ComposableContent {
     private final Object block;
 
     public a_2(Object block) {

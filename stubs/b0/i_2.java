@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements modifier.Modifiers, app.modifier.UiModifier, app.modifier.BaseModifier, app.modifier.EmptyModifier,
-        modifiers.EmptyModifier,
+        modifiers.EmptyModifier, uimodifier.EmptyModifier,
         modifier.ModifierCompanion {
     public static final i_2 b = new i_2();
 

@@ -3,8 +3,12 @@ package core;
 
 public class Pair {
     public final kotlin.Pair<Object, Object> pair;
+    public final Object first;
+    public final Object second;
 
     public Pair(Object first, Object second) {
         this.pair = new kotlin.Pair<>(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -89,4 +89,9 @@ public class c_2 {
         node.description = description;
         modifiers.Shown.on(modifier, w, node);
     }
+
+    /** Stand-in for a screen not in the build (screens.Panes): the text, with its two actions. */
+    public static void j(String text, functions.NoArgFunction first, functions.NoArgFunction second, app.runtime.ComposeScope composer, int changed) {
+        screens.Panes.pane(text, composer, first, second);
+    }
 }

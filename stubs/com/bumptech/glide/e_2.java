@@ -135,4 +135,9 @@ public final class e_2 {
             this.setupIntent = setupIntent;
         }
     }
+
+    /** Stand-in for a field group not in the build (screens.Panes). */
+    public static void b(groups.FieldGroup group, formfields.FieldState state, formfields.FieldOptions options, ComposeScope composer, int changed) {
+        screens.Panes.pane("fields", composer);
+    }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static modifiers.UiModifier c(modifiers.UiModifier modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
+    public static <M extends modifiers.UiModifier> M c(M modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
         return modifier;
     }
 

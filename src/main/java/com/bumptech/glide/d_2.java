@@ -1971,4 +1971,10 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An option of a selection list, not in the build (screens.Panes): its two handlers as actions. */
+    public static void m(options.Option option, selection.SelectionHandler first, selection.SelectionHandler second,
+            app.runtime.ComposeScope composer, int changed) {
+        screens.Panes.pane("option", composer, first, second);
+    }
 }

@@ -94,4 +94,9 @@ public final class b_2 {
         second.invoke(composer, 0);
         w.close();
     }
+
+    /** Stand-in for a text not in the build: a text node. */
+    public static void k(String text, uimodifier.Modifier modifier, com.bumptech.glide.c_2 style, ComposeScope composer, int changed) {
+        ((Q.w_2) composer).show("text").text = text;
+    }
 }

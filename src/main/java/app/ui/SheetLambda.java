@@ -411,7 +411,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 // updated flag.
                 form.matchesInitial = unchanged;
                 FieldUpdater listener = (FieldUpdater) this.second;
-                core.Unit result;
+                Object result;
                 // With no listener the result is null rather than Unit; callers that ignore the
                 // result see no difference.
                 if (listener != null) {

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** The payment sheet's configuration; nothing here reads its parts. */
+public class SheetConfig {
+}

@@ -1,0 +1,5 @@
+package app.link.lambdas;
+
+/** The link screen asking for an action. */
+public class ActionState extends ScreenState {
+}

@@ -1,0 +1,5 @@
+package app.link.lambdas;
+
+/** The link screen while loading. */
+public class LoadingState extends ScreenState {
+}

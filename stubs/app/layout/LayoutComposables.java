@@ -1,0 +1,15 @@
+// Stand-in for the renderer's scrolling column: a column node, its content inside.
+package app.layout;
+
+public final class LayoutComposables {
+    private LayoutComposables() {
+    }
+
+    public static void container(uimodifier.Modifier modifier, scroll.ScrollState state, composecontent.ComposableContent content,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("column");
+        content.invoke(composer, 0);
+        w.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the renderer's empty-place marker, which runtime.EmptyMarker (Q.k_2.a) is.
+package app.runtime;
+
+public interface EmptyMarker extends EmptyValue {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the payment library's form components: the default modifier, and an input field node with its value and label inside.
+package components;
+
+public final class ComponentKit {
+    private ComponentKit() {
+    }
+
+    public static uimodifier.Modifier withDefaults(uimodifier.Modifier modifier) {
+        return modifier;
+    }
+
+    public static void inputField(String value, uimodifier.Modifier modifier, composecontent.ComposableContent label, boolean enabled,
+            interaction.Interactions interactions, app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        Q.w_2.Node field = w.open("field");
+        field.value = value;
+        field.enabled = enabled;
+        label.invoke(composer, 0);
+        w.close();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: another name of the renderer's remembered composable lambda maker (o0.c_2.C).
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composecontent.ComposableContent composableLambda(app.runtime.ComposeScope composer, int key, Object block) {
+        return o0.c_2.C((Q.w_2) composer, key, block);
+    }
+
+    /** Stand-in for a list entry not in the build (screens.Panes): its callback as an action. */
+    public static void entryContent(unnamed.ListEntry entry, functions.OneArgFunction onClick, uimodifier.Modifier modifier,
+            app.runtime.ComposeScope composer, int changed) {
+        screens.Panes.pane("entry", composer, onClick);
+    }
+}

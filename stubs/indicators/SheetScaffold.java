@@ -1,0 +1,18 @@
+// Stand-in for the payment library's sheet scaffold: a sheet node with a close button that runs the dismiss action, its content inside.
+package indicators;
+
+public final class SheetScaffold {
+    private SheetScaffold() {
+    }
+
+    public static void screen(theme.ThemeConfig theme, uimodifier.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
+            composecontent.ComposableContent content, app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("sheet");
+        Q.w_2.Node close = w.show("button");
+        close.text = "Close";
+        close.onClick = onDismiss;
+        content.invoke(composer, 0);
+        w.close();
+    }
+}

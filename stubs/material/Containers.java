@@ -1,0 +1,16 @@
+// Stand-in for the material container with a title slot: a container node, its title and content inside.
+package material;
+
+public final class Containers {
+    private Containers() {
+    }
+
+    public static void container(composecontent.ComposableContent title, uimodifier.Modifier modifier, composecontent.ComposableContent content,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("container");
+        title.invoke(composer, 0);
+        content.invoke(composer, 0);
+        w.close();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the renderer's Popup: a popup node, its content inside.
+package popup;
+
+public final class Popups {
+    private Popups() {
+    }
+
+    public static void popup(PopupPosition position, PopupProperties properties, composecontent.ComposableContent content,
+            app.runtime.ComposeScope composer, int changed) {
+        Q.w_2 w = (Q.w_2) composer;
+        w.open("popup");
+        content.invoke(composer, 0);
+        w.close();
+    }
+}
