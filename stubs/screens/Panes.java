@@ -14,7 +14,7 @@ public final class Panes {
             button.description = "action " + ++n;
             if (action instanceof kotlin.jvm.functions.Function0) {
                 button.onClick = (kotlin.jvm.functions.Function0) action;
-            } else {
+            } else if (action != null) {
                 button.onClick = () -> ((kotlin.jvm.functions.Function1) action).invoke(null);
             }
         }

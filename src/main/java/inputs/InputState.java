@@ -1,12 +1,10 @@
 package inputs;
 
-/** An input's state: its value and its label. */
+/** An input's state: its value. */
 public final class InputState {
     public final String value;
-    public final String label;
 
-    public InputState(String value, String label) {
+    public InputState(String value) {
         this.value = value;
-        this.label = label;
     }
 }

@@ -1,8 +1,8 @@
 package uilambdas;
 
-/** The input field's label: shows the input's label text. */
+/** The input field's label; plainest form, as nothing gives what it shows. */
 public final class InputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final inputs.InputState state;
+    public final inputs.InputState state;
 
     public InputLambda(inputs.InputState state, int kind) {
         super(2);
@@ -11,7 +11,6 @@ public final class InputLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Q.w_2) composer).show("text").text = state.label;
         return kotlin.Unit.INSTANCE;
     }
 }
