@@ -72,4 +72,13 @@ public class AddressElementActivityTest {
         form.onBackPressed();
         assertEquals("Address element: canceled", handBack(form));
     }
+
+    @Test
+    public void theAddressSheetsCloseHandsBackCanceled() {
+        Activity form = launch();
+        Q.w_2 composer = new Q.w_2();
+        composer.compose(() -> new app.ui.SheetLambda(null, form, null, 24).invoke(composer, 0));
+        composer.find("Close").press();
+        assertEquals("Address element: canceled", handBack(form));
+    }
 }
