@@ -24,11 +24,14 @@ public class ScheduledResetLambdaTest {
     @Test
     public void aFailedResultIsRethrownBeforeTheRefresh() {
         IOException failure = new IOException("closed");
-        try {
-            new ScheduledResetLambda(animator, null).invokeSuspend(ComposeUtils.createFailure(failure));
-            fail();
-        } catch (Throwable thrown) {
-            assertSame(failure, thrown);
+        // As ComposeUtils makes it, and as the suspend lambda base hands a failed resumption on.
+        for (Object result : new Object[] {ComposeUtils.createFailure(failure), new outcome.Failed(failure)}) {
+            try {
+                new ScheduledResetLambda(animator, null).invokeSuspend(result);
+                fail();
+            } catch (Throwable thrown) {
+                assertSame(failure, thrown);
+            }
         }
         assertEquals(0, animator.refreshes);
     }
