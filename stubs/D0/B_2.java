@@ -11,7 +11,7 @@ public class B_2 {
     /** The layout's size, packed. */
     public long c;
 
-    public static final class Input {
+    public static class Input {
         public int f;
         public Style b;
     }

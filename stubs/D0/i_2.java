@@ -14,7 +14,11 @@ public class i_2 {
         this.a_4 = new Intrinsics(text);
     }
 
-    public static final class Intrinsics {
+    protected i_2(Intrinsics intrinsics) {
+        this.a_4 = intrinsics;
+    }
+
+    public static class Intrinsics {
         public final Object y;
 
         public Intrinsics(Object y) {

@@ -1,7 +1,7 @@
 // Stand-in for the material sheet's values.
 package app.material;
 
-public enum SheetValue {
+public enum SheetValue implements material.SheetValue {
     Hidden,
     Expanded
 }

@@ -9,6 +9,11 @@ public class SheetViewModel {
         backPresses++;
     }
 
+    /** The back press under the name the sheet's host calls. */
+    public void onBackPressed() {
+        handleBackPressed();
+    }
+
     public static final class Navigator {
         public final kotlinx.coroutines.flow.MutableStateFlow currentScreen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }

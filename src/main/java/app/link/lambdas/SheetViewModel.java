@@ -8,7 +8,7 @@ import java.util.List;
  * reporter. Plainest form: nothing in the build shows more of what it does with an action, so it
  * keeps them in the order handed in.
  */
-public class SheetViewModel {
+public class SheetViewModel extends customersheet.LinkModel {
     public final analytics.EventReporter eventReporter;
     public final List<Object> actions = new ArrayList<>();
 

@@ -1,0 +1,8 @@
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+import android.app.Activity;
+
+/** The Bacs mandate confirmation screen; Y makes its view model on first use. */
+public class BacsMandateConfirmationActivity extends Activity {
+    public final kotlin.Lazy Y = kotlin.LazyKt.lazy(() -> new bacs.BacsViewModel());
+}

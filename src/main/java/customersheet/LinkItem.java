@@ -1,0 +1,5 @@
+package customersheet;
+
+/** A screen on the customer sheet's back stack. */
+public interface LinkItem {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** Called once the sheet is done. */
+public interface DoneCallback extends callbacks.ActionCallback {
+}
