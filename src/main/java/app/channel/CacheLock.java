@@ -1,0 +1,5 @@
+package app.channel;
+
+/** The lock a font cache's lookups and stores hold. */
+public final class CacheLock {
+}

@@ -1,0 +1,10 @@
+package app.fonts;
+
+/** One font of a font list, at its weight. */
+public class FontEntry {
+    public final FontWeight weight;
+
+    public FontEntry(FontWeight weight) {
+        this.weight = weight;
+    }
+}

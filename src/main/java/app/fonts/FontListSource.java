@@ -1,0 +1,12 @@
+package app.fonts;
+
+import java.util.ArrayList;
+
+/** A family of listed fonts, each at its weight. */
+public class FontListSource extends FontSource {
+    public final ArrayList fonts;
+
+    public FontListSource(ArrayList fonts) {
+        this.fonts = fonts;
+    }
+}

@@ -1,0 +1,5 @@
+package app.lambda;
+
+/** The key a running font load is registered under. */
+public final class ModifierHolder {
+}
