@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public interface l0_2 extends flow.MutableValueFlow {
+public interface l0_2 extends flow.MutableValueFlow, flow.EventSink {
     @Override
     Object getValue();
 

@@ -8,4 +8,8 @@ public final class RadiusUtils {
     public static boolean isSpecified(long offset) {
         return app.geometryutil.OffsetMath.isSpecified(offset);
     }
+
+    public static long offsetOf(float x, float y) {
+        return app.geometryutil.OffsetMath.packOffset(x, y);
+    }
 }

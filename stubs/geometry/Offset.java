@@ -2,6 +2,9 @@
 package geometry;
 
 public class Offset extends app.geometry.Offset {
+    /** The origin: both halves 0. */
+    public static final long ZERO = 0L;
+
     public Offset(long packedValue) {
         super(packedValue);
     }

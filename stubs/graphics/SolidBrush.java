@@ -1,7 +1,7 @@
 // Stand-in for the renderer's SolidColor brush.
 package graphics;
 
-public final class SolidBrush {
+public final class SolidBrush implements ShaderSource {
     public final long color;
 
     public SolidBrush(long color) {

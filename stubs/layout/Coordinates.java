@@ -1,5 +1,5 @@
 // Stand-in for the renderer's layout coordinates of a node.
 package layout;
 
-public interface Coordinates {
+public interface Coordinates extends LayoutCoordinates {
 }

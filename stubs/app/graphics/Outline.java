@@ -3,7 +3,7 @@ package app.graphics;
 
 import app.geometry.Rect;
 
-public abstract class Outline {
+public abstract class Outline extends graphics.Outline {
     public static final Shape RECTANGLE = (size, layoutDirection, density) -> new RectOutline(
             new Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renderer's layout direction.
 package app.unit;
 
-public enum LayoutDirection implements units.Direction {
+public enum LayoutDirection implements units.Direction, unit.LayoutDirection {
     Ltr,
     Rtl
 }

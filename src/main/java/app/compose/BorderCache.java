@@ -1,15 +1,16 @@
 package app.compose;
 
 import app.graphics.Path;
+import graphics.PathBuilder;
 
 import app.lang.Checks;
 
 /**
- * Equality and hashing depend only on borderPath. toString always reports the other fields as
+ * Equality and hashing depend only on path. toString always reports the other fields as
  * null.
  */
 public final class BorderCache {
-    public Path borderPath;
+    public PathBuilder path;
 
     @Override
     public final boolean equals(final Object obj) {
@@ -18,7 +19,7 @@ public final class BorderCache {
             BorderCache other = (BorderCache) obj;
             other.getClass();
             // Two caches are equal when both paths are null or the paths are equal.
-            return Checks.areEqual(this.borderPath, other.borderPath);
+            return Checks.areEqual(this.path, other.path);
         } else {
             return true;
         }
@@ -26,12 +27,12 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        Path path = this.borderPath;
+        Path path = this.path;
         return path == null ? 0 : path.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "BorderCache(imageBitmap=null, canvas=null, canvasDrawScope=null, borderPath=" + this.borderPath + ")";
+        return "BorderCache(imageBitmap=null, canvas=null, canvasDrawScope=null, borderPath=" + this.path + ")";
     }
 }

@@ -58,6 +58,11 @@ public class a_2 {
         invalidations++;
     }
 
+    /** Measures again at once (counted with the layouts asked for). */
+    public void k() {
+        invalidations++;
+    }
+
     /** The node chain: g its head, f its first node, d its outer coordinator. */
     public static final class Chain {
         public Object g;
