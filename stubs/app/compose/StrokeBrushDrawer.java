@@ -11,7 +11,6 @@ public final class StrokeBrushDrawer implements UnaryFunction {
     private final ShaderSource brush;
     private final long cornerRadius;
     private final float halfStroke;
-    private final float strokeWidth;
     private final long topLeft;
     private final long borderSize;
     private final Stroke stroke;
@@ -22,7 +21,6 @@ public final class StrokeBrushDrawer implements UnaryFunction {
         this.brush = brush;
         this.cornerRadius = cornerRadius;
         this.halfStroke = halfStroke;
-        this.strokeWidth = strokeWidth;
         this.topLeft = topLeft;
         this.borderSize = borderSize;
         this.stroke = stroke;
