@@ -2,5 +2,5 @@
 // state.ObservableState and runtime.State.
 package Q;
 
-public interface X0_2 extends app.runtime.ReadableState, state.ObservableState, runtime.State {
+public interface X0_2 extends app.runtime.ReadableState, state.ObservableState, runtime.State, app.runtime.StateSnapshot {
 }

@@ -12,7 +12,7 @@ fun dispatchOffset(target: DragTarget, offset: Float) {
     target.offset = offset
 }
 
-class RDecor(private val anchorMap: Map<Any?, Float>, val animationTarget: MutableState<Any?>, val currentValue: MutableState<Any?>) {
+open class RDecor(private val anchorMap: Map<Any?, Float>, val animationTarget: MutableState<Any?>, val currentValue: MutableState<Any?>) {
     val target = DragTarget()
 
     fun anchors(): Map<Any?, Float> = anchorMap

@@ -19,6 +19,11 @@ public class Offset {
         return app.geometryutil.OffsetMath.packOffset(getX(a) + getX(b), getY(a) + getY(b));
     }
 
+    /** Both halves times the factor. */
+    public static long scale(float factor, long packed) {
+        return app.geometryutil.OffsetMath.packOffset(getX(packed) * factor, getY(packed) * factor);
+    }
+
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }

@@ -3,5 +3,6 @@ package app.material;
 
 public enum SheetValue {
     Hidden,
-    Expanded
+    Expanded,
+    HalfExpanded
 }

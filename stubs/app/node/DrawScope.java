@@ -8,7 +8,7 @@ import app.graphics.Painter;
 import app.graphics.Path;
 import app.unit.LayoutDirection;
 
-public class DrawScope implements app.ui.dispatch.G_2, app.unit.Density {
+public class DrawScope implements app.ui.dispatch.ContentDrawScope, app.unit.Density {
     public final CanvasDrawScope canvasScope;
     private final LayoutDirection layoutDirection;
     private final float density;

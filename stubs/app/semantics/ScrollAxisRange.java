@@ -1,7 +1,7 @@
 // Stand-in for the renderer's scroll range on one axis: a reader of the current offset and one of the largest.
 package app.semantics;
 
-public final class ScrollAxisRange {
+public class ScrollAxisRange {
     /** Reads the current offset. */
     public final Object a;
     /** Reads the largest offset. */

@@ -12,4 +12,12 @@ public class SemanticsPropertyKey {
     public void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.set(this, value);
     }
+
+    public void set(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
+        a(receiver, property, value);
+    }
+
+    public void setValue(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
+        a(receiver, property, value);
+    }
 }

@@ -56,6 +56,14 @@ public final class z1_2 {
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
 
+    /** Draws the painter with the colour filter over the whole area; by default at full alpha. */
+    public static void j(app.ui.dispatch.ContentDrawScope scope, Painter painter, app.graphics.ColorFilter colorFilter, float alpha,
+            Object blendMode, int mask) {
+        DrawScope draw = (DrawScope) scope;
+        draw.canvasScope.record("drawPainter", painter, 0L, draw.canvasScope.drawContext.getSize(),
+                (mask & 4) != 0 ? 1f : alpha, colorFilter);
+    }
+
     /** Draws a rect with the brush; by default over the whole area. */
     public static void k(DrawScope scope, graphics.BrushSpec brush, long topLeft, long size, float alpha, Object colorFilter, int mask) {
         scope.canvasScope.record("drawRect", brush, (mask & 2) != 0 ? 0L : topLeft,
