@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class BlockingDispatcher extends CoroutineDispatcher {
+public final class BlockingDispatcher extends app.coroutines.dispatch.Dispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);

@@ -1,5 +1,5 @@
 package Ca;
 
 /** The Google Pay environment a launcher is configured for (the code only passes it on). */
-public final class j_2 {
+public class j_2 {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** Reads the publishable key from the app's settings; kind is the variant that asked for it. */
-public final class l implements Function0<String> {
+public class l implements Function0<String> {
     private final Context context;
 
     public l(Context context, int kind) {

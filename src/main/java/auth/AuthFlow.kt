@@ -3,7 +3,7 @@ package auth
 import session.URLSessionListener
 
 /** The auth flow: the listeners it has been sent, in order. */
-class AuthFlow {
+open class AuthFlow {
     val events = Events()
 
     class Events {

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Makes analytics requests: the event with its parameters and the products in use. */
-public final class b_2 implements x9.c_2 {
+public class b_2 implements x9.c_2 {
     private final Set<?> productUsage;
 
     public b_2(Context context, Object publishableKeyProvider, Set<?> productUsage) {

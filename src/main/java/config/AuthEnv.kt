@@ -1,4 +1,4 @@
 package config
 
 /** The auth flow's environment: the URL it starts at. */
-class AuthEnv(val url: String)
+open class AuthEnv(val url: String)

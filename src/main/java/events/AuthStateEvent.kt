@@ -1,4 +1,4 @@
 package events
 
 /** An event carrying the auth state's label. */
-class AuthStateEvent(val label: String)
+open class AuthStateEvent(val label: String?)

@@ -1,7 +1,7 @@
 package models;
 
 /** A listed entry, known by its id. */
-public final class Entry {
+public class Entry {
     public final String id;
 
     public Entry(String id) {

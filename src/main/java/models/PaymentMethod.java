@@ -2,11 +2,9 @@ package models;
 
 import api.StripeModel;
 
-/** A payment method that the payments API created, by its id. */
-public class PaymentMethod implements StripeModel {
-    public final String id;
-
+/** A payment method that the payments API created: a listed entry, by its id. */
+public class PaymentMethod extends Entry implements StripeModel {
     public PaymentMethod(String id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -1,7 +1,7 @@
 package screen;
 
 /** A deep link for the screen to open. */
-public final class Deeplink {
+public class Deeplink {
     public final String url;
 
     public Deeplink(String url) {

@@ -1,7 +1,7 @@
 package screen;
 
 /** A screen's state; copy$default takes fields 1 to 4 and keeps each whose mask bit is set. */
-public final class ScreenState {
+public class ScreenState {
     public final boolean active;
     public final Object second;
     public final Stage stage;

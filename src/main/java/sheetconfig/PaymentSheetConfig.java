@@ -1,7 +1,7 @@
 package sheetconfig;
 
 /** The session the bank-account flow runs for. */
-public final class PaymentSheetConfig {
+public class PaymentSheetConfig {
     public final String clientSecret;
     public final String publishableKey;
     public final String accountId;

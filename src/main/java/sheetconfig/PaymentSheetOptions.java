@@ -1,5 +1,5 @@
 package sheetconfig;
 
 /** Options the bank-account flow is presented with. */
-public final class PaymentSheetOptions {
+public class PaymentSheetOptions {
 }

@@ -1,0 +1,5 @@
+package accounts;
+
+/** How the bank-account flow finished. */
+public interface FlowResult {
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The auth flow, under the name the compose screens use. */
+public class ComposeAuthFlow extends auth.AuthFlow {
+}

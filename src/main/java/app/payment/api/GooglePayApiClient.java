@@ -1,0 +1,12 @@
+package app.payment.api;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/** The API client a wallet launcher reports through: the analytics request maker under the launchers' name. */
+public class GooglePayApiClient extends cb.b_2 {
+    public GooglePayApiClient(Context context, Object publishableKeyProvider, Set<?> productUsage) {
+        super(context, publishableKeyProvider, productUsage);
+    }
+}

@@ -1,0 +1,6 @@
+package paymentsheet
+
+import events.AuthStateEvent
+
+/** A payment method kind was selected, by its code (its label). */
+class LpmSelected(code: String?) : AuthStateEvent(code)

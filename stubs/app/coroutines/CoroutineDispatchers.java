@@ -1,0 +1,9 @@
+// Join: the renamed kotlinx.coroutines Dispatchers; IO hands on to Dispatchers.IO.
+package app.coroutines;
+
+public final class CoroutineDispatchers {
+    public static final app.coroutines.dispatch.Dispatcher IO = new dispatch.BlockingDispatcher();
+
+    private CoroutineDispatchers() {
+    }
+}
