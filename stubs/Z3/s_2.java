@@ -3,7 +3,7 @@ package Z3;
 
 import java.util.List;
 
-public final class s_2 extends eb.d_2 {
+public final class s_2 extends eb.d_2 implements app.datastore.TextEditHost {
     public J0.z_2 value;
     public final Object launcher;
     public final String account;

@@ -1,5 +1,5 @@
 // Stand-in join: the renamed kotlinx.coroutines CompletableDeferred.
 package jobs;
 
-public interface CompletableResult<T> extends kotlinx.coroutines.CompletableDeferred<T> {
+public interface CompletableResult<T> extends app.coroutines.CompletionTarget<T> {
 }

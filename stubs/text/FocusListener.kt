@@ -3,9 +3,9 @@ package text
 
 import textinput.InputSession
 
-class FocusListener(val onImeAction: (Int) -> Unit) {
+open class FocusListener(val onImeAction: (Int) -> Unit) {
     var focused = false
-    var inputSession: InputSession? = null
+    open var inputSession: InputSession? = null
 
     fun hasFocus() = focused
 }

@@ -1,8 +1,11 @@
-// Stand-in for the renderer's focus manager and requester: they count what they are asked.
+// Stand-in for the renderer's focus manager and requester: they count what they are asked (the manager keeps each focus move).
 package app.focus
 
-class FocusManager {
+class FocusManager : app.util.DpadHandler, app.util.DpadDirectionSink {
     var cleared = 0
+    val moves = mutableListOf<Int>()
+
+    override fun onDirection(direction: Int): Boolean = moves.add(direction)
 
     fun clearFocus() {
         cleared++

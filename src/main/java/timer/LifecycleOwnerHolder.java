@@ -1,7 +1,7 @@
 package timer;
 
 /** Holds a timer's state. */
-public final class LifecycleOwnerHolder {
+public final class LifecycleOwnerHolder implements app.lifecycle.LifecycleOwnerHolder {
     public final flow.StateCell state;
 
     public LifecycleOwnerHolder(flow.StateCell state) {

@@ -1,0 +1,4 @@
+// Stand-in for the renderer's mutable interaction source under another name: app.interaction.SettingsReader.
+package app.settings
+
+class SettingsReader : app.interaction.SettingsReader()
