@@ -233,7 +233,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     Throwable cause = th == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : th;
-                    CompletionTarget target = coroutineRequest.scope;
+                    CompletionTarget target = coroutineRequest.ack;
                     target.completeWith(new ExceptionalResult(cause, false));
                 }
                 return Unit.INSTANCE;
@@ -898,7 +898,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             FontSource fontSource2 = fontRequest2.source;
             // A missing source counts as the system font.
             boolean isSystemSource = fontSource2 == null ? true : fontSource2 instanceof SystemFontSource;
-            TypefaceProvider typefaceProvider = (TypefaceProvider) actionHandler4.provider;
+            TypefaceProvider typefaceProvider = (TypefaceProvider) actionHandler4.target;
             int i12 = fontRequest2.style;
             FontWeight fontWeight18 = fontRequest2.weight;
             if (isSystemSource) {

@@ -286,7 +286,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 return Unit.INSTANCE;
             }
             case 3: {
-                Unit drawCommands = Unit.INSTANCE;
+                Object drawCommands = Unit.INSTANCE;
                 ((EventSink) owner).tryEmit(drawCommands);
                 return drawCommands;
             }
