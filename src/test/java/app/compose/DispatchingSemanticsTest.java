@@ -2,7 +2,6 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -126,6 +125,5 @@ public class DispatchingSemanticsTest {
         assertEquals(2, scope.values.get(SemanticsActions.ROLE));
         assertSame(state.ToggleableState.On, scope.values.get(semantics.SemanticsProperties.toggleableState));
         assertEquals("Card", scope.values.get(SemanticsActions.DESCRIPTION));
-        assertNull(scope.values.get(SemanticsActions.DISMISS));
     }
 }

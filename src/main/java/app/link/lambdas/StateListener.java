@@ -6,11 +6,6 @@ import app.lifecycle.LifecycleOwnerHolder;
 
 /** A lifecycle observer for the timer's holder. Nothing says what it does on an event: it is written in its plainest form, observing only. */
 public final class StateListener implements DefaultLifecycleObserver {
-    public final LifecycleOwnerHolder holder;
-    public final int kind;
-
     public StateListener(LifecycleOwnerHolder holder, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 }
