@@ -34,7 +34,7 @@ public class MeasureScope {
         }
 
         public void placeChildren() {
-            placement.invoke(new DrawReceiver());
+            placement.invoke(new app.draw.DrawReceiver());
         }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the renderer's mutable interaction source under another name: app.interaction.SettingsReader.
-package app.settings
+package app.settings;
 
-class SettingsReader : app.interaction.SettingsReader()
+public class SettingsReader extends app.interaction.SettingsReader {
+}
