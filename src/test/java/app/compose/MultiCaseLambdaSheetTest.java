@@ -32,7 +32,7 @@ import paymentsheet.BottomSheetController;
 public class MultiCaseLambdaSheetTest {
     private static LinkAccountItem screen(String code, Object paymentAccount) {
         return new LinkAccountItem(code, new BankAccountHolder(new BankAccountHolder.Result(
-                new BankAccountSession(new AccountData(paymentAccount)))), false);
+                new BankAccountSession(new AccountData(paymentAccount)))));
     }
 
     /**
@@ -41,7 +41,7 @@ public class MultiCaseLambdaSheetTest {
      * copy's mask keeps every value), the other screens kept, in order.
      */
     @Test
-    public void hidingOnALinkedBankAccountIsRefusedAndTheBackStackAsksToConfirm() {
+    public void hidingOnALinkedBankAccountIsRefusedAndTheBackStackIsRebuilt() {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
         LinkModel model = activity.z();
         LinkItem first = new LinkItem() {
