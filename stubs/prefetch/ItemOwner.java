@@ -1,6 +1,5 @@
-// Stand-in for a lazy item's owner of a disposable effect (its dispose is the plainest form: told it left).
+// Stand-in for a lazy item's owner of a disposable effect.
 package prefetch;
 
 public interface ItemOwner {
-    void onDispose();
 }

@@ -1,6 +1,5 @@
-// Stand-in for the lazy layout's owner of a disposable effect (its dispose is the plainest form: told it left).
+// Stand-in for the lazy layout's owner of a disposable effect.
 package prefetch;
 
 public interface LayoutOwner {
-    void onDispose();
 }
