@@ -1,10 +1,5 @@
-// Stand-in for the renderer's generic outline: any path.
+// Stand-in for the renderer's generic outline (any path; nothing here reads the path).
 package graphics;
 
 public class GenericOutline extends app.graphics.Outline {
-    public final app.graphics.Path path;
-
-    public GenericOutline(app.graphics.Path path) {
-        this.path = path;
-    }
 }

@@ -117,7 +117,7 @@ public class MultiCaseLambdaDrawTest {
 
     @Test
     public void aGenericOutlineIsStrokedInsetByHalfTheStroke() {
-        CachedBorder border = new CachedBorder(1f, brush, (size, direction, density) -> new GenericOutline(new PathBuilder()));
+        CachedBorder border = new CachedBorder(1f, brush, (size, direction, density) -> new GenericOutline());
         List<Object> call = drawn(drawBorder(border, 100f, 50f, 4f), 100f, 50f);
 
         assertEquals(OffsetMath.packOffset(2f, 2f), call.get(2));
@@ -127,7 +127,7 @@ public class MultiCaseLambdaDrawTest {
 
     @Test
     public void anEmptyAreaDrawsOnlyTheContent() {
-        CachedBorder border = new CachedBorder(1f, brush, (size, direction, density) -> new GenericOutline(new PathBuilder()));
+        CachedBorder border = new CachedBorder(1f, brush, (size, direction, density) -> new GenericOutline());
         DrawCacheResult result = drawBorder(border, 0f, 50f, 2f);
 
         assertSame(StepCallbackToken.NONE, result.block);
