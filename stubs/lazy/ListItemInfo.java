@@ -1,10 +1,8 @@
-// Stand-in for the renderer's lazy list item info: the item's index.
+// Stand-in: another name of the renderer's lazy list item info (ui.list.ListState.ItemInfo), read by its index.
 package lazy;
 
-public class ListItemInfo {
-    public final int index;
-
+public class ListItemInfo extends ui.list.ListState.ItemInfo {
     public ListItemInfo(int index) {
-        this.index = index;
+        super(index, 0);
     }
 }

@@ -12,5 +12,5 @@ class ListState : lists.ActionHandler() {
 		fun visibleItems(): List<ItemInfo> = items
 	}
 
-	class ItemInfo(@JvmField val index: Int, @JvmField val offset: Int)
+	open class ItemInfo(@JvmField val index: Int, @JvmField val offset: Int)
 }
