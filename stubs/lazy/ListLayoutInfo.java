@@ -1,19 +1,18 @@
-// Stand-in for the renderer's lazy list layout info: the visible items, in order, and how many items there are.
+// Stand-in: the renderer's lazy list layout info (ui.list.ListState.LayoutInfo) with how many items there are.
 package lazy;
 
 import java.util.List;
 
-public class ListLayoutInfo {
-    private final List<ListItemInfo> visibleItems;
+public class ListLayoutInfo extends ui.list.ListState.LayoutInfo {
     private final int totalItemsCount;
 
     public ListLayoutInfo(List<ListItemInfo> visibleItems, int totalItemsCount) {
-        this.visibleItems = visibleItems;
+        super(visibleItems);
         this.totalItemsCount = totalItemsCount;
     }
 
     public List<ListItemInfo> getVisibleItems() {
-        return visibleItems;
+        return (List) visibleItems();
     }
 
     public int getTotalItemsCount() {

@@ -8,7 +8,7 @@ class ListState : lists.ActionHandler() {
 
 	fun layoutInfo(): LayoutInfo = LayoutInfo(visible)
 
-	class LayoutInfo(private val items: List<ItemInfo>) {
+	open class LayoutInfo(private val items: List<ItemInfo>) {
 		fun visibleItems(): List<ItemInfo> = items
 	}
 
