@@ -1,31 +1,15 @@
-// Stand-in for the data store: its current state and its storage connection, opened on first use.
+// Stand-in: the data store (app.payments.flow.StateStore), its cache read as state, with its storage connection opened on first use.
 package store;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import lang.UninitializedValue;
 
-public class StoreHandle {
-    public final State state;
+public class StoreHandle extends app.payments.flow.StateStore {
+    public final Cache state = cache;
     public final Connection connection;
 
-    public StoreHandle(Object initialState, Function0 openConnection) {
-        this.state = new State(initialState);
+    public StoreHandle(Function0 openConnection) {
         this.connection = new Connection(openConnection);
-    }
-
-    /** The store's state as a flow; update sets the next one. */
-    public static final class State {
-        public final MutableStateFlow<Object> flow;
-
-        State(Object initial) {
-            flow = StateFlowKt.MutableStateFlow(initial);
-        }
-
-        public void update(Object next) {
-            flow.setValue(next);
-        }
     }
 
     /** The connection, made by its opener on the first getValue; storedValue is it, or uninitialized before. */

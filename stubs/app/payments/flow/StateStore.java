@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
-public final class StateStore {
+public class StateStore {
     public final Cache cache = new Cache();
     private final java.io.File file;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.geometryutil.OffsetMath;
+import app.payments.flow.DataState;
 import app.payments.flow.FailedState;
 import gestures.DragHandler;
 import modifiers.CoordinatesTracker;
@@ -25,24 +26,26 @@ public class MultiCaseLambdaInputTest {
 
     @Test
     public void aFailureEndsTheStoreWithoutOpeningItsConnection() {
-        StoreHandle handle = new StoreHandle("data", () -> connection);
+        StoreHandle handle = new StoreHandle(() -> connection);
         RuntimeException reason = new RuntimeException("read failed");
 
         new MultiCaseLambda(handle, 5).invoke(reason);
 
-        assertSame(reason, ((FailedState) handle.state.flow.getValue()).finalException);
+        assertSame(reason, ((FailedState) handle.cache.currentState()).finalException);
         assertFalse(handle.connection.isInitialized());
         assertTrue(closed.isEmpty());
     }
 
     @Test
     public void anOpenedConnectionIsClosedAndNoReasonKeepsTheState() {
-        StoreHandle handle = new StoreHandle("data", () -> connection);
+        StoreHandle handle = new StoreHandle(() -> connection);
+        DataState data = new DataState("data", 1);
+        handle.cache.update(data);
         handle.connection.getValue();
 
         new MultiCaseLambda(handle, 5).invoke(null);
 
-        assertEquals("data", handle.state.flow.getValue());
+        assertSame(data, handle.cache.currentState());
         assertEquals(1, closed.size());
     }
 
