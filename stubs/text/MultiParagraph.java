@@ -1,5 +1,4 @@
-// Stand-in for the renderer's multi-paragraph under another name (a D0.i_2): it lays out no paragraphs, takes the
-// constraints' max width as its width, and has overflowed when its text has more lines than maxLines.
+// Stand-in for the renderer's multi-paragraph under another name (a D0.i_2): it lays out no paragraphs, takes the constraints' max width as its width, and has overflowed when its text has more lines than maxLines.
 package text;
 
 public class MultiParagraph extends D0.i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the renderer's paragraph layout cache: the text and how it is laid out, and what its last layout
-// was given (layout direction, density, constraints) and made (paragraph, layout, packed size); null or 0 before one.
+// Stand-in for the renderer's paragraph layout cache: the text and how it is laid out, and what its last layout was given (layout direction, density, constraints) and made (paragraph, layout, packed size); null or 0 before one.
 package textnodes;
 
 public class ParagraphCache {
