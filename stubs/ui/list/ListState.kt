@@ -8,9 +8,9 @@ class ListState : lists.ActionHandler() {
 
 	fun layoutInfo(): LayoutInfo = LayoutInfo(visible)
 
-	class LayoutInfo(private val items: List<ItemInfo>) {
+	open class LayoutInfo(private val items: List<ItemInfo>) {
 		fun visibleItems(): List<ItemInfo> = items
 	}
 
-	class ItemInfo(@JvmField val index: Int, @JvmField val offset: Int)
+	open class ItemInfo(@JvmField val index: Int, @JvmField val offset: Int)
 }
