@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** A comparator over payment methods that hands each pair to its two-argument function (kind 0, the only one). */
 public final class PaymentFilter implements Comparator {
     public final Function2 function;
-    public final int kind;
 
     public PaymentFilter(Function2 function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override
