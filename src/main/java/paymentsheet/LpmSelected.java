@@ -1,6 +1,8 @@
-package paymentsheet
-
-import events.AuthStateEvent
+package paymentsheet;
 
 /** A payment method kind was selected, by its code (its label). */
-class LpmSelected(code: String?) : AuthStateEvent(code)
+public final class LpmSelected extends events.AuthStateEvent {
+    public LpmSelected(String code) {
+        super(code);
+    }
+}
