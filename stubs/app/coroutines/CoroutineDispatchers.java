@@ -2,7 +2,7 @@
 package app.coroutines;
 
 public final class CoroutineDispatchers {
-    public static final app.coroutines.dispatch.Dispatcher IO = new dispatch.BlockingDispatcher();
+    public static final app.coroutines.dispatch.Dispatcher IO = dispatchers.DispatcherSet.blocking;
 
     private CoroutineDispatchers() {
     }

@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 /** What the wallet launcher is remembered with: its result callback, its settings and its two flags. */
-public final class GooglePayLauncherArgs {
+public class GooglePayLauncherArgs {
     public final GooglePayResult callback;
     public final Object configSource;
     public final boolean primaryFlag;

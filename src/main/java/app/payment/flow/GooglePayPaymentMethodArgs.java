@@ -1,16 +1,8 @@
 package app.payment.flow;
 
-/** What the wallet payment-method launcher is remembered with: its result callback, its settings and its two flags. */
-public final class GooglePayPaymentMethodArgs {
-    public final GooglePayResult callback;
-    public final Object configSource;
-    public final boolean primaryFlag;
-    public final boolean secondaryFlag;
-
+/** What the wallet payment-method launcher is remembered with: the same as the wallet launcher's. */
+public final class GooglePayPaymentMethodArgs extends GooglePayLauncherArgs {
     public GooglePayPaymentMethodArgs(GooglePayResult callback, Object configSource, boolean primaryFlag, boolean secondaryFlag) {
-        this.callback = callback;
-        this.configSource = configSource;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
+        super(callback, configSource, primaryFlag, secondaryFlag);
     }
 }
