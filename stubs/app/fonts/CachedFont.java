@@ -1,3 +1,4 @@
+// Stand-in for the renderer's cached font load.
 package app.fonts;
 
 /** A cached font load: the loaded value, null where the load gave none. */

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's holder of a font loading value (a typeface, or the running loads).
 package app.fonts;
 
 /** Holds a font loading value: a loaded typeface, or the registry of running loads. */

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's in-memory font and typeface result cache.
 package app.fonts.cache;
 
 import java.util.HashMap;

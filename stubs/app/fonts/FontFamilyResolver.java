@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font list resolver: its cache and the scope of later loads.
 package app.fonts;
 
 import app.channel.FontCache;

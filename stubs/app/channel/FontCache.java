@@ -1,3 +1,4 @@
+// Stand-in for the renderer's loaded-font cache: memory, then disk, under its lock.
 package app.channel;
 
 import app.fonts.CachedFont;

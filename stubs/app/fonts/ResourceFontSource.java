@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font family of an already loaded typeface.
 package app.fonts;
 
 /** A font already loaded: the holder's value is its typeface. */

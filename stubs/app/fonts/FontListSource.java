@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font family of a list of fonts.
 package app.fonts;
 
 import java.util.ArrayList;

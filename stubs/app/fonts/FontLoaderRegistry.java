@@ -1,3 +1,4 @@
+// Stand-in for the renderer's set of running font loads.
 package app.fonts;
 
 import java.util.HashSet;

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's typeface synthesis: bold and italic made from a loaded font.
 package app.font;
 
 import android.graphics.Typeface;

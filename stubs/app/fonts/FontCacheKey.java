@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font cache key.
 package app.fonts;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's finished typeface result.
 package app.fonts;
 
 /** A finished typeface load: the typeface, and whether it succeeded. */

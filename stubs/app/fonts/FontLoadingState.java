@@ -1,3 +1,4 @@
+// Stand-in for the renderer's typeface loading pieces: resolver, platform loader, default and provider.
 package app.fonts;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font of a font list, at its weight.
 package app.fonts;
 
 /** One font of a font list, at its weight. */

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font list loader: the fonts left, in order, through the cache.
 package app.fonts;
 
 import app.channel.FontCache;

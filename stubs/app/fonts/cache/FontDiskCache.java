@@ -1,3 +1,4 @@
+// Stand-in for the renderer's lasting font cache.
 package app.fonts.cache;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's system font family.
 package app.fonts;
 
 /** The system's own font. */

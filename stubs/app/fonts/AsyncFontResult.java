@@ -1,3 +1,4 @@
+// Stand-in for the renderer's typeface result of a load still running.
 package app.fonts;
 
 /** A typeface load still running in its job; not a finished success, so not kept. */

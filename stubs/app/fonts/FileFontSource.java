@@ -1,3 +1,4 @@
+// Stand-in for the renderer's font family of a file.
 package app.fonts;
 
 import java.io.File;

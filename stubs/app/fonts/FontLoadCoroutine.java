@@ -1,3 +1,4 @@
+// Stand-in for the renderer's coroutine that runs a font load job.
 package app.fonts;
 
 import kotlin.ResultKt;

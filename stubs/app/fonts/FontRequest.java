@@ -1,3 +1,4 @@
+// Stand-in for the renderer's typeface request under another name: source, family, weight and style.
 package app.fonts;
 
 /** A typeface asked for: its source, family, weight and style (0 normal, 1 italic). */
