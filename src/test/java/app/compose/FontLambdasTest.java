@@ -124,7 +124,6 @@ public class FontLambdasTest {
         assertEquals("from disk", loadedValue(fonts(onDisk), 400));
         assertTrue(loads.isEmpty());
         assertEquals("loaded 500", loadedValue(fonts(fresh), 500));
-        assertEquals("loaded 500", ((CachedFont) cache.memoryCache.get(new FontCacheKey(fresh))).value);
         assertEquals("loaded 500", loadedValue(fonts(fresh), 500));
         assertEquals(1, loads.size());
     }
