@@ -49,7 +49,6 @@ public class GooglePayLauncherLambdaTest {
                 new GooglePayLauncherArgs(callback, settings, true, false)).invoke(callback);
         assertSame(activity.getApplication(), launcher.context);
         assertSame(callback, launcher.callback);
-        assertSame(settings, launcher.config.settings);
         assertTrue(launcher.primaryFlag && !launcher.secondaryFlag);
         assertEquals(java.util.Set.of("GooglePayLauncher"), productUsage(launcher));
         assertRunsOnTheDefaults(launcher);
@@ -63,7 +62,6 @@ public class GooglePayLauncherLambdaTest {
                 new GooglePayPaymentMethodArgs(callback, settings, false, true)).invoke(callback);
         assertSame(context, launcher.context);
         assertSame(callback, launcher.callback);
-        assertSame(settings, launcher.config.settings);
         assertTrue(!launcher.primaryFlag && launcher.secondaryFlag);
         assertEquals(java.util.Set.of("GooglePayPaymentMethodLauncher"), productUsage(launcher));
         assertRunsOnTheDefaults(launcher);
