@@ -23,7 +23,11 @@ public abstract class AuthFlowState extends ScreenState {
     }
 
     public static PaymentSheetState copy(AuthFlowState state, boolean active, SessionMode session, AuthFlowStatus status, Object effect, int mask) {
-        return new PaymentSheetState(state.flowState, (mask & 2) != 0 ? state.active : active, (mask & 4) != 0 ? state.session : session,
-                (mask & 8) != 0 ? state.stage : (Stage) status, (mask & 16) != 0 ? state.effect : effect);
+        return (PaymentSheetState) ScreenState.copy$default(state, active, session, (Stage) status, effect, mask);
+    }
+
+    @Override
+    protected ScreenState with(boolean active, Object session, Stage stage, Object effect) {
+        return new PaymentSheetState(flowState, active, (SessionMode) session, stage, effect);
     }
 }

@@ -15,7 +15,12 @@ public class ScreenState {
     }
 
     public static ScreenState copy$default(ScreenState state, boolean active, Object second, Stage stage, Object effect, int mask) {
-        return new ScreenState((mask & 2) != 0 ? state.active : active, (mask & 4) != 0 ? state.second : second,
+        return state.with((mask & 2) != 0 ? state.active : active, (mask & 4) != 0 ? state.second : second,
                 (mask & 8) != 0 ? state.stage : stage, (mask & 16) != 0 ? state.effect : effect);
+    }
+
+    /** A state of this one's kind with the fields given. */
+    protected ScreenState with(boolean active, Object second, Stage stage, Object effect) {
+        return new ScreenState(active, second, stage, effect);
     }
 }

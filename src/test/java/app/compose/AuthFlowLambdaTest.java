@@ -94,6 +94,14 @@ public class AuthFlowLambdaTest {
         assertSame(session, shown.session);
     }
 
+    @Test
+    public void theScreenStatesDeepLinkStepKeepsTheSheetStateForTheNextCase() {
+        PaymentSheetState linked = (PaymentSheetState) new SemanticsUpdater("app://x", 4).invoke(state);
+        assertSame(flow, linked.flowState);
+        assertSame(session, linked.session);
+        assertTrue(new MultiCaseLambda(new FlowResult() {}, 22).invoke(linked) instanceof PaymentSheetState);
+    }
+
     @Test(expected = NullPointerException.class)
     public void multiCase23NeedsASession() {
         new MultiCaseLambda(Uri.parse("app://return#code=42"), 23).invoke(new PaymentSheetState(flow, true, null, null, null));
