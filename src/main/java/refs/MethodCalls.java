@@ -4,7 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Calls a method of a receiver by its name with the arguments given, as a method reference does.
+ * Calls a method of a receiver by its name with the arguments given, as a method reference does:
+ * its result, or Unit when it returns none.
  */
 public final class MethodCalls {
     private MethodCalls() {
@@ -16,8 +17,8 @@ public final class MethodCalls {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                     try {
                         method.setAccessible(true);
-                        method.invoke(receiver, args);
-                        return kotlin.Unit.INSTANCE;
+                        Object result = method.invoke(receiver, args);
+                        return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                     } catch (InvocationTargetException e) {
                         throw new RuntimeException(e.getCause());
                     } catch (IllegalAccessException e) {

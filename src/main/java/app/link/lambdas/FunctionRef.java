@@ -7,35 +7,19 @@ package app.link.lambdas;
 public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements app.functions.Function0,
         app.functions.Function1 {
     public final int kind;
-    private final Class owner;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return callMethod();
+        return refs.MethodCalls.call(getBoundReceiver(), getName());
     }
 
     @Override
     public Object invoke(Object argument) {
-        return callMethod(argument);
-    }
-
-    private Object callMethod(Object... arguments) {
-        for (java.lang.reflect.Method method : owner.getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {
-                try {
-                    Object result = method.invoke(getBoundReceiver(), arguments);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-                }
-            }
-        }
-        throw new IllegalStateException("No method " + getName() + " on " + owner.getName());
+        return refs.MethodCalls.call(getBoundReceiver(), getName(), argument);
     }
 }
