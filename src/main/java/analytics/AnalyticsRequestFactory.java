@@ -18,7 +18,7 @@ import launch.HolderSource;
  * Builds analytics requests for this app: its package, its package info (null when the lookup
  * failed) and the publishable key source. Built here, not sent.
  */
-public final class AnalyticsRequestFactory {
+public class AnalyticsRequestFactory {
     public final PackageManager packageManager;
     public final PackageInfo packageInfo;
     public final String packageName;

@@ -11,5 +11,6 @@ class ApiRepository(
     a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, @JvmField val defaults: Int,
 )
 
-/** Builds analytics requests for the app in [context], sent with [publishableKey], for [productUsage]. */
-class AnalyticsRequestFactory(@JvmField val context: Context, @JvmField val publishableKey: String, @JvmField val productUsage: Set<String>)
+/** The analytics request factory under the name the card metadata service holds: the same as [analytics.AnalyticsRequestFactory]. */
+class AnalyticsRequestFactory(context: Context, publishableKey: String, productUsage: Set<String>) :
+    analytics.AnalyticsRequestFactory(context, publishableKey, productUsage)
