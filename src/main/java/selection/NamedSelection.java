@@ -9,11 +9,6 @@ public final class NamedSelection extends PaymentSelection {
         details = new Details(name);
     }
 
-    @Override
-    public text.DisplayText describe(Object labelSource, boolean flag) {
-        return new text.DisplayText(details.name == null ? "" : details.name);
-    }
-
     /** What the selection shows. */
     public static final class Details {
         public final String name;
