@@ -25,8 +25,8 @@ public final class q0_2 {
     public void a(List edits) {
         for (Object edit : edits) {
             J0.c_2 commit = (J0.c_2) edit;
-            int start = Math.min((int) (c.b >> 32), (int) c.b);
-            int end = Math.max((int) (c.b >> 32), (int) c.b);
+            int start = D0.C_2.d(c.b);
+            int end = D0.C_2.c(c.b);
             int cursor = start + commit.a.length();
             c = new J0.z_2(c.a.x.substring(0, start) + commit.a + c.a.x.substring(end),
                     com.bumptech.glide.d_2.u(cursor, cursor), null);
