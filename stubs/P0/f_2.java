@@ -1,4 +1,4 @@
-// Stand-in for the renderer's DpSize unpacking under a renamed name: width (b) and height (a).
+// Stand-in for the renderer's DpSize unpacking under a renamed name: width (b) and height (a), unpacked as an offset is.
 package P0;
 
 public final class f_2 {
@@ -6,10 +6,10 @@ public final class f_2 {
     }
 
     public static float a(long size) {
-        return Float.intBitsToFloat((int) size);
+        return f0.c_2.e(size);
     }
 
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return f0.c_2.d(size);
     }
 }

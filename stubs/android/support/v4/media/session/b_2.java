@@ -7,9 +7,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The renderer's DpSize: the width in the high 32 bits, the height in the low. */
+    /** The renderer's DpSize: the width in the high 32 bits, the height in the low, packed as an offset is. */
     public static long j(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return app.geometryutil.OffsetMath.packOffset(width, height);
     }
 
     /** A lazy column: its items composed in order inside a list node. */
