@@ -3,11 +3,8 @@
 package D;
 
 public class e_2 extends layout.SpacedArrangement {
-    public final float a;
-
-    public e_2(float a) {
-        super(a);
-        this.a = a;
+    public e_2(float space) {
+        super(space);
     }
 
     public e_2(int space) {
