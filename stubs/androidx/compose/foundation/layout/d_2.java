@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 
 import modifiers.UiModifier;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -34,26 +33,11 @@ public final class d_2 {
         return (P0.d_2) modifier.l(null, (Function2) (width, element) -> element instanceof Width ? ((Width) element).width : width);
     }
 
-    public static final class Width implements b0.l {
+    public static final class Width extends modifiers.Element {
         final P0.d_2 width;
 
         Width(P0.d_2 width) {
             this.width = width;
-        }
-
-        @Override
-        public boolean k(Function1 predicate) {
-            return Wc.b_2.a(this, predicate);
-        }
-
-        @Override
-        public Object l(Object initial, Function2 operation) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        public b0.l c(b0.l other) {
-            return Wc.b_2.d(this, other);
         }
     }
 
