@@ -1,4 +1,4 @@
-// Stand-in for the renderer's multi-paragraph: its text (a_4.y), paragraph infos (h), whether lines overflowed (c), width (d) and height (e); a and b paint it with a color or a brush, each paragraph's layout drawn on the canvas in turn.
+// Stand-in for the renderer's multi-paragraph: its text (a_4.y), paragraph infos (h), whether lines overflowed (c), width (d) and height (e); a and b, its paint with a color or a brush, draw nothing here, as the stand-in draws nothing.
 package D0;
 
 import java.util.ArrayList;
