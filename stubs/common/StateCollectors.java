@@ -3,12 +3,6 @@ package common;
 
 public final class StateCollectors {
     public static runtime.MutableValue collectState(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
-        Object state = composer.rememberedValue();
-        if (state == Q.k_2.a) {
-            state = runtime.StateFactory.mutableState(flow.getValue(), app.runtime.SnapshotPolicy.Structural);
-            composer.updateRememberedValue(state);
-        }
-        ((runtime.MutableValue) state).setValue(flow.getValue());
-        return (runtime.MutableValue) state;
+        return Q.x_2.M(flow.getValue(), (Q.w_2) composer);
     }
 }
