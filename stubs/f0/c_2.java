@@ -16,12 +16,12 @@ public final class c_2 {
 
     /** A packed offset's x. */
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return app.geometry.Offset.getX(offset);
     }
 
     /** A packed offset's y. */
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return app.geometry.Offset.getY(offset);
     }
 
     public static boolean b(long first, long second) {

@@ -6,8 +6,8 @@ import app.geometryutil.OffsetMath
 class Offset(packedValue: Long) : app.geometry.Offset(packedValue) {
     constructor(x: Float, y: Float) : this(OffsetMath.packOffset(x, y))
 
-    val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
+    val x: Float get() = app.geometry.Offset.getX(packedValue)
+    val y: Float get() = app.geometry.Offset.getY(packedValue)
 
     companion object {
         val Unspecified = Offset(OffsetMath.UNSPECIFIED)
