@@ -4,7 +4,7 @@ package e;
 public class B_2 {
     /** The renderer's CornerRadius: x in the high 32 bits, y in the low. */
     public static long d(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.util.ComposeUtils.packCornerRadius(x, y);
     }
 
     public static z.c_2 b(float initial) {
