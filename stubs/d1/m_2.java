@@ -8,12 +8,12 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** kotlinx's isActive of a context. */
     /** A size packed from a whole width and height. */
     public static long i(int width, int height) {
         return app.geometryutil.OffsetMath.packOffset(width, height);
     }
 
+    /** kotlinx's isActive of a context. */
     public static boolean y(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
