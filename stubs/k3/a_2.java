@@ -7,16 +7,12 @@ public final class a_2 {
 
     /** Ends the open group, starts one with that key and gives what it remembers. */
     public static Object l(int key, Q.w_2 composer, boolean isNode) {
-        composer.t(isNode);
-        composer.Z(key);
-        return composer.D();
+        return com.bumptech.glide.ComposeSupport.rememberMutable(key, composer, isNode);
     }
 
     /** Starts two groups with those keys and gives what the inner one remembers. */
     public static Object m(Q.w_2 composer, int outerKey, int key) {
-        composer.Z(outerKey);
-        composer.Z(key);
-        return composer.D();
+        return com.bumptech.glide.ComposeSupport.rememberAnimatable(composer, outerKey, key);
     }
 
     public static void c(E.i_2 scope, Object key, Object content, int mask) {
