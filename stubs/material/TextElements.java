@@ -1,4 +1,4 @@
-// Stand-in for the renderer's material Text of a plain string: a text node (a null modifier is the default one).
+// Stand-in for the renderer's material Text of a plain string: a text node (material.TextLayout; a null modifier is the default one).
 package material;
 
 public final class TextElements {
@@ -6,11 +6,7 @@ public final class TextElements {
             Object fontWeight, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, textstyle.TextStyleSpec style,
             app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.show("text");
-        node.text = text;
-        if (modifier != null) {
-            modifiers.Shown.on(modifier, w, node);
-        }
+        TextLayout.text(text, modifier, color, fontSize, null, null, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }
