@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's rememberNavController: one controller kept at this place.
+// Stand-in for the navigation library's rememberNavController: one controller kept at this place (navcompose.NavRemember).
 package navhost;
 
 public final class NavHostUtils {
@@ -7,11 +7,6 @@ public final class NavHostUtils {
 
     public static navigation.NavController rememberController(navigator.NavigatorSpec[] navigators,
             app.runtime.ComposeScope composer) {
-        Object controller = composer.rememberedValue();
-        if (controller == Q.k_2.a) {
-            controller = new navigation.NavController();
-            composer.updateRememberedValue(controller);
-        }
-        return (navigation.NavController) controller;
+        return navcompose.NavRemember.rememberNavController(null, composer);
     }
 }
