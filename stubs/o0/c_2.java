@@ -28,16 +28,11 @@ public final class c_2 {
         composer.show("form");
     }
 
-    /** Stand-in for a bank-account screen, which is not in the build: a pane node with a button per action. */
+    /** Stand-in for a bank-account screen, which is not in the build: a pane node with a button per action (screens.Panes). */
     public static void j(unnamed.F_2 spec, b0.l modifier, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, Ed.c_2 callback,
             Q.w_2 composer, int changed) {
-        composer.open("pane");
-        composer.show("button").description = "action 1";
-        composer.current().children.get(0).onClick = first;
-        composer.show("button").description = "action 2";
-        composer.current().children.get(1).onClick = second;
-        composer.close();
+        screens.Panes.pane(null, composer, first, second);
     }
 
     public static X.a_2 C(Q.w_2 composer, int key, Object block) {
