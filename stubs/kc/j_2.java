@@ -7,6 +7,6 @@ public final class j_2 {
     }
 
     public static final class Colors {
-        public final long e = 0xFF000000L;
+        public final long e = graphics.Colors.BLACK;
     }
 }
