@@ -7,6 +7,6 @@ public final class ColorConversions {
 
     /** The ARGB int in the high half of the long, as the renderer packs an sRGB colour. */
     public static long colorFromArgb(int argb) {
-        return (long) argb << 32;
+        return Colors.of(argb);
     }
 }
