@@ -1,4 +1,4 @@
-// Stand-in for the renderer's outlined text field: shows a field node with its value, whose typing goes to onValueChange, with its label inside.
+// Stand-in for the renderer's outlined text field: shows a field node with its value, whose typing goes to onValueChange, with its label inside (material.TextFieldComposable).
 package textfield;
 
 public final class OutlinedFields {
@@ -9,13 +9,7 @@ public final class OutlinedFields {
             kotlin.jvm.functions.Function1 onValueChange, boolean isError, fields.PaddingSpec keyboardOptions,
             Object placeholder, X.a_2 label, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open("field");
-        node.value = value;
-        node.enabled = enabled;
-        node.onValueChange = onValueChange;
-        modifiers.Shown.on(modifier, w, node);
-        label.invoke(composer, 0);
-        w.close();
+        material.TextFieldComposable.field(value, onValueChange, modifier, enabled, null, label, null, null, null, null,
+                keyboardOptions, null, false, 0, 0, null, null, null, composer, changed, changed1, defaults);
     }
 }
