@@ -9,4 +9,9 @@ public class Succeeded extends Async {
     public Succeeded(Object value) {
         this.value = value;
     }
+
+    @Override
+    public Object a() {
+        return value;
+    }
 }

@@ -8,9 +8,4 @@ public final class c_2 extends async.Succeeded {
         super(b);
         this.b = b;
     }
-
-    @Override
-    public Object a() {
-        return b;
-    }
 }
