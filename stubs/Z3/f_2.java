@@ -1,6 +1,6 @@
 // Stand-in for renamed renderer and material composables: the selectable card (z), which shows a
 // card that runs its click and holds its content, and the payment method row pieces m and E, whose
-// content is not in the source.
+// content is not in the source (E shows its pane, as the other screens not in the build do).
 package Z3;
 
 public final class f_2 {
@@ -40,5 +40,6 @@ public final class f_2 {
 
     public static void E(boolean enabled, boolean editable, boolean isDefault, boolean removable, pb.q_2 paymentMethod,
             Lb.e_2 first, Lb.e_2 second, Q.w_2 composer, int changed) {
+        screens.Panes.pane("saved payment method", composer);
     }
 }

@@ -12,4 +12,14 @@ public final class FieldIdentifier {
         identifier.value = value;
         return identifier;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldIdentifier && java.util.Objects.equals(value, ((FieldIdentifier) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
 }

@@ -33,11 +33,6 @@ public abstract class LoadingButtonKt {
     * Composable entry point for the loading button. Bit 4 of defaults marks style, 0x10 enabled
     * and 0x20 loading as omitted by the caller.
     */
-   /** The loading button under the name its other callers use. */
-   public static final void button(Ed.a_2 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
-      LoadingButton(onClick, modifier, style, size, enabled, loading, (X.a_2) content, (w_2) composer, changed, defaults);
-   }
-
    public static final void LoadingButton(Ed.a_2 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, X.a_2 content, w_2 composer, int changed, int defaults) {
       Fd.l.f(onClick, "onClick");
       Fd.l.f(content, "content");
@@ -161,5 +156,10 @@ public abstract class LoadingButtonKt {
          scope.d = new LoadingButtonRestart(onClick, modifier, resolvedStyle, resolvedSize, enabled, loading, content, changed, defaults);
       }
 
+   }
+
+   /** The loading button under the name its other callers use. */
+   public static final void button(Ed.a_2 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
+      LoadingButton(onClick, modifier, style, size, enabled, loading, (X.a_2) content, (w_2) composer, changed, defaults);
    }
 }

@@ -22,6 +22,7 @@ import form.spec.DualTextFieldSpec
 import form.spec.EmailFieldSpec
 import form.spec.NameFieldSpec
 import form.spec.OtpSpec
+import form.spec.PhoneFieldSpec
 import form.spec.StaticTextElement
 import form.spec.StaticTextSpec
 import org.junit.Assert.assertEquals
@@ -60,6 +61,17 @@ class ActionHandlerFormTest {
 		val shown = ActionHandler(arguments(CollectionMode.Automatic, mapOf(name to "Ada"))).buildFormElements(specs, emptyList())
 		assertEquals("Ada", (shown[0] as SimpleTextElement).controller.initialValue)
 		assertNull((shown[2] as SimpleTextElement).controller.initialValue)
+	}
+
+	@Test
+	fun placeholderFieldsTakeTheValuesGivenUnderTheirNames() {
+		val values = mapOf(FieldIdentifier.of("billing_details[name]") to "Rosa Mota", FieldIdentifier.of("billing_details[phone]") to "+351 912 345 678")
+		val shipping = mapOf(FieldIdentifier.of("billing_details[address]") to "Rua Augusta 1")
+		val configuration = ElementArguments.Configuration(CollectionMode.Always, CollectionMode.Never, CollectionMode.Always, AddressCollectionMode.Full)
+		val elements = ActionHandler(ElementArguments(configuration, false, "Shop", values, shipping))
+			.buildFormElements(listOf(PhoneFieldSpec(FieldIdentifier.of("billing_details[phone]"))), listOf("PT"))
+		val initial = elements.associate { (it as SimpleTextElement).identifier.value to it.controller.initialValue }
+		assertEquals(mapOf("billing_details[phone]" to "+351 912 345 678", "billing_details[name]" to "Rosa Mota", "billing_details[address]" to "Rua Augusta 1"), initial)
 	}
 
 	@Test

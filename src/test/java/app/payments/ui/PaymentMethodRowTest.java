@@ -80,4 +80,11 @@ public class PaymentMethodRowTest {
         AnimatedContentBody body = new AnimatedContentBody(() -> calls.add("retry"), item, "Add card", showIcon);
         return (c, changed) -> body.d0(new y.g_2(), isError, c, 0);
     }
+
+    @Test
+    public void savedMethodRowButtonShowsItsPane() {
+        Q.c0_2<Object> state = new Q.c0_2<>(new Lb.z_2(true, false), app.runtime.SnapshotPolicy.Structural);
+        PaymentComposeContent content = new PaymentComposeContent(2, new pb.q_2(true), state, new Lb.g_2(), true);
+        assertEquals(List.of("pane \"saved payment method\""), show((c, changed) -> content.A(new D.X_2(), c, 0)));
+    }
 }
