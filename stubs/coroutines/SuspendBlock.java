@@ -1,7 +1,8 @@
 // Stand-in join: another name of the renamed Kotlin suspend lambda in continuations.SuspendLambda,
-// whose create takes and gives the renamed continuation.
+// whose create takes and gives the renamed continuation; a plain completion is handed on through it.
 package coroutines;
 
+import continuation.HandedOnCompletion;
 import continuation.Resumable;
 
 import continuations.SuspendLambda;
@@ -17,6 +18,6 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, (Resumable) completion);
+        return create(value, completion instanceof Resumable ? (Resumable) completion : new HandedOnCompletion(completion));
     }
 }

@@ -1,7 +1,8 @@
 // Join: the renamed kotlinx.coroutines FlowCollector; a flow's own continuation is handed on under the renamed type.
 package flow;
 
-import kotlin.coroutines.CoroutineContext;
+import continuation.HandedOnCompletion;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface Collector extends FlowCollector<Object> {
@@ -12,16 +13,6 @@ public interface Collector extends FlowCollector<Object> {
         if (continuation instanceof coroutines.Continuation) {
             return emit(value, (coroutines.Continuation) continuation);
         }
-        return emit(value, new coroutines.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        });
+        return emit(value, new HandedOnCompletion(continuation));
     }
 }

@@ -16,6 +16,9 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import model.ConfigOptions;
 import model.IntentConfig;
@@ -101,6 +104,13 @@ public class IntentOutcomeTest {
         assertSame(given, extras);
         new FailureMapSuspendLambda(handler, error, Collections.emptyMap(), null).invoke(null, null);
         assertEquals(Collections.emptyMap(), extras);
+    }
+
+    @Test
+    public void anOutcomeIsDispatchedUnderRunBlocking() throws InterruptedException {
+        IntentModel intent = new IntentModel(StripeIntent$Status.Completed, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new IntentOutcomeSuspendLambda(handler, new IntentResult(intent, 0, "declined"), null));
+        assertSame(intent, ((CompletedOutcome) outcome).intent);
     }
 
     @Test
