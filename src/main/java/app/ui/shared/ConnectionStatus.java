@@ -20,7 +20,8 @@ public final class ConnectionStatus {
         return null;
     }
 
+    /** A confirmation that was taken and differs from the account number is an error. */
     public Integer confirmError() {
-        return null;
+        return third != null && !third.equals(second) ? app.main.R.string.manual_entry_account_mismatch : null;
     }
 }

@@ -4,8 +4,8 @@ import flow.StateCell;
 
 /**
  * The manual entry pane's view model: the routing, account and confirmation numbers typed in, the
- * validation of what was typed, and the pane's state. The rules that give an input an error message
- * are not in the build, so an input is taken once it is not blank (its plainest form).
+ * validation of what was typed, and the pane's state. The routing and account rules are not in the
+ * build, so an input is taken once it is not blank (its plainest form).
  */
 public final class FlowOwner extends flow.ScreenViewModel {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane PANE =

@@ -49,12 +49,16 @@ public class ComposeUtilsScreensTest {
                 "    column", "      button disabled");
         assertEquals(form, composer.lines());
 
-        // The submit button is enabled once all three numbers are taken.
+        // The submit button is enabled once all three numbers are taken and the confirmation matches.
         composer.find("Routing number").type("110000000");
-        composer.find("Account number").type("000123456789");
+        composer.find("Account number").type("4099999992");
         pane.run();
         assertTrue(composer.lines().contains("      button disabled"));
-        composer.find("Confirm account number").type("000123456789");
+        composer.find("Confirm account number").type("4099999999");
+        pane.run();
+        assertTrue(composer.lines().contains("        text \"The account numbers do not match.\""));
+        assertTrue(composer.lines().contains("      button disabled"));
+        composer.find("Confirm account number").type("4099999992");
         pane.run();
         assertTrue(composer.lines().contains("        field = \"110000000\""));
         assertTrue(composer.lines().contains("      button"));
