@@ -1,4 +1,4 @@
-// Stand-in for the host bridge's method channel: a name and codec on a messenger, and its handler.
+// Stand-in for the host bridge's method channel: a name and codec on a messenger, which takes its calls.
 package common;
 
 public final class NamedChannel {
@@ -6,7 +6,6 @@ public final class NamedChannel {
     public final Object name;
     public final Object codec;
     public final Object taskQueue;
-    public channels.CallHandler handler;
 
     public NamedChannel(engine.Messenger messenger, String name, channels.CallCodec codec, Object taskQueue) {
         this.messenger = messenger;
@@ -16,6 +15,6 @@ public final class NamedChannel {
     }
 
     public void setHandler(channels.CallHandler handler) {
-        this.handler = handler;
+        messenger.setMessageHandler((String) name, handler == null ? null : new app.channel.ChannelHandler(this, 0, handler));
     }
 }

@@ -1,9 +1,4 @@
-// Stand-in for the host bridge's message handler: takes one encoded message and answers through the reply.
+// Stand-in for the host bridge's message handler: channels.MessageHandler under another name.
 package messaging
 
-import replies.BinaryReply
-import java.nio.ByteBuffer
-
-fun interface BinaryMessageHandler {
-	fun onMessage(message: ByteBuffer, reply: BinaryReply)
-}
+typealias BinaryMessageHandler = channels.MessageHandler

@@ -1,7 +1,4 @@
-// Stand-in for the host bridge's messenger (the same as engine.MessageBus and engine.Messenger):
-// the handler that takes each channel's messages.
+// Stand-in for the host bridge's messenger: engine.Messenger (through engine.MessageBus) under another name.
 package messaging
 
-interface BinaryMessenger : engine.MessageBus {
-	fun setMessageHandler(channel: String, handler: BinaryMessageHandler?)
-}
+typealias BinaryMessenger = engine.MessageBus

@@ -1,8 +1,4 @@
-// Stand-in for the host bridge's reply: takes the encoded answer to one message.
+// Stand-in for the host bridge's reply: replies.ReplySink under another name.
 package replies
 
-import java.nio.ByteBuffer
-
-fun interface BinaryReply {
-	fun reply(reply: ByteBuffer?)
-}
+typealias BinaryReply = ReplySink

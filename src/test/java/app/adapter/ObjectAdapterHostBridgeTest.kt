@@ -5,7 +5,6 @@ import apiclient.ConnectionManager
 import android.os.Bundle
 import callbacks.HandlerSlot
 import channels.MessageChannel
-import engine.MessageBus
 import handlers.ObservedHandler
 import listeners.ChangeListener
 import messages.JsonCodec
@@ -47,7 +46,7 @@ class ObjectAdapterHostBridgeTest {
 
     @Test
     fun theMessengerGetsTheSystemChannelAndListenersAreRemoved() {
-        val bus = object : MessageBus {}
+        val bus = engine.DartMessenger()
         val adapter = ObjectAdapter(bus)
         val channel = adapter.delegate as MessageChannel
         assertEquals(0, adapter.kind)

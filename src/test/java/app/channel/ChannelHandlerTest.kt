@@ -96,7 +96,7 @@ class ChannelHandlerTest {
 
     @Test
     fun aMethodCallIsHandedOnAndItsAnswerOrFailureSentBack() {
-        val channel = NamedChannel(object : engine.Messenger {}, "app/test", JsonCallCodec.INSTANCE, null)
+        val channel = NamedChannel(engine.DartMessenger(), "app/test", JsonCallCodec.INSTANCE, null)
         val handler = ChannelHandler(channel, 0, CallHandler { call, result ->
             if (call.y == "fail") throw IllegalStateException("no ${call.z}")
             result.onSuccess("${call.y} ${call.z}")
@@ -110,6 +110,15 @@ class ChannelHandlerTest {
         assertEquals("error", error.get(0))
         assertEquals("no luck", error.get(1))
         assertTrue(error.getString(3).contains("IllegalStateException"))
+    }
+
+    @Test
+    fun aLocalizationCallTheEngineSendsGetsItsReply() {
+        val messenger = engine.DartMessenger()
+        ChannelHandler(messenger)
+        var reply: ByteBuffer? = null
+        messenger.handlers["flutter/localization"]!!.onMessage(call("""{"method":"Localization.getStringResource","args":{"key":"title"}}""")) { reply = it }
+        assertEquals("[null]", text(reply))
     }
 
     @Test
