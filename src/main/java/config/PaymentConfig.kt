@@ -3,10 +3,12 @@ package config
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The publishable key and account id the payment calls are made with; [instance] is the one in use. */
-class PaymentConfig(@JvmField val publishableKey: String, @JvmField val stripeAccountId: String?) {
+/** The payment configuration f9.v_2 under another name; [instance] is f9.v_2.z, the one cache. */
+class PaymentConfig(publishableKey: String, stripeAccountId: String?) : f9.v_2(publishableKey, stripeAccountId) {
     companion object {
-        @JvmStatic var instance: PaymentConfig? = null
+        @JvmStatic var instance: f9.v_2?
+            get() = f9.v_2.z
+            set(value) { f9.v_2.z = value }
     }
 }
 

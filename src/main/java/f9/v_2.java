@@ -17,4 +17,9 @@ public class v_2 {
         this.x = x;
         this.y = y;
     }
+
+    /** x, as config.PaymentConfig's callers read it. */
+    public String getPublishableKey() {
+        return x;
+    }
 }

@@ -145,7 +145,7 @@ class DispatchLambdaTest {
 
         prefs.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit()
         val repository = DispatchLambda(provider, 17).invoke() as CardMetadataRepository
-        assertEquals("acct_1", PaymentConfig.instance!!.stripeAccountId)
+        assertEquals("acct_1", PaymentConfig.instance!!.y)
         val remote = repository.service as RemoteCardMetadataService
         assertEquals("pk_test_1", remote.requestOptions!!.apiKey)
         assertEquals("pk_test_1", remote.repository!!.publishableKeyProvider())
@@ -153,6 +153,13 @@ class DispatchLambdaTest {
         assertSame(repository.cache, repository.store.cache)
         assertEquals(false, remote.loadingState!!.value)
         assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable to "pk_test_1", provider.reportedEvents[1])
+
+        // A configuration cached under f9.v_2 serves both payment paths, with nothing stored.
+        prefs.edit().clear().commit()
+        f9.v_2.z = f9.v_2("pk_test_9", null)
+        DispatchLambda(provider, 17).invoke()
+        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable to "pk_test_9", provider.reportedEvents[2])
+        assertEquals("pk_test_9", app.payments2.ProxyLambda(B9.m0_2(context, 14), 23).invoke())
         PaymentConfig.instance = null
     }
 
