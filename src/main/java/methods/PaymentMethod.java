@@ -1,11 +1,8 @@
 package methods;
 
-/** A payment method and its kind; its details are accounts.PaymentDetails (made from its kind alone, it holds none). */
-public final class PaymentMethod extends accounts.PaymentDetails {
-    public final PaymentMethodType type;
-
+/** A payment method made from its kind alone: models.PaymentMethod with no id and no details. */
+public final class PaymentMethod extends models.PaymentMethod {
     public PaymentMethod(PaymentMethodType type) {
-        super(null, null, null, null);
-        this.type = type;
+        super(null, type);
     }
 }

@@ -2,14 +2,16 @@ package app.paymentsheet.image
 
 import text.DisplayText
 
-/** A saved payment method chosen to pay with (its kind, or the saved method itself), and the wallet it came from, if any. */
-open class PaymentSelection @JvmOverloads constructor(
-    @JvmField val paymentMethod: methods.PaymentMethod?,
+/** A saved payment method chosen to pay with, and the wallet it came from, if any. */
+open class PaymentSelection(
+    @JvmField val paymentMethod: models.PaymentMethod?,
     @JvmField val walletType: WalletType?,
     @JvmField val mask: Int,
-    @JvmField val method: app.payment.model.PaymentMethod? = null,
 ) : PaymentSelectionHolder {
-    constructor(method: app.payment.model.PaymentMethod, mask: Int) : this(null, null, mask, method)
+    /** The same method, as the saved list holds it. */
+    @JvmField val method: app.payment.model.PaymentMethod? = paymentMethod as? app.payment.model.PaymentMethod
+
+    constructor(method: app.payment.model.PaymentMethod, mask: Int) : this(method, null, mask)
 
     override fun describe(labelSource: Any?, flag: Boolean): DisplayText = DisplayText(paymentMethod?.type.toString())
 }

@@ -50,6 +50,13 @@ class PaymentMethodImageLoaderTest {
     }
 
     @Test
+    fun aSavedMethodTheSheetSelectsShowsTheDefaultIcon() {
+        val method = app.payment.model.PaymentMethod("pm_a")
+        val state = app.compose.DispatchingLambda(listOf(method), 7, method).invoke(app.link.lambdas.PaymentState(listOf(method), null))
+        assertEquals(2131165560, loader.toDisplayItem((state as app.link.lambdas.PaymentState).selection).iconRes)
+    }
+
+    @Test
     fun aSavedCardShowsItsBrandIconAndLastFourOrNoLabelWithoutThem() {
         val item = loader.toDisplayItem(SavedCard(accounts.Brand.Visa, "4242"))
         assertEquals(2131165554, item.iconRes)
