@@ -1,14 +1,14 @@
 package outcome;
 
 import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
 
 /**
  * Tables from the intent enums' ordinals to the case numbers of the outcome switches; a slot left
- * at 0 matches no case. The slots are the ones app.switchmap.EnumSwitchMaps gives the same enums.
+ * at 0 matches no case. Status is app.switchmap.EnumSwitchMaps' table; that class keeps its
+ * NextActionType one to itself.
  */
 public final class IntentSwitchMaps {
-    public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Status = table(StripeIntent$Status.values().length, 5, 4, 3, 0, 1, 2, 6);
+    public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Status = app.switchmap.EnumSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Status;
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType = table(StripeIntent$NextActionType.values().length, 0, 6, 2, 5, 3, 8, 4, 1, 7, 9, 10, 12, 11);
 
     /** Gives case number i + 1 to the ordinal at position i of the list. */

@@ -9,8 +9,6 @@ import com.stripe.android.model.StripeIntent$Usage;
 
 import org.junit.Test;
 
-import outcome.IntentSwitchMaps;
-
 import payments.CardNetwork;
 import payments.ConfirmMode;
 import payments.ParcelableMode;
@@ -35,7 +33,6 @@ public class EnumSwitchMapsTest {
     @Test
     public void intentTablesGiveEachConstantItsCase() {
         assertCases(EnumSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Status, StripeIntent$Status.values().length, 5, 4, 3, 0, 1, 2, 6);
-        assertArrayEquals(IntentSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Status, EnumSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Status);
         assertCases(EnumSwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Usage, StripeIntent$Usage.values().length, 1, 0, 2);
         assertCases(EnumSwitchMaps.$SwitchMap$com$stripe$android$model$BankAccount$Status, BankAccount.Status.values().length, 4, 0, 1, 3, 2);
     }
