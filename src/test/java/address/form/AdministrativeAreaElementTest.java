@@ -10,14 +10,14 @@ import org.junit.Test;
 public class AdministrativeAreaElementTest {
     @Test
     public void elementsAreEqualByIdentifierAndControllerAndAlwaysValid() {
-        FieldIdentifier state = new FieldIdentifier();
+        FieldIdentifier state = FieldIdentifier.of("state");
         AdministrativeAreaController controller = new AdministrativeAreaController();
         AdministrativeAreaElement element = new AdministrativeAreaElement(state, controller);
         AdministrativeAreaElement same = new AdministrativeAreaElement(state, controller);
         assertEquals(element, same);
         assertEquals(element.hashCode(), same.hashCode());
         assertNotEquals(element, new AdministrativeAreaElement(state, new AdministrativeAreaController()));
-        assertNotEquals(element, new AdministrativeAreaElement(new FieldIdentifier(), controller));
+        assertNotEquals(element, new AdministrativeAreaElement(FieldIdentifier.of("country"), controller));
         assertTrue(element.isValid());
     }
 
