@@ -27,9 +27,7 @@ public class ComposeLambdaTest {
             return null;
         });
         ComposeLambda restart = new ComposeLambda(ThemeVariant.LinkDark, content, 0, 1);
-        Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {w0.G_2.f.b(view)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> restart.invoke(c, 0), composer, 0));
+        app.Shown.shown(new Q.w_2(), restart, w0.G_2.f.b(view));
         assertSame(MaterialThemeDefaults.DarkColors, read[0]);
         assertSame(MaterialThemeDefaults.DefaultTypography, read[1]);
     }

@@ -80,14 +80,14 @@ public class ComposableLambdaTest {
         // The generic constructor takes the third slot before the second.
         ComposableLambda content = new ComposableLambda(new async.Failed(new fcerrors.FeatureError("Down")), anotherBank,
                 manually, close, 5);
-        composer.compose(() -> content.invoke(composer, 0));
+        app.Shown.shown(composer, content);
         composer.find("Select another bank").press();
         composer.find("Enter details manually").press();
         assertEquals(Arrays.asList("another bank", "manually"), calls.calls);
 
         IllegalStateException error = new IllegalStateException();
         ComposableLambda errorView = new ComposableLambda(error, anotherBank, manually, close, 6);
-        composer.compose(() -> errorView.invoke(composer, 0));
+        app.Shown.shown(composer, errorView);
         composer.find("Close").press();
         assertSame(error, calls.calls.get(2));
     }
@@ -106,7 +106,7 @@ public class ComposableLambdaTest {
         });
         Q.w_2 composer = new Q.w_2();
         ComposableLambda theme = new ComposableLambda(new theme.ThemeConfig(), config, new theme.ShapeConfig(), content, 14);
-        composer.compose(() -> theme.invoke(composer, 0));
+        app.Shown.shown(composer, theme);
         assertEquals(30f, unit.TextUnits.value(seen[0].h4.fontSize), 0f);
         assertEquals(0x100000000L, seen[0].body2.fontSize & 0xFF00000000L);
         assertEquals(Arrays.asList(new font.Font(7).resId),
@@ -114,6 +114,6 @@ public class ComposableLambdaTest {
         assertSame(seen[0].body1.fontFamily, seen[0].h6.fontFamily);
         // A size of no unit cannot be scaled.
         config.h4Size = 0;
-        assertThrows(IllegalArgumentException.class, () -> composer.compose(() -> theme.invoke(composer, 0)));
+        assertThrows(IllegalArgumentException.class, () -> app.Shown.shown(composer, theme));
     }
 }

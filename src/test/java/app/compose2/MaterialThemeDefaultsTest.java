@@ -20,17 +20,15 @@ public class MaterialThemeDefaultsTest {
     private Object[] readInside(ThemeVariant variant) {
         View view = new View(activity);
         Object[] read = new Object[2];
-        Q.w_2 composer = new Q.w_2();
         X.a_2 content = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             read[0] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalColors);
             read[1] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalTypography);
             return null;
         });
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {w0.G_2.f.b(view)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    MaterialThemeDefaults.render(variant, content, (Q.w_2) c, 0);
-                    return null;
-                }, composer, 0));
+        app.Shown.shown(new Q.w_2(), (c, changed) -> {
+            MaterialThemeDefaults.render(variant, content, (Q.w_2) c, 0);
+            return null;
+        }, w0.G_2.f.b(view));
         return read;
     }
 

@@ -1,5 +1,6 @@
 package app.dordevik;
 
+import static app.Shown.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,12 +33,6 @@ public class DordeVikScreenContentTest {
         return () -> events.add(name);
     }
 
-    private static List<String> show(DordeVikScreenContent content) {
-        Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> content.invoke(composer, 0));
-        return composer.lines();
-    }
-
     @Test
     public void showsThePaneBodyAndItsButtonWhichSendsTheEvent() {
         ba.k_2 data = new ba.k_2(List.of("checking"), "<b>Pick</b> an account");
@@ -45,9 +40,8 @@ public class DordeVikScreenContentTest {
         DordeVikScreenContent content = new DordeVikScreenContent(new ua.c_2(data), new ua.c_2(null),
                 onEvent("connect"), onLink, new xa.u_2("Connect"), 1);
         Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> content.invoke(composer, 0));
         assertEquals(List.of("column", "  field = \"Pick an account\"", "  button", "    text \"Connect\""),
-                composer.lines());
+                shown(composer, content));
         composer.find("Connect").press();
         assertEquals(List.of("connect"), events);
         composer.find("Pick an account").type("terms");
@@ -60,13 +54,12 @@ public class DordeVikScreenContentTest {
         DordeVikScreenContent content = new DordeVikScreenContent(new ua.c_2(data), new ua.b_2(),
                 onEvent("connect"), new Q9.f_2(), new xa.u_2("Connect"), 1);
         Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> content.invoke(composer, 0));
-        assertEquals(List.of("column", "  button busy disabled", "    text \"Connect\""), composer.lines());
+        assertEquals(List.of("column", "  button busy disabled", "    text \"Connect\""), shown(composer, content));
         composer.find("Connect").press();
         assertTrue(events.isEmpty());
 
         DordeVikScreenContent loading = new DordeVikScreenContent(new ua.b_2(), null, null, null, null, 1);
-        assertEquals(List.of(), show(loading));
+        assertEquals(List.of(), shown(new Q.w_2(), loading));
     }
 
     @Test
@@ -90,8 +83,7 @@ public class DordeVikScreenContentTest {
                 action("close"), null, 0);
         for (DordeVikScreenContent content : List.of(spec, saveToLink, payload)) {
             Q.w_2 composer = new Q.w_2();
-            composer.compose(() -> content.invoke(composer, 0));
-            assertEquals(List.of("pane", "  button [action 1]", "  button [action 2]"), composer.lines());
+            assertEquals(List.of("pane", "  button [action 1]", "  button [action 2]"), shown(composer, content));
             composer.find("action 1").press();
             composer.find("action 2").press();
         }
@@ -106,7 +98,7 @@ public class DordeVikScreenContentTest {
         Z.t_2 entries = new Z.t_2();
         DordeVikScreenContent content = new DordeVikScreenContent(entry, new Y.g_2(), entries, new h3.m_2(),
                 destination, 3);
-        assertEquals(List.of("text \"consent\""), show(content));
+        assertEquals(List.of("text \"consent\""), shown(new Q.w_2(), content));
         assertEquals(List.of(entry), entries);
     }
 
@@ -118,15 +110,12 @@ public class DordeVikScreenContentTest {
         DordeVikScreenContent content = new DordeVikScreenContent(new ra.h_2(null), activity, navigator,
                 Q.x_2.J(null, Q.Z_2.B), new qa.z_2("consent"), 5);
         Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> content.invoke(composer, 0));
-        assertEquals(List.of("back [back]", "pane \"consent\""), composer.lines());
+        assertEquals(List.of("back [back]", "pane \"consent\""), shown(composer, content));
 
         navigator.navigate("institution_picker");
-        composer.compose(() -> content.invoke(composer, 0));
-        assertEquals("pane \"institution_picker\"", composer.lines().get(1));
+        assertEquals("pane \"institution_picker\"", shown(composer, content).get(1));
         composer.find("back").press();
-        composer.compose(() -> content.invoke(composer, 0));
-        assertEquals("pane \"consent\"", composer.lines().get(1));
+        assertEquals("pane \"consent\"", shown(composer, content).get(1));
         assertFalse(activity.isFinishing());
         composer.find("back").press();
         assertTrue(activity.isFinishing());
@@ -138,6 +127,6 @@ public class DordeVikScreenContentTest {
                 (row, composer, changed) -> ((Q.w_2) composer).show("text").text = "Pay");
         DordeVikScreenContent content = new DordeVikScreenContent(() -> 2f, label, new g0.l(),
                 Q.x_2.J(0.25f, Q.Z_2.B), Q.x_2.J(new P0.d_2(24), Q.Z_2.B));
-        assertEquals(List.of("box", "  row", "    text \"Pay\"", "  progress"), show(content));
+        assertEquals(List.of("box", "  row", "    text \"Pay\"", "  progress"), shown(new Q.w_2(), content));
     }
 }

@@ -14,10 +14,7 @@ import org.junit.Test;
 public class ComposeBlockTest {
     private final Q.w_2 composer = new Q.w_2();
 
-    private List<String> shown(Function2 block) {
-        composer.compose(() -> block.invoke(composer, 0));
-        return composer.lines();
-    }
+    private List<String> shown(Function2 block) { return app.Shown.shown(composer, block); }
 
     /** A value of a screen's type, shown as its name. */
     @SuppressWarnings("unchecked")

@@ -10,27 +10,20 @@ public class ContentLambda2Test {
     private final Q.w_2 composer = new Q.w_2();
     private final List<String> events = new ArrayList<>();
 
-    private void show(ContentLambda2 lambda) {
-        composer.compose(() -> lambda.invoke(composer, 0));
-    }
-
     @Test
     public void eachVariantShowsItsScreenAndPressesReachItsActions() {
         form.FormAction first = () -> events.add("first");
         form.FormAction second = () -> events.add("second");
-        show(new ContentLambda2(0, new model.ContentModel(), new form.FormData(), new form.FormConfig(), null,
-                new form.FormLayout(), first, second, true, true, false));
-        assertEquals(List.of("form", "  button \"action 1\"", "  button \"action 2\""), composer.lines());
+        assertEquals(List.of("form", "  button \"action 1\"", "  button \"action 2\""), app.Shown.shown(composer, new ContentLambda2(0,
+                new model.ContentModel(), new form.FormData(), new form.FormConfig(), null, new form.FormLayout(), first, second, true, true, false)));
         composer.find("action 1").press();
         composer.find("action 2").press();
 
-        show(new ContentLambda2(true, true, () -> events.add("card"), false, null, new store.StateStore(),
-                new form.FormValue(), null, new form.FormValue(), new style.StyleSpec(), 0));
-        assertEquals(List.of("card", "  button \"action 1\""), composer.lines());
+        assertEquals(List.of("card", "  button \"action 1\""), app.Shown.shown(composer, new ContentLambda2(true, true, () -> events.add("card"),
+                false, null, new store.StateStore(), new form.FormValue(), null, new form.FormValue(), new style.StyleSpec(), 0)));
         composer.find("action 1").press();
-        show(new ContentLambda2(new store.StateStore(), new form.FormValue(), null, new form.FormValue(), false,
-                () -> events.add("detail"), true, false, null, new layout.LayoutSpec(), 0));
-        assertEquals(List.of("detail", "  button \"action 1\" disabled"), composer.lines());
+        assertEquals(List.of("detail", "  button \"action 1\" disabled"), app.Shown.shown(composer, new ContentLambda2(new store.StateStore(),
+                new form.FormValue(), null, new form.FormValue(), false, () -> events.add("detail"), true, false, null, new layout.LayoutSpec(), 0)));
         composer.find("action 1").press();
         assertEquals(List.of("first", "second", "card"), events);
     }

@@ -5,32 +5,26 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class DispatchedComposableTest {
     private final Q.w_2 composer = new Q.w_2();
-
-    private List<String> shown(DispatchedComposable lambda) {
-        composer.compose(() -> lambda.invoke(composer, 0));
-        return composer.lines();
-    }
 
     @Test
     public void itemShowsItsTitlesAndItsPressRunsTheClickAction() {
         List<String> clicks = new ArrayList<>();
         app.lambdas.AdaptedFunction onClick = () -> clicks.add("clicked");
         assertEquals(List.of("row", "  text \"Title\"", "  text \"Subtitle\""),
-                shown(new DispatchedComposable(true, "Title", "Subtitle", new app.events.Trigger(), onClick, 0)));
+                app.Shown.shown(composer, new DispatchedComposable(true, "Title", "Subtitle", new app.events.Trigger(), onClick, 0)));
         composer.find("Subtitle").press();
         assertEquals(List.of("clicked"), clicks);
     }
 
     @Test
     public void errorAndFilterVariantsShowTheirScreens() {
-        assertEquals(List.of("error \"no network\""), shown(new DispatchedComposable(new IllegalStateException("no network"),
+        assertEquals(List.of("error \"no network\""), app.Shown.shown(composer, new DispatchedComposable(new IllegalStateException("no network"),
                 false, new NavigationHost(), new app.dispatch.Dispatcher(), new app.navigation.Navigator(), 0, 2)));
-        assertEquals(List.of("filter form"), shown(new DispatchedComposable(Set.of(), true, List.of(), new app.filters.FilterSettings(),
+        assertEquals(List.of("filter form"), app.Shown.shown(composer, new DispatchedComposable(Set.of(), true, List.of(), new app.filters.FilterSettings(),
                 null, 0, 3)));
     }
 
@@ -40,8 +34,6 @@ public class DispatchedComposableTest {
         androidx.lifecycle.u0_2 owner = () -> store;
         DispatchedComposable section = new DispatchedComposable(new app.sections.SectionModel(), new app.sections.SectionItem(),
                 signup.LinkSignupMode.InsteadOfSaveForFutureUse, false, state -> kotlin.Unit.INSTANCE, 0);
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {owners.OwnerLocal.LOCAL.b(owner)},
-                (Function2<Object, Object, Object>) (c, changed) -> section.invoke(composer, 0), composer, 0));
-        assertEquals(List.of("link signup disabled"), composer.lines());
+        assertEquals(List.of("link signup disabled"), app.Shown.shown(composer, section, owners.OwnerLocal.LOCAL.b(owner)));
     }
 }

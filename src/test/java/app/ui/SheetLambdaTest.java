@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SheetLambdaTest {
     @Test
     public void aSavedCardShowsItsLastDigitsBehindBullets() {
-        Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> new SheetLambda(new CardDetails("4242"), uimodifier.EmptyModifier.INSTANCE, null).invoke(composer, 0));
-        assertTrue(composer.lines().toString(), composer.lines().toString().contains("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 4242"));
+        String shown = app.Shown.shown(new Q.w_2(), new SheetLambda(new CardDetails("4242"), uimodifier.EmptyModifier.INSTANCE, null)).toString();
+        assertTrue(shown, shown.contains("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 4242"));
     }
 }

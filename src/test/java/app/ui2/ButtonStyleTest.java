@@ -10,13 +10,11 @@ public class ButtonStyleTest {
         M.ColorScheme scheme = new M.ColorScheme();
         scheme.l = graphics.Colors.of(0xFF112233);
         scheme.u = graphics.Colors.of(0xFFFFEEDD);
-        Q.w_2 composer = new Q.w_2();
         M.Z_2[] colors = new M.Z_2[1];
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {M.ColorScheme.LOCAL.b(scheme)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    colors[0] = PrimaryButtonStyle.Primary.colors((Q.w_2) c);
-                    return null;
-                }, composer, 0));
+        app.Shown.shown(new Q.w_2(), (c, changed) -> {
+            colors[0] = PrimaryButtonStyle.Primary.colors((Q.w_2) c);
+            return null;
+        }, M.ColorScheme.LOCAL.b(scheme));
         assertEquals(graphics.Colors.of(0xFF112233), colors[0].container);
         assertEquals(graphics.Colors.of(0xFF112233), colors[0].disabledContainer);
         assertEquals(graphics.Colors.of(0xFFFFEEDD), colors[0].content);

@@ -26,15 +26,13 @@ public class LoadingButtonTest {
             M.p2_2.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.w_2) c, 0, 0, 0);
             return null;
         });
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {w0.G_2.f.b(view), w0.V_2.e.b((P0.b_2) () -> 1f),
-                MaterialThemeDefaults.LocalColors.provides(MaterialThemeDefaults.LightColors)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    LoadingButtonKt.LoadingButton(onClick, b0.i_2.b, style, null, enabled, loading, label, (Q.w_2) c, 0, 0);
-                    if (colors != null) {
-                        colors[0] = style.colors((Q.w_2) c);
-                    }
-                    return null;
-                }, composer, 0));
+        app.Shown.shown(composer, (c, changed) -> {
+            LoadingButtonKt.LoadingButton(onClick, b0.i_2.b, style, null, enabled, loading, label, (Q.w_2) c, 0, 0);
+            if (colors != null) {
+                colors[0] = style.colors((Q.w_2) c);
+            }
+            return null;
+        }, w0.G_2.f.b(view), w0.V_2.e.b((P0.b_2) () -> 1f), MaterialThemeDefaults.LocalColors.provides(MaterialThemeDefaults.LightColors));
         return composer;
     }
 

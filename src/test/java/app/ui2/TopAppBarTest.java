@@ -26,7 +26,7 @@ public class TopAppBarTest {
     private int backs;
     private int actions;
 
-    private void show(Q.w_2 composer, TopAppBarState state) {
+    private List<String> show(Q.w_2 composer, TopAppBarState state) {
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
         e.C_2 owner = new e.C_2() {
             @Override
@@ -47,11 +47,10 @@ public class TopAppBarTest {
                     }, (Q.w_2) c, 0);
             return null;
         });
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {w0.G_2.f.b(new View(activity))},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    MaterialThemeDefaults.render(ThemeVariant.LinkLight, bar, (Q.w_2) c, 0);
-                    return null;
-                }, composer, 0));
+        return app.Shown.shown(composer, (c, changed) -> {
+            MaterialThemeDefaults.render(ThemeVariant.LinkLight, bar, (Q.w_2) c, 0);
+            return null;
+        }, w0.G_2.f.b(new View(activity)));
     }
 
     @Test
@@ -65,14 +64,12 @@ public class TopAppBarTest {
         TopAppBarState state = new TopAppBarState(false, ThemeVariant.LinkLight, false, 254);
         Q.w_2 composer = new Q.w_2();
         controller.navigate("Root");
-        show(composer, state);
-        assertEquals(List.of("top app bar", "  row", "    image", "  button", "    icon [Close icon]"), composer.lines());
+        assertEquals(List.of("top app bar", "  row", "    image", "  button", "    icon [Close icon]"), show(composer, state));
         composer.find("Close icon").press();
         assertEquals(1, actions);
         controller.navigate("Details");
-        show(composer, state);
         assertEquals(List.of("top app bar", "  button", "    icon [Back icon]", "  row", "    image", "  button",
-                "    icon [Close icon]"), composer.lines());
+                "    icon [Close icon]"), show(composer, state));
         composer.find("Back icon").press();
         assertEquals(1, backs);
     }

@@ -1,5 +1,6 @@
 package app.link.lambdas
 
+import app.Shown.shown
 import com.stripe.android.link.LinkActivity
 import geometry.LayoutDirection
 import geometry.PackedOffset
@@ -14,12 +15,6 @@ import runtime.Recomposer
 import runtime.RecomposerState
 
 class DispatchingFunction2Test {
-    private fun shown(function: DispatchingFunction2): List<String> {
-        val composer = Q.w_2()
-        composer.compose { function.invoke(composer, 0) }
-        return composer.lines()
-    }
-
     @Test
     fun aSelectionWithItsFlagReachesTheSheet() {
         val viewModel = SheetViewModel(analytics.EventReporter())
@@ -90,27 +85,27 @@ class DispatchingFunction2Test {
             DispatchingFunction2(payments.PaymentRow(), 28) to "payment row",
             DispatchingFunction2(methods.MethodsState(), 29) to "payment methods",
         )
-        for ((body, screen) in bodies) assertEquals(listOf(screen), shown(body))
+        for ((body, screen) in bodies) assertEquals(listOf(screen), shown(Q.w_2(), body))
         val content: (Any?, Any?) -> Any? = { composer, _ -> (composer as Q.w_2).show("content") }
-        assertEquals(listOf("content"), shown(DispatchingFunction2(platform.ComposeViewContent(content), 20)))
-        assertEquals(listOf("content"), shown(DispatchingFunction2(platform.ComposeDialogContent(content), 21)))
+        assertEquals(listOf("content"), shown(Q.w_2(), DispatchingFunction2(platform.ComposeViewContent(content), 20)))
+        assertEquals(listOf("content"), shown(Q.w_2(), DispatchingFunction2(platform.ComposeDialogContent(content), 21)))
     }
 
     @Test
     fun theIndicatorShowsOnlyWhileTheChooserIsVisible() {
-        assertEquals(listOf("indicator"), shown(DispatchingFunction2(brands.BrandChooserState(true), 14)))
-        assertEquals(emptyList<String>(), shown(DispatchingFunction2(brands.BrandChooserState(false), 14)))
+        assertEquals(listOf("indicator"), shown(Q.w_2(), DispatchingFunction2(brands.BrandChooserState(true), 14)))
+        assertEquals(emptyList<String>(), shown(Q.w_2(), DispatchingFunction2(brands.BrandChooserState(false), 14)))
     }
 
     @Test
     fun viewTitlesShowTheSelectedOptionsLabelOrNothing() {
         val selected = paymentviews.ViewState(payments.PaymentOption.Wallet)
         val none = paymentviews.ViewState(null)
-        assertEquals(listOf("text \"Wallet\""), shown(DispatchingFunction2(paymentviews.CardView(selected), 22)))
-        assertEquals(listOf("text \"\""), shown(DispatchingFunction2(paymentviews.CardView(none), 22)))
+        assertEquals(listOf("text \"Wallet\""), shown(Q.w_2(), DispatchingFunction2(paymentviews.CardView(selected), 22)))
+        assertEquals(listOf("text \"\""), shown(Q.w_2(), DispatchingFunction2(paymentviews.CardView(none), 22)))
         for ((view, kind) in listOf(paymentviews.BankView(selected) to 23, paymentviews.WalletView(selected) to 24,
                 paymentviews.AddressView(selected) to 25, paymentviews.ButtonView(selected) to 26)) {
-            assertEquals(listOf("text \"Wallet\""), shown(DispatchingFunction2(view, kind)))
+            assertEquals(listOf("text \"Wallet\""), shown(Q.w_2(), DispatchingFunction2(view, kind)))
         }
     }
 
@@ -118,7 +113,7 @@ class DispatchingFunction2Test {
     fun theLinkScreenKeepsItsControllerAndHostsSignUp() {
         val activity = LinkActivity()
         assertNull(activity.Z)
-        assertEquals(listOf("nav host \"signUp\""), shown(DispatchingFunction2(activity, 5)))
+        assertEquals(listOf("nav host \"signUp\""), shown(Q.w_2(), DispatchingFunction2(activity, 5)))
         assertEquals(navigation.NavController::class.java, activity.Z!!.javaClass)
     }
 }

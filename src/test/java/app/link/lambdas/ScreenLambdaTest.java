@@ -17,8 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +28,8 @@ public class ScreenLambdaTest {
 
     /** One pass of the case's body on the composer, with the app as context; what it showed. */
     private List<String> show(int id, Object model, Object scope) {
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication())},
-                (Function2<Object, Object, Object>) (c, changed) -> new ScreenLambda(model, id).invoke(scope, composer, 0), composer, 0));
-        return composer.lines();
+        return app.Shown.shown(composer, (c, changed) -> new ScreenLambda(model, id).invoke(scope, composer, 0),
+                platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication()));
     }
 
     private static Object run(int id, Object model, Object a, Object b, Object c) {

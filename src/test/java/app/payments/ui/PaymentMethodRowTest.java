@@ -17,9 +17,7 @@ public class PaymentMethodRowTest {
 
     /** One pass of the body, with the app's context provided for its resources. */
     private List<String> show(Function2 body) {
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {q5.f_2.context.b(RuntimeEnvironment.getApplication())}, body,
-                composer, 0));
-        return composer.lines();
+        return app.Shown.shown(composer, body, q5.f_2.context.b(RuntimeEnvironment.getApplication()));
     }
 
     private List<String> row(List<String> methods, float maxWidth, int selectedIndex) {

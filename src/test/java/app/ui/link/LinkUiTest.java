@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,32 +16,28 @@ public class LinkUiTest {
     private final Q.w_2 composer = new Q.w_2();
     private int clicks;
 
-    private void showButton(String email, boolean enabled) {
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication())},
-                (Function2<Object, Object, Object>) (c, changed) -> {
-                    LinkUi.LinkButton(email, enabled, () -> {
-                        clicks++;
-                        return kotlin.Unit.INSTANCE;
-                    }, ModifierRoot.EMPTY, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0));
+    private java.util.List<String> showButton(String email, boolean enabled) {
+        return app.Shown.shown(composer, (c, changed) -> {
+            LinkUi.LinkButton(email, enabled, () -> {
+                clicks++;
+                return kotlin.Unit.INSTANCE;
+            }, ModifierRoot.EMPTY, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication()));
     }
 
     @Test
     public void buttonWithoutEmailShowsItsLabelWithTheLinkIconAndItsPressReachesOnClick() {
-        showButton(null, true);
-        assertEquals(Arrays.asList("button", "  text \"Pay with [icon]\" [Pay with Link]", "    icon [Link]"),
-                composer.lines());
+        assertEquals(Arrays.asList("button", "  text \"Pay with [icon]\" [Pay with Link]", "    icon [Link]"), showButton(null, true));
         composer.find("Pay with Link").press();
         assertEquals(1, clicks);
     }
 
     @Test
     public void disabledButtonWithEmailShowsTheEmailAfterTheDividersAndTakesNoPress() {
-        showButton("jo@example.com", false);
         assertEquals(Arrays.asList("button disabled", "  row [Pay with Link]",
                 "    text \"[icon][divider_spacer][divider][divider_spacer]\"", "      icon [Link]", "      box",
-                "    text \"jo@example.com\""), composer.lines());
+                "    text \"jo@example.com\""), showButton("jo@example.com", false));
         composer.find("jo@example.com").press();
         assertEquals(0, clicks);
     }

@@ -10,8 +10,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +25,10 @@ public class ComposeUtilsScreensTest {
     /** One pass of the content with the activity as context and the store's owner. */
     private void compose(Runnable content) {
         androidx.lifecycle.u0_2 owner = () -> store;
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(activity),
-                owners.OwnerLocal.LOCAL.b(owner)}, (Function2<Object, Object, Object>) (c, changed) -> {
-                    content.run();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0));
+        app.Shown.shown(composer, (c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        }, platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(owner));
     }
 
     private Object viewModel(Class type) {

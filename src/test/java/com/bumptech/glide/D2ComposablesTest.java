@@ -3,13 +3,9 @@ package com.bumptech.glide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +45,10 @@ public class D2ComposablesTest {
 
     /** One pass with the app's context provided, as a host view provides it. */
     private void compose(Runnable body) {
-        Context context = RuntimeEnvironment.getApplication();
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(context)},
-                (Function2<Object, Object, Object>) (c, changed) -> {
-                    body.run();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0));
+        app.Shown.shown(composer, (c, changed) -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        }, platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication()));
     }
 
     @Test

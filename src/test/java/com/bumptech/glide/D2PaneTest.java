@@ -10,8 +10,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +24,10 @@ public class D2PaneTest {
         androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
         androidx.lifecycle.u0_2 owner = () -> store;
         Q.w_2 composer = new Q.w_2();
-        Runnable pane = () -> composer.compose(() -> Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(activity),
-                owners.OwnerLocal.LOCAL.b(owner)}, (Function2<Object, Object, Object>) (c, changed) -> {
-                    d_2.e(0, composer);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0));
+        Runnable pane = () -> app.Shown.shown(composer, (c, changed) -> {
+            d_2.e(0, composer);
+            return kotlin.Unit.INSTANCE;
+        }, platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(owner));
         pane.run();
         assertEquals(Arrays.asList("box", "  progress"), composer.lines());
 

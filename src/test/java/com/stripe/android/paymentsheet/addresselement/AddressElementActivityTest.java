@@ -77,7 +77,7 @@ public class AddressElementActivityTest {
     public void theAddressSheetsCloseHandsBackCanceled() {
         Activity form = launch();
         Q.w_2 composer = new Q.w_2();
-        composer.compose(() -> new app.ui.SheetLambda(null, form, null, 24).invoke(composer, 0));
+        app.Shown.shown(composer, new app.ui.SheetLambda(null, form, null, 24));
         composer.find("Close").press();
         assertEquals("Address element: canceled", handBack(form));
     }
