@@ -2,26 +2,10 @@ package accounts;
 
 import brands.BrandLookup;
 
-/**
- * The nine card brands the icon tables list, Unknown last (the fallback icon is the one for
- * ordinal 8). Order and codes of the first eight are the plainest guess: no caller names them.
- */
-public enum Brand {
-    AmericanExpress("amex"),
-    CartesBancaires("cartes_bancaires"),
-    DinersClub("diners"),
-    Discover("discover"),
-    JCB("jcb"),
-    MasterCard("mastercard"),
-    UnionPay("unionpay"),
-    Visa("visa"),
-    Unknown("unknown");
+/** A card brand: another name of payments.CardBrand, which implements it; its ordinal picks its icon. */
+public interface Brand {
+    BrandLookup LOOKUP = new BrandLookup();
+    Brand Unknown = payments.CardBrand.Unknown;
 
-    public static final BrandLookup LOOKUP = new BrandLookup();
-
-    public final String code;
-
-    Brand(String code) {
-        this.code = code;
-    }
+    int ordinal();
 }

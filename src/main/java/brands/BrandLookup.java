@@ -1,17 +1,17 @@
 package brands;
 
-import accounts.Brand;
+import payments.CardBrand;
 
 /**
  * Finds a card brand by its code, ignoring case; Unknown for a null or unmatched code.
  */
 public final class BrandLookup {
-    public static Brand fromCode(String code) {
-        for (Brand brand : Brand.values()) {
+    public static CardBrand fromCode(String code) {
+        for (CardBrand brand : CardBrand.values()) {
             if (brand.code.equalsIgnoreCase(code)) {
                 return brand;
             }
         }
-        return Brand.Unknown;
+        return CardBrand.Unknown;
     }
 }

@@ -1,5 +1,5 @@
 package models;
 
-/** A card brand the customer can choose; nothing in the build reads its parts. */
-public final class Brand {
+/** A card brand the customer can choose: another name of payments.CardBrand, which implements it. */
+public interface Brand {
 }

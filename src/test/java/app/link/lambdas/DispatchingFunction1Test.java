@@ -26,7 +26,7 @@ public class DispatchingFunction1Test {
 
     @Test
     public void brandEventsAreReportedAsEdits() {
-        models.Brand brand = new models.Brand();
+        models.Brand brand = payments.CardBrand.Visa;
         new DispatchingFunction1(viewModel, 4).invoke(new brands.BrandSelectedEvent(brand));
         new DispatchingFunction1(viewModel, 4).invoke(new brands.BrandShownEvent("dropdown"));
         analytics.EditEvent selected = viewModel.eventReporter.reported.get(0);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import payments.CardBrand;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetCallbackDispatcherTest {
@@ -158,7 +159,7 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void aSecurityCodeLongerThanTheBrandAllowsIsKeptOut() {
-        Eb.L_2 model = new Eb.L_2(new Eb.H_2(new Eb.I_2("", Za.l.VISA), true));
+        Eb.L_2 model = new Eb.L_2(new Eb.H_2(new Eb.I_2("", CardBrand.Visa), true));
         call(10, model, "123");
         assertEquals("123", ((Eb.H_2) model.b.getValue()).c.a);
         call(10, model, "1234");
@@ -198,7 +199,7 @@ public class SheetCallbackDispatcherTest {
         Za.y1_2 card = new Za.y1_2();
         card.E = new Za.i1_2();
         card.E.I = "visa";
-        Jb.A_2 model = new Jb.A_2(new Owner(), card, new Jb.b0_2(Za.l.VISA), new Vd.e_2(Dispatchers.getUnconfined()),
+        Jb.A_2 model = new Jb.A_2(new Owner(), card, new Jb.b0_2(CardBrand.Visa), new Vd.e_2(Dispatchers.getUnconfined()),
                 removed::add, (method, brand) -> saved.add(Arrays.asList(method, brand)));
         call(20, model, new Jb.V_2());
         assertEquals(Boolean.TRUE, model.i.getValue());
@@ -206,14 +207,14 @@ public class SheetCallbackDispatcherTest {
         assertEquals(Boolean.FALSE, model.i.getValue());
         call(20, model, new Jb.W_2());
         assertTrue(saved.isEmpty());
-        call(20, model, new Jb.P_2(new Jb.b0_2(Za.l.MASTERCARD)));
-        assertEquals(Za.l.MASTERCARD, ((Jb.Y_2) told.get(0)).a);
+        call(20, model, new Jb.P_2(new Jb.b0_2(CardBrand.MasterCard)));
+        assertEquals(CardBrand.MasterCard, ((Jb.Y_2) told.get(0)).a);
         call(20, model, new Jb.S_2());
-        assertEquals(Za.l.MASTERCARD, ((Jb.Z_2) told.get(1)).a);
+        assertEquals(CardBrand.MasterCard, ((Jb.Z_2) told.get(1)).a);
         call(20, model, new Jb.Q_2());
         assertNull(((Jb.Y_2) told.get(2)).a);
         call(20, model, new Jb.W_2());
-        assertEquals(Arrays.asList(card, Za.l.MASTERCARD), saved.get(0));
+        assertEquals(Arrays.asList(card, CardBrand.MasterCard), saved.get(0));
         call(20, model, new Jb.U_2());
         assertEquals(Arrays.asList(card), removed);
         model.h.k(new Za.y1_2());

@@ -51,10 +51,10 @@ class PaymentMethodImageLoaderTest {
 
     @Test
     fun aSavedCardShowsItsBrandIconAndLastFourOrNoLabelWithoutThem() {
-        val item = loader.toDisplayItem(SavedCard(accounts.Brand.Visa, "4242"))
+        val item = loader.toDisplayItem(SavedCard(payments.CardBrand.Visa, "4242"))
         assertEquals(2131165554, item.iconRes)
         assertEquals("4242", item.label)
-        assertEquals("", loader.toDisplayItem(SavedCard(accounts.Brand.Visa, null)).label)
+        assertEquals("", loader.toDisplayItem(SavedCard(payments.CardBrand.Visa, null)).label)
     }
 
     @Test

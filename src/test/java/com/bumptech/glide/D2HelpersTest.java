@@ -8,11 +8,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import accounts.BankDetails;
-import accounts.Brand;
 import accounts.CardDetails;
 import accounts.OtherDetails;
 import accounts.PaymentDetails;
 import accounts.PaymentKind;
+import payments.CardBrand;
 
 import android.net.Uri;
 
@@ -104,17 +104,17 @@ public class D2HelpersTest {
 
     @Test
     public void picksTheIconOfACardBrandOrKind() {
-        assertEquals(2131165561, d_2.K(Brand.values()[0]));
-        assertEquals(2131165560, d_2.K(Brand.Unknown));
+        assertEquals(2131165561, d_2.K(CardBrand.values()[0]));
+        assertEquals(2131165560, d_2.K(CardBrand.Unknown));
         // The brand parsed from the code wins over the card's own.
         PaymentDetails card = new PaymentDetails(PaymentKind.Card,
-                new CardDetails("Visa 4242", Brand.values()[1], Brand.values()[0].code), null, null);
-        assertEquals(d_2.K(Brand.values()[0]), d_2.R(card, false));
+                new CardDetails("Visa 4242", CardBrand.values()[1], CardBrand.values()[0].code), null, null);
+        assertEquals(d_2.K(CardBrand.values()[0]), d_2.R(card, false));
         assertEquals(2131165617, d_2.R(card, true));
         // An unknown code leaves the card's own brand.
         PaymentDetails unknownCode = new PaymentDetails(PaymentKind.Card,
-                new CardDetails("Card", Brand.values()[2], "nonsense"), null, null);
-        assertEquals(d_2.K(Brand.values()[2]), d_2.R(unknownCode, false));
+                new CardDetails("Card", CardBrand.values()[2], "nonsense"), null, null);
+        assertEquals(d_2.K(CardBrand.values()[2]), d_2.R(unknownCode, false));
         assertEquals(2131165604, d_2.R(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("B"), null), false));
         // No icon found falls back to the unknown brand's.
         assertEquals(2131165560, d_2.R(new PaymentDetails(PaymentKind.Other, null, null, new OtherDetails("O", "x")), false));
@@ -127,7 +127,7 @@ public class D2HelpersTest {
         assertEquals(2131886658, label.id);
         assertEquals(Arrays.asList("Bank"), Arrays.asList(label.args));
         assertEquals("Bank", label.resolve(org.robolectric.RuntimeEnvironment.getApplication().getResources()));
-        assertNull(d_2.M(new PaymentDetails(PaymentKind.Card, new CardDetails(null, Brand.Unknown, null), null, null)));
+        assertNull(d_2.M(new PaymentDetails(PaymentKind.Card, new CardDetails(null, CardBrand.Unknown, null), null, null)));
         assertNull(d_2.M(new PaymentDetails(null, null, null, null)));
     }
 
