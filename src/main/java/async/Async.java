@@ -9,4 +9,8 @@ public abstract class Async extends ua.e_2 implements flow.ResultState {
     public Object valueOrNull() {
         return a();
     }
+
+    public Object get() {
+        return a();
+    }
 }

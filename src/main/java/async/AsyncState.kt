@@ -1,12 +1,6 @@
 package async
 
-/** A value being loaded: get gives it once loaded, else null. */
-open class AsyncState {
-    open fun get(): Any? = null
-}
-
-class LoadingState : AsyncState()
-
-class LoadedState(@JvmField val value: Any?) : AsyncState() {
-    override fun get(): Any? = value
-}
+/** The Kotlin files' names of a load's state (Async), its running case (Loading) and its loaded one (Succeeded). */
+typealias AsyncState = Async
+typealias LoadingState = Loading
+typealias LoadedState = Succeeded
