@@ -1,8 +1,9 @@
-// Stand-in for the renderer's Column: a layout node shown as "column".
+// Stand-in for the renderer's Column: a layout node shown as "column". The one column policy:
+// arrange.Columns and app.column.ColumnLayout hand on to its COLUMN.
 package layout;
 
 public final class ColumnLayout {
-    public static final measure.LayoutMeasure COLUMN = new measure.LayoutMeasure("column");
+    public static final app.layout.LayoutMeasure COLUMN = new app.layout.LayoutMeasure("column");
 
     private ColumnLayout() {
     }
