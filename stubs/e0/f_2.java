@@ -1,10 +1,5 @@
-// Stand-in for the renderer's focus manager (renamed), the node that focus actions run on: with
-// nothing on screen to focus, it keeps the moves it is asked for, in order.
+// Stand-in for the renderer's focus manager (renamed), the node that focus actions run on: app.focus.FocusManager.
 package e0;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class f_2 {
-    public final List<Integer> moves = new ArrayList<>();
+public class f_2 extends app.focus.FocusManager {
 }

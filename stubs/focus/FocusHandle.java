@@ -1,10 +1,5 @@
-// Stand-in for the renderer's focus manager: clearing focus is noted, as nothing holds focus here.
+// Stand-in for the renderer's focus manager under another name (app.focus.FocusManager).
 package focus;
 
-public class FocusHandle {
-    public int cleared;
-
-    public void clearFocus() {
-        cleared++;
-    }
+public class FocusHandle extends app.focus.FocusManager {
 }

@@ -1,9 +1,9 @@
-// Stand-in for the renderer's focus manager and requester: they count what they are asked (the manager keeps each focus move).
+// Stand-in for the renderer's focus manager and requester: they count what they are asked (the manager keeps each focus move; e0.f_2, focus.FocusHandle and focus.FocusController are its other names).
 package app.focus
 
-class FocusManager : app.util.DpadHandler, app.util.DpadDirectionSink {
-    var cleared = 0
-    val moves = mutableListOf<Int>()
+open class FocusManager : app.util.DpadHandler, app.util.DpadDirectionSink {
+    @JvmField var cleared = 0
+    @JvmField val moves = mutableListOf<Int>()
 
     override fun onDirection(direction: Int): Boolean = moves.add(direction)
 
