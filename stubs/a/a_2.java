@@ -23,7 +23,7 @@ public final class a_2 {
         return error;
     }
 
-    public static M.ColorScheme U(Q.w_2 composer) {
-        return (M.ColorScheme) composer.l(M.ColorScheme.LOCAL);
+    public static M.O U(Q.w_2 composer) {
+        return (M.O) composer.l(M.Q_2.a);
     }
 }

@@ -15,11 +15,9 @@ public final class ThemeAccess {
         return new ThemeShapes();
     }
 
-    /** Whether the colour is dark: its luminance under a half. */
+    /** Whether the colour is dark: its luminance (g0.D_2.n) under a half. */
     public static boolean isDark(long color) {
-        int argb = (int) (color >>> 32);
-        double luminance = (0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF)) / 255;
-        return luminance < 0.5;
+        return g0.D_2.n(color) < 0.5;
     }
 
     public static final class ThemeShapes {

@@ -7,12 +7,12 @@ import org.junit.Test;
 public class ButtonStyleTest {
     @Test
     public void primaryTakesTheProvidedSchemeAndDimsDisabledContent() {
-        M.ColorScheme scheme = new M.ColorScheme();
+        M.O scheme = new M.O();
         scheme.l = graphics.Colors.of(0xFF112233);
         scheme.u = graphics.Colors.of(0xFFFFEEDD);
         Q.w_2 composer = new Q.w_2();
         M.Z_2[] colors = new M.Z_2[1];
-        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {M.ColorScheme.LOCAL.b(scheme)},
+        composer.compose(() -> Q.x_2.b(new Q.r0_2[] {M.Q_2.a.b(scheme)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     colors[0] = PrimaryButtonStyle.Primary.colors((Q.w_2) c);
                     return null;
