@@ -1,10 +1,8 @@
-// Stand-in for the renderer's font family of a list of fonts.
+// Stand-in for the renderer's font family of a list of fonts, under another name (app.fonts.FontListSource).
 package font;
 
-public class FontListFontFamily extends FontFamily {
-    public final java.util.List fonts;
-
+public class FontListFontFamily extends app.fonts.FontListSource {
     public FontListFontFamily(java.util.List fonts) {
-        this.fonts = fonts;
+        super(new java.util.ArrayList(fonts));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's font of a font list, at its weight.
+// Stand-in for the renderer's font of a font list, at its weight (font.Font, a resource font, is one).
 package app.fonts;
 
 /** One font of a font list, at its weight. */

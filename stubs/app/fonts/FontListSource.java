@@ -1,4 +1,4 @@
-// Stand-in for the renderer's font family of a list of fonts.
+// Stand-in for the renderer's font family of a list of fonts (font.FontListFontFamily is another name).
 package app.fonts;
 
 import java.util.ArrayList;
