@@ -103,10 +103,10 @@ class DispatchLambdaTest {
         val keyboardHidden = app.channel.ChannelHandler(app.compose.MultiLambdaDispatcher(null, 22),
             Q.c0_2(false, app.runtime.SnapshotPolicy.Structural))
         val unconfined = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
-        val focus = e0.f_2()
-        DispatchLambda(focus, 24, A.p0_2(unconfined, keyboardHidden, { actions++ }, 12)).invoke()
+        val manager = e0.f_2()
+        DispatchLambda(manager, 24, A.p0_2(unconfined, keyboardHidden, { actions++ }, 12)).invoke()
         assertEquals(2, actions)
-        assertEquals(1, focus.cleared)
+        assertEquals(1, manager.cleared)
     }
 
     @Test
