@@ -1,9 +1,9 @@
 // Stand-in for the renderer's Column: a layout node shown as "column". The one column policy:
-// arrange.Columns and app.column.ColumnLayout hand on to its COLUMN.
+// arrange.Columns, app.column.ColumnLayout and D.w_2 hand on to its COLUMN.
 package layout;
 
 public final class ColumnLayout {
-    public static final app.layout.LayoutMeasure COLUMN = new app.layout.LayoutMeasure("column");
+    public static final t0.C_2 COLUMN = new t0.C_2("column");
 
     private ColumnLayout() {
     }
