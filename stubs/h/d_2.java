@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class d_2<I> extends ActivityResultLauncher<I> {
+public class d_2<I> extends ActivityResultLauncher<I> {
     private final ActivityResultLauncher<I> launcher;
 
     public d_2(ActivityResultLauncher<I> launcher) {
