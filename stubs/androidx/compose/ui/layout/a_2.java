@@ -3,7 +3,6 @@ package androidx.compose.ui.layout;
 
 import app.modifier.UiModifier;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,27 +26,12 @@ public final class a_2 {
         });
     }
 
-    public static final class Layout implements UiModifier {
+    public static final class Layout extends modifiers.Element {
         /** Takes the measure scope, the measurable and the constraints; gives the layout. */
         public final Function3 measure;
 
         Layout(Function3 measure) {
             this.measure = measure;
-        }
-
-        @Override
-        public boolean k(Function1 predicate) {
-            return Wc.b_2.a(this, predicate);
-        }
-
-        @Override
-        public Object l(Object initial, Function2 operation) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        public b0.l c(b0.l other) {
-            return Wc.b_2.d(this, other);
         }
     }
 
