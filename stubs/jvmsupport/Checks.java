@@ -1,22 +1,20 @@
-// Stand-in join: the renamed Kotlin checks, handed on to kotlin.jvm.internal.Intrinsics.
+// Stand-in join: another name of the Kotlin checks in lang.Checks.
 package jvmsupport;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends lang.Checks {
     public static void notNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void notNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void notNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static boolean same(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 }
