@@ -1,7 +1,7 @@
-// Stand-in join: the renamed kotlinx.coroutines scope over a given context.
+// Stand-in join: the renamed kotlinx.coroutines scope over a given context (coroutines.ScopeHandle too).
 package Vd;
 
-public final class e_2 implements kotlinx.coroutines.CoroutineScope {
+public final class e_2 implements coroutines.ScopeHandle {
     private final kotlin.coroutines.CoroutineContext context;
 
     public e_2(kotlin.coroutines.CoroutineContext context) {

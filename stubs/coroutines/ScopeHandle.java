@@ -1,15 +1,5 @@
-// Stand-in join: another name of kotlinx.coroutines' CoroutineScope, over the scope it is made with.
+// Stand-in join: another name of the renamed coroutine scope Vd.e_2, which implements it.
 package coroutines;
 
-public final class ScopeHandle implements kotlinx.coroutines.CoroutineScope {
-    private final kotlinx.coroutines.CoroutineScope scope;
-
-    public ScopeHandle(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return scope.getCoroutineContext();
-    }
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -58,7 +58,7 @@ public final class ComposeKt {
     }
 
     public static coroutines.ScopeHandle createCoroutineScope(ComposeScope composer) {
-        return new coroutines.ScopeHandle(Q.x_2.z((Q.w_2) composer));
+        return Q.x_2.z((Q.w_2) composer);
     }
 
     public static CompositionReference rememberCompositionReference(ComposeScope composer) {
