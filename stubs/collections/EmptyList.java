@@ -3,7 +3,7 @@ package collections;
 
 import java.util.AbstractList;
 
-public final class EmptyList extends AbstractList<Object> implements EmptyLists {
+public final class EmptyList extends AbstractList<Object> implements EmptyLists, NoList {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
