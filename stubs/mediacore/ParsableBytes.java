@@ -1,10 +1,18 @@
-// Stand-in join: the renamed media3 ParsableByteArray; each member hands on to the real one.
+// Stand-in join: the renamed media3 ParsableByteArray (media.ParsableBytes too); each member hands on to the real one.
 package mediacore;
 
 import androidx.media3.common.util.ParsableByteArray;
 
-public final class ParsableBytes {
-    private final ParsableByteArray bytes = new ParsableByteArray();
+public class ParsableBytes {
+    private final ParsableByteArray bytes;
+
+    public ParsableBytes() {
+        this(0);
+    }
+
+    protected ParsableBytes(int size) {
+        bytes = new ParsableByteArray(size);
+    }
 
     public void reset(int limit, byte[] data) {
         bytes.reset(data, limit);
@@ -20,6 +28,10 @@ public final class ParsableBytes {
 
     public int readInt() {
         return bytes.readInt();
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        return bytes.readLittleEndianUnsignedInt();
     }
 
     public byte[] getData() {
