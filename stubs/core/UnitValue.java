@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit under the type its callers hold it as: the one value of its own class.
+// Stand-in join: Kotlin's Unit under the type its callers hold it as; INSTANCE is qd.u_2's one value.
 package core;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = qd.u_2.a;
 }

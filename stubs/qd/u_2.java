@@ -2,7 +2,7 @@
 // make a kotlin.Unit, so it is the one value of its own class.
 package qd;
 
-public final class u_2 {
+public final class u_2 implements results.UnitValue, core.UnitValue {
     public static final u_2 a = new u_2();
 
     private u_2() {
