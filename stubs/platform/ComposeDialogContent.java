@@ -1,14 +1,8 @@
-// Stand-in for the renderer's compose dialog content holder: it runs the composable content it was given.
+// Stand-in for the renderer's compose dialog content holder: a view content holder (platform.ComposeViewContent).
 package platform;
 
-public final class ComposeDialogContent {
-    public final kotlin.jvm.functions.Function2 content;
-
+public final class ComposeDialogContent extends ComposeViewContent {
     public ComposeDialogContent(kotlin.jvm.functions.Function2 content) {
-        this.content = content;
-    }
-
-    public void renderContent(int changed, runtime.Composer composer) {
-        content.invoke(composer, changed);
+        super(content);
     }
 }

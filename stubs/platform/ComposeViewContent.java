@@ -1,7 +1,7 @@
 // Stand-in for the renderer's compose view content holder: it runs the composable content it was given.
 package platform;
 
-public final class ComposeViewContent {
+public class ComposeViewContent {
     public final kotlin.jvm.functions.Function2 content;
 
     public ComposeViewContent(kotlin.jvm.functions.Function2 content) {
