@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.bumptech.glide.D2ComposablesTest.Calls;
+
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,22 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
-    public static final class Calls {
-        final List<Object> calls = new ArrayList<>();
-
-        public void onSelectAnotherBank() {
-            calls.add("another bank");
-        }
-
-        public void onEnterDetailsManually() {
-            calls.add("manually");
-        }
-
-        public void onCloseFromErrorClick(Throwable error) {
-            calls.add(error);
-        }
-    }
-
     private static byte[] extra(int flags, int... seconds) {
         byte[] bytes = new byte[1 + 4 * seconds.length];
         bytes[0] = (byte) flags;

@@ -22,7 +22,7 @@ import verticalmode.VerticalModeInteractor;
 public class D2ComposablesTest {
     /** The receiver of the pane's method references: what was called, with what. */
     public static final class Calls {
-        final List<Object> calls = new ArrayList<>();
+        public final List<Object> calls = new ArrayList<>();
 
         public void onSelectAnotherBank() {
             calls.add("another bank");
