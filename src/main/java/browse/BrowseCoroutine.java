@@ -2,17 +2,9 @@ package browse;
 
 import kotlin.coroutines.Continuation;
 
-/** The browse screen's step, launched in its view model's scope. */
+/** The browse screen's step: app.ui.ViewModelStep under the name LaunchLambda launches. */
 public final class BrowseCoroutine extends app.ui.ViewModelStep {
-    final BrowseViewModel viewModel;
-
     public BrowseCoroutine(BrowseViewModel viewModel, Continuation completion) {
         super(completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new BrowseCoroutine(viewModel, completion);
     }
 }

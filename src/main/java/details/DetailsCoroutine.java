@@ -2,17 +2,9 @@ package details;
 
 import kotlin.coroutines.Continuation;
 
-/** The details screen's step, launched in its view model's scope. */
+/** The details screen's step: app.ui.ViewModelStep under the name LaunchLambda launches. */
 public final class DetailsCoroutine extends app.ui.ViewModelStep {
-    final DetailsViewModel viewModel;
-
     public DetailsCoroutine(DetailsViewModel viewModel, Continuation completion) {
         super(completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new DetailsCoroutine(viewModel, completion);
     }
 }

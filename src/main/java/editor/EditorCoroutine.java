@@ -2,17 +2,9 @@ package editor;
 
 import kotlin.coroutines.Continuation;
 
-/** The editor screen's step, launched in its view model's scope. */
+/** The editor screen's step: app.ui.ViewModelStep under the name LaunchLambda launches. */
 public final class EditorCoroutine extends app.ui.ViewModelStep {
-    final EditorViewModel viewModel;
-
     public EditorCoroutine(EditorViewModel viewModel, Continuation completion) {
         super(completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new EditorCoroutine(viewModel, completion);
     }
 }

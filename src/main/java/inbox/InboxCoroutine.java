@@ -2,17 +2,9 @@ package inbox;
 
 import kotlin.coroutines.Continuation;
 
-/** The inbox screen's step, launched in its view model's scope. */
+/** The inbox screen's step: app.ui.ViewModelStep under the name LaunchLambda launches. */
 public final class InboxCoroutine extends app.ui.ViewModelStep {
-    final InboxViewModel viewModel;
-
     public InboxCoroutine(InboxViewModel viewModel, Continuation completion) {
         super(completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new InboxCoroutine(viewModel, completion);
     }
 }

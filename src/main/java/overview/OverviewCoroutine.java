@@ -2,17 +2,9 @@ package overview;
 
 import kotlin.coroutines.Continuation;
 
-/** The overview screen's step, launched in its view model's scope. */
+/** The overview screen's step: app.ui.ViewModelStep under the name LaunchLambda launches. */
 public final class OverviewCoroutine extends app.ui.ViewModelStep {
-    final OverviewViewModel viewModel;
-
     public OverviewCoroutine(OverviewViewModel viewModel, Continuation completion) {
         super(completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new OverviewCoroutine(viewModel, completion);
     }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-/** Starts the bank-account data flow with its arguments and reads back its result, or null when cancelled. */
-public final class FinancialConnectionsSheetForDataContract extends ActivityResultContract<android.os.Parcelable, android.os.Parcelable> {
+/** Starts the bank-account data flow (and, under its subclass's name, the instant-debit one) with its arguments and reads back its result, or null when cancelled. */
+public class FinancialConnectionsSheetForDataContract extends ActivityResultContract<android.os.Parcelable, android.os.Parcelable> {
     @Override
     public Intent createIntent(Context context, android.os.Parcelable args) {
         return new Intent(context, FinancialConnectionsSheetNativeActivity.class).putExtra("args", args);
