@@ -2,16 +2,14 @@ package B9;
 
 import androidx.activity.result.ActivityResultCallback;
 
-/** Hands an activity result on to its handler; kind is the variant that asked for it. */
-public final class q_2 implements ActivityResultCallback<Object> {
-    private final Lb.n_2 handler;
-
+/** Y8.x_2 as an activity result callback: hands the result on to its handler. */
+public final class q_2 extends Y8.x_2 implements ActivityResultCallback<Object> {
     public q_2(Lb.n_2 handler, int kind) {
-        this.handler = handler;
+        super(handler, kind);
     }
 
     @Override
     public void onActivityResult(Object result) {
-        handler.invoke(result);
+        invoke(result);
     }
 }
