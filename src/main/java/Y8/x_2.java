@@ -3,7 +3,7 @@ package Y8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Hands a bank-account result on to its handler (B9.q_2 is it as an activity result callback); kind is the variant that asked for it. */
+/** Hands a bank-account result on to its handler; kind is the variant that asked for it. */
 public class x_2 implements Function1<Object, Object> {
     private final Lb.n_2 handler;
 
