@@ -4,17 +4,16 @@
 package lifecycle
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.o0_2
+import androidx.lifecycle.r0_2
+import androidx.lifecycle.u0_2
 
-typealias StoreOwner = ViewModelStoreOwner
+typealias StoreOwner = u0_2
 
-class HandlesViewModel : ViewModel()
+class HandlesViewModel : o0_2()
 
-class HandlesFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = HandlesViewModel() as T
+class HandlesFactory(@JvmField val kind: Int) : r0_2 {
+    override fun a(modelClass: Class<*>?): o0_2 = HandlesViewModel()
 }
 
 class StateHandle(@JvmField val handle: SavedStateHandle = SavedStateHandle()) {

@@ -1,22 +1,16 @@
 package providers
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
+import app.payments.PreferenceHolder
 import com.stripe.android.networking.PaymentAnalyticsEvent
 
 /**
- * Gives the view models kept for [owner], made by [factory], and the app context that card
- * metadata is read with; the analytics events it reports are kept in [reportedEvents].
+ * [PreferenceHolder] under the name DispatchLambda gives it: the view-model provider made from an
+ * owner and a factory (tag 10), and the analytics reporter with its app context (tag 26).
  */
-class ScopedProvider(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory) : ViewModelProvider(owner, factory) {
-    @JvmField var appContext: Any? = null
-    // Nothing in the build sends these on; they are kept in order (a guess at the plainest form).
-    @JvmField val reportedEvents = ArrayList<Pair<PaymentAnalyticsEvent, String>>()
+typealias ScopedProvider = PreferenceHolder
 
-    fun getViewModel(modelClass: Class<out ViewModel>, key: String): ViewModel = get(key, modelClass)
+val ScopedProvider.appContext: Any? get() = second
 
-    fun reportEvent(event: PaymentAnalyticsEvent, publishableKey: String) {
-        reportedEvents.add(event to publishableKey)
-    }
-}
+fun ScopedProvider.getViewModel(modelClass: Class<*>, key: String) = getOrCreateViewModel(modelClass, key)
+
+fun ScopedProvider.reportEvent(event: PaymentAnalyticsEvent, publishableKey: String) = sendAnalyticsEvent(event, publishableKey)

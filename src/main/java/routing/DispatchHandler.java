@@ -3,8 +3,9 @@ package routing;
 import app.channel.ChannelHandler;
 
 /**
- * The handler of the localization channel's calls. What it answers is not in the source; this is its
- * plainest form, which answers each call with no value.
+ * The handler of the localization channel's calls: a string resource asked for by key (and locale,
+ * when given) is answered from the lookup the host puts in the channel handler's {@code secondary};
+ * with none there, or for another method, the answer is no value.
  */
 public final class DispatchHandler implements channels.CallHandler {
     public final ChannelHandler handler;
@@ -17,6 +18,10 @@ public final class DispatchHandler implements channels.CallHandler {
 
     @Override
     public void onCall(com.google.android.gms.internal.measurement.T1_2 call, results.ResultHandler result) {
+        if (handler.secondary instanceof app.adapter.ObjectAdapter && "Localization.getStringResource".equals(call.y)) {
+            result.onSuccess(((app.adapter.ObjectAdapter) handler.secondary).getLocalizedString((String) call.r("key"), (String) call.r("locale")));
+            return;
+        }
         result.onSuccess(null);
     }
 }

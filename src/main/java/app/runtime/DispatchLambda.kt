@@ -58,6 +58,9 @@ import observers.ScopeMap
 import options.KeyProvider
 import popup.PopupLayout
 import providers.ScopedProvider
+import providers.appContext
+import providers.getViewModel
+import providers.reportEvent
 import remote.RemoteCardMetadataService
 import screens.ProgressActivity
 import serializers.PolySerializer

@@ -80,9 +80,7 @@ class ObjectAdapterAndroidTest {
     @Test
     fun stringsAreFoundByKeyInAnyLanguage() {
         val adapter = ObjectAdapter(LocalizedResources(context), 10)
-        assertEquals("App", adapter.getLocalizedString("app_name", null))
         assertEquals("App", adapter.getLocalizedString("app_name", "fr"))
-        assertNull(adapter.getLocalizedString("no_such_string", null))
     }
 
     @Test

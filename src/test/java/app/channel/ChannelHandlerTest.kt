@@ -1,5 +1,6 @@
 package app.channel
 
+import app.adapter.ObjectAdapter
 import app.compose.MultiLambdaDispatcher
 import app.runtime.SnapshotPolicy
 import channels.CallHandler
@@ -11,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import listeners.PointerEventBatch
+import localization.LocalizedResources
 import modifier.ModifierNode
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import pointer.PointerIdValue
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
@@ -113,11 +116,18 @@ class ChannelHandlerTest {
     }
 
     @Test
-    fun aLocalizationCallTheEngineSendsGetsItsReply() {
+    fun aLocalizationCallTheEngineSendsIsAnsweredFromTheAppsStrings() {
         val messenger = engine.DartMessenger()
-        ChannelHandler(messenger)
+        val handler = ChannelHandler(messenger)
         var reply: ByteBuffer? = null
-        messenger.handlers["flutter/localization"]!!.onMessage(call("""{"method":"Localization.getStringResource","args":{"key":"title"}}""")) { reply = it }
+        val ask = { key: String -> messenger.handlers["flutter/localization"]!!.onMessage(call("""{"method":"Localization.getStringResource","args":{"key":"$key"}}""")) { reply = it } }
+        ask("app_name")
+        assertEquals("[null]", text(reply))
+
+        handler.secondary = ObjectAdapter(LocalizedResources(RuntimeEnvironment.getApplication()), 10)
+        ask("app_name")
+        assertEquals("[\"App\"]", text(reply))
+        ask("no_such_string")
         assertEquals("[null]", text(reply))
     }
 

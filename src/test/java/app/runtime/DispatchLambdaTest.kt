@@ -1,8 +1,9 @@
 package app.runtime
 
 import android.content.Context
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.u0_2
+import app.payments.PreferenceHolder
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import config.PaymentConfig
 import controls.ClickTarget
@@ -14,10 +15,10 @@ import focusmanager.FocusInvalidator
 import handlers.ActionSourceImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.PolymorphicSerializer
-import lifecycle.HandlesFactory
 import lifecycle.RunnerHost
 import lifecycle.StateHandle
 import metadata.CardMetadataRepository
+import networking.AnalyticsRequestExecutor
 import observers.ScopeMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import popup.PopupLayout
-import providers.ScopedProvider
 import remote.RemoteCardMetadataService
 import sessions.ActiveSession
 import sessions.ClosedSession
@@ -46,8 +46,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
-    private fun owner() = object : ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
+    private fun owner() = object : u0_2 {
+        private val store = t0_2()
+        override fun l() = store
     }
 
     @Test
@@ -137,11 +138,12 @@ class DispatchLambdaTest {
         val context = RuntimeEnvironment.getApplication()
         val prefs = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE)
         PaymentConfig.instance = null
-        val provider = ScopedProvider(owner(), HandlesFactory(0))
-        provider.appContext = context
+        val executor = AnalyticsRequestExecutor()
+        val provider = PreferenceHolder(context, executor)
+        val sent = { executor.requests.map { (it as Map<*, *>)["event"] to it["publishable_key"] } }
         val fallback = DispatchLambda(provider, 17).invoke() as CardMetadataRepository
         assertTrue(fallback.service is StubMetadataService)
-        assertEquals(listOf(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable to "pk_undefined"), provider.reportedEvents)
+        assertEquals(listOf(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable.name to "pk_undefined"), sent())
 
         prefs.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit()
         val repository = DispatchLambda(provider, 17).invoke() as CardMetadataRepository
@@ -152,14 +154,14 @@ class DispatchLambdaTest {
         assertSame(repository.cache, remote.cache)
         assertSame(repository.cache, repository.store.cache)
         assertEquals(false, remote.loadingState!!.value)
-        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable to "pk_test_1", provider.reportedEvents[1])
+        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name to "pk_test_1", sent()[1])
 
         // A configuration cached under f9.v_2 serves both payment paths, with nothing stored.
         prefs.edit().clear().commit()
-        f9.v_2.z = f9.v_2("pk_test_9", null)
+        f9.v_2.z = f9.v_2("pk_test_51", null)
         DispatchLambda(provider, 17).invoke()
-        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable to "pk_test_9", provider.reportedEvents[2])
-        assertEquals("pk_test_9", app.payments2.ProxyLambda(B9.m0_2(context, 14), 23).invoke())
+        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name to "pk_test_51", sent()[2])
+        assertEquals("pk_test_51", app.payments2.ProxyLambda(B9.m0_2(context, 14), 23).invoke())
         PaymentConfig.instance = null
     }
 

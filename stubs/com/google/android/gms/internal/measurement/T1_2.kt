@@ -5,6 +5,6 @@ class T1_2(@JvmField val y: Any?, @JvmField val z: Any?) : eb.d_2() {
 	/** The instant-debits bank-account launcher (kind 15): its launcher and account. */
 	constructor(y: Any?, kind: Int, z: Any?) : this(y, z)
 
-	/** The named argument, where the arguments are a map. */
-	fun r(key: String): Any? = (z as Map<*, *>?)?.get(key)
+	/** The named argument, where the arguments are a map or a JSON object. */
+	fun r(key: String): Any? = if (z is org.json.JSONObject) z.opt(key).takeIf { it != org.json.JSONObject.NULL } else (z as Map<*, *>?)?.get(key)
 }
