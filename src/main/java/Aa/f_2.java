@@ -4,7 +4,9 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 
 /**
  * The bank-account activity's sheet content (kind 17): its navigator starts at the given destination and
- * the pane on show is the navigator's current one. Its body is not in the source: this is its plainest form.
+ * the pane on show is the screen of the navigator's current route, with the activity as its context and
+ * view-model store owner (a `pane` node for a route with no screen here). Its body is not in the source:
+ * this is its plainest form.
  */
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FinancialConnectionsSheetNativeActivity activity;
@@ -27,7 +29,23 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (navigator.f() == null) {
             navigator.navigate(start.b());
         }
-        ((Q.w_2) composer).show("pane").text = navigator.f();
+        Q.w_2 w = (Q.w_2) composer;
+        String route = navigator.f();
+        Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(activity)},
+                (c, screenChanged) -> {
+                    if (route.equals(app.ui.shared.FlowOwner.PANE.value)) {
+                        app.ui.shared.ComposeUtils.AccountScreen(0, w);
+                    } else if (route.equals(errorscreen.ErrorViewModel.PANE.value)) {
+                        app.ui.shared.ComposeUtils.ErrorScreen(0, w);
+                    } else if (route.equals(bankerror.BankErrorViewModel.PANE.value)) {
+                        com.bumptech.glide.d_2.e(0, w);
+                    } else if (route.equals(attach.AttachViewModel.PANE.value)) {
+                        com.bumptech.glide.d_2.p(0, w);
+                    } else {
+                        w.show("pane").text = route;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, w, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,28 @@ public class DordeVikScreenContentTest {
     }
 
     @Test
+    public void theSheetComposesTheScreenOfTheRouteOnTheActivitysViewModels() {
+        FinancialConnectionsSheetNativeActivity activity =
+                Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
+        g3.A_2 navigator = new g3.A_2();
+        DordeVikScreenContent content = new DordeVikScreenContent(new ra.h_2(null), activity, navigator,
+                Q.x_2.J(null, Q.Z_2.B), new qa.z_2("manual_entry"), 5);
+        Q.w_2 composer = new Q.w_2();
+        assertTrue(shown(composer, content).containsAll(List.of("          text \"Routing number\"",
+                "          text \"Account number\"", "          text \"Confirm account number\"",
+                "      button disabled")));
+        composer.find("Routing number").type("110000000");
+        composer.find("Account number").type("4099999992");
+        composer.find("Confirm account number").type("4099999992");
+        assertTrue(shown(composer, content).contains("      button"));
+
+        navigator.navigate("bank_error");
+        assertEquals(List.of("back [back]", "box", "  progress"), shown(composer, content));
+        navigator.navigate("institution_picker");
+        assertEquals(List.of("back [back]", "pane \"institution_picker\""), shown(composer, content));
+    }
+
+    @Test
     public void theLoadingButtonContentShowsItsLabelBesideTheIndicator() {
         X.a_2 label = new X.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (row, composer, changed) -> ((Q.w_2) composer).show("text").text = "Pay");

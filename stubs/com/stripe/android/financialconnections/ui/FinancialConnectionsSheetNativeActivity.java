@@ -1,8 +1,21 @@
-// Stand-in: the bank-account activity, whose screens are not in the build; it holds the flow's view model and a browser.
+// Stand-in: the bank-account activity, whose screens are not in the build; it holds the flow's view model, its store (u0_2 too) and a browser.
 package com.stripe.android.financialconnections.ui;
 
-public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
+public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity
+        implements androidx.lifecycle.u0_2 {
     public browser.BrowserManager b0 = new browser.BrowserManager();
+    /** Its view-model store, under the renamed name too, so the activity is the renamed owner as well. */
+    private final androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
+
+    @Override
+    public androidx.lifecycle.t0_2 l() {
+        return store;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
 
     /** The activity's content, whose screens are not in the build: the pane on show. */
     public void z(flow.SharedFlow effects, navigation.NavController navController, connections.ConnectionsState state,
