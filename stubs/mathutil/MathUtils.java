@@ -6,8 +6,8 @@ public final class MathUtils {
     }
 
     public static long shrinkCornerRadius(float value, long radius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >>> 32)) - value);
-        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        float x = Math.max(0f, app.geometry.Offset.getX(radius) - value);
+        float y = Math.max(0f, app.geometry.Offset.getY(radius) - value);
         return app.geometryutil.OffsetMath.packOffset(x, y);
     }
 
