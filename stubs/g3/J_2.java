@@ -5,7 +5,7 @@ package g3;
 public class J_2 {
     public m_2 state;
 
-    public v_2 c(v_2 destination) {
+    public v_2 c(v_2 destination, android.os.Bundle args, D_2 navOptions) {
         return destination;
     }
 

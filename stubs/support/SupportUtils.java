@@ -14,8 +14,8 @@ public final class SupportUtils {
         return first + second;
     }
 
-    public static subtitles.Subtitle toSubtitle(SubtitleParser parser, byte[] data, int length) {
-        androidx.media3.extractor.text.Subtitle legacy = parser.parseToLegacySubtitle(data, 0, length);
+    public static subtitles.Subtitle toSubtitle(SubtitleParser parser, byte[] data, int offset, int length) {
+        androidx.media3.extractor.text.Subtitle legacy = parser.parseToLegacySubtitle(data, offset, length);
         return new subtitles.Subtitle() {
             @Override
             public int indexForTime(long timeUs) {

@@ -431,7 +431,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ObserverSet observerSet = (ObserverSet) capture1;
                 Collection members = observerSet.members;
                 Object observerReference = capture2;
-                members.remove(observerReference);
+                members.add(observerReference);
                 return new DisposableAction(observerSet, 3, observerReference);
             }
             case 15: {

@@ -619,8 +619,8 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 if (display != null) {
                     result.add(display);
                 }
-                // Returns false even when a result was added.
-                return Boolean.FALSE;
+                // True only when a layout result was built and added.
+                return display != null;
             }
             default: {
                 CallbackBundle delegate2 = (CallbackBundle) owner;

@@ -79,8 +79,8 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 4:
                 ScreenState screenState = (ScreenState) arg;
                 Intrinsics.checkNotNullParameter(screenState, "$this$setState");
-                // Mask 5 keeps the first and third copy arguments from the original state, so only
-                // stage and deeplink are replaced.
+                // Mask 5 keeps the second field (bit 4), and a sheet state's start (bit 1); active is
+                // cleared, and stage and deeplink are replaced.
                 return ScreenState.copy$default(screenState, false, null, Stage.INTERMEDIATE_DEEPLINK, new Deeplink(str), 5);
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;

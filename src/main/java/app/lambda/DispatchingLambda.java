@@ -65,8 +65,8 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         Qd.e0_2 job = (Qd.e0_2) thirdCapture;
                         // Any shortfall cancels the job, so a scroll that hits its bound stops the
                         // animation instead of looping on deltas that cannot be applied. The check
-                        // is a strict less-than on signed values.
-                        if (consumed < floatValue) {
+                        // compares sizes, so it holds for deltas of either sign.
+                        if (Math.abs(consumed) < Math.abs(floatValue)) {
                             CancellationException cancellationException = new CancellationException(
                                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')');
                             // Sets the cause explicitly to null; initCause may only be called

@@ -27,7 +27,7 @@ class DisposableAction(@JvmField val target: Any?, @JvmField val kind: Int, @Jvm
 					view.removeOnAttachStateChangeListener(attachState.listener)
 				}
 			}
-			3 -> (target as ObserverSet).members.add(value)
+			3 -> (target as ObserverSet).members.remove(value)
 			4 -> (target as LifecycleOwner).lifecycle.removeObserver(value as LifecycleObserver)
 			// Nothing says what the reader is told: the plainest form clears the state.
 			5 -> (target as MutableState).setValue(null)

@@ -88,10 +88,10 @@ import values.ValueSource
 class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
 
     /**
-     * Kind 26 treats the target as a no-argument lambda and invokes it, so this constructor only
+     * Kind 26 treats the target as a no-argument function and invokes it, so this constructor only
      * wraps an existing function object.
      */
-    constructor(block: () -> Any?) : this(block as Lambda<*>, 26)
+    constructor(block: () -> Any?) : this(block, 26)
 
     override fun invoke(): Any? {
         return when (this.kind) {
@@ -629,7 +629,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
             }
             26 -> {
                 @Suppress("UNCHECKED_CAST")
-                ((target as Lambda<*>) as () -> Any?).invoke()
+                (target as () -> Any?).invoke()
                 Unit
             }
             // The cast throws if the checked flow does not hold a Boolean.

@@ -49,7 +49,7 @@ class ObjectAdapterSubtitleTest {
     @Test
     fun legacySubtitleHoldsTheCuesAndBrokenBoxesFail() {
         val sample = box("vttc", text("payl", "Legacy"))
-        val subtitle = ObjectAdapter(1).parseSubtitle(sample, 0, sample.size)
+        val subtitle = ObjectAdapter(1).parseSubtitle(byteArrayOf(9, 9) + sample, 2, sample.size)
         assertEquals("Legacy", subtitle.getCuesAtTime(0)[0].text.toString())
 
         assertThrows(ParserException::class.java) { parse(ObjectAdapter(1), ByteArray(4), 0, 4) }

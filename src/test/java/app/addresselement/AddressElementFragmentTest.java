@@ -48,6 +48,8 @@ public class AddressElementFragmentTest {
         assertEquals("pk_test_key", args.key);
         AddressElementFragment fragment = (AddressElementFragment) activity.getSupportFragmentManager().findFragmentByTag("address_element");
         assertEquals(fragment.configuration, args.config);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(shown(activity).contains("Address element: canceled"));
     }
 
     @Test

@@ -68,15 +68,14 @@ public class DispatchingEffectsTest {
         assertNull(attachState.listener.insets);
     }
 
-    /** Case 14: the observer leaves the set while the effect lasts and comes back when it is disposed. */
+    /** Case 14: the observer is in the set while the effect lasts and leaves it when it is disposed. */
     @Test
-    public void observerIsOutOfTheSetWhileTheEffectLasts() {
+    public void observerIsInTheSetWhileTheEffectLasts() {
         ObserverSet observers = new ObserverSet();
-        observers.members.add("observer");
         DisposableAction disposal = start(observers, 14, "observer");
-        assertFalse(observers.members.contains("observer"));
-        disposal.a();
         assertTrue(observers.members.contains("observer"));
+        disposal.a();
+        assertFalse(observers.members.contains("observer"));
     }
 
     /** Case 15: the timer's lifecycle observer is on the owner's lifecycle until the effect is disposed. */

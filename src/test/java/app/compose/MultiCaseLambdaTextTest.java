@@ -39,10 +39,10 @@ public class MultiCaseLambdaTextTest {
 
     /**
      * Case 28: a plain text node laid out gives a layout of its text with its style, overflow and size,
-     * as wide as its last constraints allowed; it always answers false.
+     * as wide as its last constraints allowed, and answers whether it gave one.
      */
     @Test
-    public void plainTextGivesALayoutOfItsLastLayoutButAnswersFalse() {
+    public void plainTextGivesALayoutOfItsLastLayout() {
         D0.B_2.Style style = new D0.B_2.Style();
         ParagraphCache cache = new ParagraphCache("Hello\nthere", style, null, 2, true, 1);
         cache.layoutDirection = app.unit.LayoutDirection.Rtl;
@@ -57,7 +57,7 @@ public class MultiCaseLambdaTextTest {
         assertTrue(results.isEmpty());
 
         cache.paragraph = new Object();
-        assertEquals(false, getLayout.invoke(results));
+        assertEquals(true, getLayout.invoke(results));
         assertEquals(1, results.size());
         TextLayoutResult layout = (TextLayoutResult) results.get(0);
         assertEquals("Hello\nthere", layout.text);

@@ -40,6 +40,8 @@ public class DispatchingLambdaTest {
         config.e = true;
         new DispatchingLambda(config, (B.i0_2) delta -> delta / 2, job, 0).invoke(10f);
         assertEquals("Scroll animation cancelled because scroll was not consumed (5.0 < 10.0)", cancelled.get(0).getMessage());
+        new DispatchingLambda(config, (B.i0_2) delta -> delta / 2, job, 0).invoke(-10f);
+        assertEquals("Scroll animation cancelled because scroll was not consumed (-5.0 < -10.0)", cancelled.get(1).getMessage());
     }
 
     @Test

@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +36,10 @@ class SelectionAndDrawableTest {
     @Test
     fun theLoadedDrawableIsKeptInTheConfig() = runBlocking {
         val drawable = ColorDrawable(0xFF0000FF.toInt())
-        val config = DrawableConfig("icon") { request -> if (request == "icon") drawable else null }
+        var loadedOn: Thread? = null
+        val config = DrawableConfig("icon") { request -> loadedOn = Thread.currentThread(); if (request == "icon") drawable else null }
         DrawableLoadCoroutine(config, Dispatchers.Default)
         assertSame(drawable, config.drawable)
+        assertNotSame(Thread.currentThread(), loadedOn)
     }
 }

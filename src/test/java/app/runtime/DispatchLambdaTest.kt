@@ -226,11 +226,12 @@ class DispatchLambdaTest {
         DispatchLambda(ActionSourceImpl { calls.add("source") }, 23).invoke()
         DispatchLambda(ClickTarget { calls.add("click") }, 24).invoke()
         assertEquals(Unit, DispatchLambda(ClickTarget(null), 24).invoke())
-        // Kind 25 runs a dispatcher that wraps, as kind 26, a function object (here a kind 2 one).
+        // Kind 25 runs a dispatcher that wraps, as kind 26, a function object (here a kind 2 one, and a lambda).
         DispatchLambda(DispatchLambda(DispatchLambda(tasks.ApplyTask { calls.add("wrapped") }, 2)), 25).invoke()
+        DispatchLambda(DispatchLambda { calls.add("lambda") }, 25).invoke()
         assertEquals(true, DispatchLambda(toggles.ToggleController(MutableStateFlow(true)), 27).invoke())
         assertEquals("measured", DispatchLambda(layout.MeasureHolder("measured"), 28).invoke())
         assertEquals("computed", DispatchLambda(layout.LayoutWrapper { "computed" }, 29).invoke())
-        assertEquals(listOf("apply", "callback", "source", "click", "wrapped"), calls)
+        assertEquals(listOf("apply", "callback", "source", "click", "wrapped", "lambda"), calls)
     }
 }

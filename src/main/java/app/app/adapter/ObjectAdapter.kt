@@ -432,7 +432,7 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
         offset: Int,
         length: Int
     ): Subtitle {
-        return SupportUtils.toSubtitle(this, data, length)
+        return SupportUtils.toSubtitle(this, data, offset, length)
     }
 
     override fun createPlaybackState(): Any {

@@ -44,12 +44,12 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
         val displayName = (manifest.V ?: manifest.X)
         var shortText = payment.bridge.O
         if (shortText != null) {
-            // The first part is cut to 15 characters when longer.
-            val head = shortText.split(*charArrayOf())[0]
+            // The part before the @ is cut to 15 characters when longer.
+            val head = shortText.split('@')[0]
             if (head.length > 15) {
-                val tail = shortText.split(*charArrayOf())[1]
+                val tail = shortText.split('@')[1]
                 val shortenedHead = head.substring(0, 15)
-                shortText = shortenedHead + "" + tail
+                shortText = shortenedHead + "@" + tail
             }
         }
 

@@ -50,7 +50,11 @@ class MultiBranchFunction(
     val branch: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    constructor(navigator: g3.J_2, navOptions: g3.D_2) : this(navigator, 3)
+    private var navOptions: g3.D_2? = null
+
+    constructor(navigator: g3.J_2, navOptions: g3.D_2) : this(navigator, 3) {
+        this.navOptions = navOptions
+    }
 
     constructor(options: BitmapFactory.Options, stream: InputStream) : this(stream, 29)
 
@@ -97,9 +101,8 @@ class MultiBranchFunction(
                     destination = null
                 }
                 if (destination != null) {
-                    entry.c()
                     val navigator = captured as g3.J_2
-                    val newDestination = navigator.c(destination)
+                    val newDestination = navigator.c(destination, entry.c(), navOptions)
                     if (newDestination != null) {
                         if (newDestination == destination) {
                             return entry

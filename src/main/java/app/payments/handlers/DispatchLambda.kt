@@ -254,7 +254,7 @@ class DispatchLambda(
                 val stateHolder = target as q0.t_2
                 val newState = g0_2.b
                 val callback = payload as fa.e_2
-                val prev = newState
+                val prev = stateHolder.c
                 if (prev != newState && stateHolder.e && !stateHolder.d) {
                     callback.invoke(prev)
                 }

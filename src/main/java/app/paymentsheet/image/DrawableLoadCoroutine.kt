@@ -7,8 +7,9 @@ suspend fun DrawableLoadCoroutine(
     config: DrawableConfig,
     dispatcher: CoroutineDispatcher,
 ) {
-    // The loader runs in the caller's context; only the last step switches to dispatcher.
-    val loaded = config.loader(config.request)
-    config.drawable = loaded
-    withContext(dispatcher) { config }
+    // The loader runs on dispatcher, off the caller's thread.
+    withContext(dispatcher) {
+        val loaded = config.loader(config.request)
+        config.drawable = loaded
+    }
 }

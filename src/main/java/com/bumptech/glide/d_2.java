@@ -451,6 +451,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         EGL14.eglChooseConfig(display, configAttributes, 0, configs, 0, 1, configCount, 0);
         // Returns 0 when no config matches, before any surface or context has been created.
         if (configCount[0] == 0) {
+            EGL14.eglTerminate(display);
             return 0;
         }
         EGLConfig config = configs[0];

@@ -19,11 +19,13 @@ class MultiBranchNavigationTest {
     @Test
     fun navigatingMakesAnEntryForWhereTheNavigatorLandsAndNoneWithoutADestination() {
         val landing = g3.v_2("landing")
+        val options = g3.D_2()
+        val passed = ArrayList<Any?>()
         val navigator = object : g3.J_2() {
-            override fun c(destination: g3.v_2): g3.v_2 = landing
+            override fun c(destination: g3.v_2, args: Bundle?, navOptions: g3.D_2?): g3.v_2 = landing.also { passed.addAll(listOf(args, navOptions)) }
         }
         navigator.state = g3.m_2().apply { h = g3.A_2(context) }
-        val step = MultiBranchFunction(navigator, g3.D_2())
+        val step = MultiBranchFunction(navigator, options)
         val args = Bundle().apply { putString("id", "7") }
         val entry = g3.j_2("start").apply { y = g3.v_2("start"); this.args = args }
 
@@ -31,6 +33,7 @@ class MultiBranchNavigationTest {
         assertEquals("landing", made.route)
         assertSame(landing, made.y)
         assertSame(args, made.c())
+        assertEquals(listOf(args, options), passed)
         assertNull(step.invoke(g3.j_2("nowhere")))
     }
 

@@ -41,6 +41,8 @@ class PaneSuspendFunctionsTest {
 
         val unnamed = viewModel(h1_2(null, null, "Shop Inc"), g_2(null, null))
         assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as f_2).a)
+        payment.bridge.O = "annabelle.longname@site.com"
+        assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as f_2).b)
     }
 
     @Test

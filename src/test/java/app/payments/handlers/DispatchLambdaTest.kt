@@ -97,6 +97,11 @@ class DispatchLambdaTest {
         val callback = fa.e_2 { it }
         DispatchLambda(holder, 21, callback).invoke()
         assertSame(callback, holder.b)
+        val told = ArrayList<Any?>()
+        holder.c = "pressed"
+        holder.e = true
+        DispatchLambda(holder, 21, fa.e_2 { told.add(it) }).invoke()
+        assertEquals(listOf("pressed"), told)
 
         var actions = 0
         DispatchLambda(e0.f_2(), 23, pb.m_2 { actions++ }).invoke()
