@@ -20,14 +20,14 @@ public final class Machine {
         }
         ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {
-            frame.J$0 = time;
+            frame.savedTime = time;
             frame.label = 1;
             Object yielded = YieldKt.yield(frame);
             if (yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return yielded;
             }
         } else {
-            time = frame.J$0;
+            time = frame.savedTime;
         }
         return time;
     }

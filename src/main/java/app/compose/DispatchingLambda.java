@@ -197,25 +197,19 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 1: {
                 SemanticsScope semantics = (SemanticsScope) param;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                KProperty[] $$delegatedProperties = SemanticsActions.delegatedProperties;
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.flagProperty;
-                KProperty[] $$delegatedProperties2 = SemanticsActions.delegatedProperties;
-                semanticsPropertyKey.set(semantics, $$delegatedProperties2[6], Boolean.TRUE);
+                KProperty[] properties = SemanticsActions.delegatedProperties;
+                SemanticsProperties.flagProperty.set(semantics, properties[6], Boolean.TRUE);
                 SliderStateHolder sliderState = (SliderStateHolder) capture1;
-                SliderValueLambda sliderValueLambda = new SliderValueLambda(sliderState, 0);
-                SliderValueLambda sliderValueLambda2 = new SliderValueLambda(sliderState, 1);
-                SemanticsValueRange valueRange = new SemanticsValueRange(sliderValueLambda, sliderValueLambda2);
-                SemanticsProperties.rangeProperty.set(semantics, $$delegatedProperties2[9], valueRange);
-                SheetCallback sheetCallback = (SheetCallback) capture2;
-                ComposeLambda composeLambda = new ComposeLambda(sheetCallback, 0, sliderState);
-                semantics.addAction(SemanticsActionKeys.scrollBy, new SemanticsActionPair(null, composeLambda));
+                SemanticsValueRange valueRange = new SemanticsValueRange(new SliderValueLambda(sliderState, 0), new SliderValueLambda(sliderState, 1));
+                SemanticsProperties.rangeProperty.set(semantics, properties[9], valueRange);
+                semantics.addAction(SemanticsActionKeys.scrollBy, new SemanticsActionPair(null, new ComposeLambda((SheetCallback) capture2, 0, sliderState)));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable th = (Throwable) param;
-                ((MultiCaseLambda) capture1).invoke(th);
+                Throwable error = (Throwable) param;
+                ((MultiCaseLambda) capture1).invoke(error);
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) capture2;
-                ((ScopeHolder) dataStoreHolder.scopeHolder).close(th, false);
+                ((ScopeHolder) dataStoreHolder.scopeHolder).close(error, false);
                 // Fail every request still queued after the scope closed.
                 while (true) {
                     // The loop ends only when the state is null or ScopeCompleted. Every other
@@ -230,34 +224,33 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     // A null cause means the scope ended without an error. Pending requests still
                     // fail, in that case with a CancellationException.
-                    Throwable cause = th == null
+                    Throwable cause = error == null
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
-                            : th;
-                    CompletionTarget target = coroutineRequest.ack;
-                    target.completeWith(new ExceptionalResult(cause, false));
+                            : error;
+                    coroutineRequest.ack.completeWith(new ExceptionalResult(cause, false));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Throwable th = (Throwable) param;
+                Throwable cause = (Throwable) param;
                 ((FontLoaderRegistry) ((FontLoaderHolder) capture1).value).remove((ModifierHolder) capture2);
                 return Unit.INSTANCE;
             }
             case 4: {
-                long j = ((Offset) param).packedValue;
+                long offset = ((Offset) param).packedValue;
                 AnimationSpec animationSpec = (AnimationSpec) capture1;
                 // Mirroring negates the offset on the way in and again on the way out, so the
                 // result stays in the caller's orientation. For example, an input of (10, 0) goes
                 // in as (-10, 0), and a result of (-4, 0) comes back as (4, 0). The two flips
                 // belong together; keeping only one returns a mirrored result.
                 if (animationSpec.mirrored) {
-                    j = Offset.scale(-1.0f, j);
+                    offset = Offset.scale(-1.0f, offset);
                 }
-                long valueFor = animationSpec.valueFor((AnimationTarget) capture2, j, 2);
+                long result = animationSpec.valueFor((AnimationTarget) capture2, offset, 2);
                 if (animationSpec.mirrored) {
-                    valueFor = Offset.scale(-1.0f, valueFor);
+                    result = Offset.scale(-1.0f, result);
                 }
-                return new Offset(valueFor);
+                return new Offset(result);
             }
             case 5: {
                 ((Number) param).longValue();
@@ -265,36 +258,36 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // The accumulated value is read and zeroed before the callback runs. With 3.5
                 // stored, the callback gets 3.5 and the holder is left at 0, so the same amount is
                 // not delivered again on the next call. The long parameter is unused.
-                float f = floatHolder.value;
+                float accumulated = floatHolder.value;
                 floatHolder.value = 0.0f;
-                ((Function1) capture2).invoke(Float.valueOf(f));
+                ((Function1) capture2).invoke(Float.valueOf(accumulated));
                 return Unit.INSTANCE;
             }
             case 6: {
-                String str = (String) param;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String code = (String) param;
+                Intrinsics.checkNotNullParameter(code, "it");
                 // capture1 is either a list of payment methods or a Result.Failure, and a failure
                 // yields null. The string parameter is only null-checked; the id compared is the
                 // one from the captured CodeSource. The first match wins, and no match returns
                 // null.
                 List list = (List) (!(capture1 instanceof Result.Failure) ? capture1 : null);
                 if (list != null) {
-                    Object obj = null;
-                    for (Object obj2 : list) {
-                        if (Intrinsics.areEqual(((PaymentMethod) obj2).id, ((CodeSource) capture2).getCode())) {
-                            obj = obj2;
+                    Object match = null;
+                    for (Object method : list) {
+                        if (Intrinsics.areEqual(((PaymentMethod) method).id, ((CodeSource) capture2).getCode())) {
+                            match = method;
                             break;
                         }
                     }
-                    return (PaymentMethod) obj;
+                    return (PaymentMethod) match;
                 }
                 return null;
             }
             case 7: {
                 PaymentState paymentState = (PaymentState) param;
                 Intrinsics.checkNotNullParameter(paymentState, "state");
-                List list2 = (List) capture1;
-                Iterator it = ((Iterable) list2).iterator();
+                List methods = (List) capture1;
+                Iterator it = methods.iterator();
                 Object match;
                 // Finds the first method whose id equals the captured method's id, or null.
                 while (true) {
@@ -316,96 +309,88 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (paymentSelectionHolder instanceof PaymentSelection) {
                     paymentSelection = (PaymentSelection) paymentSelectionHolder;
                 }
-                Intrinsics.checkNotNullParameter(list2, "paymentMethods");
+                Intrinsics.checkNotNullParameter(methods, "paymentMethods");
                 // The list is filtered only when the selection is a PaymentSelection. Any other
                 // selection type, or null, leaves the list unchanged.
                 if (paymentSelection != null) {
-                    PaymentMethod paymentMethod = paymentSelection.method;
-                    DispatchingFunction2 filter = new DispatchingFunction2(paymentMethod, 8);
-                    PaymentFilter filter2 = new PaymentFilter(filter, 0);
-                    list2 = CollectionUtils.filter(list2, filter2);
+                    methods = CollectionUtils.filter(methods, new PaymentFilter(new DispatchingFunction2(paymentSelection.method, 8), 0));
                 }
-                return PaymentState.copy(paymentState, list2, paymentSelectionHolder, 28);
+                return PaymentState.copy(paymentState, methods, paymentSelectionHolder, 28);
             }
             case 8: {
-                PaymentState paymentState2 = (PaymentState) param;
-                Intrinsics.checkNotNullParameter(paymentState2, "state");
+                PaymentState paymentState = (PaymentState) param;
+                Intrinsics.checkNotNullParameter(paymentState, "state");
                 // Replaces the list and the selection with the captured values, whatever the state
                 // held before.
-                return PaymentState.copy(paymentState2, (ArrayList) capture1, (PaymentSelectionHolder) capture2, 28);
+                return PaymentState.copy(paymentState, (ArrayList) capture1, (PaymentSelectionHolder) capture2, 28);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((EffectScope) param, "$this$DisposableEffect");
-                View view3 = (View) capture1;
-                MutableState mutableState = (MutableState) capture2;
-                ViewStateLayoutListener viewStateLayoutListener = new ViewStateLayoutListener(view3, mutableState);
-                view3.getViewTreeObserver().addOnGlobalLayoutListener(viewStateLayoutListener);
+                View view = (View) capture1;
+                ViewStateLayoutListener viewStateLayoutListener = new ViewStateLayoutListener(view, (MutableState) capture2);
+                view.getViewTreeObserver().addOnGlobalLayoutListener(viewStateLayoutListener);
                 // The disposal action gets the same view and the same listener instance that was
                 // registered.
-                return new DisposableAction(view3, 0, viewStateLayoutListener);
+                return new DisposableAction(view, 0, viewStateLayoutListener);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((GooglePayResult) param, "it");
                 // This launcher is built on the activity's Application, and a null Application
                 // fails the check below. The next case builds the same launcher from a captured
                 // Context. The GooglePayResult parameter is only null-checked.
-                Context requireApplication = ((ComposeFontHost) capture1).getActivity().getApplication();
-                Intrinsics.checkNotNull(requireApplication);
-                GooglePayLauncherArgs loaderHolder2 = (GooglePayLauncherArgs) capture2;
-                GooglePayResult callback2 = loaderHolder2.callback;
-                GooglePayConfig config = ChartRenderer.toLayoutConfig(loaderHolder2.configSource);
+                Context application = ((ComposeFontHost) capture1).getActivity().getApplication();
+                Intrinsics.checkNotNull(application);
+                GooglePayLauncherArgs launcherArgs = (GooglePayLauncherArgs) capture2;
+                GooglePayConfig config = ChartRenderer.toLayoutConfig(launcherArgs.configSource);
                 Set enabledTags = GooglePayLogging.enabledTags("GooglePayLauncher");
-                Context applicationContext = requireApplication.getApplicationContext();
+                Context applicationContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                Set paymentController = (Set) enabledTags;
                 GooglePayEnvironment environment = GooglePayEnvironmentDefaults.DEFAULT;
                 Dispatcher ioScope = CoroutineDispatchers.IO;
                 FlowHelper.checkDispatcher(ioScope);
-                return new GooglePayLauncher(requireApplication, callback2, config, loaderHolder2.primaryFlag, loaderHolder2.secondaryFlag, new GooglePayPaymentLauncherFactory(new GooglePayRepository(environment, ioScope), new GooglePayApiClient(applicationContext, new ContextProvider(applicationContext, 5), paymentController)), null, 160);
+                return new GooglePayLauncher(application, launcherArgs.callback, config, launcherArgs.primaryFlag, launcherArgs.secondaryFlag, new GooglePayPaymentLauncherFactory(new GooglePayRepository(environment, ioScope), new GooglePayApiClient(applicationContext, new ContextProvider(applicationContext, 5), enabledTags)), null, 160);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((GooglePayResult) param, "it");
-                GooglePayPaymentMethodArgs googlePayPaymentMethodsHolder3 = (GooglePayPaymentMethodArgs) capture2;
-                GooglePayConfig config2 = ChartRenderer.toLayoutConfigFromState(googlePayPaymentMethodsHolder3.configSource);
+                GooglePayPaymentMethodArgs methodArgs = (GooglePayPaymentMethodArgs) capture2;
+                GooglePayConfig config = ChartRenderer.toLayoutConfigFromState(methodArgs.configSource);
                 Set enabledTags = GooglePayLogging.enabledTags("GooglePayPaymentMethodLauncher");
                 Context context = (Context) capture1;
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                Set paymentController = (Set) enabledTags;
                 GooglePayEnvironment environment = GooglePayEnvironmentDefaults.DEFAULT;
                 Dispatcher ioScope = CoroutineDispatchers.IO;
                 FlowHelper.checkDispatcher(ioScope);
-                return new GooglePayLauncher(context, googlePayPaymentMethodsHolder3.callback, config2, googlePayPaymentMethodsHolder3.primaryFlag, googlePayPaymentMethodsHolder3.secondaryFlag, new GooglePayPaymentLauncherFactory(new GooglePayRepository(environment, ioScope), new GooglePayApiClient(applicationContext, new ContextProvider(applicationContext, 5), paymentController)), null, 160);
+                return new GooglePayLauncher(context, methodArgs.callback, config, methodArgs.primaryFlag, methodArgs.secondaryFlag, new GooglePayPaymentLauncherFactory(new GooglePayRepository(environment, ioScope), new GooglePayApiClient(applicationContext, new ContextProvider(applicationContext, 5), enabledTags)), null, 160);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((EffectScope) param, "$this$DisposableEffect");
                 ViewAttachState attachState = (ViewAttachState) capture1;
-                View androidFlags = (View) capture2;
-                Intrinsics.checkNotNullParameter(androidFlags, "view");
+                View view = (View) capture2;
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Only the first user registers the listeners on the view.
                 if (attachState.refCount == 0) {
-                    WeakHashMap workFlagCache = ViewCompatHolder.viewMap;
-                    AttachStateListener fontLoader = attachState.listener;
-                    ViewCompatInsets.attachInsetsListener(androidFlags, fontLoader);
+                    AttachStateListener listener = attachState.listener;
+                    ViewCompatInsets.attachInsetsListener(view, listener);
                     // Only a view already attached to a window is asked to reapply its insets
                     // here.
-                    if (androidFlags.isAttachedToWindow()) {
-                        androidFlags.requestApplyInsets();
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
                     }
-                    androidFlags.addOnAttachStateChangeListener(fontLoader);
-                    ViewCompatHolder.attachInsetsCallback(androidFlags, fontLoader);
+                    view.addOnAttachStateChangeListener(listener);
+                    ViewCompatHolder.attachInsetsCallback(view, listener);
                 }
                 // The count grows on every call, including the first. Listeners are registered
                 // only when it goes from 0 to 1. The disposal action receives attachState and the
                 // view.
                 attachState.refCount++;
-                return new DisposableAction(attachState, androidFlags);
+                return new DisposableAction(attachState, view);
             }
             case 13: {
                 DrawReceiver drawReceiver = (DrawReceiver) param;
                 Intrinsics.checkNotNullParameter(drawReceiver, "$this$invoke");
-                ArrayList arrayList = (ArrayList) capture1;
-                int size = arrayList.size();
+                ArrayList nodes = (ArrayList) capture1;
+                int size = nodes.size();
                 int i = 0;
                 while (true) {
                     ObserverNode observerNode = (ObserverNode) capture2;
@@ -416,12 +401,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         }
                         return Unit.INSTANCE;
                     }
-                    ObserverNode key = (ObserverNode) arrayList.get(i);
+                    ObserverNode node = (ObserverNode) nodes.get(i);
                     // The captured node is skipped every time it appears here, so it is drawn
                     // exactly once even if it is not in the list. A null captured node skips
                     // nothing, and the whole list is drawn.
-                    if (key != observerNode) {
-                        key.draw(drawReceiver);
+                    if (node != observerNode) {
+                        node.draw(drawReceiver);
                     }
                     i++;
                 }
@@ -429,9 +414,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 14: {
                 Intrinsics.checkNotNullParameter((EffectScope) param, "$this$DisposableEffect");
                 ObserverSet observerSet = (ObserverSet) capture1;
-                Collection members = observerSet.members;
                 Object observerReference = capture2;
-                members.add(observerReference);
+                observerSet.members.add(observerReference);
                 return new DisposableAction(observerSet, 3, observerReference);
             }
             case 15: {
@@ -463,10 +447,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 boolean handled = true;
                 KeyEvent keyEvent = ((KeyEventWrapper) param).event;
                 FocusState focusState = (FocusState) capture1;
-                // Key code 4 is KeyEvent.KEYCODE_BACK. It is consumed only in Selection mode and
+                // The back key is consumed only in Selection mode and
                 // only for helper key action 1. Everything else returns false, so the event keeps
                 // propagating.
-                if (focusState.getMode() == FocusMode.Selection && keyEvent.getKeyCode() == 4 && KeyEventHelperKt.getKeyAction(keyEvent) == 1) {
+                if (focusState.getMode() == FocusMode.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyEventHelperKt.getKeyAction(keyEvent) == 1) {
                     ((KeyboardCallback) capture2).invokeAction(null);
                 } else {
                     handled = false;
@@ -475,27 +459,26 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             case 20: {
                 boolean handled = true;
-                KeyEvent keyEvent2 = ((KeyEventWrapper) param).event;
-                InputDevice device = keyEvent2.getDevice();
+                KeyEvent keyEvent = ((KeyEventWrapper) param).event;
+                InputDevice device = keyEvent.getDevice();
                 // D-pad keys from a real (non-virtual) device move focus.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventHelperKt.getKeyAction(keyEvent2) == 2) {
-                    boolean isUp = KeyEventHelper.isKeyCode(19, keyEvent2);
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && KeyEventHelperKt.getKeyAction(keyEvent) == 2) {
+                    boolean isUp = KeyEventHelper.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                     DpadHandler dpadHandler = (DpadHandler) capture1;
                     if (isUp) {
                         handled = ((DpadDirectionSink) dpadHandler).onDirection(5);
-                    } else if (KeyEventHelper.isKeyCode(20, keyEvent2)) {
+                    } else if (KeyEventHelper.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((DpadDirectionSink) dpadHandler).onDirection(6);
-                    } else if (KeyEventHelper.isKeyCode(21, keyEvent2)) {
+                    } else if (KeyEventHelper.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((DpadDirectionSink) dpadHandler).onDirection(3);
-                    } else if (KeyEventHelper.isKeyCode(22, keyEvent2)) {
+                    } else if (KeyEventHelper.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((DpadDirectionSink) dpadHandler).onDirection(4);
-                    } else if (KeyEventHelper.isKeyCode(23, keyEvent2)) {
+                    } else if (KeyEventHelper.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         // The center key is reported as handled even when no input connection is
                         // active and nothing is performed.
                         InputConnectionHolder inputConnectionHolder = ((FocusState) capture2).inputConnection;
                         if (inputConnectionHolder != null && inputConnectionHolder.isActive()) {
-                            KeyboardAction keyboardAction = KeyboardAction.ShowKeyboard;
-                            inputConnectionHolder.editor.perform(keyboardAction);
+                            inputConnectionHolder.editor.perform(KeyboardAction.ShowKeyboard);
                         }
                     } else {
                         handled = false;
@@ -513,65 +496,61 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return new DisposableAction(state, 5, settingsReader);
             }
             case 22: {
-                String str;
-                EditCommand it = (EditCommand) param;
-                Intrinsics.checkNotNullParameter(it, "it");
+                String description;
+                EditCommand command = (EditCommand) param;
+                Intrinsics.checkNotNullParameter(command, "it");
                 // The command identical to capture1 is marked with " > " and every other command
                 // with three spaces of the same width, so logged lines stay aligned. The match is
                 // by reference, not by equals.
-                StringBuilder sb = TextBuilderHelper.prefix(((EditCommand) capture1 == it) ? " > " : "   ");
+                StringBuilder line = TextBuilderHelper.prefix(((EditCommand) capture1 == command) ? " > " : "   ");
 
                 ((TextEditHost) capture2).getClass();
-                if (it instanceof CommitTextCommand) {
+                if (command instanceof CommitTextCommand) {
                     // Text commands log only the length of their text, never the text itself.
-                    StringBuilder sb4 = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextCommand commitTextCommand = (CommitTextCommand) it;
-                    str = z1_2.u(sb4.append(commitTextCommand.text.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
-                } else if (it instanceof SetComposingTextCommand) {
-                    StringBuilder sb5 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) it;
-                    str = z1_2.u(sb5.append(setComposingTextCommand.text.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
-                } else if (it instanceof SetComposingRegionCommand) {
-                    str = it.toString();
-                } else if (it instanceof DeleteSurroundingTextCommand) {
-                    str = it.toString();
-                } else if (it instanceof DeleteSurroundingTextInCodePointsCommand) {
-                    str = it.toString();
-                } else if (it instanceof SetSelectionCommand) {
-                    str = it.toString();
-                } else if (it instanceof FinishComposingTextCommand) {
-                    str = "FinishComposingTextCommand()";
-                } else if (it instanceof DeleteAllCommand) {
-                    str = "DeleteAllCommand()";
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) command;
+                    description = z1_2.u(new StringBuilder("CommitTextCommand(text.length=").append(commitTextCommand.text.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
+                } else if (command instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
+                    description = z1_2.u(new StringBuilder("SetComposingTextCommand(text.length=").append(setComposingTextCommand.text.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
+                } else if (command instanceof SetComposingRegionCommand) {
+                    description = command.toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    description = command.toString();
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = command.toString();
+                } else if (command instanceof SetSelectionCommand) {
+                    description = command.toString();
+                } else if (command instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
                 } else {
                     // An unrecognized command is named by its simple class name. An anonymous
                     // class has none and gets a placeholder.
-                    String simpleName = Reflection.getOrCreateKotlinClass(it.getClass()).getSimpleName();
-                    str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
-                sb.append(str);
-                return sb.toString();
+                line.append(description);
+                return line.toString();
             }
             case 23: {
-                PaymentSheetState setState3 = (PaymentSheetState) param;
-                Intrinsics.checkNotNullParameter(setState3, "$this$setState");
+                PaymentSheetState state = (PaymentSheetState) param;
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // The pending event is reset to NONE. The new update keeps the current flow's
                 // config and options and takes the captured session.
-                PaymentSheetEvent paymentSheetEvent4 = PaymentSheetEvent.NONE;
-                PaymentFlowState paymentFlow = setState3.flowState;
-                PaymentSheetConfig config4 = paymentFlow.getConfig();
+                PaymentSheetEvent event = PaymentSheetEvent.NONE;
+                PaymentFlowState paymentFlow = state.flowState;
+                PaymentSheetConfig config = paymentFlow.getConfig();
                 PaymentSheetOptions options = paymentFlow.getOptions();
-                PaymentSession session2 = (PaymentSession) capture2;
-                PaymentSheetStateUpdate paymentSheetStateActionHolder = new PaymentSheetStateUpdate(config4, session2, options);
-                return PaymentSheetState.copy(setState3, false, (SessionMode) capture1, paymentSheetEvent4, paymentSheetStateActionHolder, 3);
+                PaymentSheetStateUpdate update = new PaymentSheetStateUpdate(config, (PaymentSession) capture2, options);
+                return PaymentSheetState.copy(state, false, (SessionMode) capture1, event, update, 3);
             }
             case 24: {
-                PaymentSheetState setState6 = (PaymentSheetState) param;
-                Intrinsics.checkNotNullParameter(setState6, "$this$setState");
-                PaymentSheetEvent paymentSheetEvent6 = PaymentSheetEvent.ON_EXTERNAL_ACTIVITY;
-                String url = (String) capture2;
-                ExternalActivityEvent externalActivityEvent = new ExternalActivityEvent(url);
-                return PaymentSheetState.copy(setState6, false, (SessionMode) capture1, paymentSheetEvent6, externalActivityEvent, 3);
+                PaymentSheetState state = (PaymentSheetState) param;
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
+                PaymentSheetEvent event = PaymentSheetEvent.ON_EXTERNAL_ACTIVITY;
+                ExternalActivityEvent externalActivityEvent = new ExternalActivityEvent((String) capture2);
+                return PaymentSheetState.copy(state, false, (SessionMode) capture1, event, externalActivityEvent, 3);
             }
             case 25: {
                 AuthResult authResult = (AuthResult) param;
@@ -583,9 +562,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                String str2 = (String) param;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                return FlowHelper.startAuth((ComposeAuthFlow) capture1, (ComposeAuthConfig) capture2, str2);
+                String url = (String) param;
+                Intrinsics.checkNotNullParameter(url, "it");
+                return FlowHelper.startAuth((ComposeAuthFlow) capture1, (ComposeAuthConfig) capture2, url);
             }
             case 27: {
                 SemanticsScope semantics = (SemanticsScope) param;
@@ -597,35 +576,33 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (sheetStateHolder.isEnabled()) {
                     SheetCallback sheetCallback = (SheetCallback) capture2;
                     SemanticsActions.dismiss(semantics, new SheetAction(sheetStateHolder, sheetCallback, 1));
-                    SheetAnchors sheetAndAnchorHolder = sheetStateHolder.anchors;
-                    if (((StateSnapshot) sheetAndAnchorHolder.stateHolder).getValue() == SheetValue.HalfExpanded) {
+                    SheetAnchors anchors = sheetStateHolder.anchors;
+                    if (((StateSnapshot) anchors.stateHolder).getValue() == SheetValue.HalfExpanded) {
                         semantics.addAction(SemanticsActionKeys.expand, new SemanticsActionPair(null, new SheetAction(sheetStateHolder, sheetCallback, 2)));
-                    } else if (sheetAndAnchorHolder.getAnchors().containsKey(SheetValue.HalfExpanded)) {
+                    } else if (anchors.getAnchors().containsKey(SheetValue.HalfExpanded)) {
                         semantics.addAction(SemanticsActionKeys.collapse, new SemanticsActionPair(null, new SheetAction(sheetStateHolder, sheetCallback, 3)));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                SemanticsScope semantics2 = (SemanticsScope) param;
-                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsActions.setDescription(semantics2, (String) capture1);
-                SemanticsActionPair enablement2 = new SemanticsActionPair(null, new MultiLambdaDispatcher((SheetAction) capture2, 26));
-                semantics2.addAction(SemanticsActionKeys.onClick, enablement2);
+                SemanticsScope semantics = (SemanticsScope) param;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsActions.setDescription(semantics, (String) capture1);
+                semantics.addAction(SemanticsActionKeys.onClick, new SemanticsActionPair(null, new MultiLambdaDispatcher((SheetAction) capture2, 26)));
                 return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 through 28 lands here.
             default: {
-                Throwable th = (Throwable) param;
+                Throwable cause = (Throwable) param;
                 StateAwaiterHolder stateAwaiterHolder = (StateAwaiterHolder) capture1;
                 Ref.ObjectRef awaiterRef = (Ref.ObjectRef) capture2;
                 // The awaiter is removed under the holder's lock. If the reference was never set,
                 // this throws UninitializedPropertyAccessException instead of removing anything.
                 synchronized (stateAwaiterHolder.lock) {
-                    ArrayList arrayList2 = stateAwaiterHolder.awaiters;
                     Object stateAwaiter = awaiterRef.element;
                     if (stateAwaiter != null) {
-                        arrayList2.remove((StateAwaiter) stateAwaiter);
+                        stateAwaiterHolder.awaiters.remove((StateAwaiter) stateAwaiter);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
@@ -645,199 +622,198 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         Function1 onAsyncCompletion = (Function1) param;
         Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
         FontLoadingState loadingState = (FontLoadingState) capture1;
-        FontFamilyResolver resolver2 = loadingState.resolver;
-        FontRequest font2 = (FontRequest) capture2;
+        FontFamilyResolver resolver = loadingState.resolver;
+        FontRequest request = (FontRequest) capture2;
         PlatformFontLoader platformFontLoader = loadingState.platformLoader;
         Function1 createDefaultTypeface = loadingState.defaultTypeface;
-        resolver2.getClass();
+        resolver.getClass();
         Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
         Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
-        FontSource fontSource = font2.source;
+        FontSource fontSource = request.source;
         boolean isFontList = fontSource instanceof FontListSource;
         FontLoadResult result = null;
         if (isFontList) {
             ArrayList fontList = ((FontListSource) fontSource).fonts;
-            FontWeight fontWeight = font2.weight;
-            int i = font2.style;
+            FontWeight fontWeight = request.weight;
+            int style = request.style;
             Intrinsics.checkNotNullParameter(fontList, "fontList");
             Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-            ArrayList arrayList = new ArrayList(fontList.size());
+            ArrayList candidates = new ArrayList(fontList.size());
             int size = fontList.size();
-            for (int i2 = 0; i2 < size; i2++) {
-                Object obj = fontList.get(i2);
+            for (int i = 0; i < size; i++) {
+                Object entry = fontList.get(i);
                 // An entry qualifies only when its weight equals the request and the requested
                 // style is 0. With any other style this list stays empty and the fallback below
                 // runs.
-                if (((FontEntry) obj).weight.equals(fontWeight) && i == 0) {
-                    arrayList.add(obj);
+                if (((FontEntry) entry).weight.equals(fontWeight) && style == 0) {
+                    candidates.add(entry);
                 }
             }
             // No exact match: pick the closest available weight.
-            if (arrayList.isEmpty()) {
-                ArrayList arrayList2 = new ArrayList(fontList.size());
+            if (candidates.isEmpty()) {
+                ArrayList fallbackFonts = new ArrayList(fontList.size());
                 int size2 = fontList.size();
-                for (int i3 = 0; i3 < size2; i3++) {
-                    Object obj2 = fontList.get(i3);
-                    ((FontEntry) obj2).getClass();
+                for (int i = 0; i < size2; i++) {
+                    Object entry = fontList.get(i);
+                    ((FontEntry) entry).getClass();
                     // This test depends only on the requested style, so it keeps either every
                     // entry or none. Keeping none falls back to the full font list just below.
-                    if (i == 0) {
-                        arrayList2.add(obj2);
+                    if (style == 0) {
+                        fallbackFonts.add(entry);
                     }
                 }
-                if (arrayList2.isEmpty()) {
-                    arrayList2 = fontList;
+                if (fallbackFonts.isEmpty()) {
+                    fallbackFonts = fontList;
                 }
-                FontWeight fontWeight2 = FontWeight.NORMAL;
-                FontWeight fontWeight3 = null;
-                if (fontWeight.compareTo(fontWeight2) < 0) {
+                FontWeight chosen = null;
+                if (fontWeight.compareTo(FontWeight.NORMAL) < 0) {
                     // Light weights prefer the nearest lighter font, then the nearest heavier one.
-                    int size3 = arrayList2.size();
-                    FontWeight fontWeight4 = null;
-                    for (int i4 = 0; i4 < size3; i4++) {
-                        FontWeight fontWeight6 = ((FontEntry) arrayList2.get(i4)).weight;
-                        if (fontWeight6.compareTo(fontWeight) < 0) {
-                            if (fontWeight3 == null || fontWeight6.compareTo(fontWeight3) > 0) {
-                                fontWeight3 = fontWeight6;
+                    int size3 = fallbackFonts.size();
+                    FontWeight heavier = null;
+                    for (int i = 0; i < size3; i++) {
+                        FontWeight weight = ((FontEntry) fallbackFonts.get(i)).weight;
+                        if (weight.compareTo(fontWeight) < 0) {
+                            if (chosen == null || weight.compareTo(chosen) > 0) {
+                                chosen = weight;
                             }
-                        } else if (fontWeight6.compareTo(fontWeight) <= 0) {
-                            fontWeight3 = fontWeight6;
-                            fontWeight4 = fontWeight3;
+                        } else if (weight.compareTo(fontWeight) <= 0) {
+                            chosen = weight;
+                            heavier = chosen;
                             break;
-                        } else if (fontWeight4 == null || fontWeight6.compareTo(fontWeight4) < 0) {
-                            fontWeight4 = fontWeight6;
+                        } else if (heavier == null || weight.compareTo(heavier) < 0) {
+                            heavier = weight;
                         }
                     }
-                    if (fontWeight3 == null) {
-                        fontWeight3 = fontWeight4;
+                    if (chosen == null) {
+                        chosen = heavier;
                     }
-                    ArrayList arrayList3 = new ArrayList(arrayList2.size());
-                    int size4 = arrayList2.size();
-                    for (int i5 = 0; i5 < size4; i5++) {
-                        Object obj3 = arrayList2.get(i5);
-                        if (((FontEntry) obj3).weight.equals(fontWeight3)) {
-                            arrayList3.add(obj3);
+                    ArrayList atWeight = new ArrayList(fallbackFonts.size());
+                    int size4 = fallbackFonts.size();
+                    for (int i = 0; i < size4; i++) {
+                        Object entry = fallbackFonts.get(i);
+                        if (((FontEntry) entry).weight.equals(chosen)) {
+                            atWeight.add(entry);
                         }
                     }
-                    arrayList2 = arrayList3;
+                    fallbackFonts = atWeight;
                 } else {
-                    FontWeight fontWeight7 = FontWeight.MEDIUM;
+                    FontWeight medium = FontWeight.MEDIUM;
                     // A weight from NORMAL up to MEDIUM looks first among fonts no heavier than
                     // MEDIUM. There it prefers the nearest heavier weight, then the nearest
                     // lighter one. For example, with fonts only at NORMAL and MEDIUM, a request
                     // strictly between them gets MEDIUM.
-                    if (fontWeight.compareTo(fontWeight7) <= 0) {
-                        int size5 = arrayList2.size();
-                        FontWeight fontWeight8 = null;
-                        FontWeight fontWeight9 = null;
-                        for (int i6 = 0; i6 < size5; i6++) {
-                            FontWeight fontWeight10 = ((FontEntry) arrayList2.get(i6)).weight;
-                            if (fontWeight10.compareTo(fontWeight7) <= 0) {
-                                if (fontWeight10.compareTo(fontWeight) < 0) {
-                                    if (fontWeight8 == null || fontWeight10.compareTo(fontWeight8) > 0) {
-                                        fontWeight8 = fontWeight10;
+                    if (fontWeight.compareTo(medium) <= 0) {
+                        int size5 = fallbackFonts.size();
+                        FontWeight lighter = null;
+                        FontWeight heavier = null;
+                        for (int i = 0; i < size5; i++) {
+                            FontWeight weight = ((FontEntry) fallbackFonts.get(i)).weight;
+                            if (weight.compareTo(medium) <= 0) {
+                                if (weight.compareTo(fontWeight) < 0) {
+                                    if (lighter == null || weight.compareTo(lighter) > 0) {
+                                        lighter = weight;
                                     }
-                                } else if (fontWeight10.compareTo(fontWeight) <= 0) {
-                                    fontWeight8 = fontWeight10;
-                                    fontWeight9 = fontWeight8;
+                                } else if (weight.compareTo(fontWeight) <= 0) {
+                                    lighter = weight;
+                                    heavier = lighter;
                                     break;
-                                } else if (fontWeight9 == null || fontWeight10.compareTo(fontWeight9) < 0) {
-                                    fontWeight9 = fontWeight10;
+                                } else if (heavier == null || weight.compareTo(heavier) < 0) {
+                                    heavier = weight;
                                 }
                             }
                         }
-                        if (fontWeight9 != null) {
-                            fontWeight8 = fontWeight9;
+                        if (heavier != null) {
+                            lighter = heavier;
                         }
-                        ArrayList arrayList4 = new ArrayList(arrayList2.size());
-                        int size6 = arrayList2.size();
-                        for (int i7 = 0; i7 < size6; i7++) {
-                            Object obj4 = arrayList2.get(i7);
-                            if (((FontEntry) obj4).weight.equals(fontWeight8)) {
-                                arrayList4.add(obj4);
+                        ArrayList atWeight = new ArrayList(fallbackFonts.size());
+                        int size6 = fallbackFonts.size();
+                        for (int i = 0; i < size6; i++) {
+                            Object entry = fallbackFonts.get(i);
+                            if (((FontEntry) entry).weight.equals(lighter)) {
+                                atWeight.add(entry);
                             }
                         }
                         // No font sits at or below MEDIUM, so the search repeats over fonts at or
                         // above MEDIUM, again preferring the nearest heavier weight.
-                        if (arrayList4.isEmpty()) {
-                            ArrayList arrayList5 = new ArrayList(arrayList2.size());
-                            FontWeight fontWeight11 = FontWeight.MEDIUM;
-                            int size7 = arrayList2.size();
-                            FontWeight fontWeight12 = null;
-                            FontWeight fontWeight13 = null;
-                            for (int i8 = 0; i8 < size7; i8++) {
-                                FontWeight fontWeight14 = ((FontEntry) arrayList2.get(i8)).weight;
-                                if (fontWeight11 == null || fontWeight14.compareTo(fontWeight11) >= 0) {
-                                    if (fontWeight14.compareTo(fontWeight) < 0) {
-                                        if (fontWeight12 == null || fontWeight14.compareTo(fontWeight12) > 0) {
-                                            fontWeight12 = fontWeight14;
+                        if (atWeight.isEmpty()) {
+                            ArrayList atWeightAbove = new ArrayList(fallbackFonts.size());
+                            FontWeight floor = FontWeight.MEDIUM;
+                            int size7 = fallbackFonts.size();
+                            FontWeight lighterAbove = null;
+                            FontWeight heavierAbove = null;
+                            for (int i = 0; i < size7; i++) {
+                                FontWeight weight = ((FontEntry) fallbackFonts.get(i)).weight;
+                                if (floor == null || weight.compareTo(floor) >= 0) {
+                                    if (weight.compareTo(fontWeight) < 0) {
+                                        if (lighterAbove == null || weight.compareTo(lighterAbove) > 0) {
+                                            lighterAbove = weight;
                                         }
-                                    } else if (fontWeight14.compareTo(fontWeight) <= 0) {
-                                        fontWeight12 = fontWeight14;
-                                        fontWeight13 = fontWeight12;
+                                    } else if (weight.compareTo(fontWeight) <= 0) {
+                                        lighterAbove = weight;
+                                        heavierAbove = lighterAbove;
                                         break;
-                                    } else if (fontWeight13 == null || fontWeight14.compareTo(fontWeight13) < 0) {
-                                        fontWeight13 = fontWeight14;
+                                    } else if (heavierAbove == null || weight.compareTo(heavierAbove) < 0) {
+                                        heavierAbove = weight;
                                     }
                                 }
                             }
-                            if (fontWeight13 != null) {
-                                fontWeight12 = fontWeight13;
+                            if (heavierAbove != null) {
+                                lighterAbove = heavierAbove;
                             }
-                            int size8 = arrayList2.size();
-                            for (int i9 = 0; i9 < size8; i9++) {
-                                Object obj5 = arrayList2.get(i9);
-                                if (((FontEntry) obj5).weight.equals(fontWeight12)) {
-                                    arrayList5.add(obj5);
+                            int size8 = fallbackFonts.size();
+                            for (int i = 0; i < size8; i++) {
+                                Object entry = fallbackFonts.get(i);
+                                if (((FontEntry) entry).weight.equals(lighterAbove)) {
+                                    atWeightAbove.add(entry);
                                 }
                             }
-                            arrayList2 = arrayList5;
+                            fallbackFonts = atWeightAbove;
                         } else {
-                            arrayList2 = arrayList4;
+                            fallbackFonts = atWeight;
                         }
                     } else {
                         // Heavy weights prefer the nearest heavier font, then the nearest lighter one.
-                        int size9 = arrayList2.size();
-                        FontWeight fontWeight15 = null;
-                        FontWeight fontWeight16 = null;
-                        for (int i10 = 0; i10 < size9; i10++) {
-                            FontWeight fontWeight17 = ((FontEntry) arrayList2.get(i10)).weight;
-                            if (fontWeight17.compareTo(fontWeight) < 0) {
-                                if (fontWeight15 == null || fontWeight17.compareTo(fontWeight15) > 0) {
-                                    fontWeight15 = fontWeight17;
+                        int size9 = fallbackFonts.size();
+                        FontWeight lighter = null;
+                        FontWeight heavier = null;
+                        for (int i = 0; i < size9; i++) {
+                            FontWeight weight = ((FontEntry) fallbackFonts.get(i)).weight;
+                            if (weight.compareTo(fontWeight) < 0) {
+                                if (lighter == null || weight.compareTo(lighter) > 0) {
+                                    lighter = weight;
                                 }
-                            } else if (fontWeight17.compareTo(fontWeight) <= 0) {
-                                fontWeight16 = fontWeight17;
-                                fontWeight15 = fontWeight16;
+                            } else if (weight.compareTo(fontWeight) <= 0) {
+                                heavier = weight;
+                                lighter = heavier;
                                 break;
-                            } else if (fontWeight16 == null || fontWeight17.compareTo(fontWeight16) < 0) {
-                                fontWeight16 = fontWeight17;
+                            } else if (heavier == null || weight.compareTo(heavier) < 0) {
+                                heavier = weight;
                             }
                         }
-                        if (fontWeight16 != null) {
-                            fontWeight15 = fontWeight16;
+                        if (heavier != null) {
+                            lighter = heavier;
                         }
-                        ArrayList arrayList6 = new ArrayList(arrayList2.size());
-                        int size10 = arrayList2.size();
-                        for (int i11 = 0; i11 < size10; i11++) {
-                            Object obj6 = arrayList2.get(i11);
-                            if (((FontEntry) obj6).weight.equals(fontWeight15)) {
-                                arrayList6.add(obj6);
+                        ArrayList atWeight = new ArrayList(fallbackFonts.size());
+                        int size10 = fallbackFonts.size();
+                        for (int i = 0; i < size10; i++) {
+                            Object entry = fallbackFonts.get(i);
+                            if (((FontEntry) entry).weight.equals(lighter)) {
+                                atWeight.add(entry);
                             }
                         }
-                        arrayList2 = arrayList6;
+                        fallbackFonts = atWeight;
                     }
                 }
                 // If the chosen weight matched nothing, which happens when the font list is empty,
                 // this list is empty and the default typeface is used below.
-                arrayList = arrayList2;
+                candidates = fallbackFonts;
             }
-            FontCache cache = resolver2.cache;
+            FontCache cache = resolver.cache;
             Pair pair;
-            if (arrayList.size() > 0) {
+            if (candidates.size() > 0) {
                 // Only the first candidate is loaded, so list order decides between fonts of the
                 // same weight.
-                FontEntry font = (FontEntry) arrayList.get(0);
+                FontEntry font = (FontEntry) candidates.get(0);
                 CacheLock lock = (CacheLock) cache.lock;
                 Object loaded;
                 load:
@@ -869,12 +845,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (loaded == null) {
                     throw new IllegalStateException("Unable to load font " + font);
                 }
-                Object typeface = FontHelper.resolveTypeface(font2.family, loaded, font, font2.weight, font2.style);
+                Object typeface = FontHelper.resolveTypeface(request.family, loaded, font, request.weight, request.style);
                 pair = new Pair(null, typeface);
             } else {
                 // An empty candidate list falls back to the caller-supplied default typeface
                 // rather than failing.
-                Object typeface = createDefaultTypeface.invoke(font2);
+                Object typeface = createDefaultTypeface.invoke(request);
                 pair = new Pair(null, typeface);
             }
             List list = (List) pair.getFirst();
@@ -882,35 +858,35 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             if (list == null) {
                 return new FontLoadResult(value, true);
             }
-            FontLoadJob request3 = new FontLoadJob(list, value, font2, resolver2.cache, onAsyncCompletion, platformFontLoader);
-            CoroutineStarter.launch(resolver2.scope, null, new FontLoadCoroutine(request3, null), 1);
-            return new AsyncFontResult(request3);
+            FontLoadJob loadJob = new FontLoadJob(list, value, request, resolver.cache, onAsyncCompletion, platformFontLoader);
+            CoroutineStarter.launch(resolver.scope, null, new FontLoadCoroutine(loadJob, null), 1);
+            return new AsyncFontResult(loadJob);
         }
         if (result == null) {
-            FontLoadingState loadingState2 = (FontLoadingState) capture1;
-            ActionHandler actionHandler4 = loadingState2.typefaceHandler;
-            FontRequest fontRequest2 = (FontRequest) capture2;
-            PlatformFontLoader platformFontLoader2 = loadingState2.platformLoader;
-            Function1 createDefaultTypeface2 = loadingState2.defaultTypeface;
-            actionHandler4.getClass();
-            Intrinsics.checkNotNullParameter(platformFontLoader2, "platformFontLoader");
-            Intrinsics.checkNotNullParameter(createDefaultTypeface2, "createDefaultTypeface");
-            FontSource fontSource2 = fontRequest2.source;
+            FontLoadingState typefaceState = (FontLoadingState) capture1;
+            ActionHandler typefaceHandler = typefaceState.typefaceHandler;
+            FontRequest fontRequest = (FontRequest) capture2;
+            PlatformFontLoader typefaceLoader = typefaceState.platformLoader;
+            Function1 defaultTypeface = typefaceState.defaultTypeface;
+            typefaceHandler.getClass();
+            Intrinsics.checkNotNullParameter(typefaceLoader, "platformFontLoader");
+            Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
+            FontSource source = fontRequest.source;
             // A missing source counts as the system font.
-            boolean isSystemSource = fontSource2 == null ? true : fontSource2 instanceof SystemFontSource;
-            TypefaceProvider typefaceProvider = (TypefaceProvider) actionHandler4.target;
-            int i12 = fontRequest2.style;
-            FontWeight fontWeight18 = fontRequest2.weight;
+            boolean isSystemSource = source == null ? true : source instanceof SystemFontSource;
+            TypefaceProvider typefaceProvider = (TypefaceProvider) typefaceHandler.target;
+            int style = fontRequest.style;
+            FontWeight weight = fontRequest.weight;
             if (isSystemSource) {
-                result = new FontLoadResult(typefaceProvider.systemTypeface(fontWeight18, i12), true);
-            } else if (fontSource2 instanceof FileFontSource) {
-                result = new FontLoadResult(typefaceProvider.fileTypeface((FileFontSource) fontSource2, fontWeight18, i12), true);
-            } else if (fontSource2 instanceof ResourceFontSource) {
+                result = new FontLoadResult(typefaceProvider.systemTypeface(weight, style), true);
+            } else if (source instanceof FileFontSource) {
+                result = new FontLoadResult(typefaceProvider.fileTypeface((FileFontSource) source, weight, style), true);
+            } else if (source instanceof ResourceFontSource) {
                 // The holder's typeface is returned as is. The requested weight is only checked
                 // for null, and the style is not used.
-                FontLoaderHolder int2 = ((ResourceFontSource) fontSource2).holder;
-                Intrinsics.checkNotNullParameter(fontWeight18, "fontWeight");
-                result = new FontLoadResult((Typeface) int2.value, true);
+                FontLoaderHolder holder = ((ResourceFontSource) source).holder;
+                Intrinsics.checkNotNullParameter(weight, "fontWeight");
+                result = new FontLoadResult((Typeface) holder.value, true);
             }
             // Any source type not handled above reaches here with no result and fails.
             if (result == null) {
@@ -926,16 +902,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * a failure.
      */
     private final Object completeFontResult(Object param) {
-        TypefaceResult finalResult2 = (TypefaceResult) param;
-        Intrinsics.checkNotNullParameter(finalResult2, "finalResult");
-        T1_2 fontLoadLimit2 = (T1_2) capture1;
-        CacheLock lock2 = (CacheLock) fontLoadLimit2.y;
-        FontRequest request2 = (FontRequest) capture2;
-        synchronized (lock2) {
-            if (finalResult2.isSuccess()) {
-                ((FontMemoryCache) fontLoadLimit2.z).put(request2, finalResult2);
+        TypefaceResult finalResult = (TypefaceResult) param;
+        Intrinsics.checkNotNullParameter(finalResult, "finalResult");
+        T1_2 cacheHolder = (T1_2) capture1;
+        CacheLock lock = (CacheLock) cacheHolder.y;
+        FontRequest request = (FontRequest) capture2;
+        synchronized (lock) {
+            if (finalResult.isSuccess()) {
+                ((FontMemoryCache) cacheHolder.z).put(request, finalResult);
             } else {
-                ((FontMemoryCache) fontLoadLimit2.z).remove(request2);
+                ((FontMemoryCache) cacheHolder.z).remove(request);
             }
         }
         return Unit.INSTANCE;

@@ -28,11 +28,11 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Value
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         final ReadableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                final SemanticsScope scope = (SemanticsScope) p0;
+                final SemanticsScope scope = (SemanticsScope) argument;
                 Checks.checkParameter(scope, "$this$semantics");
                 // Stores a supplier rather than a value, so readers of this key get the state's
                 // current offset when they ask.
@@ -41,7 +41,7 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Value
             }
 
             case 1: {
-                final GraphicsLayerScope layer = (GraphicsLayerScope) p0;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                 Checks.checkParameter(layer, "$this$graphicsLayer");
                 // Uses the same value for both axes, so the scale is always uniform.
                 layer.scaleX = ((Number) state.getValue()).floatValue();
@@ -51,20 +51,19 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Value
 
             case 2: {
                 // The Density receiver is only checked. The stored offset is returned unchanged.
-                Checks.checkParameter((Density) p0, "$this$offset");
-                long packed = ((IntOffset) state.getValue()).packedValue;
-                return new IntOffset(packed);
+                Checks.checkParameter((Density) argument, "$this$offset");
+                return new IntOffset(((IntOffset) state.getValue()).packedValue);
             }
 
             case 3: {
-                final GraphicsLayerScope layer = (GraphicsLayerScope) p0;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                 Checks.checkParameter(layer, "$this$graphicsLayer");
                 layer.alpha = ((Number) state.getValue()).floatValue();
                 return UnitValue.INSTANCE;
             }
 
             default: {
-                final GraphicsLayerScope layer = (GraphicsLayerScope) p0;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                 Checks.checkParameter(layer, "$this$graphicsLayer");
                 float dp = ((Dp) state.getValue()).value;
                 // Converts dp to pixels with the layer's density. For example, 8 dp at density 2.5

@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.fragment.app.Z_2;
@@ -165,8 +166,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 IndexRange range = (IndexRange) ((NearestRangeState) listState.scrollPosition.nearestRange).getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
 
-                ItemProvider provider = new ItemProvider(listState, content, (ItemScope) captured3, keyIndexMap);
-                return provider;
+                return new ItemProvider(listState, content, (ItemScope) captured3, keyIndexMap);
             }
 
             case 2: {
@@ -175,7 +175,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 BringIntoViewNode node = (BringIntoViewNode) captured1;
                 Rect rect = BringIntoViewNode.localRectOf(node, coordinates, (ValueSupplier) rectProvider);
                 // Stays null when no local rect is available, and the caller gets null.
-                Rect rect1 = null;
+                Rect result = null;
                 if (rect != null) {
                     ViewportNode viewport = node.responder;
                     viewport.getClass();
@@ -184,19 +184,18 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                     if (!IntSize.isEqual(viewport.viewportSize, 0L)) {
                         long offsetCross = viewport.relocationOffset(rect, viewport.viewportSize);
                         // Shifts the rect by the negated relocation offset.
-                        rect1 = rect.translate(OffsetMath.packOffset(-Offset.getX(offsetCross), -Offset.getY(offsetCross)));
+                        result = rect.translate(OffsetMath.packOffset(-Offset.getX(offsetCross), -Offset.getY(offsetCross)));
                     } else {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                 }
-                return rect1;
+                return result;
             }
 
             case 3: {
-                Boolean flag = Boolean.FALSE;
                 MutableState visibleState = (MutableState) captured2;
                 // Hides first, then reports the chosen option.
-                visibleState.setValue(flag);
+                visibleState.setValue(Boolean.FALSE);
                 ((ValueFunction) captured1).invoke((AddressOption) captured3);
                 return UnitValue.INSTANCE;
             }
@@ -205,7 +204,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 // The haptic call is made only on API 23 and above. The selection callback runs on
                 // every API level.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    ((View) captured1).performHapticFeedback(6);
+                    ((View) captured1).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
                 ((ValueFunction) captured2).invoke((SelectionItem) captured3);
                 return UnitValue.INSTANCE;
@@ -214,10 +213,8 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
             case 5: {
                 MutableState saverState = (MutableState) captured2;
                 StateSaver saver = (StateSaver) saverState.getValue();
-                SaveRegistry registry = (SaveRegistry) captured1;
-                RegistryScope scope = new RegistryScope(registry);
-                MutableState valueState = (MutableState) captured3;
-                Object value = valueState.getValue();
+                RegistryScope scope = new RegistryScope((SaveRegistry) captured1);
+                Object value = ((MutableState) captured3).getValue();
                 // getClass throws NullPointerException if the saver is null, before save is called
                 // with the registry scope and the current value.
                 saver.getClass();
@@ -226,14 +223,12 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
 
             case 6: {
                 z1_2.e((FocusManager) captured1);
-                Credentials credentials = (Credentials) captured3;
-                ((ValueFunction) captured2).invoke(credentials);
+                ((ValueFunction) captured2).invoke((Credentials) captured3);
                 return UnitValue.INSTANCE;
             }
 
             case 7: {
-                ListState listState = (ListState) captured3;
-                ScrollToTopTask task = new ScrollToTopTask(listState, null);
+                ScrollToTopTask task = new ScrollToTopTask((ListState) captured3, null);
                 // The scroll is launched asynchronously. Focus is requested right away, without
                 // waiting for it to finish.
                 Coroutines.launch((ContextScope) captured1, null, task, 3);
@@ -247,11 +242,10 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 // saveForLater must be non-null. A null value throws here.
                 saveForLater.getClass();
                 FormViewModel viewModel = (FormViewModel) captured1;
-                Boolean falseVal = Boolean.FALSE;
                 MutableFlow loadingFlow = viewModel.loading;
                 loadingFlow.getClass();
                 // The loading flag is cleared before the details are built or sent.
-                loadingFlow.updateState(null, falseVal);
+                loadingFlow.updateState(null, Boolean.FALSE);
 
                 // Each field comes from the map by type. A missing map or key leaves that field
                 // null.
@@ -443,10 +437,10 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 }
 
                 FormEvent formEvent = new FormEvent(details);
-                EventCallback updateFn = viewModel.callbacks.onEvent;
+                EventCallback onEvent = viewModel.callbacks.onEvent;
                 // With no onEvent callback set, the event is dropped.
-                if (updateFn != null) {
-                    updateFn.invoke(formEvent);
+                if (onEvent != null) {
+                    onEvent.invoke(formEvent);
                 }
 
                 return UnitValue.INSTANCE;
@@ -465,19 +459,15 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
 
             case 10: {
                 FunctionSignature function = (FunctionSignature) captured1;
-                ReadOnlyFlow local = (ReadOnlyFlow) captured2;
-                Object localValue = local.getValue();
-                ReadOnlyFlow foreign = (ReadOnlyFlow) captured3;
-                Object foreignValue = foreign.getValue();
+                Object localValue = ((ReadOnlyFlow) captured2).getValue();
+                Object foreignValue = ((ReadOnlyFlow) captured3).getValue();
                 // Both flows are read at call time and passed as local value first, foreign value
                 // second.
                 return function.invoke(localValue, foreignValue);
             }
 
             case 11: {
-                ChannelHandler handler = (ChannelHandler) captured2;
-                PendingAction action = (PendingAction) captured3;
-                ChannelSendTask task = new ChannelSendTask(handler, action, null);
+                ChannelSendTask task = new ChannelSendTask((ChannelHandler) captured2, (PendingAction) captured3, null);
                 // Sending happens in a coroutine in the captured scope. This call returns before
                 // it runs.
                 Coroutines.launch((ContextScope) captured1, null, task, 3);
@@ -485,8 +475,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
             }
 
             default: {
-                ChannelHandler handler = (ChannelHandler) captured2;
-                ChannelCallbackTask task = new ChannelCallbackTask(handler, (ValueSupplier) captured3, null);
+                ChannelCallbackTask task = new ChannelCallbackTask((ChannelHandler) captured2, (ValueSupplier) captured3, null);
                 Coroutines.launch((ContextScope) captured1, null, task, 3);
                 return UnitValue.INSTANCE;
             }

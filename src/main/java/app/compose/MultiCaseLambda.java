@@ -182,8 +182,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                     if (FloatUtils.areEqual(border.width, 0.0f)) {
                         strokeWidthPx = 1.0f;
                     } else {
-                        float width = border.width;
-                        strokeWidthPx = (float) Math.ceil(drawScope.getDensity() * width);
+                        strokeWidthPx = (float) Math.ceil(drawScope.getDensity() * border.width);
                     }
                     float minDimension = SizeMath.getMinDimension(drawScope.cacheParams.getSize());
                     float two = 2;
@@ -200,12 +199,12 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                             SizeMath.getHeight(drawScope.cacheParams.getSize()) - strokeWidth);
                     // The stroke covers the whole shape when it is wider than half the smaller side
                     boolean fillArea = two * strokeWidth > SizeMath.getMinDimension(drawScope.cacheParams.getSize());
-                    Outline output = border.shape.createOutline(drawScope.cacheParams.getSize(),
+                    Outline outline = border.shape.createOutline(drawScope.cacheParams.getSize(),
                             drawScope.cacheParams.getLayoutDirection(), drawScope);
 
-                    if (output instanceof RoundRectOutline) {
+                    if (outline instanceof RoundRectOutline) {
                         ShaderSource brush = border.brush;
-                        RoundRect borderRect = ((RoundRectOutline) output).roundRect;
+                        RoundRect borderRect = ((RoundRectOutline) outline).roundRect;
                         if (OutlineUtils.isSimple(borderRect)) {
                             Stroke drawStyle = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
                             StrokeBrushDrawer drawer = new StrokeBrushDrawer(fillArea, brush, borderRect.topLeftRadius,
@@ -254,7 +253,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                     } else {
                         // Only round-rect and generic outlines are handled. Any other outline
                         // throws NoWhenBranchException.
-                        if (!(output instanceof GenericOutline)) {
+                        if (!(outline instanceof GenericOutline)) {
                             throw new NoWhenBranchException();
                         }
                         ShaderSource brush = border.brush;
@@ -269,9 +268,8 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                         drawScope.drawResult = cache;
                     }
                 } else {
-                    StepCallbackToken none = StepCallbackToken.NONE;
                     cache = new DrawCacheResult();
-                    cache.block = none;
+                    cache.block = StepCallbackToken.NONE;
                     drawScope.drawResult = cache;
                 }
                 // The result is both stored on the draw scope and returned.
@@ -286,9 +284,9 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object drawCommands = Unit.INSTANCE;
-                ((EventSink) owner).tryEmit(drawCommands);
-                return drawCommands;
+                Object unit = Unit.INSTANCE;
+                ((EventSink) owner).tryEmit(unit);
+                return unit;
             }
             case 4: {
                 float delta = ((Number) value).floatValue();
@@ -330,8 +328,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
             }
             case 7: {
                 PointerChange change = (PointerChange) value;
-                long positionChange = PointerChanges.positionChange(change, false);
-                Offset position = new Offset(positionChange);
+                Offset position = new Offset(PointerChanges.positionChange(change, false));
                 ((DragHandler) owner).invoke(change, position);
                 // The change is consumed after the handler sees it, so later pointer handlers find
                 // it already consumed.
@@ -340,8 +337,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
             }
             case 8: {
                 PointerChange change = (PointerChange) value;
-                long positionChange = PointerChanges.positionChange(change, false);
-                Offset position = new Offset(positionChange);
+                Offset position = new Offset(PointerChanges.positionChange(change, false));
                 ((DragHandler) owner).invoke(change, position);
                 change.consume();
                 return Unit.INSTANCE;
@@ -359,7 +355,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 SheetValue sheetValue = (SheetValue) value;
                 // Returns true for every sheet value except Hidden on a us_bank_account screen
                 // holding a BankAccount. Only that path rewrites the back stack and returns false.
-                boolean hidden = true;
+                boolean allowed = true;
                 Object paymentAccount = null;
                 if (sheetValue == SheetValue.Hidden) {
                     LinkModel linkAccountManager = ((CustomerSheetActivity) owner).z();
@@ -397,13 +393,13 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                                             list.add(item);
                                         }
                                     } while (!holder.compareAndSet(previous, list));
-                                    hidden = false;
+                                    allowed = false;
                                 }
                             }
                         }
                     }
                 }
-                return hidden;
+                return allowed;
             }
             case 12: {
                 PaymentState state = (PaymentState) value;
@@ -426,8 +422,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                     // Pending scroll must be settled before each drag step. A leftover larger than
                     // half a pixel throws IllegalStateException.
                     if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
-                        String message = "entered drag with non-zero pending scroll: " + scrollState.pendingScroll;
-                        throw new IllegalStateException(message.toString());
+                        throw new IllegalStateException("entered drag with non-zero pending scroll: " + scrollState.pendingScroll);
                     }
                     // Steps of half a pixel or less only build up in pendingScroll and are
                     // reported as fully consumed without a remeasure.
@@ -444,7 +439,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                             float consumed = pendingBefore - scrollState.pendingScroll;
                             if (prefetchEnabled) {
                                 ListLayoutInfo layoutInfo = scrollState.getLayoutInfo();
-                                if (!((Collection) layoutInfo.getVisibleItems()).isEmpty()) {
+                                if (!layoutInfo.getVisibleItems().isEmpty()) {
                                     boolean scrollingForward = consumed < 0.0f;
                                     int target;
                                     if (scrollingForward) {
@@ -459,19 +454,19 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                                             && target < layoutInfo.getTotalItemsCount()) {
                                         // A change of direction makes the pending prefetch useless
                                         if (scrollState.wasScrollingForward != scrollingForward) {
-                                            PrefetchHandle single = scrollState.currentPrefetchHandle;
-                                            if (single != null) {
-                                                single.cancel();
+                                            PrefetchHandle pending = scrollState.currentPrefetchHandle;
+                                            if (pending != null) {
+                                                pending.cancel();
                                             }
                                         }
                                         scrollState.wasScrollingForward = scrollingForward;
                                         scrollState.indexToPrefetch = target;
                                         long constraints = scrollState.premeasureConstraints;
                                         Prefetcher prefetcher = (Prefetcher) scrollState.prefetchState.prefetcher;
-                                        PrefetchHandle registry;
+                                        PrefetchHandle handle;
                                         if (prefetcher != null) {
-                                            registry = new PrefetchRequest(constraints, target);
-                                            prefetcher.queue.add(registry);
+                                            handle = new PrefetchRequest(constraints, target);
+                                            prefetcher.queue.add(handle);
                                             // The prefetcher is posted to its view at most once
                                             // until its scheduled flag is cleared. Later requests
                                             // only join the queue.
@@ -480,9 +475,9 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                                                 prefetcher.view.post(prefetcher);
                                             }
                                         } else {
-                                            registry = NoPrefetch.INSTANCE;
+                                            handle = NoPrefetch.INSTANCE;
                                         }
-                                        scrollState.currentPrefetchHandle = registry;
+                                        scrollState.currentPrefetchHandle = handle;
                                     }
                                 }
                             }
@@ -506,13 +501,12 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 return new EffectDisposer((ItemOwner) owner, 1);
             }
             case 17: {
-                Object needle = value;
                 ItemKeys keys = (ItemKeys) ((KeyProvider) owner).getKeys();
                 int count = keys.size();
                 // This is a linear search. With duplicate keys the first match wins, and -1 means
                 // the key is absent.
                 for (int index = 0; index < count; index++) {
-                    if (keys.keyAt(index).equals(needle)) {
+                    if (keys.keyAt(index).equals(value)) {
                         return index;
                     }
                 }
@@ -520,16 +514,14 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
             }
             case 18: {
                 SemanticsScope semantics = (SemanticsScope) value;
-                ToggleableState toggleableState = (ToggleableState) owner;
-                SemanticsProperties.toggleableState.setValue(semantics, SemanticsActions.properties[18], toggleableState);
+                SemanticsProperties.toggleableState.setValue(semantics, SemanticsActions.properties[18], (ToggleableState) owner);
                 return Unit.INSTANCE;
             }
             case 19: {
                 FontRequest request = (FontRequest) value;
-                FontWeight fontWeight = request.fontWeight;
                 // The font is resolved with its family dropped, while weight, style, synthesis and
                 // cache key are kept.
-                FontRequest withoutFamily = new FontRequest(null, fontWeight, request.fontStyle, request.fontSynthesis,
+                FontRequest withoutFamily = new FontRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis,
                         request.cacheKey);
                 return ((FontResolver) owner).resolve(withoutFamily).getValue();
             }
@@ -538,19 +530,19 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
             }
             case 21: {
                 float scrollAmount = ((Number) value).floatValue();
-                TextScrollState sync = (TextScrollState) owner;
-                MutableFloatState targetScroll = sync.offset;
-                float requestScroll = targetScroll.getFloatValue() + scrollAmount;
-                MutableFloatState max = sync.maxOffset;
+                TextScrollState scrollState = (TextScrollState) owner;
+                MutableFloatState offset = scrollState.offset;
+                float requested = offset.getFloatValue() + scrollAmount;
+                MutableFloatState maxOffset = scrollState.maxOffset;
                 // Clamping keeps the offset between 0 and maxOffset, and the amount actually
-                // applied is returned. Example: offset 40, max 50, request 20 moves by 10 and
+                // applied is returned. Example: offset 40, maxOffset 50, request 20 moves by 10 and
                 // returns 10.
-                if (requestScroll > max.getFloatValue()) {
-                    scrollAmount = max.getFloatValue() - targetScroll.getFloatValue();
-                } else if (requestScroll < 0.0f) {
-                    scrollAmount = -targetScroll.getFloatValue();
+                if (requested > maxOffset.getFloatValue()) {
+                    scrollAmount = maxOffset.getFloatValue() - offset.getFloatValue();
+                } else if (requested < 0.0f) {
+                    scrollAmount = -offset.getFloatValue();
                 }
-                targetScroll.setFloatValue(targetScroll.getFloatValue() + scrollAmount);
+                offset.setFloatValue(offset.getFloatValue() + scrollAmount);
                 return scrollAmount;
             }
             case 22: {
@@ -569,8 +561,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
             }
             case 24: {
                 SelectedLpmHolder selectedLpm = (SelectedLpmHolder) value;
-                LpmSelected selected = new LpmSelected(selectedLpm.code);
-                ((AuthStateSink) owner).dispatch(selected);
+                ((AuthStateSink) owner).dispatch(new LpmSelected(selectedLpm.code));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -592,41 +583,41 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 return layoutResult != null;
             }
             case 28: {
-                List result = (List) value;
-                ParagraphCache delegate = ((PlainTextNode) owner).getLayoutCache();
-                TextLayoutResult display = null;
-                LayoutDirection layoutDirection = delegate.layoutDirection;
+                List results = (List) value;
+                ParagraphCache cache = ((PlainTextNode) owner).getLayoutCache();
+                TextLayoutResult layoutResult = null;
+                LayoutDirection layoutDirection = cache.layoutDirection;
                 if (layoutDirection != null) {
-                    IntrinsicScope density = delegate.density;
+                    IntrinsicScope density = cache.density;
                     if (density != null) {
-                        AnnotatedString textLayoutInput = new AnnotatedString(6, delegate.text, null);
+                        AnnotatedString text = new AnnotatedString(6, cache.text, null);
                         // A result is built only when layout direction, density, paragraph and
                         // last layout are all present. Otherwise the list is left as it was.
-                        if (delegate.paragraph != null && delegate.lastLayout != null) {
-                            long constraints = Constraints.copy(delegate.lastConstraints, 0, 0, 0, 0, 10);
+                        if (cache.paragraph != null && cache.lastLayout != null) {
+                            long constraints = Constraints.copy(cache.lastConstraints, 0, 0, 0, 0, 10);
                             EmptyLists placeholders = EmptyLists.EMPTY;
-                            display = new TextLayoutResult(
-                                    new TextLayoutInput(textLayoutInput, delegate.style, placeholders, delegate.maxLines,
-                                            delegate.softWrap, delegate.overflow, density, layoutDirection,
-                                            delegate.fontFamilyResolver, constraints),
-                                    new MultiParagraph(new MultiParagraphIntrinsics(textLayoutInput, delegate.style,
-                                            placeholders, density, delegate.fontFamilyResolver), constraints,
-                                            delegate.maxLines, delegate.overflow == 2),
-                                    delegate.layoutSize);
+                            layoutResult = new TextLayoutResult(
+                                    new TextLayoutInput(text, cache.style, placeholders, cache.maxLines,
+                                            cache.softWrap, cache.overflow, density, layoutDirection,
+                                            cache.fontFamilyResolver, constraints),
+                                    new MultiParagraph(new MultiParagraphIntrinsics(text, cache.style,
+                                            placeholders, density, cache.fontFamilyResolver), constraints,
+                                            cache.maxLines, cache.overflow == 2),
+                                    cache.layoutSize);
                         }
                     }
                 }
-                if (display != null) {
-                    result.add(display);
+                if (layoutResult != null) {
+                    results.add(layoutResult);
                 }
                 // True only when a layout result was built and added.
-                return display != null;
+                return layoutResult != null;
             }
             default: {
-                CallbackBundle delegate2 = (CallbackBundle) owner;
-                PaymentSheetEventHolder event = ((FormHolder) delegate2.formHolder).event;
-                ((SelectionCallback) delegate2.onSelect).invoke(event.payload);
-                ((DoneCallback) delegate2.onDone).invoke();
+                CallbackBundle callbacks = (CallbackBundle) owner;
+                PaymentSheetEventHolder event = ((FormHolder) callbacks.formHolder).event;
+                ((SelectionCallback) callbacks.onSelect).invoke(event.payload);
+                ((DoneCallback) callbacks.onDone).invoke();
                 return Unit.INSTANCE;
             }
         }

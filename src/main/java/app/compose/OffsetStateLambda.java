@@ -32,21 +32,18 @@ public final class OffsetStateLambda extends ContinuationBase implements ValueSu
         final ReadableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                long offset = ((Offset) state.getValue()).packedValue;
                 // Wraps the current packed value in a new Offset on each call.
-                return new Offset(offset);
+                return new Offset(((Offset) state.getValue()).packedValue);
             }
 
             case 1: {
-                long packed = ((Offset) state.getValue()).packedValue;
-                return OffsetMath.isSpecified(packed);
+                return OffsetMath.isSpecified(((Offset) state.getValue()).packedValue);
             }
 
             default: {
                 // Returns the same value as case 0.
                 FlowSettings settings = FlowSettingsDefaults.instance;
-                long packed = ((Offset) state.getValue()).packedValue;
-                return new Offset(packed);
+                return new Offset(((Offset) state.getValue()).packedValue);
             }
         }
     }

@@ -23,12 +23,12 @@ public final class PaddingMeasurePolicy extends ContinuationBase implements Tern
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object child, Object constraintsArg) {
         switch (this.caseIndex) {
             case 0: {
-                MeasureScope scope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                long constraints = ((Constraints) obj3).value;
+                MeasureScope scope = (MeasureScope) receiver;
+                Measurable measurable = (Measurable) child;
+                long constraints = ((Constraints) constraintsArg).value;
                 Placeable placement = measurable.measure(constraints);
                 // Padding is rounded to whole pixels once and used for both axes. Example: if
                 // twice extraPadding rounds to 8 px, 100 × 40 content reports 92 × 32.
@@ -42,14 +42,14 @@ public final class PaddingMeasurePolicy extends ContinuationBase implements Tern
                 return scope.layout(width, height, EmptyMaps.EMPTY, placer);
             }
             default: {
-                MeasureScope scope = (MeasureScope) obj;
-                Measurable measurable2 = (Measurable) obj2;
-                long constraints2 = ((Constraints) obj3).value;
-                Placeable placement2 = measurable2.measure(constraints2);
+                MeasureScope scope = (MeasureScope) receiver;
+                Measurable measurable = (Measurable) child;
+                long constraints = ((Constraints) constraintsArg).value;
+                Placeable placement = measurable.measure(constraints);
                 int padding = scope.roundToPx(LayoutPadding.extraPadding * 2);
-                int width = placement2.width + padding;
-                int height = placement2.height + padding;
-                PlacementLambda placer = new PlacementLambda(placement2, padding, 1);
+                int width = placement.width + padding;
+                int height = placement.height + padding;
+                PlacementLambda placer = new PlacementLambda(placement, padding, 1);
                 return scope.layout(width, height, EmptyMaps.EMPTY, placer);
             }
         }

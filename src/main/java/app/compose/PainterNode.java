@@ -45,10 +45,10 @@ import com.google.android.gms.internal.measurement.z1_2;
 public final class PainterNode extends ModifierNode implements DrawModifierNode {
     public Painter painter;
     public float alpha;
-    public Shape contentScale;
+    public Shape shape;
     public Outline cachedOutline;
     public long color;
-    public Shape previousContentScale;
+    public Shape cachedShape;
     public Size cachedSize;
     public LayoutDirection layoutDirection;
 
@@ -57,7 +57,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
         Checks.checkParameter(drawScope, "<this>");
         // Reference equality with RECTANGLE skips outline work entirely. The outline cache is
         // neither read nor updated on this path.
-        if (contentScale == Outline.RECTANGLE) {
+        if (shape == Outline.RECTANGLE) {
             // Rectangle shape: draw straight over the full bounds.
             if (!ColorOps.equalTo(color, ColorOps.UNSPECIFIED)) {
                 z1_2.l(drawScope, color, 0L, 0L, 0.0F, 126);
@@ -82,8 +82,8 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
             // Rebuilds the outline when the size, layout direction or shape changed since the last
             // outlined draw.
             if (!isSize || size != oldSize.packedValue
-                    || drawScope.getLayoutDirection() != layoutDirection || !Checks.areEqual(previousContentScale, contentScale)) {
-                outline = contentScale.createOutline(drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    || drawScope.getLayoutDirection() != layoutDirection || !Checks.areEqual(cachedShape, shape)) {
+                outline = shape.createOutline(drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
             } else {
                 outline = cachedOutline;
                 // All cache keys and the outline are written together below, so a key match
@@ -101,20 +101,20 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
                     Rect rect = ((RectOutline) outline).rect;
                     float top = rect.top;
                     long topLeft = OffsetMath.packOffset(rect.left, top);
-                    long sz = SizeMath.packSize(rect.getWidth(), rect.getHeight());
-                    drawScope.canvasScope.drawRectWithColor(fillColor, topLeft, sz, 1.0F, style, 3);
+                    long rectSize = SizeMath.packSize(rect.getWidth(), rect.getHeight());
+                    drawScope.canvasScope.drawRectWithColor(fillColor, topLeft, rectSize, 1.0F, style, 3);
                 } else {
                     // Only rectangle and rounded outlines are handled. Any other Outline type
                     // throws.
                     if (!(outline instanceof RoundedOutline)) {
                         throw new UnmatchedCaseException();
                     }
-                    RoundedOutline rr = (RoundedOutline) outline;
-                    Path path = rr.path;
+                    RoundedOutline roundedOutline = (RoundedOutline) outline;
+                    Path path = roundedOutline.path;
                     if (path != null) {
                         drawScope.drawPathWithColor(path, fillColor, style);
                     } else {
-                        RoundRect roundRect = rr.roundRect;
+                        RoundRect roundRect = roundedOutline.roundRect;
                         // Only the x corner radius is read and used for both axes, so corners are
                         // drawn circular.
                         float radius = CornerRadius.getX(roundRect.cornerRadius);
@@ -124,28 +124,28 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
                 }
             }
 
-            Painter p = painter;
-            if (p != null) {
+            Painter painter = this.painter;
+            if (painter != null) {
                 float alpha = this.alpha;
                 if (outline instanceof RectOutline) {
                     Rect rect = ((RectOutline) outline).rect;
                     float top = rect.top;
                     long topLeft = OffsetMath.packOffset(rect.left, top);
-                    long sz = SizeMath.packSize(rect.getWidth(), rect.getHeight());
-                    drawScope.drawRectWithBrush(p, topLeft, sz, alpha, style);
+                    long rectSize = SizeMath.packSize(rect.getWidth(), rect.getHeight());
+                    drawScope.drawRectWithBrush(painter, topLeft, rectSize, alpha, style);
                 } else {
                     if (!(outline instanceof RoundedOutline)) {
                         throw new UnmatchedCaseException();
                     }
-                    RoundedOutline rr = (RoundedOutline) outline;
-                    Path path = rr.path;
+                    RoundedOutline roundedOutline = (RoundedOutline) outline;
+                    Path path = roundedOutline.path;
                     if (path != null) {
-                        drawScope.drawPathWithBrush(path, p, alpha, style);
+                        drawScope.drawPathWithBrush(path, painter, alpha, style);
                     } else {
-                        RoundRect roundRect = rr.roundRect;
+                        RoundRect roundRect = roundedOutline.roundRect;
                         float radius = CornerRadius.getX(roundRect.cornerRadius);
                         float top = roundRect.top;
-                        drawScope.drawRoundRectWithBrush(p, OffsetMath.packOffset(roundRect.left, top), SizeMath.packSize(roundRect.getWidth(), roundRect.getHeight()), ComposeUtils.packCornerRadius(radius, radius), alpha, style);
+                        drawScope.drawRoundRectWithBrush(painter, OffsetMath.packOffset(roundRect.left, top), SizeMath.packSize(roundRect.getWidth(), roundRect.getHeight()), ComposeUtils.packCornerRadius(radius, radius), alpha, style);
                     }
                 }
             }
@@ -153,10 +153,9 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
             // Records the outline and its keys only after drawing, for reuse on the next draw.
             this.cachedOutline = outline;
 
-            long clip = drawContext.getSize();
-            this.cachedSize = new Size(clip);
+            this.cachedSize = new Size(drawContext.getSize());
             this.layoutDirection = drawScope.getLayoutDirection();
-            this.previousContentScale = this.contentScale;
+            this.cachedShape = this.shape;
         }
         // Runs on both paths and last, so the content sits above the color and the painter.
         drawScope.drawContent();

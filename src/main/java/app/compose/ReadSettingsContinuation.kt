@@ -6,7 +6,6 @@ import C.o_2
 suspend fun AppSettings.readSettings(
     source: n_2
 ) {
-    // Reads the reader once, then passes it the source wrapped in o_2.
-    val reader = settingsReader
-    reader.a(o_2(source))
+    // Passes the reader the source wrapped in o_2.
+    settingsReader.a(o_2(source))
 }

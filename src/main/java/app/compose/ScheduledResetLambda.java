@@ -15,24 +15,24 @@ public final class ScheduledResetLambda extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final ContinuationType create(Object obj, ContinuationType continuation) {
+    public final ContinuationType create(Object scope, ContinuationType continuation) {
         return new ScheduledResetLambda(this.controller, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created for each call and run directly, so nothing carries over
         // between calls.
-        ScheduledResetLambda lambda = (ScheduledResetLambda) create(obj, (ContinuationType) continuation);
+        ScheduledResetLambda lambda = (ScheduledResetLambda) create(scope, (ContinuationType) continuation);
         Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resumption result is thrown again before the refresh.
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(result);
         this.controller.refresh();
         return Unit.INSTANCE;
     }

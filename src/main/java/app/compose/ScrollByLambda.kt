@@ -1,6 +1,5 @@
 package app.compose
 
-import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +12,6 @@ class ScrollByLambda(
      * The scope argument is unused; the scroll runs in the caller's coroutine.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-      (scrollState as ScrollableState).scrollBy(distance)
+      scrollState.scrollBy(distance)
     }
   }

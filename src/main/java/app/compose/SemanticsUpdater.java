@@ -38,10 +38,10 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
      */
     public final String value;
 
-    public SemanticsUpdater(String str, int i) {
+    public SemanticsUpdater(String value, int kind) {
         super(1);
-        this.kind = i;
-        this.value = str;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -93,8 +93,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 6: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                KProperty[] properties = TestTags.KEYS;
-                TestTags.TAG.set(receiver, properties[0], str);
+                TestTags.TAG.set(receiver, TestTags.KEYS[0], str);
                 return unit;
             }
             case 7: {
@@ -170,8 +169,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                KProperty[] properties = r_2.a;
-                p_2.b.a(receiver, properties[0], str);
+                p_2.b.a(receiver, r_2.a[0], str);
                 return unit;
             }
             case 19: {

@@ -35,8 +35,7 @@ public final class SliderValueLambda extends app.jvm.LambdaBase implements app.f
             default:
                 {
                     // Returns 8 when the current count is positive and 0 otherwise.
-                    float f = this.source.current.intValue() > 0 ? 8 : 0;
-                    return new DpValue(f);
+                    return new DpValue(this.source.current.intValue() > 0 ? 8 : 0);
                 }
         }
     }

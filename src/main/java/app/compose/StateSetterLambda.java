@@ -56,26 +56,25 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         final MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                final PointerInputChange change = (PointerInputChange) p0;
+                final PointerInputChange change = (PointerInputChange) argument;
                 Checks.checkParameter(change, "it");
                 long position = PointerGeometry.positionOf(change);
-                Offset offset = new Offset(position);
-                state.setValue(offset);
+                state.setValue(new Offset(position));
                 return UnitValue.INSTANCE;
             }
 
             case 1: {
                 // The state holds a function, and the float argument goes through it. The Float
                 // cast throws ClassCastException if that function returns any other type.
-                return (Float) ((ValueFunction) state.getValue()).invoke(((Number) p0).floatValue());
+                return (Float) ((ValueFunction) state.getValue()).invoke(((Number) argument).floatValue());
             }
 
             case 2: {
-                final SheetValue proposedValue = (SheetValue) p0;
+                final SheetValue proposedValue = (SheetValue) argument;
                 Checks.checkParameter(proposedValue, "proposedValue");
                 // This vetoes only a change to Hidden, and only while the sheet status is Active.
                 // Every other proposed value is always allowed.
@@ -83,27 +82,26 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
             }
 
             case 3: {
-                final List<?> list = (List<?>) p0;
+                final List<?> list = (List<?>) argument;
                 Checks.checkParameter(list, "it");
                 state.setValue(list);
                 return UnitValue.INSTANCE;
             }
 
             case 4: {
-                final Bounds bounds = (Bounds) p0;
+                final Bounds bounds = (Bounds) argument;
                 Checks.checkParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
 
             case 5: {
-                long p01 = ((Offset) p0).packedValue;
-                ((ValueFunction) state.getValue()).invoke(new Offset(p01));
+                ((ValueFunction) state.getValue()).invoke(new Offset(((Offset) argument).packedValue));
                 return UnitValue.INSTANCE;
             }
 
             case 6: {
-                final SemanticsScope scope = (SemanticsScope) p0;
+                final SemanticsScope scope = (SemanticsScope) argument;
                 Checks.checkParameter(scope, "$this$semantics");
                 SemanticsActions.setRole(scope, 0);
                 PaymentFlowMode value = (PaymentFlowMode) state.getValue();
@@ -117,112 +115,104 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
 
             case 7: {
                 // Only an exact 0.0F sets the flag. This case never sets it back to false.
-                if (((Number) p0).floatValue() == 0.0F) {
-                    Boolean flag = Boolean.TRUE;
-                    state.setValue(flag);
+                if (((Number) argument).floatValue() == 0.0F) {
+                    state.setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
             }
 
             case 8: {
-                Checks.checkParameter((PointerInputChange) p0, "it");
-                Boolean flag = Boolean.TRUE;
-                state.setValue(flag);
+                Checks.checkParameter((PointerInputChange) argument, "it");
+                state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
 
             case 9: {
-                final Bounds bounds = (Bounds) p0;
+                final Bounds bounds = (Bounds) argument;
                 Checks.checkParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
 
             case 10: {
-                final ScrollEvent event = (ScrollEvent) p0;
+                final ScrollEvent event = (ScrollEvent) argument;
                 Checks.checkParameter(event, "it");
-                Boolean consumed = event.consumed();
-                state.setValue(consumed);
+                state.setValue(event.consumed());
                 return UnitValue.INSTANCE;
             }
 
             case 11: {
-                final ScrollEvent event = (ScrollEvent) p0;
+                final ScrollEvent event = (ScrollEvent) argument;
                 Checks.checkParameter(event, "it");
-                Boolean consumed = event.consumed();
-                state.setValue(consumed);
+                state.setValue(event.consumed());
                 return UnitValue.INSTANCE;
             }
 
             case 12: {
-                Checks.checkParameter((PointerInputChange) p0, "it");
-                Boolean flag = Boolean.TRUE;
-                state.setValue(flag);
+                Checks.checkParameter((PointerInputChange) argument, "it");
+                state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
 
             case 13: {
-                Checks.checkParameter((PointerInputChange) p0, "it");
-                Boolean flag = Boolean.TRUE;
-                state.setValue(flag);
+                Checks.checkParameter((PointerInputChange) argument, "it");
+                state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
 
             case 14: {
-                long p02 = ((IntSize) p0).packedValue;
+                long packedSize = ((IntSize) argument).packedValue;
                 // Takes the low 32 bits of the packed size as pixels and divides by the system
                 // display density, not the composition's. For example, 300 px at density 2.0
                 // stores 150 dp.
-                float dp = (int) (p02 & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
-                Dp dpValue = new Dp(dp);
-                state.setValue(dpValue);
+                float dp = (int) (packedSize & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
+                state.setValue(new Dp(dp));
                 return UnitValue.INSTANCE;
             }
 
             case 15: {
-                final SemanticsScope scope = (SemanticsScope) p0;
+                final SemanticsScope scope = (SemanticsScope) argument;
                 Checks.checkParameter(scope, "$this$semantics");
                 SemanticsActions.setDescription(scope, (String) state.getValue());
                 return UnitValue.INSTANCE;
             }
 
             case 16: {
-                Checks.checkParameter((SheetValue) p0, "it");
+                Checks.checkParameter((SheetValue) argument, "it");
                 // Returns true only while the state holds false. A null state value throws on
                 // unboxing.
                 return !(Boolean) state.getValue();
             }
 
             case 17: {
-                Checks.checkParameter((SheetValue) p0, "it");
+                Checks.checkParameter((SheetValue) argument, "it");
                 return !(Boolean) state.getValue();
             }
 
             case 18: {
-                Checks.checkParameter((EffectScope) p0, "$this$DisposableEffect");
+                Checks.checkParameter((EffectScope) argument, "$this$DisposableEffect");
                 // The returned disposable is bound to the same state with variant 9.
                 return new StateDisposable(state, 9);
             }
 
             case 19: {
-                final Bounds bounds = (Bounds) p0;
+                final Bounds bounds = (Bounds) argument;
                 Checks.checkParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
 
             case 20: {
-                final Configuration configuration = (Configuration) p0;
+                final Configuration configuration = (Configuration) argument;
                 Checks.checkParameter(configuration, "it");
                 // Stores a copy, so later changes to the passed Configuration object do not alter
                 // the stored value.
-                Configuration copy = new Configuration(configuration);
-                state.setValue(copy);
+                state.setValue(new Configuration(configuration));
                 return UnitValue.INSTANCE;
             }
 
             default: {
-                final Bounds bounds = (Bounds) p0;
+                final Bounds bounds = (Bounds) argument;
                 Checks.checkParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ class DisposableAction(@JvmField val target: Any?, @JvmField val kind: Int, @Jvm
 	/** The window insets users of a view (kind 1). */
 	constructor(attachState: ViewAttachState, view: View) : this(attachState, 1, view)
 
-	fun a() {
+	fun dispose() {
 		when (kind) {
 			0 -> (target as View).viewTreeObserver.removeOnGlobalLayoutListener(value as ViewTreeObserver.OnGlobalLayoutListener)
 			1 -> {

@@ -44,7 +44,7 @@ public class DispatchingEffectsTest {
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         assertNotNull(state.getValue());
         state.setValue(null);
-        disposal.a();
+        disposal.dispose();
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         assertNull(state.getValue());
     }
@@ -60,8 +60,8 @@ public class DispatchingEffectsTest {
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder().build();
         ViewCompat.dispatchApplyWindowInsets(view, insets);
         assertNotNull(attachState.listener.insets);
-        first.a();
-        second.a();
+        first.dispose();
+        second.dispose();
         assertEquals(0, attachState.refCount);
         attachState.listener.insets = null;
         ViewCompat.dispatchApplyWindowInsets(view, insets);
@@ -74,7 +74,7 @@ public class DispatchingEffectsTest {
         ObserverSet observers = new ObserverSet();
         DisposableAction disposal = start(observers, 14, "observer");
         assertTrue(observers.members.contains("observer"));
-        disposal.a();
+        disposal.dispose();
         assertFalse(observers.members.contains("observer"));
     }
 
@@ -86,7 +86,7 @@ public class DispatchingEffectsTest {
         registry[0] = new LifecycleRegistry(owner);
         DisposableAction disposal = start(new LifecycleOwnerHolder(new StateCell(new TimerState(0, "timer"))), 15, owner);
         assertEquals(1, registry[0].getObserverCount());
-        disposal.a();
+        disposal.dispose();
         assertEquals(0, registry[0].getObserverCount());
     }
 }

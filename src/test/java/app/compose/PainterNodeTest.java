@@ -32,7 +32,7 @@ public class PainterNodeTest {
     public void drawsTheBackgroundThroughTheOutlineBeforeTheContent() {
         PainterNode node = new PainterNode();
         node.color = RED;
-        node.contentScale = (size, direction, density) ->
+        node.shape = (size, direction, density) ->
                 new RoundedOutline(new RoundRect(0f, 0f, 100f, 40f, OffsetMath.packOffset(6f, 2f)), null);
         DrawScope scope = new DrawScope(SIZE, LayoutDirection.Ltr, 1f);
         node.draw(scope);
@@ -46,7 +46,7 @@ public class PainterNodeTest {
         int[] built = {0};
         PainterNode node = new PainterNode();
         node.color = RED;
-        node.contentScale = (size, direction, density) -> {
+        node.shape = (size, direction, density) -> {
             built[0]++;
             return new RectOutline(new Rect(0f, 0f, 1f, 1f));
         };
@@ -63,7 +63,7 @@ public class PainterNodeTest {
         node.color = RED;
         node.painter = new Painter() {};
         node.alpha = 0.5f;
-        node.contentScale = Outline.RECTANGLE;
+        node.shape = Outline.RECTANGLE;
         DrawScope scope = new DrawScope(SIZE, LayoutDirection.Ltr, 1f);
         node.draw(scope);
         assertEquals(List.of("drawRect", RED, 0L, SIZE, 1f), scope.canvasScope.calls.get(0));
