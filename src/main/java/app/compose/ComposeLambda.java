@@ -74,7 +74,6 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
     public final Object invoke(Object first, Object second) {
         // Sentinel that rememberedValue returns when nothing has been cached yet in that slot.
         EmptyValue emptyValue = ComposerDefaults.empty;
-        float one = 1.0F;
         app.modifier.BaseModifier modifier = app.modifier.BaseModifier.instance;
         // Stays false unless tag 9 finds its item key, so reads in other tags see false.
         boolean found = false;
@@ -88,10 +87,9 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
-                    ColorScheme scheme = (ColorScheme) arg1Field;
                     // The second float comes before the first here, so the coroutine receives them
                     // in reverse order.
-                    DeltaCoroutine job = new DeltaCoroutine(scheme, secondValue, firstValue, null);
+                    DeltaCoroutine job = new DeltaCoroutine((ColorScheme) arg1Field, secondValue, firstValue, null);
                     // Launches with a null context and flag 3, then returns true at once, before
                     // the coroutine has run.
                     app.coroutines.CoroutineBuilders.launch((app.scope.ContextScope) arg0Field, null, job, 3);
@@ -146,16 +144,14 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         // Read inside the composable, so a change to this state causes this
                         // content to recompose.
                         CustomerSheetState value = (CustomerSheetState) ((MutableStateValue) arg1Field).getValue();
-                        int requestCode = CustomerSheetActivity.a0;
                         CustomerSheetActivity activity = (CustomerSheetActivity) arg0Field;
                         // The view model is fetched twice, once for each method reference built
                         // from it.
-                        CustomerSheetViewModel presenter = activity.z();
-                        FunctionRef handler = new FunctionRef(1, presenter, CustomerSheetViewModel.class, "handleViewAction",
+                        CustomerSheetViewModel viewModel = activity.z();
+                        FunctionRef handler = new FunctionRef(1, viewModel, CustomerSheetViewModel.class, "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 0);
-                        CustomerSheetViewModel presenter1 = activity.z();
                         app.sheet.CustomerSheetUi.screen(value, false, null, handler,
-                                new FunctionRef(1, presenter1, CustomerSheetViewModel.class, "providePaymentMethodName",
+                                new FunctionRef(1, activity.z(), CustomerSheetViewModel.class, "providePaymentMethodName",
                                 "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;",
                                 0, 1), scope, 0);
                     }
@@ -176,8 +172,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     ((Number) second).intValue();
                     // Constant 9 builds the forwarded flags; the caller's flags are ignored.
                     int key = ComposeKt.updateChangedFlags(9);
-                    FunctionRef handler = (FunctionRef) arg1Field;
-                    app.composables.ComposableSupport.linkContent((app.linkui.LinkState) arg0Field, handler, scope, key);
+                    app.composables.ComposableSupport.linkContent((app.linkui.LinkState) arg0Field, (FunctionRef) arg1Field, scope, key);
                     return unit;
                 }
             case 7:
@@ -194,9 +189,9 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         app.cvc.CvcDetails label = ((app.cvc.CvcState) stateHolder.getValue()).details;
                         // Looks up the view model through the activity's lazily held value each
                         // time this runs.
-                        app.cvc.CvcViewModel value = (app.cvc.CvcViewModel) ((CvcRecollectionActivity) arg1Field).Y.getValue();
+                        app.cvc.CvcViewModel viewModel = (app.cvc.CvcViewModel) ((CvcRecollectionActivity) arg1Field).Y.getValue();
                         android.support.v4.media.session.b_2.f(cvc, isEnabled, label,
-                                new FunctionRef(1, value, app.cvc.CvcViewModel.class, "handleViewAction",
+                                new FunctionRef(1, viewModel, app.cvc.CvcViewModel.class, "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                 0, 9), scope, 0);
                     }
@@ -246,9 +241,9 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         String cvc = ((app.cvc.CvcState) stateHolder.getValue()).cvc;
                         boolean enabled = ((app.cvc.CvcState) stateHolder.getValue()).inputEnabled;
                         app.cvc.CvcDetails label = ((app.cvc.CvcState) stateHolder.getValue()).details;
-                        app.cvc.CvcController listener = (app.cvc.CvcController) arg0Field;
+                        app.cvc.CvcController controller = (app.cvc.CvcController) arg0Field;
                         android.support.v4.media.session.b_2.d(cvc, enabled, label,
-                                new FunctionRef(1, listener, app.cvc.CvcController.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
+                                new FunctionRef(1, controller, app.cvc.CvcController.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                                 10), scope, 0);
                         // Closes the groups and the node opened above; the open and close calls
                         // must stay balanced.
@@ -317,14 +312,13 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     if ((((Number) second).intValue() & 0xb) == 2 && scope.getSkipping()) {
                         scope.skipToGroupEnd();
                     } else {
-                        app.saveable.SaveableHolder density = app.elements.ComposeUtils.rememberHolder(scope);
-                        app.lazy.HolderState densityState = (app.lazy.HolderState) arg0Field;
+                        app.saveable.SaveableHolder holder = app.elements.ComposeUtils.rememberHolder(scope);
+                        app.lazy.HolderState holderState = (app.lazy.HolderState) arg0Field;
                         // Publishes the remembered holder before calling the content, so the
                         // content reads the current holder.
-                        densityState.holder.setValue(density);
+                        holderState.holder.setValue(holder);
                         // Flags 56 are forwarded to the content as they are.
-                        Integer flags = 56;
-                        ((app.composable.ComposableLambda) arg1Field).invoke(densityState, scope, flags);
+                        ((app.composable.ComposableLambda) arg1Field).invoke(holderState, scope, 56);
                     }
                     return unit;
                 }
@@ -346,10 +340,10 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         }
                         app.functions.Function0 onFirst = (app.functions.Function0) firstValue;
                         scope.end(false);
-                        CustomerSheetState presenter = (CustomerSheetState) arg0Field;
-                        TopBarState text = presenter.topBarState(onFirst);
-                        // The bar is enabled only while the presenter is not processing.
-                        boolean enabled = !presenter.isProcessing();
+                        CustomerSheetState state = (CustomerSheetState) arg0Field;
+                        TopBarState topBarState = state.topBarState(onFirst);
+                        // The bar is enabled only while the state is not processing.
+                        boolean enabled = !state.isProcessing();
                         scope.startReplaceableGroup(-1288180000);
                         boolean changedSecond = scope.changed(arg1Field);
                         Object secondValue = scope.rememberedValue();
@@ -359,7 +353,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         }
                         app.functions.Function0 onSecond = (app.functions.Function0) secondValue;
                         scope.end(false);
-                        app.toolbar.TopBars.bar(0.0F, 0, onSecond, text, scope, enabled);
+                        app.toolbar.TopBars.bar(0.0F, 0, onSecond, topBarState, scope, enabled);
                     }
                     return unit;
                 }
@@ -370,8 +364,8 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         scope.skipToGroupEnd();
                     } else {
                         FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) arg1Field;
-                        app.connections.ConnectionsViewModel presenter = activity.A();
-                        app.callbacks.NoArgFunctionRef onDismiss = new app.callbacks.NoArgFunctionRef(0, presenter, app.connections.ConnectionsViewModel.class, "onDismissed", "onDismissed()V", 0, 1);
+                        app.connections.ConnectionsViewModel viewModel = activity.A();
+                        app.callbacks.NoArgFunctionRef onDismiss = new app.callbacks.NoArgFunctionRef(0, viewModel, app.connections.ConnectionsViewModel.class, "onDismissed", "onDismissed()V", 0, 1);
                         app.composable.ComposableLambda content = app.composables.ComposableSupport.composableLambda(scope, -627568770, new app.connections.ActivityContentLambda(activity, 0));
                         // Passes the constant 3080 as the changed flags for the sheet layout.
                         app.dialogs.BottomSheets.layout((app.navigation.SheetState) arg0Field, null, onDismiss, content, scope, 3080);
@@ -403,8 +397,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     if ((((Number) second).intValue() & 0xb) == 2 && scope.getSkipping()) {
                         scope.skipToGroupEnd();
                     } else {
-                        app.payments.ui.FormType type = app.payments.ui.FormType.Custom;
-                        app.elements.ComposeUtils.form((FormArguments) arg0Field, type, (ColorScheme) arg1Field, scope, 56);
+                        app.elements.ComposeUtils.form((FormArguments) arg0Field, app.payments.ui.FormType.Custom, (ColorScheme) arg1Field, scope, 56);
                     }
                     return unit;
                 }
@@ -427,14 +420,14 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         }
                         app.flow.ValueFlow source = (app.flow.ValueFlow) cached;
                         scope.end(false);
-                        TopBarState text = (TopBarState) app.flows.FlowStates.collect(source, scope).getValue();
+                        TopBarState topBarState = (TopBarState) app.flows.FlowStates.collect(source, scope).getValue();
                         // Inverts the boxed state; a null value would cause a NullPointerException
                         // when it is unboxed.
                         boolean enabled = !(Boolean) ((MutableStateValue) arg1Field).getValue();
-                        app.sheetstate.SheetViewModel presenter = (app.sheetstate.SheetViewModel) arg0Field;
+                        app.sheetstate.SheetViewModel viewModel = (app.sheetstate.SheetViewModel) arg0Field;
                         app.toolbar.TopBars.bar(0.0F, 0,
-                                new app.callbacks.NoArgFunctionRef(0, presenter, app.sheetstate.SheetViewModel.class, "handleBackPressed", "handleBackPressed()V", 0, 4),
-                                text, scope, enabled);
+                                new app.callbacks.NoArgFunctionRef(0, viewModel, app.sheetstate.SheetViewModel.class, "handleBackPressed", "handleBackPressed()V", 0, 4),
+                                topBarState, scope, enabled);
                     }
                     return unit;
                 }
@@ -454,17 +447,17 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     if ((((Number) second).intValue() & 0xb) == 2 && scope.getSkipping()) {
                         scope.skipToGroupEnd();
                     } else {
-                        Number number = (Integer) arg0Field;
+                        Number colorId = (Integer) arg0Field;
                         // A null colour id maps to the unspecified colour, so the text falls back
                         // to its style's colour.
-                        long color = number != null ? app.graphics.Graphics.colorOf(number.intValue()) : app.graphics.Colors.unspecified;
+                        long color = colorId != null ? app.graphics.Graphics.colorOf(colorId.intValue()) : app.graphics.Colors.unspecified;
                         app.text.TextStyleSpec style = app.theme.ThemeAccess.textStyle(app.theme.TextRoles.detail, scope);
                         float padding = 4;
                         // 4 of padding is applied on three sides, as selected by mask 5.
                         app.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, 5);
-                        app.style.TextAlign options = new app.style.TextAlign(3);
+                        app.style.TextAlign textAlign = new app.style.TextAlign(3);
                         // The mask 65016 marks which optional text arguments use their defaults.
-                        Texts.text((String) arg1Field, padded, color, 0L, null, null, 0L, null, options, 0L, 0, false, 0, 0, null, style, scope, 0,
+                        Texts.text((String) arg1Field, padded, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, scope, 0,
                                 0, 65016);
                     }
                     return unit;
@@ -484,22 +477,21 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     List list = (List) first;
                     PaymentMethod selected = (PaymentMethod) second;
                     app.jvm.Checks.checkNotNullParameter(list, "paymentMethods");
-                    app.selection.SelectionModel presenter = (app.selection.SelectionModel) arg0Field;
-                    presenter.getClass();
+                    app.selection.SelectionModel selectionModel = (app.selection.SelectionModel) arg0Field;
+                    selectionModel.getClass();
                     // With no explicit selection the first payment method is used; an empty list
                     // gives null.
                     if (selected == null) {
                         selected = (PaymentMethod) app.collections.CollectionUtils.firstOrNull(list);
                     }
-                    return selected != null ? app.elements.ComposeUtils.toSelection(selected, presenter.settings, (app.config.SelectionConfig) arg1Field) : null;
+                    return selected != null ? app.elements.ComposeUtils.toSelection(selected, selectionModel.settings, (app.config.SelectionConfig) arg1Field) : null;
                 }
             case 22:
                 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
-                    Float boxed = firstValue;
                     app.material.SliderState slider = ((app.material.SliderHolder) arg0Field).state;
-                    ((SnapshotState) slider.valueState).setValue(boxed);
+                    ((SnapshotState) slider.valueState).setValue(firstValue);
                     ((FloatState) slider.velocityState).setFloatValue(secondValue);
                     ((app.jvm.FloatRef) arg1Field).element = firstValue;
                     return unit;
@@ -545,14 +537,14 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         scope.skipToGroupEnd();
                     } else {
                         app.modifier.Modifier base = app.semantics.SemanticsModifiers.semantics(modifier, false, app.popup.PopupLambdas.semanticsBlock);
-                        app.popup.PopupLayout slider = (app.popup.PopupLayout) arg0Field;
+                        app.popup.PopupLayout popup = (app.popup.PopupLayout) arg0Field;
                         // The popup stays fully transparent until its position can be calculated,
                         // so it is never drawn at a wrong spot.
-                        app.modifier.Modifier sized = app.layoutnode.DrawModifiers.alpha(app.sizing.SizeModifiers.onSizeChanged(base, new app.popup.PopupSizeLambda(slider, 1)), !slider.getCanCalculatePosition() ? 0.0F : one);
+                        app.modifier.Modifier sized = app.layoutnode.DrawModifiers.alpha(app.sizing.SizeModifiers.onSizeChanged(base, new app.popup.PopupSizeLambda(popup, 1)), !popup.getCanCalculatePosition() ? 0.0F : 1.0F);
                         MutableStateValue stateHolder = (MutableStateValue) arg1Field;
                         app.composable.ComposableLambda content = app.composables.ComposableSupport.composableLambda(scope, 606497925, new app.material.StateContentLambda(stateHolder, 3));
                         scope.startReplaceableGroup(1406149896);
-                        app.popup.PopupMeasurePolicy sliderState = app.popup.PopupMeasurePolicy.instance;
+                        app.popup.PopupMeasurePolicy measurePolicy = app.popup.PopupMeasurePolicy.instance;
                         scope.startReplaceableGroup(-1323940314);
                         int compositionId = scope.compoundKeyHash;
                         LocalsMap compositionLocals = scope.currentLocals();
@@ -565,7 +557,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         } else {
                             scope.useNode();
                         }
-                        ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setMeasurePolicy, scope, sliderState);
+                        ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setMeasurePolicy, scope, measurePolicy);
                         ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setLocals, scope, compositionLocals);
                         app.ui.dispatch.NodeSetter setCompositeKeyHash = app.ui.dispatch.UiNodeCompanion.setKeyHash;
                         if (scope.inserting || !app.jvm.Checks.areEqual(scope.rememberedValue(), compositionId)) {
@@ -585,11 +577,10 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     if ((((Number) second).intValue() & 0xb) == 2 && scope.getSkipping()) {
                         scope.skipToGroupEnd();
                     } else {
-                        app.column.Alignment alignment = app.column.Arrangements.start;
                         // Children of the column are spaced 8 apart.
-                        app.column.SpacedArrangement alignmentSpec = new app.column.SpacedArrangement(8);
+                        app.column.SpacedArrangement arrangement = new app.column.SpacedArrangement(8);
                         scope.startReplaceableGroup(-483455358);
-                        app.layout.LayoutMeasure measure = app.column.ColumnLayout.measurePolicy(alignmentSpec, app.modifier.Alignments.start, scope);
+                        app.layout.LayoutMeasure measure = app.column.ColumnLayout.measurePolicy(arrangement, app.modifier.Alignments.start, scope);
                         scope.startReplaceableGroup(-1323940314);
                         int compositionId = scope.compoundKeyHash;
                         LocalsMap compositionLocals = scope.currentLocals();
@@ -616,8 +607,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         if (primary != null) {
                             String label = (String) primary.first;
                             app.functions.Function0 onClick = (app.functions.Function0) primary.second;
-                            SecondaryButtonStyle secondary = SecondaryButtonStyle.INSTANCE;
-                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), secondary, null, false, false,
+                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), SecondaryButtonStyle.INSTANCE, null, false, false,
                                     app.composables.ComposableSupport.composableLambda(scope, 1386379374, new app.linkui.TextContentLambda(label, 2)), scope, 1573296, 56);
                         }
                         scope.end(false);
@@ -629,8 +619,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         if (secondaryAction != null) {
                             String label = (String) secondaryAction.first;
                             app.functions.Function0 onClick = (app.functions.Function0) secondaryAction.second;
-                            PrimaryButtonStyle primary1 = PrimaryButtonStyle.INSTANCE;
-                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), primary1, null, false, false,
+                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), PrimaryButtonStyle.INSTANCE, null, false, false,
                                     app.composables.ComposableSupport.composableLambda(scope, -1468080297, new app.linkui.TextContentLambda(label, 3)), scope, 1573296, 56);
                         }
                         // Closes the node and the column groups together with this call and the

@@ -119,8 +119,7 @@ class MultiLambdaDispatcher(
             }
             8 -> {
                 val source = captured as Ca.e_2
-                val result = source.e.a(source.a)
-                Ca.b_2(result)
+                Ca.b_2(source.e.a(source.a))
             }
             9 -> {
                 val paragraph = captured as D0.a_2
@@ -129,8 +128,7 @@ class MultiLambdaDispatcher(
                 F0.a_2(textLocale, sequence)
             }
             10 -> {
-                val layout: Layout = (captured as E0.x_2).d
-                E0.g_2(layout)
+                E0.g_2((captured as E0.x_2).d)
             }
             11 -> {
                 val file = (captured as FileProvider).invoke() as File
@@ -144,8 +142,7 @@ class MultiLambdaDispatcher(
                     )
                 }
                 se.t_2.y
-                val absoluteFile = file.absoluteFile
-                nc.j0_2.n(absoluteFile)
+                nc.j0_2.n(file.absoluteFile)
             }
             12 -> ((captured as Ca.h_2).get() as f9.v_2).x
             13 -> captured as Int?
@@ -171,12 +168,10 @@ class MultiLambdaDispatcher(
             17 -> (captured as J.B0_2).c()
             18 -> J.z0_2(captured as B.Y_2, 0.0f)
             19 -> {
-                val systemService = ((captured as C5.l).y as View).context.getSystemService("input_method")
-                systemService as InputMethodManager
+                ((captured as C5.l).y as View).context.getSystemService("input_method") as InputMethodManager
             }
             20 -> {
-                val view = (captured as J0.C_2).a as View
-                BaseInputConnection(view, false)
+                BaseInputConnection((captured as J0.C_2).a as View, false)
             }
             21 -> {
                 (captured as v2_2).invoke()
@@ -213,8 +208,7 @@ class MultiLambdaDispatcher(
             28 -> {
                 val toggle = captured as P.a_2
                 // Inverts the stored boolean; a null value throws on the cast.
-                val flipped = !(toggle.F.value as Boolean)
-                toggle.F.value = flipped
+                toggle.F.value = !(toggle.F.value as Boolean)
                 Unit
             }
             else -> {

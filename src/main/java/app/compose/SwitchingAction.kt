@@ -97,10 +97,10 @@ class SwitchingAction(val first: Any?, val kind: Int, val second: Any?) : Functi
       21 -> (receiver as UserHandler).invoke(payload as UserRecord)
       5 -> {
         val provider = (receiver as SizeProvider).invoke()
-        val mh = payload as MeasureHolder
+        val holder = payload as MeasureHolder
         // When it can scroll forward, the result is item count plus one. Otherwise it is index
         // plus offset over 100000; index 3 with offset 2500 gives 3.025.
-        return if (mh.state.canScrollForward()) provider.itemCount() + 1f else mh.state.firstVisibleIndex() + mh.state.firstVisibleOffset() / 100000f
+        return if (holder.state.canScrollForward()) provider.itemCount() + 1f else holder.state.firstVisibleIndex() + holder.state.firstVisibleOffset() / 100000f
       }
       14 -> {
         (receiver as MutableState<Boolean>).value = false

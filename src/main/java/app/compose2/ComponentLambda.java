@@ -66,9 +66,9 @@ public final class ComponentLambda extends ContinuationBase implements functions
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object scope, Object changedFlags) {
+        ComposeScope composeScope = (ComposeScope) scope;
+        ((Number) changedFlags).intValue();
         // Only the first flag word is updated with bit 1 forcing recomposition; extra is passed
         // through unchanged, as replay must keep its value as given.
         android.support.v4.media.session.b_2.q(

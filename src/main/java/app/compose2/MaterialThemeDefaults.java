@@ -73,80 +73,41 @@ public abstract class MaterialThemeDefaults {
     static {
         LineSpacingStyle lineHeightStyle = new LineSpacingStyle(LineAlignment.standard, 0);
 
-        long sp_28 = com.bumptech.glide.e_2.A(28);
-        long sp_36 = com.bumptech.glide.e_2.A(36);
-        long sp_0_38 = com.bumptech.glide.e_2.z(0.38);
         TextStyleSpec headlineLarge = tintTextStyle(new TextStyleSpec(
-                0L, sp_28, Weight.strong, null, sp_0_38, null, sp_36, lineHeightStyle, 15597433), false);
+                0L, com.bumptech.glide.e_2.A(28), Weight.strong, null, com.bumptech.glide.e_2.z(0.38), null, com.bumptech.glide.e_2.A(36), lineHeightStyle, 15597433), false);
 
-        long sp_28b = com.bumptech.glide.e_2.A(28);
-        long sp_36b = com.bumptech.glide.e_2.A(36);
-        long sp_0_38b = com.bumptech.glide.e_2.z(0.38);
         TextStyleSpec headlineSmall = tintTextStyle(new TextStyleSpec(
-                0L, sp_28b, Weight.regular, null, sp_0_38b, null, sp_36b, lineHeightStyle, 15597433), false);
-
-
-        long sp_24 = com.bumptech.glide.e_2.A(24);
-        long sp_32 = com.bumptech.glide.e_2.A(32);
-        long sp_0_3a = com.bumptech.glide.e_2.z(0.3);
+                0L, com.bumptech.glide.e_2.A(28), Weight.regular, null, com.bumptech.glide.e_2.z(0.38), null, com.bumptech.glide.e_2.A(36), lineHeightStyle, 15597433), false);
 
         TextStyleSpec titleLarge = tintTextStyle(new TextStyleSpec(
-                0L, sp_24, Weight.strong, null, sp_0_3a, null, sp_32, lineHeightStyle, 15597433), false);
-
-        long sp_20 = com.bumptech.glide.e_2.A(20);
-        long sp_28c = com.bumptech.glide.e_2.A(28);
-        long sp_0_3b = com.bumptech.glide.e_2.z(0.3);
+                0L, com.bumptech.glide.e_2.A(24), Weight.strong, null, com.bumptech.glide.e_2.z(0.3), null, com.bumptech.glide.e_2.A(32), lineHeightStyle, 15597433), false);
 
         TextStyleSpec titleMedium = tintTextStyle(new TextStyleSpec(
-                0L, sp_20, Weight.strong, null, sp_0_3b, null, sp_28c, lineHeightStyle, 15597433), false);
-
-        long sp_16 = com.bumptech.glide.e_2.A(16);
-        long sp_24b = com.bumptech.glide.e_2.A(24);
+                0L, com.bumptech.glide.e_2.A(20), Weight.strong, null, com.bumptech.glide.e_2.z(0.3), null, com.bumptech.glide.e_2.A(28), lineHeightStyle, 15597433), false);
 
         TextStyleSpec titleSmall = tintTextStyle(new TextStyleSpec(
-                0L, sp_16, Weight.medium, null, 0, null, sp_24b, lineHeightStyle, 15597561), false);
-
-        long sp_16b = com.bumptech.glide.e_2.A(16);
-        long sp_24c = com.bumptech.glide.e_2.A(24);
+                0L, com.bumptech.glide.e_2.A(16), Weight.medium, null, 0, null, com.bumptech.glide.e_2.A(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec bodyLarge = tintTextStyle(new TextStyleSpec(
-                0L, sp_16b, Weight.regular, null, 0, null, sp_24c, lineHeightStyle, 15597561), false);
-
-        long sp_14 = com.bumptech.glide.e_2.A(14);
-        long sp_20b = com.bumptech.glide.e_2.A(20);
+                0L, com.bumptech.glide.e_2.A(16), Weight.regular, null, 0, null, com.bumptech.glide.e_2.A(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec bodyMedium = tintTextStyle(new TextStyleSpec(
-                0L, sp_14, Weight.regular, null, 0, null, sp_20b, lineHeightStyle, 15597561), false);
-
-        long sp_16c = com.bumptech.glide.e_2.A(16);
-        long sp_24d = com.bumptech.glide.e_2.A(24);
+                0L, com.bumptech.glide.e_2.A(14), Weight.regular, null, 0, null, com.bumptech.glide.e_2.A(20), lineHeightStyle, 15597561), false);
 
         TextStyleSpec labelLarge = tintTextStyle(new TextStyleSpec(
-                0L, sp_16c, Weight.medium, null, 0, null, sp_24d, lineHeightStyle, 15597561), false);
-
-        long sp_16d = com.bumptech.glide.e_2.A(16);
-        long sp_24e = com.bumptech.glide.e_2.A(24);
+                0L, com.bumptech.glide.e_2.A(16), Weight.medium, null, 0, null, com.bumptech.glide.e_2.A(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec bodySmall = tintTextStyle(new TextStyleSpec(
-                0L, sp_16d, Weight.regular, null, 0, null, sp_24e, lineHeightStyle, 15597561), false);
-
-        long sp_14b = com.bumptech.glide.e_2.A(14);
-        long sp_20c = com.bumptech.glide.e_2.A(20);
+                0L, com.bumptech.glide.e_2.A(16), Weight.regular, null, 0, null, com.bumptech.glide.e_2.A(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec labelMedium = tintTextStyle(new TextStyleSpec(
-                0L, sp_14b, Weight.medium, null, 0, null, sp_20c, lineHeightStyle, 15597561), false);
-
-        long sp_14c = com.bumptech.glide.e_2.A(14);
-        long sp_20d = com.bumptech.glide.e_2.A(20);
+                0L, com.bumptech.glide.e_2.A(14), Weight.medium, null, 0, null, com.bumptech.glide.e_2.A(20), lineHeightStyle, 15597561), false);
 
         TextStyleSpec labelSmall = tintTextStyle(new TextStyleSpec(
-                0L, sp_14c, Weight.regular, null, 0, null, sp_20d, lineHeightStyle, 15597561), false);
-
-        long sp_12 = com.bumptech.glide.e_2.A(12);
-        long sp_16e = com.bumptech.glide.e_2.A(16);
+                0L, com.bumptech.glide.e_2.A(14), Weight.regular, null, 0, null, com.bumptech.glide.e_2.A(20), lineHeightStyle, 15597561), false);
 
         TextStyleSpec captionLarge = tintTextStyle(new TextStyleSpec(
-                0L, sp_12, Weight.regular, null, 0, null, sp_16e, lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.e_2.A(12), Weight.regular, null, 0, null, com.bumptech.glide.e_2.A(16), lineHeightStyle, 15597561), false);
 
         DefaultTypography = new ThemeTypography(
                 headlineLarge, headlineSmall, titleLarge, titleMedium,
@@ -162,7 +123,7 @@ public abstract class MaterialThemeDefaults {
         // then may the body be skipped.
         if ((((scope.changed(flavor) ? 4 : 2) | changed) & 91) != 18 || !scope.isSkipping()) {
 
-            ProvidedEntry dpiScale = navigation.NavLocals.controller.provides(navhost.NavHostUtils.rememberController(new NavigatorSpec[]{}, scope));
+            ProvidedEntry navController = navigation.NavLocals.controller.provides(navhost.NavHostUtils.rememberController(new NavigatorSpec[]{}, scope));
 
             ProvidedEntry typographyOverride = LocalTypography.provides(DefaultTypography);
 
@@ -182,7 +143,7 @@ public abstract class MaterialThemeDefaults {
 
             // Navigation controller, typography and colours are provided together before the tag 4
             // body runs, since that body reads LocalColors.
-            ComposeKt.provide(new ProvidedEntry[]{dpiScale, typographyOverride, colorsOverride},
+            ComposeKt.provide(new ProvidedEntry[]{navController, typographyOverride, colorsOverride},
                     composition.ComposableLambdas.create(scope, -290040275, new SwitchingContentLambda(appContent, 4)), scope, 56);
         } else scope.skipToGroupEnd();
 
@@ -200,17 +161,17 @@ public abstract class MaterialThemeDefaults {
         // Primary handle colour
         ThemeColors colors = (ThemeColors) scope.consume(local);
         scope.endGroup(false);
-        long a = colors.primary;
+        long handleColor = colors.primary;
 
         scope.startReplaceableGroup(-2124194779);
         colors = (ThemeColors) scope.consume(local);
         scope.endGroup(false);
         // The handle background is the primary colour at 0.4 alpha, for example opaque primary
         // becomes 40 percent opaque.
-        long c = graphics.ColorUtils.withAlpha(0.4f, colors.primary);
+        long backgroundColor = graphics.ColorUtils.withAlpha(0.4f, colors.primary);
 
         // the handle color and translucent handle background color
-        SelectionColors selection = new SelectionColors(a, c);
+        SelectionColors selection = new SelectionColors(handleColor, backgroundColor);
         scope.endGroup(false);
         return selection;
     }
@@ -218,8 +179,8 @@ public abstract class MaterialThemeDefaults {
     public static final TextStyleSpec tintTextStyle(TextStyleSpec spec, boolean changeNeeded) {
         // With true, the style's own line height is replaced by the default paragraph's line
         // height.
-        long color = changeNeeded ? TextStyleSpec.DEFAULT.paragraph.lineHeight : spec.paragraph.lineHeight;
-        LineSpacingStyle platformStyle = TextStyleSpec.DEFAULT.paragraph.lineHeightStyle;
-        return TextStyleSpec.copy(spec, 0, 0, null, null, 0, null, color, new PlatformStyle(), platformStyle, 15073279);
+        long lineHeight = changeNeeded ? TextStyleSpec.DEFAULT.paragraph.lineHeight : spec.paragraph.lineHeight;
+        LineSpacingStyle lineHeightStyle = TextStyleSpec.DEFAULT.paragraph.lineHeightStyle;
+        return TextStyleSpec.copy(spec, 0, 0, null, null, 0, null, lineHeight, new PlatformStyle(), lineHeightStyle, 15073279);
     }
 }

@@ -34,39 +34,38 @@ import status.ChatViewModel;
  * Coroutine step that applies a mutation to the state entry for the chat's current key.
  */
 public final class StateMapUpdater extends SuspendLambda implements Function2 {
-    public final MessageStore $message;
-    public final boolean $replace;
+    public final MessageStore message;
+    public final boolean replace;
 
     public StateMapUpdater(MessageStore message, boolean replace, Continuation continuation) {
         super(2, continuation);
-        this.$message = message;
-        this.$replace = replace;
+        this.message = message;
+        this.replace = replace;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new StateMapUpdater(this.$message, this.$replace, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new StateMapUpdater(this.message, this.replace, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance; the result is always Unit.
-        StateMapUpdater stateMapUpdater = (StateMapUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        StateMapUpdater stateMapUpdater = (StateMapUpdater) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
         stateMapUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Common.throwOnFailure(obj);
-        ChatViewModel viewModel = (ChatViewModel) this.$message;
+    public final Object invokeSuspend(Object result) {
+        Common.throwOnFailure(result);
+        ChatViewModel viewModel = (ChatViewModel) this.message;
         MutableStateFlow stateFlow = viewModel.stateByKey;
         // The key is read once, before the loop, so a retry still updates the same key.
         Object key = viewModel.currentKey.getValue();
         // replace chooses how the mutation changes the entry.
-        ActionLambda mutation = new ActionLambda(3, this.$replace);
+        ActionLambda mutation = new ActionLambda(3, this.replace);
         Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         Object expected;
         Map map;

@@ -79,36 +79,36 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object changed) {
         Object unit = Unit.INSTANCE;
         ComposableContent content = this.content;
         switch (tag) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ComposeScope composeScope = (ComposeScope) scope;
                 // Mask 11 keeps the two changed bits and the force bit; a value of exactly 2 means
                 // nothing changed, so the group may be skipped when the runtime allows it.
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope.isSkipping())
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope.isSkipping())
                     composeScope.skipToGroupEnd();
                 else
                     content.invoke(composeScope, 0);
                 return unit;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                ((Number) obj2).intValue();
+                ComposeScope composeScope2 = (ComposeScope) scope;
+                ((Number) changed).intValue();
                 // Flags 7 mark the content as static and force recomposition, because this wrapper
                 // has no changed information of its own to pass on.
                 com.bumptech.glide.c_2.k(content, composeScope2, ComposeKt.updateChangedFlags(7));
                 return unit;
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope3.isSkipping())
+                ComposeScope composeScope3 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope3.isSkipping())
                     composeScope3.skipToGroupEnd();
                 else
                     content.invoke(composeScope3, 0);
                 return unit;
             case 3:
-                ComposeScope composeScope4 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope4.isSkipping())
+                ComposeScope composeScope4 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope4.isSkipping())
                     composeScope4.skipToGroupEnd();
                 else {
                     // Selection colours and the text style must be provided together with the
@@ -130,8 +130,8 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                 }
                 return unit;
             case 4:
-                ComposeScope composeScope5 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope5.isSkipping()) {
+                ComposeScope composeScope5 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope5.isSkipping()) {
                     composeScope5.skipToGroupEnd();
                 } else {
                     Window window;
@@ -179,40 +179,40 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                     // scheduled.
                     if (!view.isInEditMode()) ComposeKt.sideEffect(new SystemBarsEffect(window, view, statusBarColor), composeScope5);
                     composeScope5.endGroup(false);
-                    long j = ColorUtils.transparent;
+                    long transparent = ColorUtils.transparent;
                     // Every slot of the colour set is transparent, leaving the visible colours to
                     // the locals provided further in by tag 3.
-                    materialtheme.ThemeHost.render(new ColorSet(j, j, j, j, j, j, j, j, j, j, j, j, true), null, null, ComposableLambdas.create(composeScope5, -1841232895, new SwitchingContentLambda(content, 3)), composeScope5, 3072, 6);
+                    materialtheme.ThemeHost.render(new ColorSet(transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, true), null, null, ComposableLambdas.create(composeScope5, -1841232895, new SwitchingContentLambda(content, 3)), composeScope5, 3072, 6);
                 }
                 return unit;
             case 5:
-                ComposeScope composeScope6 = (ComposeScope) obj;
-                ((Number) obj2).intValue();
+                ComposeScope composeScope6 = (ComposeScope) scope;
+                ((Number) changed).intValue();
                 screens.ContentHosts.frame(content, composeScope6, ComposeKt.updateChangedFlags(7));
                 return unit;
             case 6:
-                ComposeScope composeScope7 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope7.isSkipping()) composeScope7.skipToGroupEnd();
+                ComposeScope composeScope7 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope7.isSkipping()) composeScope7.skipToGroupEnd();
                 else content.invoke(composeScope7, 0);
                 return unit;
             case 7:
-                ComposeScope composeScope8 = (ComposeScope) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composeScope8.isSkipping()) composeScope8.skipToGroupEnd();
+                ComposeScope composeScope8 = (ComposeScope) scope;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composeScope8.isSkipping()) composeScope8.skipToGroupEnd();
                 else content.invoke(composeScope8, 0);
                 return unit;
             case 8:
-                ComposeScope composeScope9 = (ComposeScope) obj;
-                ((Number) obj2).intValue();
+                ComposeScope composeScope9 = (ComposeScope) scope;
+                ((Number) changed).intValue();
                 screens.ContentHosts.overlay(content, composeScope9, ComposeKt.updateChangedFlags(7));
                 return unit;
             case 9:
-                ComposeScope composeScope10 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope10.isSkipping()) composeScope10.skipToGroupEnd();
+                ComposeScope composeScope10 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope10.isSkipping()) composeScope10.skipToGroupEnd();
                 else content.invoke(composeScope10, 0);
                 return unit;
             case 10:
-                ComposeScope composeScope11 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope11.isSkipping()) composeScope11.skipToGroupEnd();
+                ComposeScope composeScope11 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope11.isSkipping()) composeScope11.skipToGroupEnd();
                 else {
                     ProvidableLocal provider2 = TextLocals.style;
                     ComposeKt.provide(
@@ -221,8 +221,8 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                 }
                 return unit;
             default:
-                ComposeScope composeScope12 = (ComposeScope) obj;
-                if ((11 & ((Number) obj2).intValue()) == 2 && composeScope12.isSkipping()) composeScope12.skipToGroupEnd();
+                ComposeScope composeScope12 = (ComposeScope) scope;
+                if ((11 & ((Number) changed).intValue()) == 2 && composeScope12.isSkipping()) composeScope12.skipToGroupEnd();
                 else {
                     composeScope12.startReplaceableGroup(-483455358);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;

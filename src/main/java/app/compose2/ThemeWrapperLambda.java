@@ -37,7 +37,7 @@ public final class ThemeWrapperLambda extends ContinuationBase implements functi
             UiModifier modifier,
             ComposableContent shapes,
             ComposableContent typography,
-            int i) {
+            int flags) {
         // Arity 2: invoked by the runtime with the scope and a changed-flags integer.
         super(2);
         this.darkTheme = darkTheme;
@@ -49,13 +49,13 @@ public final class ThemeWrapperLambda extends ContinuationBase implements functi
         this.modifier = modifier;
         this.shapes = shapes;
         this.typography = typography;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object scope, Object changedFlags) {
+        ComposeScope composeScope = (ComposeScope) scope;
+        ((Number) changedFlags).intValue();
         // The incoming flags integer is ignored; the stored flags get bit 1 forced on, so the
         // replayed call is always treated as a forced recomposition rather than a skippable one.
         android.support.v4.media.session.b_2.p(this.darkTheme, this.dynamicColor, this.highContrast, this.animated,

@@ -191,22 +191,21 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         return new Ca.e_2((Context) firstCapture, configuration, options, true, true, sessionConfig, (p9.d_2) thirdCapture, 32);
                     }
                     case 8: {
-                        int intValue = ((Number) argument).intValue();
+                        int index = ((Number) argument).intValue();
                         E.n_2 itemProvider = (E.n_2) ((E.o_2) firstCapture).d();
                         // Rejects the index before launching anything, so an out-of-range request
                         // throws synchronously and no coroutine is started. Valid range is [0,
                         // count).
-                        if (intValue < 0 || intValue >= itemProvider.c()) {
+                        if (index < 0 || index >= itemProvider.c()) {
                             StringBuilder sb = new StringBuilder("Can't scroll to index ");
-                            sb.append(intValue);
+                            sb.append(index);
                             sb.append(", it is out of bounds [0, ");
                             sb.append(itemProvider.c());
                             sb.append(')');
-                            String message = sb.toString();
-                            throw new IllegalArgumentException(message);
+                            throw new IllegalArgumentException(sb.toString());
                         }
                         E.f_2 state = (E.f_2) thirdCapture;
-                        F.H_2 scrollBlock = new F.H_2(state, intValue, null);
+                        F.H_2 scrollBlock = new F.H_2(state, index, null);
                         Qd.D_2.v((Vd.e_2) secondCapture, null, scrollBlock, 3);
                         // Returns TRUE as soon as the scroll is launched, not when it finishes.
                         return Boolean.TRUE;
@@ -254,8 +253,7 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                                         sb.append(") is out of range [0..");
                                         sb.append(text.x.length());
                                         sb.append("), or start > end!");
-                                        String message = sb.toString();
-                                        throw new IllegalArgumentException(message);
+                                        throw new IllegalArgumentException(sb.toString());
                                     }
                                     g0.f_2 selectionPath;
                                     if (start != end) {
@@ -390,10 +388,10 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         J9.v_2 state = (J9.v_2) argument;
                         // Missing query parameters come back as null and are passed to the bank
                         // account as they are.
-                        String queryParameter = ((Uri) thirdCapture).getQueryParameter("last4");
-                        String queryParameter2 = ((Uri) thirdCapture).getQueryParameter("bank_name");
+                        String last4 = ((Uri) thirdCapture).getQueryParameter("last4");
+                        String bankName = ((Uri) thirdCapture).getQueryParameter("bank_name");
                         String accountId = (String) secondCapture;
-                        na.p_2 bankAccount = new na.p_2(accountId, queryParameter, queryParameter2);
+                        na.p_2 bankAccount = new na.p_2(accountId, last4, bankName);
                         na.f_2 result = new na.f_2(bankAccount, null, null);
                         J9.J_2.k((J9.J_2) firstCapture, state, result, 12);
                         return unit;
@@ -408,11 +406,10 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         t0.L_2 scope = (t0.L_2) argument;
                         int width = ((t0.M_2) firstCapture).x;
                         float minSpacing = M.H_2.a;
-                        float widthAsFloat = width;
                         P0.b_2 density = (t0.F_2) secondCapture;
                         float wideSpacing = M.H_2.b;
                         float narrowSpacing = M.H_2.c;
-                        float measuredWidth = widthAsFloat;
+                        float measuredWidth = width;
                         t0.L_2.d(scope, (t0.M_2) thirdCapture, 0, 0);
                         // Places the second child right after the first one plus a spacing, and
                         // raises it by half its own height. The wide spacing is used only when the
@@ -481,8 +478,7 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                             StringBuilder sb = new StringBuilder("Key ");
                             sb.append(secondCapture);
                             sb.append(" was used multiple times ");
-                            String message = sb.toString();
-                            throw new IllegalArgumentException(message);
+                            throw new IllegalArgumentException(sb.toString());
                         }
                         registry.a.remove(secondCapture);
                         registry.b.put(secondCapture, (Y.e_2) thirdCapture);

@@ -30,9 +30,9 @@ class StepCallback(
                 // A time set in the store stands in for the frame's own.
                 val frameTime = (first as ConnectionStatus).value as Long? ?: arg as Long
                 val controller = second as FrameListener
-                val read = third as Ref.FloatRef
-                read.element = durationScale((fourth as CoroutineScope).coroutineContext)
-                controller.onFrame(frameTime, read.element)
+                val scale = third as Ref.FloatRef
+                scale.element = durationScale((fourth as CoroutineScope).coroutineContext)
+                controller.onFrame(frameTime, scale.element)
             }
             else -> {
                 val owner = first as AnimatedValue

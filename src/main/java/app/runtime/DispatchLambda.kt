@@ -154,10 +154,9 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
                     typeParameters,
                     IndexedLambda(serializer, 19)
                 )
-                val baseClass = serializer.baseClass
                 // The descriptor is wrapped with the serializer's base class so contextual lookup
                 // can resolve the concrete serializer by that class.
-                ContextualDescriptor(descriptor, baseClass)
+                ContextualDescriptor(descriptor, serializer.baseClass)
             }
             6 -> {
                 (target as RunnerHost).runner = null
@@ -612,7 +611,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) : Lambd
                 (target as Stage).currentValue()
             }
             23 -> {
-                ((target as ActionSource) as ActionSourceImpl).action().invoke()
+                (target as ActionSourceImpl).action().invoke()
                 Unit
             }
             24 -> {
