@@ -99,8 +99,7 @@ class ComposableLambda(
             }
             2 -> {
                 val composer = p2 as Q.w_2
-                val complete = Jb.F0_2.Complete
-                f7.f_2.x(capturedFirst as E2, complete, capturedSecond as PaymentCallback, composer, 56)
+                f7.f_2.x(capturedFirst as E2, Jb.F0_2.Complete, capturedSecond as PaymentCallback, composer, 56)
                 Unit
             }
             3 -> {
@@ -160,12 +159,8 @@ class ComposableLambda(
                 if (colorSpecHolder === empty) {
                     // The animatable starts from the color held on the first pass. Later color
                     // changes are driven by the effect below, and the animatable is not rebuilt.
-                    val packedValue = (colorStateHolder.value as f0.c_2).a
-                    val initial = f0.c_2(packedValue)
-                    val converter = L.n_2.b
-                    val threshold = L.n_2.c
-                    val visibilityThreshold = f0.c_2(threshold)
-                    colorSpecHolder = z.c_2(initial, converter, visibilityThreshold, 8)
+                    val initial = f0.c_2((colorStateHolder.value as f0.c_2).a)
+                    colorSpecHolder = z.c_2(initial, L.n_2.b, f0.c_2(L.n_2.c), 8)
                     composer.k0(colorSpecHolder)
                 }
                 composer.t(false)

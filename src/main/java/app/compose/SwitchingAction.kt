@@ -134,11 +134,11 @@ class SwitchingAction(val first: Any?, val kind: Int, val second: Any?) : Functi
         (receiver as () -> Unit).invoke()
       }
       4 -> {
-        val ctx = receiver as Context
+        val context = receiver as Context
         payload as PreferencesOwner
         // Returns a fixed path under the app's filesDir/datastore; the preferences owner is only
         // type-checked.
-        return File(ctx.applicationContext.filesDir, "datastore/${"FlutterSharedPreferences" + ".preferences_pb"}")
+        return File(context.applicationContext.filesDir, "datastore/${"FlutterSharedPreferences" + ".preferences_pb"}")
       }
       15 -> ((receiver as REngine).handler as RequestHandler).submit(payload as Request)
       18 -> (receiver as PinHandler).invoke(payload as UserRecord)
