@@ -22,16 +22,16 @@ public final class IconModifierLambda extends Fd.m_2 implements Ed.c_2 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object receiver) {
       switch(this.id) {
       case 0: {
-         B0.j_2 semantics = (B0.j_2) o;
+         B0.j_2 semantics = (B0.j_2) receiver;
          Fd.l.f(semantics, "$this$semantics");
          B0.s_2.a(semantics);
          return qd.u_2.a;
       }
       default: {
-         i0.d_2 drawScope = (i0.d_2) o;
+         i0.d_2 drawScope = (i0.d_2) receiver;
          Fd.l.f(drawScope, "$this$drawBehind");
          // Background corners use an 8 by 8 radius.
          z1_2.n(drawScope, AppColors.drawBehindBackground, 0L, 0L, B_2.d(8.0F, 8.0F), null, 246);

@@ -11,11 +11,11 @@ public final class ColorLongConverter {
     public static final ColorLongConverter INSTANCE = new ColorLongConverter();
 
     /**
-     * Resolves color resource i against the context's current theme, then converts the ARGB int to
+     * Resolves color resource colorRes against the context's current theme, then converts the ARGB int to
      * a long color.
      */
-    public final long getColorLong(Context context, int i) {
+    public final long getColorLong(Context context, int colorRes) {
         Checks.checkNotNullParameter(context, "context");
-        return ColorConversions.colorFromArgb(context.getResources().getColor(i, context.getTheme()));
+        return ColorConversions.colorFromArgb(context.getResources().getColor(colorRes, context.getTheme()));
     }
 }

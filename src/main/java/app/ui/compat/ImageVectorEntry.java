@@ -20,16 +20,15 @@ public final class ImageVectorEntry {
         this.configFlags = configFlags;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ImageVectorEntry)) {
+        if (!(other instanceof ImageVectorEntry)) {
             return false;
         }
-        ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        ImageVector other = imageVectorEntry.imageVector;
-        return Checks.areEqual(this.imageVector, other) && this.configFlags == imageVectorEntry.configFlags;
+        ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
+        return Checks.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
     }
 
     /**

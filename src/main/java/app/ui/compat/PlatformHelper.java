@@ -22,28 +22,28 @@ public abstract class PlatformHelper {
         builder.setAlignment(alignment);
     }
 
-    public static void setBreakStrategy(StaticLayout.Builder builder, int i) {
-        builder.setBreakStrategy(i);
+    public static void setBreakStrategy(StaticLayout.Builder builder, int breakStrategy) {
+        builder.setBreakStrategy(breakStrategy);
     }
 
     public static void setEllipsize(StaticLayout.Builder builder, TextUtils.TruncateAt truncateAt) {
         builder.setEllipsize(truncateAt);
     }
 
-    public static void setEllipsizedWidth(StaticLayout.Builder builder, int i) {
-        builder.setEllipsizedWidth(i);
+    public static void setEllipsizedWidth(StaticLayout.Builder builder, int width) {
+        builder.setEllipsizedWidth(width);
     }
 
-    public static void setHyphenationFrequency(StaticLayout.Builder builder, int i) {
-        builder.setHyphenationFrequency(i);
+    public static void setHyphenationFrequency(StaticLayout.Builder builder, int hyphenationFrequency) {
+        builder.setHyphenationFrequency(hyphenationFrequency);
     }
 
-    public static void setIncludePad(StaticLayout.Builder builder, boolean z) {
-        builder.setIncludePad(z);
+    public static void setIncludePad(StaticLayout.Builder builder, boolean includePad) {
+        builder.setIncludePad(includePad);
     }
 
-    public static void setMaxLines(StaticLayout.Builder builder, int i) {
-        builder.setMaxLines(i);
+    public static void setMaxLines(StaticLayout.Builder builder, int maxLines) {
+        builder.setMaxLines(maxLines);
     }
 
     /**

@@ -20,16 +20,15 @@ public final class ThemeKey {
         this.id = id;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ThemeKey)) {
+        if (!(other instanceof ThemeKey)) {
             return false;
         }
-        ThemeKey themeKey = (ThemeKey) obj;
-        Resources.Theme other = themeKey.theme;
-        return Checks.areEqual(this.theme, other) && this.id == themeKey.id;
+        ThemeKey themeKey = (ThemeKey) other;
+        return Checks.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
     }
 
     public final int hashCode() {

@@ -40,15 +40,15 @@ public final class LinkTextRaw extends LinkText {
         return 0;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LinkTextRaw)) {
+        if (!(other instanceof LinkTextRaw)) {
             return false;
         }
         // Equality is by string content, matching hashCode.
-        return Checks.areEqual(this.errorMessage, ((LinkTextRaw) obj).errorMessage);
+        return Checks.areEqual(this.errorMessage, ((LinkTextRaw) other).errorMessage);
     }
 
     public int hashCode() {

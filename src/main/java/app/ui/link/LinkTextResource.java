@@ -44,14 +44,14 @@ public final class LinkTextResource extends LinkText {
         return 0;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LinkTextResource)) {
+        if (!(other instanceof LinkTextResource)) {
             return false;
         }
-        return this.stringResId == ((LinkTextResource) obj).stringResId;
+        return this.stringResId == ((LinkTextResource) other).stringResId;
     }
 
     /**

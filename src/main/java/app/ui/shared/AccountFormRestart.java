@@ -2,10 +2,10 @@ package app.ui.shared;
 
 /** Runs the manual entry form state again with the same arguments. */
 public final class AccountFormRestart implements kotlin.jvm.functions.Function2 {
-    private final String accountNumber;
-    private final Integer accountNumberError;
     private final String routingNumber;
     private final Integer routingNumberError;
+    private final String accountNumber;
+    private final Integer accountNumberError;
     private final String confirmNumber;
     private final Integer confirmNumberError;
     private final boolean submitEnabled;
@@ -19,11 +19,11 @@ public final class AccountFormRestart implements kotlin.jvm.functions.Function2 
     private final handlers.Function0Ref onTestFill;
     private final int changed;
 
-    public AccountFormRestart(String accountNumber, Integer accountNumberError, String routingNumber, Integer routingNumberError, String confirmNumber, Integer confirmNumberError, boolean submitEnabled, flow.ResultState payloadState, flow.ResultState submitState, references.Function1Ref onRoutingEntered, references.Function1Ref onAccountEntered, references.Function1Ref onConfirmEntered, handlers.Function0Ref onSubmit, references.Function1Ref onCloseClick, handlers.Function0Ref onTestFill, int changed) {
-        this.accountNumber = accountNumber;
-        this.accountNumberError = accountNumberError;
+    public AccountFormRestart(String routingNumber, Integer routingNumberError, String accountNumber, Integer accountNumberError, String confirmNumber, Integer confirmNumberError, boolean submitEnabled, flow.ResultState payloadState, flow.ResultState submitState, references.Function1Ref onRoutingEntered, references.Function1Ref onAccountEntered, references.Function1Ref onConfirmEntered, handlers.Function0Ref onSubmit, references.Function1Ref onCloseClick, handlers.Function0Ref onTestFill, int changed) {
         this.routingNumber = routingNumber;
         this.routingNumberError = routingNumberError;
+        this.accountNumber = accountNumber;
+        this.accountNumberError = accountNumberError;
         this.confirmNumber = confirmNumber;
         this.confirmNumberError = confirmNumberError;
         this.submitEnabled = submitEnabled;
@@ -40,7 +40,7 @@ public final class AccountFormRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.AccountStateContent(accountNumber, accountNumberError, routingNumber, routingNumberError, confirmNumber,
+        ComposeUtils.AccountStateContent(routingNumber, routingNumberError, accountNumber, accountNumberError, confirmNumber,
                 confirmNumberError, submitEnabled, payloadState, submitState, onRoutingEntered, onAccountEntered,
                 onConfirmEntered, onSubmit, onCloseClick, onTestFill, (app.runtime.ComposeScope) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

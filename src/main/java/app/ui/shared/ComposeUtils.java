@@ -59,7 +59,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.model.StripeIntent$Usage;
 
 import dialogs.ConfirmContent;
@@ -600,10 +599,9 @@ public abstract class ComposeUtils implements MapSource {
         Object details;
         if (params instanceof CardParams) {
             CardParams cardParams = (CardParams) params;
-            long amount = cardParams.amount;
             StripeIntent$Usage usage;
             UsageMode usageMode;
-            if ((usageMode = ((CardParams) params).usage) != null) {
+            if ((usageMode = cardParams.usage) != null) {
                 switch (usageMode.ordinal()) {
                     case 0:
                         usage = StripeIntent$Usage.OnSession;
@@ -635,15 +633,13 @@ public abstract class ComposeUtils implements MapSource {
                     throw new NoBranchException();
             }
 
-            String currency = cardParams.currency;
-            details = new CardSourceDetails(amount, currency, usage, captureMode);
+            details = new CardSourceDetails(cardParams.amount, cardParams.currency, usage, captureMode);
         } else {
             if (!(params instanceof OtherParams)) {
                 throw new NoBranchException();
             }
 
             OtherParams otherParams = (OtherParams) params;
-            String currency = otherParams.currency;
             StripeIntent$Usage usage;
             switch (otherParams.usage.ordinal()) {
                 case 0:
@@ -656,13 +652,10 @@ public abstract class ComposeUtils implements MapSource {
                     throw new NoBranchException();
             }
 
-            details = new OtherSourceDetails(currency, usage);
+            details = new OtherSourceDetails(otherParams.currency, usage);
         }
 
-        String referenceId = sourceInput.referenceId;
-        String ownerId = sourceInput.ownerId;
-        List types = sourceInput.types;
-        return new PaymentSourceInfo((SourceDetails) details, types, referenceId, ownerId);
+        return new PaymentSourceInfo((SourceDetails) details, sourceInput.types, sourceInput.referenceId, sourceInput.ownerId);
     }
 
 
@@ -824,8 +817,8 @@ public abstract class ComposeUtils implements MapSource {
     }
 
 
-    public static final void AccountStateContent(String accountNumber, Integer accountNumberError,
-            String routingNumberEditText, Integer routingNumberError, String confirmNumber, Integer confirmNumberError,
+    public static final void AccountStateContent(String routingNumber, Integer routingNumberError,
+            String accountNumber, Integer accountNumberError, String confirmNumber, Integer confirmNumberError,
             boolean submitEnabled, ResultState payloadState, ResultState submitState, Function1Ref onRoutingEntered,
             Function1Ref onAccountEntered, Function1Ref onConfirmEntered, Function0Ref onSubmit, Function1Ref onCloseClick,
             Function0Ref onTestFill, ComposeScope composer, int changed) {
@@ -833,9 +826,9 @@ public abstract class ComposeUtils implements MapSource {
         // dirty holds the first ten arguments and dirty1 the last five, since ten three-bit slots
         // plus bit 0 already use 31 bits of an int. Unlike TextInputField, every argument is
         // compared here whatever changed says.
-        int dirty = changed | (composer.changed(accountNumber) ? 4 : 2) | (composer.changed(accountNumberError) ? 32 : 16)
-                | (composer.changed(routingNumberEditText) ? 256 : 128)
-                | (composer.changed(routingNumberError) ? 2048 : 1024) | (composer.changed(confirmNumber) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(routingNumber) ? 4 : 2) | (composer.changed(routingNumberError) ? 32 : 16)
+                | (composer.changed(accountNumber) ? 256 : 128)
+                | (composer.changed(accountNumberError) ? 2048 : 1024) | (composer.changed(confirmNumber) ? 16384 : 8192)
                 | (composer.changed(confirmNumberError) ? 131072 : 65536)
                 | (composer.changedBoolean(submitEnabled) ? 1048576 : 524288)
                 | (composer.changed(payloadState) ? 8388608 : 4194304)
@@ -917,8 +910,8 @@ public abstract class ComposeUtils implements MapSource {
                     // onAccountEntered from dirty1 slot 0 to slot 9 (<< 27). In the second word,
                     // onConfirmEntered, submitEnabled, onSubmit and onTestFill fill slots 0 to 3.
                     // ResultContent's slot 0 is left at 0, so it compares the payload itself.
-                    ResultContent(payload, submitState, accountNumber, accountNumberError, routingNumberEditText,
-                            routingNumberError, confirmNumber, confirmNumberError, onRoutingEntered, onAccountEntered,
+                    ResultContent(payload, submitState, routingNumber, routingNumberError, accountNumber,
+                            accountNumberError, confirmNumber, confirmNumberError, onRoutingEntered, onAccountEntered,
                             onConfirmEntered, submitEnabled, onSubmit, onTestFill, composer,
                             0x1c00000 & shifted
                             | (dirty >> 21 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
@@ -939,21 +932,21 @@ public abstract class ComposeUtils implements MapSource {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AccountFormRestart(accountNumber, accountNumberError, routingNumberEditText,
-                    routingNumberError, confirmNumber, confirmNumberError, submitEnabled, payloadState, submitState,
+            scope.updateBlock = new AccountFormRestart(routingNumber, routingNumberError, accountNumber,
+                    accountNumberError, confirmNumber, confirmNumberError, submitEnabled, payloadState, submitState,
                     onRoutingEntered, onAccountEntered, onConfirmEntered, onSubmit, onCloseClick, onTestFill, changed);
         }
     }
 
-    public static final void ResultContent(AccountPayload resultState, ResultState submitState, String selectedOptionId,
-            Integer accountNumberError, String routingNumber, Integer routingNumberError, String confirmNumber,
+    public static final void ResultContent(AccountPayload payload, ResultState submitState, String routingNumber,
+            Integer routingNumberError, String accountNumber, Integer accountNumberError, String confirmNumber,
             Integer confirmNumberError, Function1Ref onRoutingEntered, Function1Ref onAccountEntered,
             Function1Ref onConfirmEntered, boolean submitEnabled, Function0Ref onSubmit, Function0Ref onTestFill,
             ComposeScope composer, int changed, int changed1) {
         composer.startRestartGroup(-877904560);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(resultState) ? 4 : 2) | changed;
+            dirty = (composer.changed(payload) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -961,18 +954,16 @@ public abstract class ComposeUtils implements MapSource {
             dirty |= composer.changed(submitState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(selectedOptionId) ? 256 : 128;
+            dirty |= composer.changed(routingNumber) ? 256 : 128;
         }
-        // 1024 is the unchanged value for onTestFill's slot in the second word, used below.
-        int notChanged = 1024;
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(accountNumberError) ? 2048 : 1024;
+            dirty |= composer.changed(routingNumberError) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.changed(routingNumber) ? 16384 : 8192;
+            dirty |= composer.changed(accountNumber) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.changed(routingNumberError) ? 131072 : 65536;
+            dirty |= composer.changed(accountNumberError) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= composer.changed(confirmNumber) ? 1048576 : 524288;
@@ -995,7 +986,7 @@ public abstract class ComposeUtils implements MapSource {
         // onSubmit is always compared, whatever changed1 says about its slot.
         int dirty2 = ((changed1 & 0x70) == 0 ? dirty1 | (composer.changedBoolean(submitEnabled) ? 32 : 16) : dirty1)
                 | (composer.changedInstance(onSubmit) ? 256 : 128);
-        int dirty3 = (changed1 & 0x1c00) == 0 ? dirty2 | (composer.changedInstance(onTestFill) ? 2048 : notChanged) : dirty2;
+        int dirty3 = (changed1 & 0x1c00) == 0 ? dirty2 | (composer.changedInstance(onTestFill) ? 2048 : 1024) : dirty2;
         // 1170 is 2 + 16 + 128 + 1024, the unchanged value for the four arguments carried in the
         // second flags word.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty3 & 0x16db) == 1170 && composer.isSkipping()) {
@@ -1007,14 +998,14 @@ public abstract class ComposeUtils implements MapSource {
             android.support.v4.media.session.b_2.n(null, null, false, null, false, com.bumptech.glide.e_2.H(composer),
                     ComposableLambdas.create(composer, -1557836879, new FooterContent(submitEnabled, loading, onSubmit, 0)),
                     ComposableLambdas.create(composer, 1284592512,
-                    new BodyContent(resultState, loading, onTestFill, selectedOptionId, accountNumberError,
-                    onRoutingEntered, routingNumber, routingNumberError, onAccountEntered, confirmNumber,
+                    new BodyContent(payload, loading, onTestFill, routingNumber, routingNumberError,
+                    onRoutingEntered, accountNumber, accountNumberError, onAccountEntered, confirmNumber,
                     confirmNumberError, onConfirmEntered, submitState)), composer, 905969664, 127);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BodyRestart(resultState, submitState, selectedOptionId, accountNumberError,
-                    routingNumber, routingNumberError, confirmNumber, confirmNumberError, onRoutingEntered,
+            scope.updateBlock = new BodyRestart(payload, submitState, routingNumber, routingNumberError,
+                    accountNumber, accountNumberError, confirmNumber, confirmNumberError, onRoutingEntered,
                     onAccountEntered, onConfirmEntered, submitEnabled, onSubmit, onTestFill, changed, changed1);
         }
     }
@@ -1030,7 +1021,6 @@ public abstract class ComposeUtils implements MapSource {
         } else {
             composer.startReplaceableGroup(1481344674);
             FlowViewModel parentViewModel = ScreenHelpers.activity(composer).viewModel();
-            FinancialConnectionsSessionManifest$Pane pane = FlowOwner.PANE;
             ActivityComponent parentComponent = parentViewModel.component;
             // The factory holds a single initializer, built from the activity's component, so it
             // can create only FlowOwner.
@@ -1038,7 +1028,6 @@ public abstract class ComposeUtils implements MapSource {
             ViewModelInit viewModelInit = new ViewModelInit(parentComponent, 7);
             ClassRef classRef = Reflect.classOf(FlowOwner.class);
             initializers.add(new Initializer(LoadingViews.javaClassOf(classRef), viewModelInit));
-            boolean disabled = false;
             Initializer[] initializerArray;
             ViewModelInitFactory factory = new ViewModelInitFactory(Arrays.copyOf(
                     initializerArray = (Initializer[]) initializers.toArray(new Initializer[0]), initializerArray.length));
@@ -1056,9 +1045,8 @@ public abstract class ComposeUtils implements MapSource {
                     : EmptyExtras.INSTANCE;
             ViewModel viewModel = ViewModels.get(FlowOwner.class, owner, null, factory, extras, composer);
             composer.endGroup(false);
-            ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             composer.endGroup(false);
-            FlowOwner flowOwner = (FlowOwner) screenViewModel;
+            FlowOwner flowOwner = (FlowOwner) viewModel;
             FlowViewModel hostViewModel = UiHelpers.parentViewModel(composer);
             ComposeState screenState = FlowStates.collectAsState(flowOwner.stateFlow, composer);
             ComposeState validationState = FlowStates.collectAsState(flowOwner.validation, composer);
@@ -1075,9 +1063,8 @@ public abstract class ComposeUtils implements MapSource {
             ConnectionStatus status = (ConnectionStatus) validationState.getValue();
             // Submit is enabled only when all three inputs are present and none has a validation
             // error.
-            boolean submitEnabled = status.first != null && status.second != null && status.third != null
-                    && status.routingError() == null && status.accountError() == null && status.confirmError() == null
-                    ? true : disabled;
+            boolean submitEnabled = status.routing != null && status.account != null && status.confirm != null
+                    && status.routingError() == null && status.accountError() == null && status.confirmError() == null;
             ResultState payloadState = ((ScreenState) screenState.getValue()).payload;
             ResultState submitState = ((ScreenState) screenState.getValue()).submitResult;
             Function1Ref onRoutingEntered = new Function1Ref(1, flowOwner, FlowOwner.class, "onRoutingEntered",
@@ -1089,13 +1076,12 @@ public abstract class ComposeUtils implements MapSource {
             Function0Ref onSubmit = new Function0Ref(0, flowOwner, FlowOwner.class, "onSubmit", "onSubmit()V", 0, 24);
             Function0Ref onTestFill;
             onTestFill = new Function0Ref(0, flowOwner, FlowOwner.class, "onTestFill", "onTestFill()V", 0, 25);
-            Function1Ref onCloseClick;
             // The arguments are positional: the routing value and its error fill the first two
             // parameters, the account value and error the next two, and the confirmation pair the
             // third.
             AccountStateContent(routing, routingError, account, accountError, confirm, confirmError, submitEnabled,
                     payloadState, submitState, onRoutingEntered, onAccountEntered, onConfirmEntered, onSubmit,
-                    onCloseClick = new Function1Ref(1, hostViewModel, FlowViewModel.class, "onCloseFromErrorClick",
+                    new Function1Ref(1, hostViewModel, FlowViewModel.class, "onCloseFromErrorClick",
                     "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 16), onTestFill, composer, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -1106,7 +1092,7 @@ public abstract class ComposeUtils implements MapSource {
 
 
     public static final void ErrorMessage(ResourceLoader vm, UiModifier modifier, ComposableContent content,
-            boolean fillMaxWidth, FocusHandle padding, ComposeScope composer, int changed) {
+            boolean fillMaxWidth, FocusHandle focusHandle, ComposeScope composer, int changed) {
         composer.startRestartGroup(-1999645824);
         ErrorMessageRes errorMessage = (ErrorMessageRes) FlowStates.collectAsState(vm.errorState, composer).getValue();
         composer.startReplaceableGroup(2009104157);
@@ -1131,17 +1117,17 @@ public abstract class ComposeUtils implements MapSource {
         composer.endGroup(false);
         // A null text leaves the frame without a message.
         ScreenHelpers.errorFrame(null, text, null, fillMaxWidth, false, null,
-                ComposableLambdas.create(composer, -619634444, new FieldContent(vm, modifier, content, padding)), composer,
+                ComposableLambdas.create(composer, -619634444, new FieldContent(vm, modifier, content, focusHandle)), composer,
                 1572864, 52);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhoneErrorRestart(vm, modifier, content, fillMaxWidth, padding, changed);
+            scope.updateBlock = new PhoneErrorRestart(vm, modifier, content, fillMaxWidth, focusHandle, changed);
         }
     }
 
 
     public static final void PhoneNumberField(boolean enabled, ResourceLoader controller, UiModifier modifier,
-            Callback2 onClickIcon, boolean actionsEnabled, boolean showError, FocusHandle paddingValues,
+            Callback2 onClickIcon, boolean actionsEnabled, boolean showError, FocusHandle focusRequester,
             Callback2 onImeActionClick, int keyboardType, ComposeScope composer, int changed, int defaults) {
         Checks.checkParam(controller, "controller");
         composer.startRestartGroup(1282164908);
@@ -1179,7 +1165,7 @@ public abstract class ComposeUtils implements MapSource {
             focusHandle = (FocusHandle) remembered;
             composer.endGroup(false);
         } else {
-            focusHandle = paddingValues;
+            focusHandle = focusRequester;
         }
         Callback2 imeAction = (defaults & 0x80) != 0 ? null : onImeActionClick;
         // The coroutine scope and the relocation requester are each created once, on first
@@ -1222,11 +1208,8 @@ public abstract class ComposeUtils implements MapSource {
         }
         composer.endGroup(false);
         String textFieldValue = (String) textState.getValue();
-        Function1Ref onValueChange;
-        onValueChange = new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
-                "onValueChange(Ljava/lang/String;)V", 0, 27);
-        FocusController focusManager;
-        TextFieldComposable.field(textFieldValue, onValueChange,
+        TextFieldComposable.field(textFieldValue, new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
+                "onValueChange(Ljava/lang/String;)V", 0, 27),
                 LocalsKey.testTag(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.d(
                 AutofillModifiers.autofill(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(
                 androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F), requester), focusHandle),
@@ -1239,12 +1222,11 @@ public abstract class ComposeUtils implements MapSource {
                 ComposableLambdas.create(composer, 573533479, new PlaceholderContent(placeholderState, 5)),
                 trailingIcon, imeAction, (VisualTransform) transformationState.getValue(),
                 new PaddingSpec(0, 4, keyboardType, 3),
-                new FieldActions(new ImeActionLambda(focusManager = focusController, 3), new ImeActionLambda(focusManager, 4),
+                new FieldActions(new ImeActionLambda(focusController, 3), new ImeActionLambda(focusController, 4),
                 null, 58), true, 0, 0, null, null, colors, composer,
                 changed << 9 & 0x1c00 | 0xd80000 | changed << 15 & 0xe000000 | changed << 6 & 0x70000000, 24576, 492592);
         // The effect is keyed on the constant UnitValue rather than on the focus handle.
         if (actionsEnabled) {
-            UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(304184069);
             // Slot 6 of changed belongs to the focus handle argument. With only its low bit set,
             // or both low bits, the remembered effect is reused. With only the middle bit set, it
@@ -1259,7 +1241,7 @@ public abstract class ComposeUtils implements MapSource {
             }
             Callback2 effect = (Callback2) remembered;
             composer.endGroup(false);
-            ComposeKt.launchedEffect(effect, composer, unit);
+            ComposeKt.launchedEffect(effect, composer, UnitValue.INSTANCE);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1338,7 +1320,6 @@ public abstract class ComposeUtils implements MapSource {
         } else {
             composer.startReplaceableGroup(1481344674);
             FlowViewModel parentViewModel = ScreenHelpers.activity(composer).viewModel();
-            FinancialConnectionsSessionManifest$Pane pane = ErrorViewModel.PANE;
             ActivityComponent parentComponents = parentViewModel.component;
             ArrayList initializers = MaterialUtils.newListChecked(parentComponents, "parentComponent");
             ViewModelInit viewModelInit = new ViewModelInit(parentComponents, 12);
@@ -1357,9 +1338,8 @@ public abstract class ComposeUtils implements MapSource {
                     : EmptyExtras.INSTANCE;
             ViewModel viewModel = ViewModels.get(ErrorViewModel.class, owner, null, factory, extras, composer);
             composer.endGroup(false);
-            ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             composer.endGroup(false);
-            ScreenViewModel errorViewModel = (ErrorViewModel) screenViewModel;
+            ScreenViewModel errorViewModel = (ErrorViewModel) viewModel;
             FlowViewModel hostViewModel = UiHelpers.parentViewModel(composer);
             ComposeState errorState = FlowStates.collectAsState(errorViewModel.stateFlow, composer);
             Widgets.header(true, ErrorSingletons.INSTANCE, composer, 54, 0);
@@ -1553,7 +1533,6 @@ public abstract class ComposeUtils implements MapSource {
         // the effect itself is keyed on UnitValue. The DisposeLambda is rebuilt only when stateRef
         // compares as changed.
         MutableState stateRef = ComposeKt.rememberUpdatedState(state, composer);
-        UnitValue unit = UnitValue.INSTANCE;
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(stateRef);
         Object remembered = composer.rememberedValue();
@@ -1562,7 +1541,7 @@ public abstract class ComposeUtils implements MapSource {
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        ComposeKt.disposableEffect(unit, (Callback1) remembered, composer);
+        ComposeKt.disposableEffect(UnitValue.INSTANCE, (Callback1) remembered, composer);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope == null) {
             return;
@@ -1643,17 +1622,17 @@ public abstract class ComposeUtils implements MapSource {
             int common = dirty & 0xe | 0x6000;
             // The routing arguments already sit in slots 1 to 3, so label and error keep their
             // slots, and onRoutingChange moves from slot 3 to slot 5 (<< 6).
-            TextInputField(enabled, routingNumber, routingNumberError, 2131886567, "RoutingInput", onRoutingChange,
+            TextInputField(enabled, routingNumber, routingNumberError, app.main.R.string.manual_entry_routing_number, "RoutingInput", onRoutingChange,
                     composer, dirty & 0x70 | common | dirty & 0x380 | dirty << 6 & 0x70000);
             // >> 9 moves slots 4 and 5 down three places onto label and error. onAccountChange
             // moves from slot 6 to slot 5 (>> 3).
             int accountShift = dirty >> 9;
-            TextInputField(enabled, accountNumber, accountNumberError, 2131886563, "AccountInput", onAccountChange,
+            TextInputField(enabled, accountNumber, accountNumberError, app.main.R.string.manual_entry_account_number, "AccountInput", onAccountChange,
                     composer, accountShift & 0x380 | (common | accountShift & 0x70) | dirty >> 3 & 0x70000);
             // >> 18 moves slots 7 and 8 onto label and error. onConfirmAccountChange moves from
             // slot 9 to slot 5 (>> 12).
             int confirmShift = dirty >> 18;
-            TextInputField(enabled, confirmAccountNumber, confirmAccountNumberError, 2131886564, "ConfirmAccountInput",
+            TextInputField(enabled, confirmAccountNumber, confirmAccountNumberError, app.main.R.string.manual_entry_confirm_account_number, "ConfirmAccountInput",
                     onConfirmAccountChange, composer,
                     confirmShift & 0x380 | (common | confirmShift & 0x70) | dirty >> 12 & 0x70000);
             ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -1694,7 +1673,7 @@ public abstract class ComposeUtils implements MapSource {
         composer.startReplaceableGroup(-1751270454);
         // Only a DisplayableException's own message is shown. Any other throwable, or one whose
         // message is null, shows the fallback resource string.
-        String message = errorMessage == null ? StringResources.get(2131886493, composer) : errorMessage;
+        String message = errorMessage == null ? StringResources.get(app.main.R.string.error_message_fallback, composer) : errorMessage;
         composer.endGroup(false);
         composer.startReplaceableGroup(1649734758);
         ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
@@ -1773,7 +1752,7 @@ public abstract class ComposeUtils implements MapSource {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(Modifiers.EMPTY, 1.0F);
-            String message = StringResources.get(2131886569, composer);
+            String message = StringResources.get(app.main.R.string.manual_entry_loading, composer);
             composer.startReplaceableGroup(-2124194779);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             composer.endGroup(false);

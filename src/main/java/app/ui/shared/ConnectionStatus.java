@@ -2,14 +2,14 @@ package app.ui.shared;
 
 /** The manual entry inputs that were taken (null when not), and the message of each one's error. */
 public final class ConnectionStatus {
-    public final String first;
-    public final String second;
-    public final String third;
+    public final String routing;
+    public final String account;
+    public final String confirm;
 
-    public ConnectionStatus(String first, String second, String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public ConnectionStatus(String routing, String account, String confirm) {
+        this.routing = routing;
+        this.account = account;
+        this.confirm = confirm;
     }
 
     public Integer routingError() {
@@ -22,6 +22,6 @@ public final class ConnectionStatus {
 
     /** A confirmation that was taken and differs from the account number is an error. */
     public Integer confirmError() {
-        return third != null && !third.equals(second) ? app.main.R.string.manual_entry_account_mismatch : null;
+        return confirm != null && !confirm.equals(account) ? app.main.R.string.manual_entry_account_mismatch : null;
     }
 }
