@@ -19,44 +19,44 @@ import Q.w_2;
 public final class ActionButtonContent extends Fd.m_2 implements Ed.e_2 {
    public final b0.l modifier;
    public final float widthFraction;
-   public final I.e_2 interactionSource;
-   public final String label;
-   public final Ed.c_2 onClick;
+   public final I.e_2 fieldShape;
+   public final String value;
+   public final Ed.c_2 onValueChange;
    public final boolean enabled;
-   public final X.a_2 content;
+   public final X.a_2 label;
    public final Ed.e_2 leading;
    public final Ed.e_2 trailing;
-   public final boolean dummy;
-   public final X_2 shape;
-   public final W_2 colors;
+   public final boolean isError;
+   public final X_2 actions;
+   public final W_2 options;
 
-   public ActionButtonContent(b0.l modifier, float widthFraction, I.e_2 interactionSource, String label, Ed.c_2 onClick, boolean enabled, X.a_2 content, Ed.e_2 leading, Ed.e_2 trailing, boolean dummy, X_2 shape, W_2 colors) {
+   public ActionButtonContent(b0.l modifier, float widthFraction, I.e_2 fieldShape, String value, Ed.c_2 onValueChange, boolean enabled, X.a_2 label, Ed.e_2 leading, Ed.e_2 trailing, boolean isError, X_2 actions, W_2 options) {
       super(2);
       this.modifier = modifier;
       this.widthFraction = widthFraction;
-      this.interactionSource = interactionSource;
-      this.label = label;
-      this.onClick = onClick;
+      this.fieldShape = fieldShape;
+      this.value = value;
+      this.onValueChange = onValueChange;
       this.enabled = enabled;
-      this.content = content;
+      this.label = label;
       this.leading = leading;
       this.trailing = trailing;
-      this.dummy = dummy;
-      this.shape = shape;
-      this.colors = colors;
+      this.isError = isError;
+      this.actions = actions;
+      this.options = options;
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      w_2 composer = (w_2) o;
+   public final Object invoke(Object composerArg, Object changed) {
+      w_2 composer = (w_2) composerArg;
       // Skips when nothing changed and the composer can skip.
-      if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
          composer.T();
       } else {
          // Fills the full width first, then applies widthFraction.
          b0.l sized = d0.a_2.f(androidx.compose.foundation.layout.d_2.e(this.modifier, 1.0F), this.widthFraction);
-         I.e_2 cornerShape = this.interactionSource;
-         // A 1-unit border drawn with the shape held in interactionSource.
+         I.e_2 cornerShape = this.fieldShape;
+         // A 1-unit border drawn with the field's shape.
          b0.l bordered = d0.l.F(sized, 1, cornerShape, false, 28);
          long backgroundColor = a.a_2.U(composer).n;
          long focusedIndicator = a.a_2.U(composer).t;
@@ -91,8 +91,7 @@ public final class ActionButtonContent extends Fd.m_2 implements Ed.e_2 {
          // only shows up as wrong colours.
          i0_2 fieldColors = new i0_2(contentColor, disabledContentColor, cursorColor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, iconColor, disabledIconColor, iconColor, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, backgroundColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholderColor, disabledPlaceholderColor);
          composer.t(false);
-         X_2 options = this.shape;
-         j1.a(this.label, this.onClick, bordered, this.enabled, null, this.content, this.leading, this.trailing, this.dummy, options, this.colors, 1, 0, null, cornerShape, fieldColors, composer, 0);
+         j1.a(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
       }
 
       return qd.u_2.a;

@@ -7,7 +7,6 @@ import Q.w_2;
 
 import g0.K_2;
 
-import k0.I_2;
 import k0.y_2;
 
 import app.compose2.MaterialThemeDefaults;
@@ -36,13 +35,13 @@ public final class AppBarIconLambda extends Fd.m_2 implements Ed.e_2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object composerArg, Object changed) {
       qd.u_2 unit = qd.u_2.a;
       switch(this.id) {
       case 0: {
-         w_2 composer = (w_2) o;
+         w_2 composer = (w_2) composerArg;
          // Skips when nothing changed and the composer can skip.
-         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.T();
          } else {
             // Builds the arrow icon once and caches it
@@ -50,7 +49,6 @@ public final class AppBarIconLambda extends Fd.m_2 implements Ed.e_2 {
             if (icon == null) {
                // Viewport and default size are both 24 by 24 units.
                k0.d_2 builder = new k0.d_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-               int defaultFillType = I_2.a;
                K_2 fill = new K_2(g0.p_2.b);
                W0_2 path = new W0_2(1);
                // Path coordinates are in that 24-unit viewport; the lowercase-style calls take
@@ -74,23 +72,21 @@ public final class AppBarIconLambda extends Fd.m_2 implements Ed.e_2 {
             composer.Z(-2124194779);
             ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
             composer.t(false);
-            long tint = colors.onSurface;
             // The test tag "top-app-bar-back-button" lets UI tests find the back button.
-            y0_2.b(icon, "Back icon", B0.k_2.a(Y_2.A(b0.i_2.b, "top-app-bar-back-button"), false, IconModifierLambda.SEMANTICS), tint, composer, 48, 0);
+            y0_2.b(icon, "Back icon", B0.k_2.a(Y_2.A(b0.i_2.b, "top-app-bar-back-button"), false, IconModifierLambda.SEMANTICS), colors.onSurface, composer, 48, 0);
          }
 
          return unit;
       }
       case 1: {
-         w_2 composer = (w_2) o;
-         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+         w_2 composer = (w_2) composerArg;
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.T();
          } else {
             // Builds the close icon once and caches it
             k0.e_2 icon = q5.f_2.A_3;
             if (icon == null) {
                k0.d_2 builder = new k0.d_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-               int defaultFillType = I_2.a;
                K_2 fill = new K_2(g0.p_2.b);
                W0_2 path = new W0_2(1);
                // Draws the cross as a single closed outline of absolute points.
@@ -121,8 +117,8 @@ public final class AppBarIconLambda extends Fd.m_2 implements Ed.e_2 {
          return unit;
       }
       case 2: {
-         w_2 composer = (w_2) o;
-         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+         w_2 composer = (w_2) composerArg;
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.T();
          } else {
             // Default preview; the last constructor argument appears to be a default-parameter
@@ -133,8 +129,8 @@ public final class AppBarIconLambda extends Fd.m_2 implements Ed.e_2 {
          return unit;
       }
       case 3: {
-         w_2 composer = (w_2) o;
-         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+         w_2 composer = (w_2) composerArg;
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.T();
          } else {
             // Preview with the LinkLight theme variant.
@@ -144,8 +140,8 @@ public final class AppBarIconLambda extends Fd.m_2 implements Ed.e_2 {
          return unit;
       }
       default: {
-         w_2 composer = (w_2) o;
-         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+         w_2 composer = (w_2) composerArg;
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
             composer.T();
          } else {
             // Preview with the first flag set to true.

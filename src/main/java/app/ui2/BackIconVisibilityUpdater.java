@@ -21,10 +21,9 @@ public final class BackIconVisibilityUpdater {
         Fd.l.f(state, "$canShowBackIcon");
         Fd.l.f(controller, "controller");
         Fd.l.f(destination, "destination");
-        String simpleName = RootScreen.class.getSimpleName();
         // On RootScreen the value is left as it was, and on other destinations the icon shows only
         // when controller.h() is non-null.
-        if (!Fd.l.a(destination.x, simpleName)) {
+        if (!Fd.l.a(destination.x, RootScreen.class.getSimpleName())) {
             state.setValue(controller.h() != null);
         }
     }

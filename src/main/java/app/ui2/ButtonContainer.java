@@ -18,11 +18,11 @@ public abstract class ButtonContainer {
    /**
     * Packs width 32 and height 4 into one long, read back through P0.f_2.b and P0.f_2.a.
     */
-   public static final long CONTAINER_PADDING = android.support.v4.media.session.b_2.j(32, 4);
-   public static final float CONTAINER_SIZE;
+   public static final long HANDLE_SIZE = android.support.v4.media.session.b_2.j(32, 4);
+   public static final float HANDLE_CORNER_RADIUS;
 
    static {
-      CONTAINER_SIZE = 40;
+      HANDLE_CORNER_RADIUS = 40;
    }
 
    public static final void ButtonContainerContent(b0.l modifier, w_2 composer, int changed) {
@@ -60,12 +60,12 @@ public abstract class ButtonContainer {
          }
 
          oe.b_2.D(0, skippableContent, new D0_2(composer), composer, 2058660585);
-         long size = ButtonContainer.CONTAINER_PADDING;
+         long size = ButtonContainer.HANDLE_SIZE;
          b0.l sized = androidx.compose.foundation.layout.d_2.m(companion, P0.f_2.b(size), P0.f_2.a(size));
          composer.Z(-2124194779);
          ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
          composer.t(false);
-         D.r_2.a(androidx.compose.foundation.a_2.b(sized, colors.handle, I.f_2.a(ButtonContainer.CONTAINER_SIZE)), composer, 0);
+         D.r_2.a(androidx.compose.foundation.a_2.b(sized, colors.handle, I.f_2.a(ButtonContainer.HANDLE_CORNER_RADIUS)), composer, 0);
          composer.t(false);
          // These end calls close the groups opened above and must stay in the same order.
          composer.t(true);

@@ -38,11 +38,10 @@ public final class ButtonContentColor implements P.t_2 {
    @Override
    public final long b(w_2 composer) {
       composer.Z(-1975968033);
-      PrimaryButtonStyle primary = PrimaryButtonStyle.Primary;
       ButtonStyle style = this.style;
       long color;
       // Only the Primary and Secondary styles are handled; any other style throws.
-      if (Fd.l.a(style, primary)) {
+      if (Fd.l.a(style, PrimaryButtonStyle.Primary)) {
          color = AppColors.primaryButtonContent;
       } else {
          if (!Fd.l.a(style, SecondaryButtonStyle.Secondary)) {

@@ -47,15 +47,10 @@ public final class ElevationContentLambda extends Fd.m_2 implements Ed.e_2 {
         
         // Bit 0 is forced on so the restarted call re-evaluates, and the combined value then goes
         // through x_2.T to become the flags for the restarted composition.
-        int mergedExtra = changedFlags | 1;
-        int recompositionFlags = x_2.T(mergedExtra);
-        
-        D_2 textStyle = this.textStyle;
-        Map params = this.params;
-        int extraFlags = this.extraFlags;
+        int recompositionFlags = x_2.T(changedFlags | 1);
         
         // extraFlags is passed through unchanged, since only changedFlags gets the bit-0 merge.
-        ScreenComposer.renderTopAppBar(this.state, this.onClick, textStyle, this.modifier, params, this.width, this.height, composer, recompositionFlags, extraFlags);
+        ScreenComposer.renderTopAppBar(this.state, this.onClick, this.textStyle, this.modifier, this.params, this.width, this.height, composer, recompositionFlags, this.extraFlags);
         return qd.u_2.a;
     }
 }

@@ -37,7 +37,6 @@ public final class LoadingButtonContent extends Fd.m_2 implements Ed.e_2 {
 
    public LoadingButtonContent(ButtonStyle buttonStyle, b0.l modifier, boolean enabled, IndicatorState indicatorState, boolean loading, View view, Ed.a_2 onClick, P0.b_2 density, X.a_2 content, g0.l brush, X0_2 alpha, c0_2 indicatorSize) {
       super(2);
-      RegularButtonSize size = RegularButtonSize.Regular;
       this.buttonStyle = buttonStyle;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -53,16 +52,15 @@ public final class LoadingButtonContent extends Fd.m_2 implements Ed.e_2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      w_2 composer = (w_2) o;
+   public final Object invoke(Object composerArg, Object changed) {
+      w_2 composer = (w_2) composerArg;
       // Bits 0xb of the change flags equal 2 only when nothing changed, so a composer that can
       // skip reuses the previous output.
-      if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
          composer.T();
       } else {
          ButtonStyle style = this.buttonStyle;
          d0_2 elevation = style.elevation(composer);
-         RegularButtonSize size = RegularButtonSize.Regular;
          // The corner shape takes the IconSpacing value of 12, so the button corners use that
          // radius.
          I.e_2 shape = I.f_2.a(RegularButtonSize.IconSpacing);
@@ -71,21 +69,12 @@ public final class LoadingButtonContent extends Fd.m_2 implements Ed.e_2 {
          // spacing.
          P_2 padding = new P_2(none, none, none, none);
          Z_2 colors = style.colors(composer);
-         View view = this.view;
-         Ed.a_2 onClick = this.onClick;
-         IndicatorState indicatorState = this.indicatorState;
-         boolean loading = this.loading;
          // The click handler gets the indicator state, the loading flag and the view alongside the
          // caller's onClick.
-         LoadingButtonClick click = new LoadingButtonClick(indicatorState, loading, view, onClick);
-         X0_2 alpha = this.alpha;
-         c0_2 indicatorSize = this.indicatorSize;
-         P0.b_2 density = this.density;
-         X.a_2 content = this.content;
-         g0.l brush = this.brush;
+         LoadingButtonClick click = new LoadingButtonClick(this.indicatorState, this.loading, this.view, this.onClick);
          // The key keeps this lambda's identity stable across recompositions, so the indicator
          // content is not rebuilt each pass.
-         X.a_2 buttonContent = o0.c_2.C(composer, 2103161800, new LoadingIndicatorContent(density, content, brush, alpha, indicatorSize));
+         X.a_2 buttonContent = o0.c_2.C(composer, 2103161800, new LoadingIndicatorContent(this.density, this.content, this.brush, this.alpha, this.indicatorSize));
          Z3.f_2.c(click, this.modifier, this.enabled, null, elevation, shape, null, colors, padding, buttonContent, composer, 905969664, 72);
       }
 

@@ -128,15 +128,13 @@ public abstract class LoadingButtonKt {
          // changes.
          if (rememberedBrush == empty) {
             if (Fd.l.a(resolvedStyle, primary)) {
-               long secondary = colors.secondary;
-               rememberedBrush = l0_2.z(rd.m_2.p0(new g0.p_2[]{new g0.p_2(secondary), new g0.p_2(colors.secondaryContainer)}));
+               rememberedBrush = l0_2.z(rd.m_2.p0(new g0.p_2[]{new g0.p_2(colors.secondary), new g0.p_2(colors.secondaryContainer)}));
             } else {
                if (!Fd.l.a(resolvedStyle, SecondaryButtonStyle.Secondary)) {
                   throw new Be.a_2();
                }
 
-               long tertiary = colors.tertiary;
-               rememberedBrush = l0_2.z(rd.m_2.p0(new g0.p_2[]{new g0.p_2(tertiary), new g0.p_2(colors.secondary)}));
+               rememberedBrush = l0_2.z(rd.m_2.p0(new g0.p_2[]{new g0.p_2(colors.tertiary), new g0.p_2(colors.secondary)}));
             }
 
             composer.k0(rememberedBrush);

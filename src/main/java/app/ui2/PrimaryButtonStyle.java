@@ -1,7 +1,5 @@
 package app.ui2;
 
-import D.P_2;
-
 import M.I_2;
 import M.Z_2;
 import M.d0_2;
@@ -39,7 +37,6 @@ public final class PrimaryButtonStyle extends ButtonStyle {
    @Override
    public final Z_2 colors(w_2 composer) {
       composer.Z(-585272451);
-      P_2 padding = I_2.a;
       // Disabled content uses the enabled content colour at 0.4 alpha.
       Z_2 buttonColors = I_2.a(a.a_2.U(composer).l, a.a_2.U(composer).u, a.a_2.U(composer).l, g0.p_2.b(0.4F, a.a_2.U(composer).u), composer, 0, 0);
       composer.t(false);

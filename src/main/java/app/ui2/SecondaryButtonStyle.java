@@ -1,7 +1,5 @@
 package app.ui2;
 
-import D.P_2;
-
 import M.I_2;
 import M.Z_2;
 import M.d0_2;
@@ -44,7 +42,6 @@ public final class SecondaryButtonStyle extends ButtonStyle {
    @Override
    public final Z_2 colors(w_2 composer) {
       composer.Z(-1339122933);
-      P_2 padding = I_2.a;
       // Container colour is the same enabled and disabled; only content dims.
       long container = AppColors.secondaryButtonContainer;
       composer.Z(-2124194779);

@@ -40,18 +40,18 @@ import app.state.TopAppBarState;
 import e.C_2;
 
 public abstract class TopAppBarKt {
-    public static final float BarHeight;
-    public static final float IconInset;
-    public static final float TitleSpacing;
-    public static final float ContentInset;
+    public static final float LogoWidth;
+    public static final float LogoHeight;
+    public static final float LabelHorizontalPadding;
+    public static final float LabelVerticalPadding;
 
     static {
         // These are dimension values: 50 by 20 is the logo size, and 4 and 2 are the label
         // padding.
-        BarHeight = 50;
-        IconInset = 20;
-        TitleSpacing = 4;
-        ContentInset = 2;
+        LogoWidth = 50;
+        LogoHeight = 20;
+        LabelHorizontalPadding = 4;
+        LabelVerticalPadding = 2;
     }
 
     public static final void ActionButton(Vd.e_2 scope, c1_2 handler, Ed.a_2 onAction, w_2 composer, int changed) {
@@ -87,8 +87,7 @@ public abstract class TopAppBarKt {
         // This keeps only the caller's onAction change bits, moved from slot 1 to slot 5, so every
         // other parameter is compared afresh.
         int layoutFlags = changed << 12 & 0x70000;
-        boolean navigationEnabled = state.navigationEnabled;
-        TopAppBarLayout(hideLogo, state.showLabel, state.themeVariant, elevation, navigationEnabled, onAction, null, composer, layoutFlags);
+        TopAppBarLayout(hideLogo, state.showLabel, state.themeVariant, elevation, state.navigationEnabled, onAction, null, composer, layoutFlags);
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new h3.n_2(state, onAction, changed, 1);
@@ -142,7 +141,7 @@ public abstract class TopAppBarKt {
             oe.b_2.D(0, skippableContent, new D0_2(composer), composer, 2058660585);
             composer.Z(-1951475712);
             if (!hideLogo) {
-                modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, BarHeight, IconInset);
+                modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, LogoWidth, LogoHeight);
                 int ordinal = themeVariant.ordinal();
                 int logoRes;
                 // Only the first two theme variants have a logo, and any further ordinal throws.
@@ -160,8 +159,7 @@ public abstract class TopAppBarKt {
             composer.Z(-1951464621);
             if (showLabel) {
                 b0.l clippedModifier = androidx.compose.ui.draw.a_2.a(modifier, TopAppBarShapes.labelShape);
-                float verticalPadding = ContentInset;
-                b0.l labelModifier = androidx.compose.foundation.layout.a_2.j(clippedModifier, TitleSpacing, verticalPadding);
+                b0.l labelModifier = androidx.compose.foundation.layout.a_2.j(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
                 composer.Z(1649734758);
                 ThemeTypography typography = (ThemeTypography) composer.l(MaterialThemeDefaults.LocalTypography);
                 composer.t(false);
@@ -233,8 +231,7 @@ public abstract class TopAppBarKt {
             composer.Z(-492369756);
             Object rememberedScope = composer.D();
             if (rememberedScope == empty) {
-                Vd.e_2 newScope = x_2.z(composer);
-                F_2 scopeHolder = new F_2(newScope);
+                F_2 scopeHolder = new F_2(x_2.z(composer));
                 composer.k0(scopeHolder);
                 rememberedScope = scopeHolder;
             }

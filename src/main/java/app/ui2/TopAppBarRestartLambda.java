@@ -41,8 +41,7 @@ public final class TopAppBarRestartLambda extends Fd.m_2 implements Ed.e_2 {
         // Bit 0 is set before x_2.T, so the restarted TopAppBarLayout does not skip because its
         // inputs appear unchanged.
         int recompositionFlags = x_2.T(changedFlags | 1);
-        Object action = onAction;
-        TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (Ed.a_2) action, modifier, composer, recompositionFlags);
+        TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (Ed.a_2) onAction, modifier, composer, recompositionFlags);
         return qd.u_2.a;
     }
 }
