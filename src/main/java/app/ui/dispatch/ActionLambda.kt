@@ -195,66 +195,66 @@ class ActionLambda(
                 if (parent == null) {
                     throw NullPointerException("parent")
                 }
-                inflater.inflate(2131493010, parent)
+                inflater.inflate(app.main.R.layout.inflated_content, parent)
                 H9.f_2.a(parent)
             }
             11 -> {
                 // Binds the shipping form views and fails on the first missing one.
                 val inflater = LayoutInflater.from(target as Context)
                 val widget = argument as ShippingInfoWidget
-                inflater.inflate(2131493007, widget)
+                inflater.inflate(app.main.R.layout.shipping_info_widget, widget)
                 // id always holds the view currently being looked up, so the error names the first
                 // missing view.
-                var id = 2131296446
-                val countryLayout = q5.f_2.A(widget, 2131296446) as CountryTextInputLayout?
+                var id = app.main.R.id.shipping_country
+                val countryLayout = q5.f_2.A(widget, app.main.R.id.shipping_country) as CountryTextInputLayout?
                 if (countryLayout != null) {
-                    id = 2131296516
-                    val text = q5.f_2.A(widget, 2131296516) as StripeEditText?
-                    if (text != null) {
-                        id = 2131296517
-                        val text1 = q5.f_2.A(widget, 2131296517) as StripeEditText?
-                        if (text1 != null) {
-                            id = 2131296519
-                            val text2 = q5.f_2.A(widget, 2131296519) as StripeEditText?
-                            if (text2 != null) {
-                                id = 2131296522
-                                val text3 = q5.f_2.A(widget, 2131296522) as StripeEditText?
-                                if (text3 != null) {
-                                    id = 2131296523
-                                    val text4 = q5.f_2.A(widget, 2131296523) as StripeEditText?
-                                    if (text4 != null) {
-                                        id = 2131296525
-                                        val text5 = q5.f_2.A(widget, 2131296525) as StripeEditText?
-                                        if (text5 != null) {
-                                            id = 2131296526
-                                            val text6 = q5.f_2.A(widget, 2131296526) as StripeEditText?
-                                            if (text6 != null) {
-                                                id = 2131296926
-                                                val layout1 = q5.f_2.A(widget, 2131296926) as TextInputLayout?
-                                                if (layout1 != null) {
-                                                    id = 2131296927
-                                                    val layout2 = q5.f_2.A(widget, 2131296927) as TextInputLayout?
-                                                    if (layout2 != null) {
-                                                        id = 2131296929
-                                                        val layout3 = q5.f_2.A(widget, 2131296929) as TextInputLayout?
-                                                        if (layout3 != null) {
-                                                            id = 2131296932
-                                                            val layout4 = q5.f_2.A(widget, 2131296932) as TextInputLayout?
-                                                            if (layout4 != null) {
-                                                                id = 2131296933
-                                                                val layout5 = q5.f_2.A(widget, 2131296933) as TextInputLayout?
-                                                                if (layout5 != null) {
-                                                                    id = 2131296935
-                                                                    val layout6 = q5.f_2.A(widget, 2131296935) as TextInputLayout?
-                                                                    if (layout6 != null) {
-                                                                        id = 2131296936
-                                                                        val layout7 = q5.f_2.A(widget, 2131296936) as TextInputLayout?
-                                                                        if (layout7 != null) {
+                    id = app.main.R.id.shipping_field_one
+                    val lineOneField = q5.f_2.A(widget, app.main.R.id.shipping_field_one) as StripeEditText?
+                    if (lineOneField != null) {
+                        id = app.main.R.id.shipping_field_two
+                        val lineTwoField = q5.f_2.A(widget, app.main.R.id.shipping_field_two) as StripeEditText?
+                        if (lineTwoField != null) {
+                            id = app.main.R.id.shipping_field_city
+                            val cityField = q5.f_2.A(widget, app.main.R.id.shipping_field_city) as StripeEditText?
+                            if (cityField != null) {
+                                id = app.main.R.id.shipping_field_name
+                                val nameField = q5.f_2.A(widget, app.main.R.id.shipping_field_name) as StripeEditText?
+                                if (nameField != null) {
+                                    id = app.main.R.id.shipping_field_phone
+                                    val phoneField = q5.f_2.A(widget, app.main.R.id.shipping_field_phone) as StripeEditText?
+                                    if (phoneField != null) {
+                                        id = app.main.R.id.shipping_field_postal
+                                        val postalField = q5.f_2.A(widget, app.main.R.id.shipping_field_postal) as StripeEditText?
+                                        if (postalField != null) {
+                                            id = app.main.R.id.shipping_field_state
+                                            val stateField = q5.f_2.A(widget, app.main.R.id.shipping_field_state) as StripeEditText?
+                                            if (stateField != null) {
+                                                id = app.main.R.id.shipping_layout_one
+                                                val lineOneLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_one) as TextInputLayout?
+                                                if (lineOneLayout != null) {
+                                                    id = app.main.R.id.shipping_layout_two
+                                                    val lineTwoLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_two) as TextInputLayout?
+                                                    if (lineTwoLayout != null) {
+                                                        id = app.main.R.id.shipping_layout_city
+                                                        val cityLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_city) as TextInputLayout?
+                                                        if (cityLayout != null) {
+                                                            id = app.main.R.id.shipping_layout_name
+                                                            val nameLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_name) as TextInputLayout?
+                                                            if (nameLayout != null) {
+                                                                id = app.main.R.id.shipping_layout_phone
+                                                                val phoneLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_phone) as TextInputLayout?
+                                                                if (phoneLayout != null) {
+                                                                    id = app.main.R.id.shipping_layout_postal
+                                                                    val postalLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_postal) as TextInputLayout?
+                                                                    if (postalLayout != null) {
+                                                                        id = app.main.R.id.shipping_layout_state
+                                                                        val stateLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_state) as TextInputLayout?
+                                                                        if (stateLayout != null) {
                                                                             return H9.d_2(
-                                                                                widget, countryLayout, text, text1,
-                                                                                text2, text3, text4, text5, text6,
-                                                                                layout1, layout2, layout3, layout4,
-                                                                                layout5, layout6, layout7
+                                                                                widget, countryLayout, lineOneField, lineTwoField,
+                                                                                cityField, nameField, phoneField, postalField, stateField,
+                                                                                lineOneLayout, lineTwoLayout, cityLayout, nameLayout,
+                                                                                phoneLayout, postalLayout, stateLayout
                                                                             )
                                                                         }
                                                                     }
