@@ -44,7 +44,6 @@ import app.layout.SizeModifiers;
 import app.lists.CutoutDrawer;
 import app.lists.ItemHost;
 import app.lists.ListState;
-import app.material.Borders;
 import app.material.Dimens;
 import app.material.IconButtons;
 import app.material.OptionItem;
@@ -245,9 +244,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    ListState listState = (ListState) second;
-                    LayoutInfo layoutInfo = (LayoutInfo) third;
-                    Composables.measuredItem((ContentModel) first, listState, layoutInfo, composer, flags);
+                    Composables.measuredItem((ContentModel) first, (ListState) second, (LayoutInfo) third, composer, flags);
                     return unit;
                 }
             case 3:
@@ -255,8 +252,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    ComposableBlock block = (ComposableBlock) third;
-                    ((ItemHost) first).renderItem(second, block, composer, flags);
+                    ((ItemHost) first).renderItem(second, (ComposableBlock) third, composer, flags);
                     return unit;
                 }
             case 4:
@@ -265,11 +261,9 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AlignmentSpec alignment = (AlignmentSpec) second;
-                        UiModifier itemModifier = (UiModifier) third;
                         // 3072 marks the fourth argument as static for the callee's change
                         // tracking.
-                        com.bumptech.glide.c_2.h(this.number, (TintSpec) first, alignment, itemModifier, composer, 3072);
+                        com.bumptech.glide.c_2.h(this.number, (TintSpec) first, (AlignmentSpec) second, (UiModifier) third, composer, 3072);
                     }
                     return unit;
                 }
@@ -341,8 +335,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float verticalPadding = Dimens.verticalPadding;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k((UiModifier) first, 0.0F, verticalPadding, 1);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
                         Checks.checkNotNullParameter(paddedModifier, "<this>");
                         UiModifier scrolledModifier = com.bumptech.glide.e_2.M(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
                         // Shifts the caller's flags to pick out the bits for the content lambda,
@@ -383,8 +376,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    ComposableBlock block = (ComposableBlock) third;
-                    Composables.panelContent((PanelConfig) first, (EmptyModifier) second, block, composer, flags);
+                    Composables.panelContent((PanelConfig) first, (EmptyModifier) second, (ComposableBlock) third, composer, flags);
                     return unit;
                 }
             case 10:
@@ -397,7 +389,6 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // The packed size is read from state here, so resizing first redraws the
                         // cutout.
                         long size = ((PackedSize) ((MutableValue) first).getValue()).packed;
-                        float borderWidth = Borders.Width;
                         Checks.checkNotNullParameter(borderModifier, "$this$outlineCutout");
                         PaddingSpec padding = (PaddingSpec) second;
                         Checks.checkNotNullParameter(padding, "paddingValues");
@@ -443,8 +434,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    OneArgFunction update = (OneArgFunction) third;
-                    ViewBridge.host((OneArgFunction) first, (UiModifier) second, update, composer, flags);
+                    ViewBridge.host((OneArgFunction) first, (UiModifier) second, (OneArgFunction) third, composer, flags);
                     return unit;
                 }
             case 12:
@@ -452,8 +442,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    ComposableBlock block = (ComposableBlock) third;
-                    Dialogs.show((NoArgFunction) first, (DialogOptions) second, block, composer, flags);
+                    Dialogs.show((NoArgFunction) first, (DialogOptions) second, (ComposableBlock) third, composer, flags);
                     return unit;
                 }
             case 13:
@@ -461,9 +450,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    NavigationHost host = (NavigationHost) second;
-                    Dispatcher dispatcher = (Dispatcher) third;
-                    DetailScreens.stateScreen((DetailState) first, host, dispatcher, composer, flags);
+                    DetailScreens.stateScreen((DetailState) first, (NavigationHost) second, (Dispatcher) third, composer, flags);
                     return unit;
                 }
             case 14:
@@ -471,9 +458,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    NavigationHost host = (NavigationHost) second;
-                    Dispatcher dispatcher = (Dispatcher) third;
-                    DetailScreens.eventScreen((DetailEvent) first, host, dispatcher, composer, flags);
+                    DetailScreens.eventScreen((DetailEvent) first, (NavigationHost) second, (Dispatcher) third, composer, flags);
                     return unit;
                 }
             case 15:
@@ -481,9 +466,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    Navigator navigator = (Navigator) second;
-                    ScreenSettings settings = (ScreenSettings) third;
-                    IntentScreens.intentScreen((IntentData) first, navigator, settings, composer, flags);
+                    IntentScreens.intentScreen((IntentData) first, (Navigator) second, (ScreenSettings) third, composer, flags);
                     return unit;
                 }
             case 16:
@@ -491,9 +474,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    Navigator navigator = (Navigator) second;
-                    ScreenSettings settings = (ScreenSettings) third;
-                    IntentScreens.setupIntentScreen((SetupIntentData) first, navigator, settings, composer, flags);
+                    IntentScreens.setupIntentScreen((SetupIntentData) first, (Navigator) second, (ScreenSettings) third, composer, flags);
                     return unit;
                 }
             case 17:
@@ -501,9 +482,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    IconPainter painter = (IconPainter) third;
-                    String label = (String) second;
-                    Rows.entryRow((RowEntry) first, painter, label, composer, flags);
+                    Rows.entryRow((RowEntry) first, (IconPainter) third, (String) second, composer, flags);
                     return unit;
                 }
             case 18:
@@ -522,8 +501,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    ComposableBlock block = (ComposableBlock) third;
-                    ((SaveableHost) first).provide(second, block, composer, flags);
+                    ((SaveableHost) first).provide(second, (ComposableBlock) third, composer, flags);
                     return unit;
                 }
             case 20:
@@ -539,8 +517,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    Dispatcher dispatcher = (Dispatcher) third;
-                    Rows.toggleRow((UiModifier) first, (Boolean) second, dispatcher, composer, flags);
+                    Rows.toggleRow((UiModifier) first, (Boolean) second, (Dispatcher) third, composer, flags);
                     return unit;
                 }
             case 22:
@@ -557,8 +534,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    Navigator navigator = (Navigator) third;
-                    Cards.card((CardModel) first, (CardStyle) second, navigator, composer, flags);
+                    Cards.card((CardModel) first, (CardStyle) second, (Navigator) third, composer, flags);
                     return unit;
                 }
             case 24:
@@ -566,8 +542,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    UiModifier itemModifier = (UiModifier) third;
-                    Comparisons.valueComparison((ValueItem) first, (ValueItem) second, itemModifier, composer, flags);
+                    Comparisons.valueComparison((ValueItem) first, (ValueItem) second, (UiModifier) third, composer, flags);
                     return unit;
                 }
             case 25:
@@ -591,8 +566,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    PanelState panelState = (PanelState) second;
-                    PanelScreens.panel((PanelFlow) first, panelState, (LauncherHandle) third, composer, flags);
+                    PanelScreens.panel((PanelFlow) first, (PanelState) second, (LauncherHandle) third, composer, flags);
                     return unit;
                 }
             default:
@@ -600,8 +574,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(1 | number);
-                    PanelState panelState = (PanelState) second;
-                    PanelScreens.panelWithAction((PanelFlow) first, panelState, (NoArgFunction) third, composer, flags);
+                    PanelScreens.panelWithAction((PanelFlow) first, (PanelState) second, (NoArgFunction) third, composer, flags);
                     return unit;
                 }
         }

@@ -72,10 +72,7 @@ public final class DispatchedComposable extends ContinuationBase implements Func
                     // Bit 1 is set so the callee treats this call as a forced recomposition, with
                     // changed holding the caller's original flags.
                     int flags = ComposeKt.updateChangedFlags(this.changed | 1);
-                    AdaptedFunction onClick = (AdaptedFunction) this.fourth;
-                    String title = (String) this.first;
-                    String subtitle = (String) this.second;
-                    Themes.use(this.flag, title, subtitle, (Trigger) this.third, (NoArgFunction) onClick, composer, flags);
+                    Themes.use(this.flag, (String) this.first, (String) this.second, (Trigger) this.third, (AdaptedFunction) this.fourth, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -83,10 +80,7 @@ public final class DispatchedComposable extends ContinuationBase implements Func
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(this.changed | 1);
-                    Object onChange = this.fourth;
-                    SectionItem item = (SectionItem) this.second;
-                    SectionConfig config = (SectionConfig) this.third;
-                    com.bumptech.glide.d_2.l((SectionModel) this.first, item, config, this.flag, (OneArgFunction) onChange, composer, flags);
+                    com.bumptech.glide.d_2.l((SectionModel) this.first, (SectionItem) this.second, (SectionConfig) this.third, this.flag, (OneArgFunction) this.fourth, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -94,10 +88,7 @@ public final class DispatchedComposable extends ContinuationBase implements Func
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(this.changed | 1);
-                    Dispatcher dispatcher = (Dispatcher) this.third;
-                    Navigator navigator = (Navigator) this.fourth;
-                    NavigationHost host = (NavigationHost) this.second;
-                    Rows.errorScreen((Throwable) this.first, this.flag, host, dispatcher, navigator, composer, flags);
+                    Rows.errorScreen((Throwable) this.first, this.flag, (NavigationHost) this.second, (Dispatcher) this.third, (Navigator) this.fourth, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             // Any variant other than 0, 1 or 2 lands here and expects a set, list, filter settings
@@ -107,10 +98,7 @@ public final class DispatchedComposable extends ContinuationBase implements Func
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(this.changed | 1);
-                    UiModifier modifier = (UiModifier) this.fourth;
-                    boolean flag = this.flag;
-                    List list = (List) this.second;
-                    Themes.renderForm((Set) this.first, flag, list, (FilterSettings) this.third, modifier, composer, flags);
+                    Themes.renderForm((Set) this.first, this.flag, (List) this.second, (FilterSettings) this.third, (UiModifier) this.fourth, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

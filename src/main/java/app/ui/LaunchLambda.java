@@ -91,12 +91,11 @@ public final class LaunchLambda extends Fd.a_2 implements Function0 {
             // DialogState.
             default: {
                 DialogState dialogState = (DialogState) this.x;
-                DialogEvent event = DialogEvent.DISMISS;
                 EventListener listener = dialogState.listener;
                 // If no listener is set, the DISMISS event is dropped silently and Unit is still
                 // returned.
                 if (listener != null) {
-                    listener.invoke(event);
+                    listener.invoke(DialogEvent.DISMISS);
                 }
                 return Unit.INSTANCE;
             }

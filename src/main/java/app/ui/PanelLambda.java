@@ -30,11 +30,10 @@ public final class PanelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        int variant = this.variant;
-        Q.w_2 composer = (Q.w_2) p0;
-        ((Number) p1).intValue();
-        switch (variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.w_2 composer = (Q.w_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
             case 0: {
                 // The low bit goes into flags here but into changed in the other branch. The two
                 // ints swap roles between variants.

@@ -70,16 +70,14 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(73);
-                uimodifier.Modifier modifier = (uimodifier.Modifier) third;
-                links.LinkComposables.linkContent((linkstate.LinkState) first, (LinkAction) this.second, modifier, composer, changed);
+                links.LinkComposables.linkContent((linkstate.LinkState) first, (LinkAction) this.second, (uimodifier.Modifier) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(7);
-                String text = (String) this.second;
-                links.LinkComposables.linkText((textblocks.TextBlock) first, text, (functions.NoArgFunction) third, composer, changed);
+                links.LinkComposables.linkText((textblocks.TextBlock) first, (String) this.second, (functions.NoArgFunction) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 2: {
@@ -124,9 +122,8 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                         indicators.Indicators.loading(null, composer, 0, 1);
                         composer.endGroup(false);
                     } else {
-                        boolean isSecond = state instanceof ReadyState;
                         Object callback = this.second;
-                        if (isSecond) {
+                        if (state instanceof ReadyState) {
                             composer.startReplaceableGroup(-387215979);
                             screens.ScreenComposables.readyContent((ReadyState) state, (functions.OneArgFunction) callback, (app.link.lambdas.ReadyActions) third, composer, 8);
                             screens.ScreenComposables.bottomSpacer(0, composer);
@@ -156,18 +153,14 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                app.link.lambdas.ReadyActions modifierSet = (app.link.lambdas.ReadyActions) third;
-                Object callback = this.second;
-                screens.ScreenComposables.readyContent((ReadyState) first, (functions.OneArgFunction) callback, modifierSet, composer, changed);
+                screens.ScreenComposables.readyContent((ReadyState) first, (functions.OneArgFunction) this.second, (app.link.lambdas.ReadyActions) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 4: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(449);
-                scroll.ScrollState state = (scroll.ScrollState) first;
-                composecontent.ComposableContent content = (composecontent.ComposableContent) this.second;
-                LayoutComposables.container((uimodifier.Modifier) third, state, content, composer, changed);
+                LayoutComposables.container((uimodifier.Modifier) third, (scroll.ScrollState) first, (composecontent.ComposableContent) this.second, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 5: {
@@ -191,8 +184,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(3081);
-                composecontent.ComposableContent content = (composecontent.ComposableContent) third;
-                sheetui.SheetComposables.sheetContent((sheet.SheetViewModel) first, (app.compose.SheetConfig) this.second, content, composer, changed);
+                sheetui.SheetComposables.sheetContent((sheet.SheetViewModel) first, (app.compose.SheetConfig) this.second, (composecontent.ComposableContent) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 7: {
@@ -209,16 +201,14 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(57);
-                PaymentOptions state = (PaymentOptions) this.second;
-                sheetui.SheetComposables.paymentContent((sheet.SheetViewModel) first, state, (app.compose.SheetConfig) third, composer, changed);
+                sheetui.SheetComposables.paymentContent((sheet.SheetViewModel) first, (PaymentOptions) this.second, (app.compose.SheetConfig) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 9: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                functions.NoArgFunction content = (functions.NoArgFunction) third;
-                items.ItemComposables.itemContent((app.payments2.PaymentItem) first, (functions.NoArgFunction) this.second, content, composer, changed);
+                items.ItemComposables.itemContent((app.payments2.PaymentItem) first, (functions.NoArgFunction) this.second, (functions.NoArgFunction) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 10: {
@@ -232,8 +222,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(391);
-                composecontent.ComposableContent content = (composecontent.ComposableContent) this.second;
-                material.Containers.container((composecontent.ComposableContent) first, (uimodifier.Modifier) third, content, composer, changed);
+                material.Containers.container((composecontent.ComposableContent) first, (uimodifier.Modifier) third, (composecontent.ComposableContent) this.second, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 12: {
@@ -255,44 +244,35 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                toggles.Toggle second = (toggles.Toggle) this.second;
-                toggles.Toggle third = (toggles.Toggle) this.third;
-                items.ItemComposables.sectionContent((sections.Section) first, second, third, composer, changed);
+                items.ItemComposables.sectionContent((sections.Section) first, (toggles.Toggle) this.second, (toggles.Toggle) this.third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 15: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(577);
-                FieldState second = (FieldState) this.second;
-                com.bumptech.glide.e_2.b((groups.FieldGroup) first, second, (FieldOptions) third, composer, changed);
+                com.bumptech.glide.e_2.b((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 16: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(1);
-                toggles.Toggle second = (toggles.Toggle) this.second;
-                toggles.Toggle third = (toggles.Toggle) this.third;
-                sheetui.SheetComposables.headerContent((headers.Header) first, second, third, composer, changed);
+                sheetui.SheetComposables.headerContent((headers.Header) first, (toggles.Toggle) this.second, (toggles.Toggle) this.third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(385);
-                Object callback = this.second;
-                uimodifier.Modifier modifier = (uimodifier.Modifier) third;
-                composable.ComposableLambdas.entryContent((unnamed.ListEntry) first, (functions.OneArgFunction) callback, modifier, composer, changed);
+                composable.ComposableLambdas.entryContent((unnamed.ListEntry) first, (functions.OneArgFunction) this.second, (uimodifier.Modifier) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 18: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                selection.SelectionHandler second = (selection.SelectionHandler) this.second;
-                selection.SelectionHandler third = (selection.SelectionHandler) this.third;
-                com.bumptech.glide.d_2.m((options.Option) first, second, third, composer, changed);
+                com.bumptech.glide.d_2.m((options.Option) first, (selection.SelectionHandler) this.second, (selection.SelectionHandler) this.third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 19: {
@@ -327,25 +307,21 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(457);
-                composecontent.ComposableContent content = (composecontent.ComposableContent) third;
-                layoutkit.LayoutKit.anchored((navigation.Navigator) first, (saveable.SaveableHolder) this.second, content, composer, changed);
+                layoutkit.LayoutKit.anchored((navigation.Navigator) first, (saveable.SaveableHolder) this.second, (composecontent.ComposableContent) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 21: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                inputs.InputConfig second = (inputs.InputConfig) this.second;
-                selection.SelectionHandler third = (selection.SelectionHandler) this.third;
-                inputui.InputComposables.inputContent((inputsections.InputSection) first, second, third, composer, changed);
+                inputui.InputComposables.inputContent((inputsections.InputSection) first, (inputs.InputConfig) this.second, (selection.SelectionHandler) this.third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 22: {
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                Object content = third;
-                buttons.ButtonComposables.buttonRow((labels.ButtonLabel) first, (labels.ButtonLabel) this.second, (functions.NoArgFunction) content, composer, changed);
+                buttons.ButtonComposables.buttonRow((labels.ButtonLabel) first, (labels.ButtonLabel) this.second, (functions.NoArgFunction) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             // Unlike the other kinds, this one is a plain two-argument callback, a string value
@@ -415,9 +391,8 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 // With no listener the result is null rather than Unit; callers that ignore the
                 // result see no difference.
                 if (listener != null) {
-                    String flag = String.valueOf(unchanged);
                     // The listener gets a one-entry map from its own key to "true" or "false".
-                    listener.update(collections.MapHelpers.mapOf(new core.Pair(listener.key, flag)));
+                    listener.update(collections.MapHelpers.mapOf(new core.Pair(listener.key, String.valueOf(unchanged))));
                     result = core.Unit.INSTANCE;
                 } else {
                     result = null;

@@ -30,30 +30,28 @@ public final class SurfaceLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // One Unit value is returned from both branches.
         Unit unit = Unit.INSTANCE;
-        boolean enabled = this.enabled;
         switch (this.variant) {
             case 0: {
-                Q.w_2 composer = (Q.w_2) p0;
-                // If masking p1 with 0xb gives exactly 2 and composer.B() is true, composer.T() is
-                // called instead of settingRow. Every other value of p1 builds the row.
-                if ((((Number) p1).intValue() & 0xb) == 2 && composer.B()) {
+                Q.w_2 composer = (Q.w_2) composerArg;
+                // If masking changedArg with 0xb gives exactly 2 and composer.B() is true, composer.T() is
+                // called instead of settingRow. Every other value of changedArg builds the row.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.T();
                 } else {
-                    Q.d0_2 defaultValue = Q.x_2.a;
                     // Passes the negation of enabled. The constants are forwarded unchanged.
-                    SettingsKt.settingRow(!enabled, this.theme, null, null, false, false, null, null, this.flags, composer, 64, 252);
+                    SettingsKt.settingRow(!this.enabled, this.theme, null, null, false, false, null, null, this.flags, composer, 64, 252);
                 }
                 return unit;
             }
             default: {
-                Q.w_2 composer = (Q.w_2) p0;
-                ((Number) p1).intValue();
+                Q.w_2 composer = (Q.w_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit is forced on. If flags is 0, the value passed on is 1.
                 int updatedFlags = Q.x_2.T(this.flags | 1);
-                SettingsKt.settingPanel(this.theme, enabled, composer, updatedFlags);
+                SettingsKt.settingPanel(this.theme, this.enabled, composer, updatedFlags);
                 return unit;
             }
         }

@@ -57,7 +57,7 @@ public final class LinkButtonLambda extends ContinuationBase implements Func2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Object unit = Unit.INSTANCE;
-        String str = this.text;
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) composer;
@@ -67,11 +67,11 @@ public final class LinkButtonLambda extends ContinuationBase implements Func2 {
                     return unit;
                 }
                 // Content padding is 25 horizontally and 10 vertically, taken from LinkUi.
-                float f = LinkUi.SMALL_SPACING;
+                float verticalPadding = LinkUi.SMALL_SPACING;
                 // Full width and 48 high, clipped to the theme's button radius; the container
                 // color is the palette primary for both enabled and disabled states, and the test
                 // tag lets tests find the button.
-                ButtonViews.button((Func0) this.onClick, TestTags.testTag(DrawHelpers.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(ModifierRoot.EMPTY, 1.0f), 48, 1), CornerShapes.rounded(ThemeTokens.shapes.button.radius)), "LinkButtonTestTag"), this.enabled, null, ButtonStyles.elevation(0, 0, 0, 0, 0, composeScope, 0), CornerShapes.rounded(ThemeTokens.shapes.button.radius), null, ButtonStyles.colors(((Palette) composeScope.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L, ((Palette) composeScope.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L, composeScope, 0, 10), new ContentPadding(LinkUi.LARGE_SPACING, f, LinkUi.LARGE_SPACING, f), Lambdas.remember(composeScope, -1019595551, new LabelContent(str, 1)), composeScope, 905969664, 72);
+                ButtonViews.button((Func0) this.onClick, TestTags.testTag(DrawHelpers.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(ModifierRoot.EMPTY, 1.0f), 48, 1), CornerShapes.rounded(ThemeTokens.shapes.button.radius)), "LinkButtonTestTag"), this.enabled, null, ButtonStyles.elevation(0, 0, 0, 0, 0, composeScope, 0), CornerShapes.rounded(ThemeTokens.shapes.button.radius), null, ButtonStyles.colors(((Palette) composeScope.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L, ((Palette) composeScope.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L, composeScope, 0, 10), new ContentPadding(LinkUi.LARGE_SPACING, verticalPadding, LinkUi.LARGE_SPACING, verticalPadding), Lambdas.remember(composeScope, -1019595551, new LabelContent(text, 1)), composeScope, 905969664, 72);
                 return unit;
             default:
                 ComposeScope composeScope2 = (ComposeScope) composer;
@@ -81,7 +81,7 @@ public final class LinkButtonLambda extends ContinuationBase implements Func2 {
                 }
                 // The theme wrapper rebuilds itself as a kind-0 lambda with the same click
                 // handler, enabled state and text.
-                LinkTheme.apply(false, Lambdas.remember(composeScope2, 123468017, new LinkButtonLambda((Func0) this.onClick, this.enabled, str, 0)), composeScope2, 48);
+                LinkTheme.apply(false, Lambdas.remember(composeScope2, 123468017, new LinkButtonLambda((Func0) this.onClick, this.enabled, text, 0)), composeScope2, 48);
                 return unit;
         }
     }

@@ -6,7 +6,6 @@ import functions.Func2;
 
 import app.runtime.ComposeKt;
 import app.runtime.ComposeScope;
-import app.runtime.GroupKey;
 
 import core.Unit;
 
@@ -39,7 +38,6 @@ public final class LinkComposableLambda extends ContinuationBase implements Func
                     composeScope.skipToGroupEnd();
                     return unit;
                 }
-                GroupKey key = ComposeKt.invocationKey;
                 LinkUi.LinkIconImage(0, composeScope);
                 return unit;
             case 1:
@@ -48,7 +46,6 @@ public final class LinkComposableLambda extends ContinuationBase implements Func
                     composeScope2.skipToGroupEnd();
                     return unit;
                 }
-                GroupKey key2 = ComposeKt.invocationKey;
                 LinkUi.LinkIconImage(0, composeScope2);
                 return unit;
             case 2:
@@ -57,7 +54,6 @@ public final class LinkComposableLambda extends ContinuationBase implements Func
                     composeScope3.skipToGroupEnd();
                     return unit;
                 }
-                GroupKey key3 = ComposeKt.invocationKey;
                 LinkUi.LinkSpacer(0, composeScope3);
                 return unit;
             // The restart path never skips; it always recomposes LinkDividers with forced changed

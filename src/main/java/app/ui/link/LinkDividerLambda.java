@@ -43,10 +43,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
             case 0:
                 // Recomposition is forced by OR-ing 1 into the saved changed flags.
                 int updatedFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                boolean flag = this.flag;
-                boolean secondFlag = this.secondFlag;
-                UiModifier modifier = this.modifier;
-                com.bumptech.glide.d_2.q(this.value, updatedFlags, (ComposeScope) composer, modifier, flag, secondFlag);
+                com.bumptech.glide.d_2.q(this.value, updatedFlags, (ComposeScope) composer, this.modifier, this.flag, this.secondFlag);
                 return Unit.INSTANCE;
             default:
                 // In kind 1 the roles are swapped: value supplies the changed flags and changed is

@@ -1,16 +1,12 @@
 package app.ui.link;
 
 import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
 
 import lang.ContinuationBase;
 import lang.Checks;
 
 import functions.Func1;
-
-import reflect.PropertyRef;
 
 import core.Unit;
 
@@ -25,11 +21,9 @@ public final class LinkSemanticsLambda extends ContinuationBase implements Func1
         SemanticsConfig config = (SemanticsConfig) receiver;
         // The receiver must be non-null because it is the semantics configuration being edited.
         Checks.checkNotNullParameter(config, "$this$semantics");
-        PropertyRef[] properties = SemanticsProps.PROPERTIES;
-        SemanticsKey key = SemanticsKeys.FLAG;
         Object unit = Unit.INSTANCE;
         // The key is present with a Unit value; its presence is what marks the node.
-        config.set(key, unit);
+        config.set(SemanticsKeys.FLAG, unit);
         return unit;
     }
 

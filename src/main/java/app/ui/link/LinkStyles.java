@@ -6,7 +6,6 @@ import shape.CornerShape;
 import shape.CornerShapes;
 
 import font.FontFamilies;
-import font.FontFamilySpec;
 import font.FontWeightSpec;
 
 import ui.ModifierRoot;
@@ -29,15 +28,13 @@ public final class LinkStyles extends com.bumptech.glide.c_2 {
         ModifierRoot root = ModifierRoot.EMPTY;
         // 12 is the shared vertical padding for the button and the top, end and bottom padding for
         // the icon.
-        float f = 12;
-        BUTTON_PADDING = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(root, 10, f), 20);
-        ICON_PADDING = androidx.compose.foundation.layout.a_2.m(root, 0.0f, f, f, f, 1);
-        FontFamilySpec family = FontFamilies.DEFAULT;
-        FontWeightSpec weight = FontWeightSpec.PRESET;
+        float padding = 12;
+        BUTTON_PADDING = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(root, 10, padding), 20);
+        ICON_PADDING = androidx.compose.foundation.layout.a_2.m(root, 0.0f, padding, padding, padding, 1);
         long fontSize = com.bumptech.glide.e_2.A(14);
         long lineHeight = com.bumptech.glide.e_2.A(20);
         // Font size 14 and line height 20; the last argument is a bit mask telling which
         // parameters were left at their defaults.
-        TEXT_STYLE = new TextStyleSpec(0L, fontSize, weight, family, 0L, null, lineHeight, null, 16646105);
+        TEXT_STYLE = new TextStyleSpec(0L, fontSize, FontWeightSpec.PRESET, FontFamilies.DEFAULT, 0L, null, lineHeight, null, 16646105);
     }
 }

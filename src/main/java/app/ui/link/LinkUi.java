@@ -226,9 +226,8 @@ public abstract class LinkUi {
             inline.add("LinkDivider", com.bumptech.glide.e_2.x(0.1d), com.bumptech.glide.e_2.x(1.3d), LinkComposables.SPACER_LAMBDA);
             // The spacer key is reused twice in the text but needs only one map entry.
             inline.add("LinkDividerSpacer", com.bumptech.glide.e_2.x(0.5d), com.bumptech.glide.e_2.F(0, 8589934592L), InlineDefaults.EMPTY_CONTENT);
-            LinkedHashMap entries = inline.entries;
             UiModifier modifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, false, LinkSemanticsLambda.INSTANCE);
-            TextViews.text(annotated, modifier, 0L, fontSize, 0L, null, 0L, 2, false, 1, 0, entries, null, null, composer, 3078, 265264, 219124);
+            TextViews.text(annotated, modifier, 0L, fontSize, 0L, null, 0L, 2, false, 1, 0, inline.entries, null, null, composer, 3078, 265264, 219124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,7 +307,6 @@ public abstract class LinkUi {
             // The description is resolved against the current Context each time, then remembered
             // by its value.
             String description = TextBlocks.fromResource(R.string.onesignal_link_button_text, new Object[0], EmptyItems.INSTANCE).resolve((Context) composer.consume(PlatformLocals.CONTEXT));
-            ModifierRoot root = ModifierRoot.EMPTY;
             composer.startReplaceGroup(-196607666);
             boolean descriptionChanged = composer.changed(description);
             Object rememberedSetter = composer.rememberedValue();
@@ -320,7 +318,7 @@ public abstract class LinkUi {
             composer.endGroup(false);
             // The true argument tells semantics to merge the children, so the row is read as one
             // node.
-            UiModifier modifier = SemanticsModifiers.semantics(root, true, describe);
+            UiModifier modifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, true, describe);
             // The node setup below opens groups whose keys must stay paired with the endContent
             // call at the end.
             composer.startReplaceGroup(693286680);

@@ -31,31 +31,25 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Kinds: 0 LinkRow, 1 d_2.y, 2 heading, 3 caption, any other value textBlock.
-        int kind = this.kind;
         ComposeScope composeScope = (ComposeScope) composer;
         ((Number) flags).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // OR-ing 1 into the saved changed flags forces a recomposition on restart instead
                 // of a skip.
-                int rowFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                LinkUi.LinkRow(this.text, composeScope, rowFlags);
+                LinkUi.LinkRow(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                int secondaryFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.d_2.y(this.text, composeScope, secondaryFlags);
+                com.bumptech.glide.d_2.y(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                int headingFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                TextBlocks.heading(this.text, composeScope, headingFlags);
+                TextBlocks.heading(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                int captionFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                TextBlocks.caption(this.text, composeScope, captionFlags);
+                TextBlocks.caption(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int textFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                DrawHelpers.textBlock(this.text, composeScope, textFlags);
+                DrawHelpers.textBlock(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
