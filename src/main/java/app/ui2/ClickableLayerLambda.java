@@ -25,7 +25,7 @@ public final class ClickableLayerLambda extends Fd.m_2 implements Ed.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         qd.u_2 unit = qd.u_2.a;
         Object handler = this.layerState;
         X0_2 state = this.visibleState;
@@ -34,14 +34,13 @@ public final class ClickableLayerLambda extends Fd.m_2 implements Ed.c_2 {
         // in a graphicsLayer block.
         switch (kind) {
             case 0: {
-                long offset = ((f0.c_2) p0).a;
+                long offset = ((f0.c_2) argument).a;
                 B_2 textLayout = (B_2) ((c0_2) state).getValue();
                 // The text layout is null until the text has been measured, so a tap that arrives
                 // earlier does nothing.
                 if (textLayout != null) {
                     D0.e_2 annotatedString = (D0.e_2) source;
                     int charIndex = textLayout.l(offset);
-                    ClickRole role = ClickRole.CLICKABLE;
                     // Only the first "clickable" annotation covering the tapped character counts,
                     // and a tap on a character with no such annotation is ignored.
                     D0.d_2 item = (D0.d_2) rd.l.K0(annotatedString.b("clickable", charIndex, charIndex));
@@ -52,7 +51,7 @@ public final class ClickableLayerLambda extends Fd.m_2 implements Ed.c_2 {
                 return unit;
             }
             default: {
-                F_2 layerBlock = (F_2) p0;
+                F_2 layerBlock = (F_2) argument;
                 Fd.l.f(layerBlock, "$this$graphicsLayer");
                 // In this branch the constructor arguments take other roles: target holds a float
                 // state, visibleState holds the scale source and layerState holds the source for

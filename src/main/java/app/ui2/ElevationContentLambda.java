@@ -40,10 +40,10 @@ public final class ElevationContentLambda extends Fd.m_2 implements Ed.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is read only to keep its Number cast and its value is ignored.
-        w_2 composer = (w_2) p0;
-        ((Number) p1).intValue();
+        w_2 composer = (w_2) composerArg;
+        ((Number) changedArg).intValue();
         
         // Bit 0 is forced on so the restarted call re-evaluates, and the combined value then goes
         // through x_2.T to become the flags for the restarted composition.

@@ -58,7 +58,7 @@ public abstract class TopAppBarKt {
         composer.a0(771534685);
         {
             p0_2 onClick = new p0_2(scope, handler, onAction, 12);
-            w0_2.a(onClick, null, false, null, g_2.b, composer, 24576, 14);
+            w0_2.a(onClick, null, false, null, g_2.closeIcon, composer, 24576, 14);
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -70,7 +70,7 @@ public abstract class TopAppBarKt {
         composer.a0(-1797009785);
         {
             p0_2 onClick = new p0_2(scope, handler, backDispatcher, 11);
-            w0_2.a(onClick, null, false, null, g_2.a, composer, 24576, 14);
+            w0_2.a(onClick, null, false, null, g_2.backIcon, composer, 24576, 14);
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {

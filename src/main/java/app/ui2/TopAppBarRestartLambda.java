@@ -34,10 +34,10 @@ public final class TopAppBarRestartLambda extends Fd.m_2 implements Ed.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The group flag in the second argument is ignored, and only the composer is used.
-        w_2 composer = (w_2) p0;
-        ((Number) p1).intValue();
+        w_2 composer = (w_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set before x_2.T, so the restarted TopAppBarLayout does not skip because its
         // inputs appear unchanged.
         int recompositionFlags = x_2.T(changedFlags | 1);

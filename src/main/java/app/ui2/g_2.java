@@ -1,12 +1,12 @@
 package app.ui2;
 
 /**
- * The top app bar's icons under their other name: the back icon (a) and the close icon (b), the same
+ * The top app bar's icons under their other name: the back icon and the close icon, the same
  * as PreviewIcons'.
  */
 public final class g_2 {
-    public static final X.a_2 a = PreviewIcons.BACK_ICON_PREVIEW;
-    public static final X.a_2 b = PreviewIcons.CLOSE_ICON_PREVIEW;
+    public static final X.a_2 backIcon = PreviewIcons.BACK_ICON_PREVIEW;
+    public static final X.a_2 closeIcon = PreviewIcons.CLOSE_ICON_PREVIEW;
 
     private g_2() {
     }

@@ -301,7 +301,7 @@ public abstract class ComposeUtils implements MapSource {
     public static int getImageOrientation(
             io.flutter.plugin.platform.c_2 byteBufferPool,
             InputStream is,
-            ArrayList list) throws IOException {
+            ArrayList parsers) throws IOException {
         if (is == null) {
             return -1;
         }
@@ -314,8 +314,8 @@ public abstract class ComposeUtils implements MapSource {
 
         // 5 MB read limit for the header parsers
         is.mark(5242880);
-        for (int listSize = list.size(), i = 0; i < listSize; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
+        for (int listSize = parsers.size(), i = 0; i < listSize; i++) {
+            HeaderParser parser = (HeaderParser) parsers.get(i);
             int orientation;
             try {
                 orientation = parser.getOrientation(is, byteBufferPool);
@@ -336,7 +336,7 @@ public abstract class ComposeUtils implements MapSource {
      * Same parser loop as getImageOrientation, returning the first type other than UNKNOWN.
      */
     public static ImageHeaderParser.ImageType getImageType(io.flutter.plugin.platform.c_2 byteBufferPool, InputStream is,
-            ArrayList list) throws IOException {
+            ArrayList parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -347,8 +347,8 @@ public abstract class ComposeUtils implements MapSource {
 
         // The same 5 MB mark limit as getImageOrientation.
         is.mark(5242880);
-        for (int listSize = list.size(), i = 0; i < listSize; i++) {
-            HeaderParser imageHeaderParser = (HeaderParser) list.get(i);
+        for (int listSize = parsers.size(), i = 0; i < listSize; i++) {
+            HeaderParser imageHeaderParser = (HeaderParser) parsers.get(i);
             ImageHeaderParser.ImageType type;
             try {
                 type = imageHeaderParser.getType(is);
@@ -427,15 +427,15 @@ public abstract class ComposeUtils implements MapSource {
     }
 
     /**
-     * String.valueOf never fails on null, so o is non-null in the catch. The fallback avoids
+     * String.valueOf never fails on null, so value is non-null in the catch. The fallback avoids
      * calling the toString override that threw.
      */
-    private static String lenientToString(Object o) {
+    private static String lenientToString(Object value) {
         try {
-            return String.valueOf(o);
+            return String.valueOf(value);
         } catch (Exception e) {
             // Default toString() behavior - see Object.toString()
-            String objectToString = o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
+            String objectToString = value.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(value));
             Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during"
                     + " lenientFormat for " + objectToString, e);
             return "<" + objectToString + " threw " + e.getClass().getName() + ">";
@@ -1916,13 +1916,13 @@ public abstract class ComposeUtils implements MapSource {
      * Lengths must match, and a null array throws. Every element is compared even after a
      * mismatch, so the time taken depends only on the length.
      */
-    public static boolean arraysEqual(int[] a1, int[] a2) {
-        if (a1.length != a2.length) {
+    public static boolean arraysEqual(int[] first, int[] second) {
+        if (first.length != second.length) {
             return false;
         }
         boolean result = true;
-        for (int i = a1.length - 1; i >= 0; --i) {
-            result &= (a1[i] == a2[i]);
+        for (int i = first.length - 1; i >= 0; --i) {
+            result &= (first[i] == second[i]);
         }
         return result;
     }
