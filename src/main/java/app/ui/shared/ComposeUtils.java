@@ -112,7 +112,6 @@ import selection.TextIcon;
 
 import contracts.MapSource;
 import intrinsics.Checks;
-import intrinsics.ClassRef;
 import intrinsics.Reflect;
 import transitions.ActivityTransitions;
 import edge.EdgeEffectApi21;
@@ -1025,9 +1024,7 @@ public abstract class ComposeUtils implements MapSource {
             // The factory holds a single initializer, built from the activity's component, so it
             // can create only FlowOwner.
             ArrayList initializers = MaterialUtils.newListChecked(parentComponent, "parentComponent");
-            ViewModelInit viewModelInit = new ViewModelInit(parentComponent, 7);
-            ClassRef classRef = Reflect.classOf(FlowOwner.class);
-            initializers.add(new Initializer(LoadingViews.javaClassOf(classRef), viewModelInit));
+            initializers.add(new Initializer(LoadingViews.javaClassOf(Reflect.classOf(FlowOwner.class)), new ViewModelInit(parentComponent, 7)));
             Initializer[] initializerArray;
             ViewModelInitFactory factory = new ViewModelInitFactory(Arrays.copyOf(
                     initializerArray = (Initializer[]) initializers.toArray(new Initializer[0]), initializerArray.length));
@@ -1320,11 +1317,9 @@ public abstract class ComposeUtils implements MapSource {
         } else {
             composer.startReplaceableGroup(1481344674);
             FlowViewModel parentViewModel = ScreenHelpers.activity(composer).viewModel();
-            ActivityComponent parentComponents = parentViewModel.component;
-            ArrayList initializers = MaterialUtils.newListChecked(parentComponents, "parentComponent");
-            ViewModelInit viewModelInit = new ViewModelInit(parentComponents, 12);
-            ClassRef classTo = Reflect.classOf(ErrorViewModel.class);
-            initializers.add(new Initializer(LoadingViews.javaClassOf(classTo), viewModelInit));
+            ActivityComponent parentComponent = parentViewModel.component;
+            ArrayList initializers = MaterialUtils.newListChecked(parentComponent, "parentComponent");
+            initializers.add(new Initializer(LoadingViews.javaClassOf(Reflect.classOf(ErrorViewModel.class)), new ViewModelInit(parentComponent, 12)));
             Initializer[] initializerArray;
             ViewModelInitFactory factory = new ViewModelInitFactory(Arrays.copyOf(
                     initializerArray = (Initializer[]) initializers.toArray(new Initializer[0]), initializerArray.length));
@@ -1777,9 +1772,7 @@ public abstract class ComposeUtils implements MapSource {
         String[] details = new String[3];
         details[0] = error.getClass().getSimpleName();
         details[1] = error.toString();
-        Throwable cause = error.getCause();
-        String stackTraceString = Log.getStackTraceString(error);
-        details[2] = "Cause: " + cause + ", Stacktrace: " + stackTraceString;
+        details[2] = "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error);
         return Lists.listOf(details);
     }
 
