@@ -26,29 +26,28 @@ public final class AddressFieldContentLambda extends Lambda implements Function2
      * The focus manager is stored as $this_with while the parameter order puts it before $step, so
      * field order and argument order differ here.
      */
-    public AddressFieldContentLambda(AddressFieldState addressFieldState, boolean z, int i, Modifier modifier, Function1 function1, int i2, int i3, e0.m_2 focusManager, int i4, int i5) {
+    public AddressFieldContentLambda(AddressFieldState fieldState, boolean hasFocus, int index, Modifier modifier, Function1 onNavigateToNext, int repeat, int options, e0.m_2 focusManager, int step, int index2) {
         super(2);
-        this.$fieldState = addressFieldState;
-        this.$hasFocus = z;
-        this.$index = i;
+        this.$fieldState = fieldState;
+        this.$hasFocus = hasFocus;
+        this.$index = index;
         this.$modifier = modifier;
-        this.$onNavigateToNext = function1;
-        this.$repeat = i2;
-        this.$options = i3;
+        this.$onNavigateToNext = onNavigateToNext;
+        this.$repeat = repeat;
+        this.$options = options;
         this.$this_with = focusManager;
-        this.$step = i4;
-        this.$index2 = i5;
+        this.$step = step;
+        this.$index2 = index2;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Sets the low bit of the captured flags before converting them with Q.x_2.T; the incoming
         // int argument is read but not used.
-        int i = this.$step | 1;
         // Only the composer comes from the call; all other arguments are the captured values,
         // passed in the same order as the original call.
-        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (Q.w_2) obj, Q.x_2.T(i), this.$index2);
+        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (Q.w_2) composer, Q.x_2.T(this.$step | 1), this.$index2);
         return Unit.INSTANCE;
     }
 }

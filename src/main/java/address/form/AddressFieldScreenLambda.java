@@ -22,22 +22,22 @@ public final class AddressFieldScreenLambda extends Lambda implements Function2 
      */
     public final /* synthetic */ int $options;
 
-    public AddressFieldScreenLambda(Modifier modifier, AddressFieldState addressFieldState, int i, boolean z, boolean z2, int i2, int i3) {
+    public AddressFieldScreenLambda(Modifier modifier, AddressFieldState fieldState, int index, boolean hasFocus, boolean enabled, int repeat, int options) {
         super(2);
         this.$modifier = modifier;
-        this.$fieldState = addressFieldState;
-        this.$index = i;
-        this.$hasFocus = z;
-        this.$enabled = z2;
-        this.$repeat = i2;
-        this.$options = i3;
+        this.$fieldState = fieldState;
+        this.$index = index;
+        this.$hasFocus = hasFocus;
+        this.$enabled = enabled;
+        this.$repeat = repeat;
+        this.$options = options;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Only the composer comes from the call; the int argument is ignored.
-        AddressFieldComposables.AddressFieldScreen(this.$modifier, this.$fieldState, this.$index, this.$hasFocus, this.$enabled, (Q.w_2) obj, Q.x_2.T(this.$repeat | 1), this.$options);
+        AddressFieldComposables.AddressFieldScreen(this.$modifier, this.$fieldState, this.$index, this.$hasFocus, this.$enabled, (Q.w_2) composer, Q.x_2.T(this.$repeat | 1), this.$options);
         return Unit.INSTANCE;
     }
 }

@@ -21,25 +21,25 @@ public final class AddressFormController implements FormFieldUi, FormFieldSource
     public final MutableStateFlow<Boolean> stateFlow;
     public final ValueStateFlow valueState;
 
-    public AddressFormController(MultiTypeHolder multiTypeHolder, boolean z) {
-        this.store = multiTypeHolder;
-        this.stateFlow = Td.Y_2.b(Boolean.valueOf(z));
+    public AddressFormController(MultiTypeHolder label, boolean initiallyChecked) {
+        this.store = label;
+        this.stateFlow = Td.Y_2.b(Boolean.valueOf(initiallyChecked));
         // The value flow is a transform of stateFlow, so it changes only when stateFlow is
         // updated.
         this.valueState = FlowUtils.asStateFlowWithTransform(new ValueMapper(this, 18), this.stateFlow);
     }
 
     @Override
-    public final void RenderAddressField(final boolean z, FieldContent fieldContent, Modifier modifier, Set set, FieldIdentifier fieldIdentifier, int i, int i2, Q.w_2 composer, final int i3) {
+    public final void RenderAddressField(final boolean enabled, FieldContent fieldContent, Modifier modifier, Set hiddenIdentifiers, FieldIdentifier lastIdentifier, int nextFocus, int previousFocus, Q.w_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(579664739);
-        // Rearranges bits from i3 into TextField's flags: bits 7-9 become 1-3, bits 1-3 become
+        // Rearranges bits from changed into TextField's flags: bits 7-9 become 1-3, bits 1-3 become
         // 7-9, and 64 is always set.
-        TextFieldComposables.TextField(modifier, this, z, composer, ((i3 >> 6) & 14) | 64 | ((i3 << 6) & 896), 0);
+        TextFieldComposables.TextField(modifier, this, enabled, composer, ((changed >> 6) & 14) | 64 | ((changed << 6) & 896), 0);
         Q.s0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // re-runs this function when the group is recomposed
-            endRestartGroup.d = new RenderAddressFieldLambda(this, z, fieldContent, modifier, set, fieldIdentifier, i, i2, i3, 4);
+            endRestartGroup.d = new RenderAddressFieldLambda(this, enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, changed, 4);
         }
     }
 

@@ -16,11 +16,11 @@ public final class AddressFormEffect extends SuspendLambda implements Function2<
     public final /* synthetic */ int $stepId;
     public final /* synthetic */ Q.c0_2 $visibleStep;
 
-    public AddressFormEffect(Q.c0_2 incompleteFields, e0.f_2 store, int i, Q.c0_2 visibleStep, Continuation continuation) {
+    public AddressFormEffect(Q.c0_2 incompleteFields, e0.f_2 store, int stepId, Q.c0_2 visibleStep, Continuation continuation) {
         super(2, continuation);
         this.$incompleteFields = incompleteFields;
         this.$store = store;
-        this.$stepId = i;
+        this.$stepId = stepId;
         this.$visibleStep = visibleStep;
     }
 

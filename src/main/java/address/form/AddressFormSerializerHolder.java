@@ -1,6 +1,5 @@
 package address.form;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class AddressFormSerializerHolder {
@@ -9,6 +8,6 @@ public final class AddressFormSerializerHolder {
      * after that.
      */
     public final KSerializer<AddressFormSerializers> serializer() {
-        return (KSerializer) ((Lazy) AddressFormSerializers.serializerLazy).getValue();
+        return (KSerializer) AddressFormSerializers.serializerLazy.getValue();
     }
 }

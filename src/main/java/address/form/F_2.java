@@ -1,10 +1,10 @@
 package address.form;
 
-// A form message: a is its string resource, or null.
+// A form message: messageRes is its string resource, or null.
 public class F_2 {
-    public final Integer a;
+    public final Integer messageRes;
 
-    public F_2(Integer a) {
-        this.a = a;
+    public F_2(Integer messageRes) {
+        this.messageRes = messageRes;
     }
 }

@@ -1,8 +1,8 @@
 package address.form;
 
-/** Field identifiers: L is the first address line. */
+/** Field identifiers: LINE1 is the first address line. */
 public final class J_2 {
-    public static final FieldIdentifier L = new FieldIdentifier();
+    public static final FieldIdentifier LINE1 = new FieldIdentifier();
 
     private J_2() {
     }

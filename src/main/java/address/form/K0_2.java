@@ -1,14 +1,14 @@
 package address.form;
 
-/** A field spec with its config (c) under an identifier; it keeps the raw values it is given. */
+/** A field spec with its config under an identifier; it keeps the raw values it is given. */
 public class K0_2 implements nc.D0_2 {
     public final Object identifier;
-    public final O0_2 c;
+    public final O0_2 config;
     public Object rawValues;
 
-    public K0_2(Object identifier, O0_2 c) {
+    public K0_2(Object identifier, O0_2 config) {
         this.identifier = identifier;
-        this.c = c;
+        this.config = config;
     }
 
     @Override

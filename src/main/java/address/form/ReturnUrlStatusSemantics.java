@@ -16,11 +16,11 @@ public final class ReturnUrlStatusSemantics extends Lambda implements Function1 
     public final /* synthetic */ String $description;
     public final /* synthetic */ String $status;
 
-    public ReturnUrlStatusSemantics(String str, int i, String str2) {
+    public ReturnUrlStatusSemantics(String status, int options, String description) {
         super(1);
-        this.$status = str;
-        this.$options = i;
-        this.$description = str2;
+        this.$status = status;
+        this.$options = options;
+        this.$description = description;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -33,18 +33,17 @@ public final class ReturnUrlStatusSemantics extends Lambda implements Function1 
                 B0.j_2 receiver = (B0.j_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 B0.r_2.f(receiver, this.$status);
-                String str = this.$description;
-                B0.p_2.b.a(receiver, B0.r_2.a[0], str);
+                B0.p_2.b.a(receiver, B0.r_2.a[0], this.$description);
                 return Unit.INSTANCE;
             // Any $options other than 0 lands here and treats the argument as CheckoutState.
             default:
                 CheckoutState setState = (CheckoutState) obj;
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                String str2 = this.$status;
+                String status = this.$status;
                 // The status becomes both the error code and part of the message, e.g. "failed"
                 // yields "Received return_url with failed status: failed"; 2046 is the copy mask
                 // passed through unchanged.
-                return CheckoutState.copy(setState, new CheckoutError(str2, "Received return_url with failed status: " + str2, this.$description), null, 2046);
+                return CheckoutState.copy(setState, new CheckoutError(status, "Received return_url with failed status: " + status, this.$description), null, 2046);
         }
     }
 }

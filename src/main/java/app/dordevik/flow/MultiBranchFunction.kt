@@ -258,15 +258,15 @@ class MultiBranchFunction(
                     val addressType = controller.c
                     val isPlacesAvailable = controller.d
                     val identifier = field.a()
-                    if (identifier == address.form.J_2.L) {
+                    if (identifier == address.form.J_2.LINE1) {
                         val hasController = field is K0_2
                         var trailingIcon: Y0_2? = null
                         val element: K0_2? = if (hasController) field as K0_2 else null
-                        var config: O0_2? = element?.c
+                        var config: O0_2? = element?.config
                         if (config !is O0_2) {
                             config = null
                         }
-                        val fieldController: T0_2? = config?.a
+                        val fieldController: T0_2? = config?.controller
                         val textController: M0_2? = if (fieldController is M0_2) fieldController else null
                         if (textController != null) {
                             val autocompleteType: lc.c_2? = if (addressType is lc.c_2) addressType else null
@@ -275,7 +275,7 @@ class MultiBranchFunction(
                                 val onClick = u0_2(addressType, 23)
                                 trailingIcon = Y0_2(2131165608, contentDescription, true, onClick)
                             }
-                            (textController.A as Td.l0_2).k(trailingIcon)
+                            (textController.trailingIcon as Td.l0_2).k(trailingIcon)
                         }
                     }
                     field.f(controller.b)

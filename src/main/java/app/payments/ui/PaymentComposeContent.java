@@ -81,7 +81,7 @@ public final class PaymentComposeContent extends Fd.m_2 implements Ed.f_2 {
                 address.form.F_2 value = (address.form.F_2) ((Q.c0_2) this.payload).getValue();
                 Number messageId;
                 if (value != null) {
-                    messageId = value.a;
+                    messageId = value.messageRes;
                 } else {
                     messageId = null;
                 }

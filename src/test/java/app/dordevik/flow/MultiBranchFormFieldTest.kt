@@ -16,7 +16,7 @@ class MultiBranchFormFieldTest {
     @Test
     fun choosingACountryGivesItsFieldsAndTheAutocompleteIconWhereItIsOffered() {
         val line = M0_2()
-        val lineField = K0_2(J_2.L, O0_2(line))
+        val lineField = K0_2(J_2.LINE1, O0_2(line))
         val cityField = K0_2("city", O0_2(M0_2()))
         val defaults = K0_2("name", null)
         val specs = nc.c_2.Specs(arrayListOf(defaults), linkedMapOf("US" to listOf(lineField, cityField), "CA" to listOf(lineField)))
@@ -25,14 +25,14 @@ class MultiBranchFormFieldTest {
 
         assertEquals(listOf(lineField, cityField), choose.invoke("US"))
         assertEquals("US", controller.j.c.i.value)
-        val icon = (line.A as Td.l0_2).value as Y0_2
-        assertEquals(2131165608, icon.a)
-        assertEquals(2131886409, icon.b)
+        val icon = (line.trailingIcon as Td.l0_2).value as Y0_2
+        assertEquals(2131165608, icon.iconRes)
+        assertEquals(2131886409, icon.contentDescription)
         assertSame(raw, lineField.rawValues)
         assertSame(raw, cityField.rawValues)
 
         choose.invoke("CA")
-        assertNull((line.A as Td.l0_2).value)
+        assertNull((line.trailingIcon as Td.l0_2).value)
         assertEquals(listOf(defaults), choose.invoke(null))
         assertEquals("CA", controller.j.c.i.value)
         assertEquals(emptyList<Any>(), choose.invoke("FR"))
