@@ -2,15 +2,15 @@ package app.payments2;
 
 /** A sheet whose selection is held in a state, and closing it. */
 public final class E2 {
-    public final Holder n = new Holder();
+    public final Holder selection = new Holder();
     public boolean closed;
 
-    public void w() {
+    public void close() {
         closed = true;
     }
 
     /** Holds the selection state. */
     public static final class Holder {
-        public final Object x = new flow.StateCell(null);
+        public final Object state = new flow.StateCell(null);
     }
 }

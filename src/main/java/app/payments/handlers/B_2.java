@@ -6,17 +6,17 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 // the session sync.
 public final class B_2 {
     // The pane's value is given nowhere; this one names what the pane offers.
-    public static final FinancialConnectionsSessionManifest$Pane r = new FinancialConnectionsSessionManifest$Pane("account_picker");
+    public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane("account_picker");
 
-    public final K9.EventTracker g;
-    public final ConsumerSessionSource h;
-    public final AccountsRepository j;
-    public final O9.SessionSyncSource m;
+    public final K9.EventTracker tracker;
+    public final ConsumerSessionSource consumerSession;
+    public final AccountsRepository accountsRepository;
+    public final O9.SessionSyncSource sessionSync;
 
-    public B_2(K9.EventTracker g, ConsumerSessionSource h, AccountsRepository j, O9.SessionSyncSource m) {
-        this.g = g;
-        this.h = h;
-        this.j = j;
-        this.m = m;
+    public B_2(K9.EventTracker tracker, ConsumerSessionSource consumerSession, AccountsRepository accountsRepository, O9.SessionSyncSource sessionSync) {
+        this.tracker = tracker;
+        this.consumerSession = consumerSession;
+        this.accountsRepository = accountsRepository;
+        this.sessionSync = sessionSync;
     }
 }

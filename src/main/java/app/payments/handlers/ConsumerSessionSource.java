@@ -8,16 +8,16 @@ public final class ConsumerSessionSource {
         this.session = session;
     }
 
-    public Session a() {
+    public Session session() {
         return session;
     }
 
     // A consumer's session: its client secret.
     public static final class Session {
-        public final String z;
+        public final String clientSecret;
 
         public Session(String clientSecret) {
-            this.z = clientSecret;
+            this.clientSecret = clientSecret;
         }
     }
 }

@@ -166,8 +166,8 @@ class DispatchLambda(
                     try {
                         val field = PaymentSheetNextActionHandlers::class.java.getDeclaredField("INSTANCE")
                         val holder = field.get(null)
-                        val m = holder.javaClass.getDeclaredMethod("get")
-                        handlers = m.invoke(holder) as Map<*, *>
+                        val getter = holder.javaClass.getDeclaredMethod("get")
+                        handlers = getter.invoke(holder) as Map<*, *>
                     } catch (ignored: Exception) {
                         val context = payload as Context
                         val applicationContext = context.applicationContext
@@ -226,7 +226,7 @@ class DispatchLambda(
                 val bankStubber = target as u0_2
                 val targetAcc = payload as Oa.L_2
                 Qd.D_2.v(
-                    bankStubber.a,
+                    bankStubber.scope,
                     null,
                     s0_2(bankStubber, targetAcc, null),
                     3,
@@ -235,18 +235,18 @@ class DispatchLambda(
             }
 
             19 -> {
-                val psP = payload as q1_2
-                val fl = psP.n.getValue() as yb.z_2
-                (target as sb.b_2).g(fl)
-                psP.s()
+                val sheet = payload as q1_2
+                val selection = sheet.selection.getValue() as yb.z_2
+                (target as sb.b_2).g(selection)
+                sheet.close()
                 Unit
             }
 
             20 -> {
-                val eVm = payload as E2
-                val f = (eVm.n.x as l0_2).value as yb.z_2
-                (target as sb.b_2).g(f)
-                eVm.w()
+                val sheet = payload as E2
+                val selection = (sheet.selection.state as l0_2).value as yb.z_2
+                (target as sb.b_2).g(selection)
+                sheet.close()
                 Unit
             }
 

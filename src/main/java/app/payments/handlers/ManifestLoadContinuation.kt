@@ -5,42 +5,42 @@ import oa.R1_2
 
 /**
  * Builds the result from the sync state, the current token and the fetched manifest; throws
- * IllegalArgumentException when the token, manifest.b?.x?.C or uri.z is null.
+ * IllegalArgumentException when the session, manifest.b?.x?.C or picker.z is null.
  */
 suspend fun B_2.loadManifest(): k_2 {
-    val sync = m.a(O9.A_2.a) as K2_2
-    val now = sync.x
-    val token = h.a() ?: throw IllegalArgumentException("Required value was null.")
-    val upstream = j.b.x
-    val manifest = j.a.a(upstream, token.z) as R1_2
+    val sync = sessionSync.a(O9.A_2.a) as K2_2
+    val sessionManifest = sync.x
+    val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
+    val clientSecret = accountsRepository.secret.x
+    val manifest = accountsRepository.api.a(clientSecret, session.clientSecret) as R1_2
 
-    val uri = manifest.b?.x?.C
+    val picker = manifest.b?.x?.C
         ?: throw IllegalArgumentException("Required value was null.")
 
-    val accounts = uri.A
-        .mapNotNull { uri2 -> manifest.a.find { it.z == uri2.x }?.let { E_2(it, uri2) } }
+    val accounts = picker.A
+        .mapNotNull { entry -> manifest.a.find { it.z == entry.x }?.let { E_2(it, entry) } }
 
-    val extras = accounts
-        .find { it.b.y && it.b.F == null }
-        .let { rd.m_2.q0(it?.a?.z) }
+    val selectedIds = accounts
+        .find { it.entry.y && it.entry.F == null }
+        .let { rd.m_2.q0(it?.account?.z) }
 
-    g.b(K9.n_2(B_2.r, 21))
+    tracker.b(K9.n_2(B_2.PANE, 21))
 
-    val now2 = sync.y?.y?.B
+    val footerText = sync.y?.y?.B
 
     return k_2(
-        uri.x,
+        picker.x,
         accounts,
-        extras,
-        uri.z ?: throw IllegalArgumentException("Required value was null."),
-        token.z,
-        uri.y,
+        selectedIds,
+        picker.z ?: throw IllegalArgumentException("Required value was null."),
+        session.clientSecret,
+        picker.y,
         manifest.c,
         manifest.d,
-        now.L,
-        uri.C,
-        uri.B,
-        now2,
+        sessionManifest.L,
+        picker.C,
+        picker.B,
+        footerText,
         manifest.e ?: false,
     )
 }

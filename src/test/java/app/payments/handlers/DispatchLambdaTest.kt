@@ -80,7 +80,7 @@ class DispatchLambdaTest {
 
         val sheet = q1_2()
         val selection = yb.z_2()
-        sheet.n.setValue(selection)
+        sheet.selection.setValue(selection)
         val sink = sb.b_2()
         DispatchLambda(sink, 19, sheet).invoke()
         assertSame(selection, sink.selection.value)
@@ -88,7 +88,7 @@ class DispatchLambdaTest {
 
         val other = E2()
         val second = yb.z_2()
-        (other.n.x as flow.StateCell).value = second
+        (other.selection.state as flow.StateCell).value = second
         DispatchLambda(sink, 20, other).invoke()
         assertSame(second, sink.selection.value)
         assertTrue(other.closed)

@@ -39,7 +39,7 @@ class ManifestLoadContinuationTest {
 
         val loaded = runBlocking { model(ConsumerSessionSource.Session("cs_secret"), answer).loadManifest() }
 
-        assertEquals(listOf(one to locked, two to open), loaded.accounts.map { it.a to it.b })
+        assertEquals(listOf(one to locked, two to open), loaded.accounts.map { it.account to it.entry })
         assertEquals(listOf("acct_2"), loaded.selectedIds)
         assertEquals("Pick accounts", loaded.title)
         assertEquals("Add", loaded.addNewAccount)
@@ -48,7 +48,7 @@ class ManifestLoadContinuationTest {
         assertTrue(loaded.multiSelect)
         assertEquals("Footer", loaded.footerText)
         assertFalse(loaded.showHeader)
-        assertSame(B_2.r, tracker.events.single().pane)
+        assertSame(B_2.PANE, tracker.events.single().pane)
     }
 
     @Test
