@@ -38,10 +38,10 @@ public final class ProxyLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ProxyLambda(Object obj, int i) {
+    public ProxyLambda(Object target, int kind) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -49,9 +49,8 @@ public final class ProxyLambda extends Lambda implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    // Mode 0 opens the file in private mode, so the preferences are visible only
-                    // to this app.
-                    return ((PrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                    // Private mode, so the preferences are visible only to this app.
+                    return ((PrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                 case 1:
                     return ((vb.c_2) this.target).a().f();
                 case 2:
@@ -111,13 +110,11 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 }
                 case 7: {
                     // Roots come from the class loader's plain directories and from the jar files holding a manifest.
-                    se.t_2 root = te.d_2.c;
                     ClassLoader classLoader = (ClassLoader) this.target;
                     Enumeration<URL> resources = classLoader.getResources("");
                     ArrayList<URL> directoryUrls = Collections.list(resources);
                     ArrayList directoryRoots = new ArrayList();
                     for (URL url : directoryUrls) {
-                        se.t_2 directoryRoot = te.d_2.c;
                         Pair directoryPair;
                         // Only file: URLs become directory roots; jar: or other protocols are
                         // skipped here and jar contents come from the manifest pass.
@@ -125,7 +122,6 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             directoryPair = null;
                         } else {
                             se.q_2 fileSystem = se.l.a;
-                            String separator = se.t_2.y;
                             directoryPair = new Pair(fileSystem, nc.j0_2.n(new File(url.toURI())));
                         }
                         if (directoryPair != null) {
@@ -136,7 +132,6 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ArrayList<URL> manifestUrls = Collections.list(manifests);
                     ArrayList jarRoots = new ArrayList();
                     for (URL url : manifestUrls) {
-                        se.t_2 jarRoot = te.d_2.c;
                         String urlString = url.toString();
                         Pair jarPair = null;
                         // Only manifests inside local jars are handled; the jar path is the text
@@ -146,7 +141,6 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             // in the prefix is never matched.
                             int bangIndex = Od.n_2.G0(urlString, 6, "!");
                             if (bangIndex != -1) {
-                                String separator = se.t_2.y;
                                 // Index 4 drops "jar:", leaving a file: URI for the jar, e.g.
                                 // "jar:file:/a.jar!/x" gives "file:/a.jar".
                                 String jarPath = urlString.substring(4, bangIndex);
@@ -269,7 +263,6 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                             if (entry.e >= directoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            se.t_2 entryRoot = te.d_2.c;
                                             // Only entries passing this check on their name are
                                             // kept for the file system.
                                             if (nc.w0_2.l(entry.a)) {
@@ -379,7 +372,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // The no-backup directory needs API 23, a named database and the flag set;
                     // otherwise the name is passed as is, and a null name gives an in-memory
                     // database.
-                    if (Build.VERSION.SDK_INT >= 23 && factory.y != null && factory.A) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && factory.y != null && factory.A) {
                         Context context = factory.x;
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String absolutePath = new File(noBackupFilesDir, factory.y).getAbsolutePath();
@@ -422,7 +415,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return (app.payment.ui.U0_2) new V4.c_2(activity, new B9.m0_2(application, 14)).g0(app.payment.ui.U0_2.class);
                 }
                 case 21:
-                    ((app.payment.ui.F_2) this.target).getViewBinding$payments_core_release().c.requestFocus();
+                    ((app.payment.ui.F_2) this.target).getViewBinding$payments_core_release().content.requestFocus();
                     return Unit.INSTANCE;
                 case 22:
                     return ((CardNumberEditText) this.target).j0;

@@ -9,16 +9,16 @@ public class F_2 extends FrameLayout {
         super(context);
     }
 
-    /** The binding of its content; c is the content's first view. */
+    /** The binding of its content; content is the content's first view. */
     public Binding getViewBinding$payments_core_release() {
         return new Binding(getChildAt(0));
     }
 
     public static final class Binding {
-        public final android.view.View c;
+        public final android.view.View content;
 
-        Binding(android.view.View c) {
-            this.c = c;
+        Binding(android.view.View content) {
+            this.content = content;
         }
     }
 }

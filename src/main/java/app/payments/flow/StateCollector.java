@@ -7,6 +7,7 @@ import address.form.LocaleInfo;
 import address.form.ResourceLoader;
 import address.form.TextController;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -159,16 +160,16 @@ public final class StateCollector implements Collector {
     public final int caseId;
     public final Object target;
 
-    public StateCollector(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public StateCollector(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     /**
      * Every branch returns Unit except case 0, which can also return the suspension marker.
      */
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         CompletedState completed = CompletedState.INSTANCE;
         LaunchedState launched = LaunchedState.INSTANCE;
         StartedState started = StartedState.INSTANCE;
@@ -189,30 +190,28 @@ public final class StateCollector implements Collector {
                 }
                 return unit;
             case 1:
-                String str = (String) obj;
+                String typedText = (String) emitted;
                 // Null text is dropped rather than forwarded as a change.
-                if (str != null) {
-                    ((FormController) this.target).form.input.onTextChanged(str);
+                if (typedText != null) {
+                    ((FormController) this.target).form.input.onTextChanged(typedText);
                 }
                 return unit;
             case 2:
-                GooglePayResult googlePayResult = (GooglePayResult) obj;
+                GooglePayResult googlePayResult = (GooglePayResult) emitted;
                 // Null results are ignored. Only a non-null result reaches the activity.
                 if (googlePayResult != null) {
-                    int launcherFlag = GooglePayLauncherActivity.a0;
                     ((GooglePayLauncherActivity) this.target).y(googlePayResult);
                 }
                 return unit;
             case 3:
-                GooglePayMethodResult googlePayMethodResult = (GooglePayMethodResult) obj;
+                GooglePayMethodResult googlePayMethodResult = (GooglePayMethodResult) emitted;
                 // Null results are ignored. Only a non-null result reaches the activity.
                 if (googlePayMethodResult != null) {
-                    int methodLauncherFlag = GooglePayPaymentMethodLauncherActivity.a0;
                     ((GooglePayPaymentMethodLauncherActivity) this.target).y(googlePayMethodResult);
                 }
                 return unit;
             case 4:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) emitted).booleanValue();
                 StateCell sheetState = ((SheetViewModel) this.target).stateFlow;
                 // Retries until the copy is written over the exact value that was read, so a
                 // concurrent update is never overwritten. The stored flag is the inverse of the
@@ -225,7 +224,7 @@ public final class StateCollector implements Collector {
                 }
             case 5:
                 // Same retry loop. Writes the duration's raw value into the timer state.
-                long rawValue = ((Duration) obj).rawValue;
+                long rawValue = ((Duration) emitted).rawValue;
                 StateCell timerState = ((LifecycleOwnerHolder) this.target).state;
                 while (true) {
                     Object value = timerState.getValue();
@@ -234,16 +233,16 @@ public final class StateCollector implements Collector {
                     }
                 }
             case 6:
-                ((ValueConsumer) this.target).accept(obj);
+                ((ValueConsumer) this.target).accept(emitted);
                 return unit;
             case 7:
-                ((Callback) this.target).invoke((AuthResult) obj);
+                ((Callback) this.target).invoke((AuthResult) emitted);
                 return unit;
             case 8:
                 // Keeps the list of interactions that are still active. Start events are added. An
                 // end event removes the start event it points to, not itself. Other interaction
                 // types leave the list unchanged.
-                Interaction interaction = (Interaction) obj;
+                Interaction interaction = (Interaction) emitted;
                 StateList interactions = (StateList) this.target;
                 if (interaction instanceof EnterInteraction) {
                     interactions.add(interaction);
@@ -264,7 +263,7 @@ public final class StateCollector implements Collector {
                 }
                 return unit;
             case 9:
-                EditorInput editorInput = (EditorInput) obj;
+                EditorInput editorInput = (EditorInput) emitted;
                 // Same retry loop. Replaces the editor input in the current UI state.
                 StateCell editorState = ((EditorViewModel) this.target).uiState;
                 while (true) {
@@ -274,7 +273,7 @@ public final class StateCollector implements Collector {
                     }
                 }
             case 10:
-                CollectEffect collectEffect = (CollectEffect) obj;
+                CollectEffect collectEffect = (CollectEffect) emitted;
                 // Only OpenConnectionsFlow and FinishWithResult are handled. Any other effect does
                 // nothing.
                 boolean isOpenFlow = collectEffect instanceof OpenConnectionsFlow;
@@ -301,25 +300,22 @@ public final class StateCollector implements Collector {
                     }
                 } else if (collectEffect instanceof FinishWithResult) {
                     FinishWithResult finishWithResult = (FinishWithResult) collectEffect;
-                    int bankAccountFlag = CollectBankAccountActivity.a0;
                     // The result is wrapped under this exact extra key, and the caller reads it
                     // back from that key.
                     Intent extras = new Intent().putExtras(BundleHelper.bundleOf(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new CollectResultContainer(finishWithResult.result))));
-                    // -1 is Activity.RESULT_OK. The result is set before finish so the caller
-                    // receives it.
-                    collectBankAccountActivity.setResult(-1, extras);
+                    // The result is set before finish so the caller receives it.
+                    collectBankAccountActivity.setResult(Activity.RESULT_OK, extras);
                     collectBankAccountActivity.finish();
                 }
                 return unit;
             case 11:
-                LauncherResult launcherResult = (LauncherResult) obj;
+                LauncherResult launcherResult = (LauncherResult) emitted;
                 if (launcherResult != null) {
-                    int confirmationFlag = PaymentLauncherConfirmationActivity.a0;
                     ((PaymentLauncherConfirmationActivity) this.target).y(launcherResult);
                 }
                 return unit;
             case 12:
-                PaymentSelectionHolder paymentSelectionHolder = (PaymentSelectionHolder) obj;
+                PaymentSelectionHolder paymentSelectionHolder = (PaymentSelectionHolder) emitted;
                 SelectionObserver selectionObserver = (SelectionObserver) this.target;
                 // A null selection gives null display text.
                 DisplayText displayText = paymentSelectionHolder != null ? paymentSelectionHolder.describe(selectionObserver.labelSource, ((Boolean) selectionObserver.flagProvider.invoke()).booleanValue()) : null;
@@ -328,7 +324,7 @@ public final class StateCollector implements Collector {
                 selectionObserver.update(displayText, (paymentSelectionHolder instanceof PaymentSelection) && ((PaymentSelection) paymentSelectionHolder).paymentMethod.type == PaymentMethodType.SepaDebit);
                 return unit;
             case 13:
-                LinkState linkState = (LinkState) obj;
+                LinkState linkState = (LinkState) emitted;
                 CustomerSheetModel customerSheetModel = (CustomerSheetModel) this.target;
                 // Each link state becomes a processing update on the customer sheet. A
                 // PaymentMethodState throws NotImplementedError. A cancelled state changes
@@ -341,7 +337,6 @@ public final class StateCollector implements Collector {
                     throw new NotImplementedError("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
                 } else if (linkState instanceof ResultState) {
                     // A ResultState only clears the processing flag.
-                    PaymentResult paymentResult = ((ResultState) linkState).result;
                     savedState.e(Boolean.FALSE, "processing");
                 } else if (!Checks.areEqual(linkState, cancelled)) {
                     if (linkState instanceof SelectionState) {
@@ -367,7 +362,7 @@ public final class StateCollector implements Collector {
                 }
                 return unit;
             case 14:
-                LinkState sheetLinkState = (LinkState) obj;
+                LinkState sheetLinkState = (LinkState) emitted;
                 PaymentSheetModel paymentSheetModel = (PaymentSheetModel) this.target;
                 // Each link state drives checkout on the payment sheet. PaymentMethodState and
                 // SelectionState check out with whatever selection the state cell holds after the
@@ -376,10 +371,9 @@ public final class StateCollector implements Collector {
                     paymentSheetModel.clearResult(null);
                 } else if (sheetLinkState instanceof PaymentMethodState) {
                     PaymentMethod paymentMethod = ((PaymentMethodState) sheetLinkState).paymentMethod;
-                    WalletType walletType = WalletType.Link;
                     // The Link payment method becomes the selection, then checkout starts from the
                     // top wallet.
-                    paymentSheetModel.updateSelection(new PaymentSelection(paymentMethod, walletType, 4));
+                    paymentSheetModel.updateSelection(new PaymentSelection(paymentMethod, WalletType.Link, 4));
                     paymentSheetModel.checkout((PaymentSelectionHolder) ((StateCell) paymentSheetModel.selection.source).getValue(), CheckoutIdentifier.SheetTopWallet);
                 } else if (sheetLinkState instanceof ResultState) {
                     PaymentResult result = ((ResultState) sheetLinkState).result;
@@ -415,7 +409,7 @@ public final class StateCollector implements Collector {
                 }
                 return unit;
             case 15:
-                int length = ((String) obj).length();
+                int length = ((String) emitted).length();
                 SearchField searchField = (SearchField) this.target;
                 // Empty text removes the trailing icon. Any other text shows a clickable clear
                 // icon. Both use the compare-and-set retry loop.
@@ -442,7 +436,7 @@ public final class StateCollector implements Collector {
                     }
                 }
             case 16:
-                PaneEvent paneEvent = (PaneEvent) obj;
+                PaneEvent paneEvent = (PaneEvent) emitted;
                 // ClosePane dismisses the sheet. PaneResult finishes with a result and PaneError
                 // with an error. PaneChange updates one pane's stored state. Other events are
                 // ignored.
@@ -483,10 +477,10 @@ public final class StateCollector implements Collector {
                 }
                 return unit;
             case 17:
-                ((FloatTarget) this.target).state.setValue(((Number) obj).floatValue());
+                ((FloatTarget) this.target).state.setValue(((Number) emitted).floatValue());
                 return unit;
             case 18:
-                String text = (String) obj;
+                String text = (String) emitted;
                 FieldHost fieldHost = (FieldHost) this.target;
                 String stripped = null;
                 // Text is forwarded to the field controller only when stripped is null or blank. A
@@ -508,7 +502,7 @@ public final class StateCollector implements Collector {
                 }
                 return unit;
             case 19:
-                ViewEffect viewEffect = (ViewEffect) obj;
+                ViewEffect viewEffect = (ViewEffect) emitted;
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) this.target;
                 // Only OpenUrl and FinishEffect act. Every effect, including unknown ones, is then
                 // reported as consumed.
@@ -517,35 +511,33 @@ public final class StateCollector implements Collector {
                     // browserManager must be set before an OpenUrl effect arrives, or an
                     // uninitialized-property error is thrown.
                     if (browserManager != null) {
-                        Uri parse = Uri.parse(((OpenUrl) viewEffect).url);
-                        Checks.checkNotNullExpressionValue(parse, "parse(...)");
-                        dordeVikSheetNativeActivity.startActivity(browserManager.createIntent(parse));
+                        Uri uri = Uri.parse(((OpenUrl) viewEffect).url);
+                        Checks.checkNotNullExpressionValue(uri, "parse(...)");
+                        dordeVikSheetNativeActivity.startActivity(browserManager.createIntent(uri));
                     } else {
                         Checks.throwUninitializedProperty("browserManager");
                         throw null;
                     }
                 } else if (viewEffect instanceof FinishEffect) {
                     // RESULT_OK carrying the finish result under the "result" extra.
-                    dordeVikSheetNativeActivity.setResult(-1, new Intent().putExtra("result", ((FinishEffect) viewEffect).result));
+                    dordeVikSheetNativeActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", ((FinishEffect) viewEffect).result));
                     dordeVikSheetNativeActivity.finish();
                 }
                 // Runs even after finish(), so each effect is reported exactly once.
                 dordeVikSheetNativeActivity.A().handleAction(SheetAction.EFFECT_CONSUMED);
                 return unit;
             case 20:
-                ((CardFieldView) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) obj).booleanValue());
+                ((CardFieldView) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
                 return unit;
             case 21:
-                ((CardMultilineWidget) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) obj).booleanValue());
+                ((CardMultilineWidget) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
                 return unit;
             default:
-                // A true value hides the progress bar; 8 is View.GONE. A false value leaves it as
-                // it is.
-                if (((Boolean) obj).booleanValue()) {
-                    int webViewFlag = PaymentAuthWebViewActivity.b0;
+                // A true value hides the progress bar. A false value leaves it as it is.
+                if (((Boolean) emitted).booleanValue()) {
                     View view = ((PaymentAuthWebViewActivity) this.target).A().b;
                     Checks.checkNotNullExpressionValue(view, "progressBar");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return unit;
         }
