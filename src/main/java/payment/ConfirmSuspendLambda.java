@@ -14,7 +14,6 @@ import results.UnitValue;
 
 import scopes.Scope;
 
-import suspension.SuspendState;
 
 /**
  * Suspend block that reports a completed outcome for the captured intent.
@@ -24,19 +23,18 @@ public final class ConfirmSuspendLambda extends SuspendBlock implements Function
     public final IntentModel $intent;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is made per call, bound to the given continuation, then run at once.
-        ConfirmSuspendLambda confirmSuspendLambda = (ConfirmSuspendLambda) create((Scope) obj, (Resumable) obj2);
+        ConfirmSuspendLambda confirmSuspendLambda = (ConfirmSuspendLambda) create((Scope) scope, (Resumable) completion);
         UnitValue unit = UnitValue.INSTANCE;
         confirmSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the block is resumed with a failure, before any result is dispatched.
-        Failures.throwOnFailure(obj);
+        Failures.throwOnFailure(result);
         // The trailing 4 is passed as-is and the extras map is null, unlike the failure path.
         IntentHandler.dispatchResult(this.this$0, new CompletedOutcome(this.$intent), this.$intent, null, 4);
         return UnitValue.INSTANCE;
@@ -49,7 +47,7 @@ public final class ConfirmSuspendLambda extends SuspendBlock implements Function
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         return new ConfirmSuspendLambda(this.this$0, this.$intent, continuation);
     }
 }

@@ -14,7 +14,6 @@ import results.UnitValue;
 
 import scopes.Scope;
 
-import suspension.SuspendState;
 
 /**
  * Suspend block reporting a failed outcome from the captured throwable and extras map, in the same
@@ -26,19 +25,18 @@ public final class FailureMapSuspendLambda extends SuspendBlock implements Funct
     public final IntentHandler this$0;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A new instance bound to the continuation is made per call and runs straight through.
-        FailureMapSuspendLambda lambda = (FailureMapSuspendLambda) create((Scope) obj, (Resumable) obj2);
+        FailureMapSuspendLambda lambda = (FailureMapSuspendLambda) create((Scope) scope, (Resumable) completion);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume value before dispatching anything.
-        Failures.throwOnFailure(obj);
+        Failures.throwOnFailure(result);
         // No intent is passed; the trailing argument is 2.
         IntentHandler.dispatchResult(this.this$0, new FailedOutcome(this.$throwable), null, this.$extrasMap, 2);
         return UnitValue.INSTANCE;
@@ -52,7 +50,7 @@ public final class FailureMapSuspendLambda extends SuspendBlock implements Funct
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         return new FailureMapSuspendLambda(this.this$0, this.$throwable, this.$extrasMap, continuation);
     }
 }

@@ -14,7 +14,6 @@ import results.UnitValue;
 
 import scopes.Scope;
 
-import suspension.SuspendState;
 
 /**
  * Suspend block reporting a failed outcome built from the captured throwable and extras map.
@@ -25,20 +24,19 @@ public final class FailureSuspendLambda extends SuspendBlock implements Function
     public final IntentHandler this$0;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation creates a new instance bound to the continuation and runs it without
         // suspending.
-        FailureSuspendLambda lambda = (FailureSuspendLambda) create((Scope) obj, (Resumable) obj2);
+        FailureSuspendLambda lambda = (FailureSuspendLambda) create((Scope) scope, (Resumable) completion);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown here, so no result is dispatched.
-        Failures.throwOnFailure(obj);
+        Failures.throwOnFailure(result);
         // The intent argument is null on this path; 2 is passed as the trailing value.
         IntentHandler.dispatchResult(this.this$0, new FailedOutcome(this.$throwable), null, this.$extrasMap, 2);
         return UnitValue.INSTANCE;
@@ -52,7 +50,7 @@ public final class FailureSuspendLambda extends SuspendBlock implements Function
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         return new FailureSuspendLambda(this.this$0, this.$throwable, this.$extrasMap, continuation);
     }
 }

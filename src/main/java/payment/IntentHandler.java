@@ -1,7 +1,5 @@
 package payment;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -14,8 +12,6 @@ import model.IntentModel;
  * Hands each payment outcome, with its intent and extras map, on to the listener it was made with.
  */
 public final class IntentHandler {
-    /** Only read in the first commit; nothing adds to it. */
-    public static final List handlers = new ArrayList();
     private final Function3 listener;
 
     public IntentHandler(Function3 listener) {

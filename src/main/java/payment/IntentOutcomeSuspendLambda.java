@@ -15,8 +15,6 @@ import failures.Failures;
 
 import functions.FunctionSignature;
 
-import java.util.List;
-
 import model.ConfigOptions;
 import model.IntentConfig;
 import model.IntentModel;
@@ -27,8 +25,6 @@ import outcome.IntentSwitchMaps;
 import results.UnitValue;
 
 import scopes.Scope;
-
-import suspension.SuspendState;
 
 import text.Strings;
 
@@ -41,19 +37,16 @@ public final class IntentOutcomeSuspendLambda extends SuspendBlock implements Fu
     public final IntentHandler this$0;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        IntentOutcomeSuspendLambda lambda = (IntentOutcomeSuspendLambda) create((Scope) obj, (Resumable) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        IntentOutcomeSuspendLambda lambda = (IntentOutcomeSuspendLambda) create((Scope) scope, (Resumable) completion);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
-        // Reading the static list has no effect on the result.
-        List handlers = IntentHandler.handlers;
+    public final Object invokeSuspend(Object result) {
+        Failures.throwOnFailure(result);
         IntentHandler handler = this.this$0;
         IntentResult request = this.$request;
         IntentModel intent = request.getIntent();
@@ -144,7 +137,7 @@ public final class IntentOutcomeSuspendLambda extends SuspendBlock implements Fu
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         return new IntentOutcomeSuspendLambda(this.this$0, this.$request, continuation);
     }
 }

@@ -15,8 +15,8 @@ public final class ResumeContinuation extends ContinuationFrame {
     public final IntentHandler this$0;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         Object outcome = IntentHandler.resume(this.this$0, null, null, this);

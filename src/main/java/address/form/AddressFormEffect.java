@@ -25,15 +25,15 @@ public final class AddressFormEffect extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy that carries the same captured values over to the new
         // continuation.
         return new AddressFormEffect(this.$incompleteFields, this.$store, this.$stepId, this.$visibleStep, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        AddressFormEffect addressFormEffect = (AddressFormEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AddressFormEffect addressFormEffect = (AddressFormEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the result is discarded and Unit returned directly.
         addressFormEffect.invokeSuspend(unit);
@@ -41,8 +41,8 @@ public final class AddressFormEffect extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        da.i_2.Q(obj);
+    public final Object invokeSuspend(Object result) {
+        da.i_2.Q(result);
         // Both conditions must hold at the time of the run: the visible step is ADDRESS and the
         // incomplete-fields flag reads true; otherwise nothing happens.
         if (Intrinsics.areEqual(this.$visibleStep.getValue(), AddressFormSteps.ADDRESS) && ((Boolean) this.$incompleteFields.getValue()).booleanValue()) {

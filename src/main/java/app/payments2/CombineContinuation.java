@@ -3,7 +3,6 @@ package app.payments2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -24,15 +23,14 @@ public final class CombineContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result is a failure.
-        da.i_2.Q(obj);
+        da.i_2.Q(result);
         // Completes at once; the pair never suspends.
         return new Pair(this.first, this.second);
     }
 
-    public CombineContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public CombineContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -11,9 +11,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int index;
     public final EventDispatcher owner;
 
-    public StateUpdateLambda(EventDispatcher dispatcher, int i) {
+    public StateUpdateLambda(EventDispatcher dispatcher, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.owner = dispatcher;
     }
 

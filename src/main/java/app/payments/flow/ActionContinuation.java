@@ -21,8 +21,8 @@ public final class ActionContinuation extends BaseContinuation {
         this.owner = coordinator;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters lock with null and this object, after the resumed value is stored and the top
         // bit of label is set.

@@ -22,8 +22,8 @@ public final class FetchStateContinuation extends BaseContinuation {
         this.owner = store;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters readState with false and this object. The top bit set just above on label
         // travels with it.

@@ -20,8 +20,8 @@ public final class JumpStateContinuation extends BaseContinuation {
         this.owner = store;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters writeData with null, false and this object, after the top bit of label is set.
         return this.owner.writeData(null, false, this);

@@ -27,8 +27,8 @@ public final class ResolveStateContinuation extends BaseContinuation {
         this.owner = store;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters readDataOrHandle with false and this object, after the resumed value is stored
         // and the top bit of label is set.

@@ -23,8 +23,8 @@ public final class ResultContinuation extends BaseContinuation {
         this.owner = task;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters runLocked with this object, after the resumed value is stored and the top bit
         // of label is set.

@@ -19,8 +19,8 @@ public final class StateContinuation extends BaseContinuation {
         this.owner = store;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the top bit of label before re-entering initialize
         // with this same object.
         this.label |= Integer.MIN_VALUE;

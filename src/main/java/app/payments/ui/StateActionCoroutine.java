@@ -14,25 +14,23 @@ public final class StateActionCoroutine extends xd.i_2 implements Ed.e_2 {
     }
 
     @Override
-    public final vd.d_2 create(Object obj, vd.d_2 continuation) {
+    public final vd.d_2 create(Object value, vd.d_2 continuation) {
         // Each launch gets a fresh instance sharing the same state holder.
         return new StateActionCoroutine(this.stateRef, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        StateActionCoroutine coroutine = (StateActionCoroutine) create((Qd.C_2) obj, (vd.d_2) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        StateActionCoroutine coroutine = (StateActionCoroutine) create((Qd.C_2) scope, (vd.d_2) completion);
         qd.u_2 unit = qd.u_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        wd.a_2 coroutineSuspended = wd.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value carries a failure, before any side effect runs.
-        da.i_2.Q(obj);
-        y.q_2 spec = Jb.u1_2.a;
+        da.i_2.Q(result);
         ((Ed.a_2) this.stateRef.getValue()).invoke();
         return qd.u_2.a;
     }
