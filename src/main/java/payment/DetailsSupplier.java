@@ -12,9 +12,9 @@ public final class DetailsSupplier extends FunctionBase implements NoArgFunction
     public final IntentDetails $details;
     public final int classId;
 
-    public DetailsSupplier(IntentDetails details, int i) {
+    public DetailsSupplier(IntentDetails details, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.$details = details;
     }
 

@@ -363,73 +363,73 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.classId) {
             case 0:
-                return new LaunchArgs[i];
+                return new LaunchArgs[size];
             case 1:
-                return new CompletedResult[i];
+                return new CompletedResult[size];
             case 2:
-                return new CanceledResult[i];
+                return new CanceledResult[size];
             case 3:
-                return new AppSettings[i];
+                return new AppSettings[size];
             case 4:
-                return new ListState[i];
+                return new ListState[size];
             case 5:
-                return new SpanItem[i];
+                return new SpanItem[size];
             case 6:
-                return new GridState[i];
+                return new GridState[size];
             case 7:
-                return new AddressInfo[i];
+                return new AddressInfo[size];
             case 8:
-                return new AddressScreenArgs[i];
+                return new AddressScreenArgs[size];
             case 9:
-                return new AddressScreenResult[i];
+                return new AddressScreenResult[size];
             case 10:
-                return new ExtraFieldsConfig[i];
+                return new ExtraFieldsConfig[size];
             case 11:
-                return new FieldMode[i];
+                return new FieldMode[size];
             case 12:
-                return new AddressScreenConfig[i];
+                return new AddressScreenConfig[size];
             case 13:
-                return new AddressCanceled[i];
+                return new AddressCanceled[size];
             case 14:
-                return new AddressSucceeded[i];
+                return new AddressSucceeded[size];
             case 15:
-                return new CheckedState[i];
+                return new CheckedState[size];
             case 16:
-                return new UserAddress[i];
+                return new UserAddress[size];
             case 17:
-                return new TimedEntry[i];
+                return new TimedEntry[size];
             case 18:
-                return new TokenEntry[i];
+                return new TokenEntry[size];
             case 19:
-                return new Token[i];
+                return new Token[size];
             case 20:
-                return new TextItem[i];
+                return new TextItem[size];
             case 21:
-                return new TripleTextItem[i];
+                return new TripleTextItem[size];
             case 22:
-                return new EmptyItem[i];
+                return new EmptyItem[size];
             case 23:
-                return new LabelItem[i];
+                return new LabelItem[size];
             case 24:
-                return new FinalItem[i];
+                return new FinalItem[size];
             case 25:
-                return new SavedViewState[i];
+                return new SavedViewState[size];
             case 26:
-                return new DataWrapper[i];
+                return new DataWrapper[size];
             case 27:
-                return new ModelWrapper[i];
+                return new ModelWrapper[size];
             case 28:
-                return new ContactEntry[i];
+                return new ContactEntry[size];
             default:
-                return new ErrorState[i];
+                return new ErrorState[size];
         }
     }
 
-    public ParcelCreator(int i) {
-        this.classId = i;
+    public ParcelCreator(int classId) {
+        this.classId = classId;
     }
 
     /**

@@ -57,7 +57,6 @@ public final class AddressElementFragment extends y_2 {
         if (publishableKey == null) {
             Od.v_2 resultCallback = this.resultCallback;
             if (resultCallback != null) {
-                c9.d_2[] errorTypes = c9.d_2.$VALUES;
                 resultCallback.invoke(a.a_2.c0("Failed",
                         "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
                         "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",

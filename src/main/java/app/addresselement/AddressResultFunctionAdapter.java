@@ -20,10 +20,10 @@ public final class AddressResultFunctionAdapter implements FunctionAdapter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Two adapters are equal when their delegates match, so the same fragment yields equal
         // adapters and matching hash codes.
-        return (obj instanceof AddressResultFunctionAdapter) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+        return (other instanceof AddressResultFunctionAdapter) && (other instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

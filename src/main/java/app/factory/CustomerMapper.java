@@ -24,20 +24,17 @@ public final class CustomerMapper extends ArityLambda implements UnaryFunc {
     public final WorkContext workContext;
 
     @Override
-    public final Object invoke(Object obj) {
-        CustomerStore store;
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                CustomerRef customerRef = (CustomerRef) obj;
+                CustomerRef customerRef = (CustomerRef) input;
                 // Variant 0 requires a non-null customer reference.
                 ParamChecks.checkParam(customerRef, "customer");
-                store = new CustomerStore(this.context, customerRef.id, this.workContext);
-                return store;
+                return new CustomerStore(this.context, customerRef.id, this.workContext);
             default:
-                CustomerInfo info = (CustomerInfo) obj;
+                CustomerInfo info = (CustomerInfo) input;
                 // Other variants accept null info and build a store with a null id.
-                store = new CustomerStore(this.context, info != null ? info.id : null, this.workContext);
-                return store;
+                return new CustomerStore(this.context, info != null ? info.id : null, this.workContext);
         }
     }
 

@@ -27,7 +27,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import config.ActiveSetting;
 
 import dispatch.BlockingDispatcher;
-import dispatch.SharedDispatcher;
 
 import errors.ErrorSink;
 
@@ -60,8 +59,6 @@ public final class FlagProvider implements SourceFactory {
 
     @Override
     public final Object get() {
-        // Read up front so case 19 can return it; other cases ignore it.
-        EventReporter$Mode eventReporter$Mode = EventReporter$Mode.Custom;
         switch (this.variant) {
             case 0:
                 return Boolean.FALSE;
@@ -112,13 +109,11 @@ public final class FlagProvider implements SourceFactory {
             case 17:
                 return new FormDefaults();
             case 18:
-                // The shared dispatcher is read but unused; only the main dispatcher is returned.
-                SharedDispatcher sharedDispatcher = DispatcherSet.shared;
                 MainDispatcher mainDispatcher = MainLoop.dispatcher;
                 ProvidedChecks.requireProvided(mainDispatcher);
                 return mainDispatcher;
             case 19:
-                return eventReporter$Mode;
+                return EventReporter$Mode.Custom;
             case 20:
                 return Boolean.TRUE;
             case 21:

@@ -15,11 +15,10 @@ public final class PropertyProvider implements Source {
 
     @Override
     public final Object get() {
-        int selected = this.variant;
         BoundSource source = this.provider;
         // Variant 0 and any other value behave identically, so the variant only labels the wiring
         // site.
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 return ((FlowOwner) source.get()).publishableKey;
             default:

@@ -20,9 +20,8 @@ public final class PublishableKeyProvider extends ArityLambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        int selected = this.variant;
         BoundSource source = this.provider;
-        switch (selected) {
+        switch (this.variant) {
             case 0:
                 // Returns whether the key is a live-mode key by its "pk_live" prefix.
                 return StringMatching.startsWith(((FlowOwner) source.get()).publishableKey, "pk_live");

@@ -96,8 +96,7 @@ public final class ServiceFactory implements SourceFactory {
                 ParamChecks.checkParam(callbackToken, "analyticsRequestExecutor");
                 return new AnalyticsReporter(callbackToken, requestFactory);
             case 3:
-                BoundSource lazySource = this.provider;
-                SourceAdapter adapter = new SourceAdapter(lazySource);
+                SourceAdapter adapter = new SourceAdapter(this.provider);
                 // Wraps the adapter in a caching source unless it is already a LazyRef, so the
                 // provider is resolved at most once through it.
                 LazyRef lazyRef = (Object) adapter instanceof LazyRef ? (LazyRef) (Object) adapter : new CachingSource(adapter);

@@ -44,344 +44,344 @@ public abstract class EnumSwitchMaps {
     static {
         // Slots are written by fixed ordinal here. If constants are added or reordered in
         // StripeIntent.Status, these indexes stop pointing at the same constants.
-        int[] is = new int[StripeIntent$Status.values().length];
+        int[] statusSlots = new int[StripeIntent$Status.values().length];
         // Each store is wrapped in its own try block. A NoSuchFieldError on one constant then
         // skips only that slot, and the rest of the table still gets filled.
         try {
-            is[5] = 1;
+            statusSlots[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[4] = 2;
+            statusSlots[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[3] = 3;
+            statusSlots[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[0] = 4;
+            statusSlots[0] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[1] = 5;
+            statusSlots[1] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[2] = 6;
+            statusSlots[2] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[6] = 7;
+            statusSlots[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$stripe$android$model$StripeIntent$Status = is;
-        int[] is1 = new int[PaymentOption.values().length];
+        $SwitchMap$com$stripe$android$model$StripeIntent$Status = statusSlots;
+        int[] paymentOptionSlots = new int[PaymentOption.values().length];
         try {
-            is1[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            is1[2] = 2;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$PaymentOption = is1;
-        int[] is2 = new int[ConfirmMode.values().length];
-        try {
-            is2[0] = 1;
+            paymentOptionSlots[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[1] = 2;
+            paymentOptionSlots[2] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ConfirmMode = is2;
-        int[] is3 = new int[CardNetwork.values().length];
+        $SwitchMap$payments$PaymentOption = paymentOptionSlots;
+        int[] confirmModeSlots = new int[ConfirmMode.values().length];
+        try {
+            confirmModeSlots[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            confirmModeSlots[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$payments$ConfirmMode = confirmModeSlots;
+        int[] cardNetworkSlots = new int[CardNetwork.values().length];
         try {
             // This table indexes by ordinal() on named constants. Reordering CardNetwork therefore
             // keeps each case number tied to the same constant.
-            is3[CardNetwork.AmericanExpress.ordinal()] = 1;
+            cardNetworkSlots[CardNetwork.AmericanExpress.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.DinersClub.ordinal()] = 2;
+            cardNetworkSlots[CardNetwork.DinersClub.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.Discover.ordinal()] = 3;
+            cardNetworkSlots[CardNetwork.Discover.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.JCB.ordinal()] = 4;
+            cardNetworkSlots[CardNetwork.JCB.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.MasterCard.ordinal()] = 5;
+            cardNetworkSlots[CardNetwork.MasterCard.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.UnionPay.ordinal()] = 6;
+            cardNetworkSlots[CardNetwork.UnionPay.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.Visa.ordinal()] = 7;
+            cardNetworkSlots[CardNetwork.Visa.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[CardNetwork.Unknown.ordinal()] = 8;
+            cardNetworkSlots[CardNetwork.Unknown.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$CardNetwork = is3;
-        int[] is4 = new int[PaymentMethodKind.values().length];
+        $SwitchMap$payments$CardNetwork = cardNetworkSlots;
+        int[] paymentMethodKindSlots = new int[PaymentMethodKind.values().length];
         // The ordinals used here reach 34, so PaymentMethodKind must have at least 35 constants.
         // With fewer, the stores throw ArrayIndexOutOfBoundsException, which these catch blocks do
         // not catch, and class initialization fails.
         try {
-            is4[18] = 1;
+            paymentMethodKindSlots[18] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[15] = 2;
+            paymentMethodKindSlots[15] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[6] = 3;
+            paymentMethodKindSlots[6] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[7] = 4;
+            paymentMethodKindSlots[7] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[11] = 5;
+            paymentMethodKindSlots[11] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[1] = 6;
+            paymentMethodKindSlots[1] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[2] = 7;
+            paymentMethodKindSlots[2] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[13] = 8;
+            paymentMethodKindSlots[13] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[3] = 9;
+            paymentMethodKindSlots[3] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[12] = 10;
+            paymentMethodKindSlots[12] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[16] = 11;
+            paymentMethodKindSlots[16] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[4] = 12;
+            paymentMethodKindSlots[4] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[19] = 13;
+            paymentMethodKindSlots[19] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[14] = 14;
+            paymentMethodKindSlots[14] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[10] = 15;
+            paymentMethodKindSlots[10] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[5] = 16;
+            paymentMethodKindSlots[5] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[8] = 17;
+            paymentMethodKindSlots[8] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[9] = 18;
+            paymentMethodKindSlots[9] = 18;
         } catch (NoSuchFieldError e) {}
         try {
             // Ordinals 20 and 25 to 32 get no case number, so they stay 0 and reach only a default
             // branch.
-            is4[21] = 19;
+            paymentMethodKindSlots[21] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[22] = 20;
+            paymentMethodKindSlots[22] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[33] = 21;
+            paymentMethodKindSlots[33] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[17] = 22;
+            paymentMethodKindSlots[17] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[23] = 23;
+            paymentMethodKindSlots[23] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[34] = 24;
+            paymentMethodKindSlots[34] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[24] = 25;
+            paymentMethodKindSlots[24] = 25;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$PaymentMethodKind = is4;
-        int[] is5 = new int[PaymentFlow.values().length];
+        $SwitchMap$payments$PaymentMethodKind = paymentMethodKindSlots;
+        int[] paymentFlowSlots = new int[PaymentFlow.values().length];
         try {
-            is5[3] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            is5[1] = 2;
+            paymentFlowSlots[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is5[0] = 3;
+            paymentFlowSlots[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is5[4] = 4;
+            paymentFlowSlots[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is5[5] = 5;
+            paymentFlowSlots[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is5[2] = 6;
-        } catch (NoSuchFieldError e) {}
-        int[] is6 = new int[BankAccount.Type.values().length];
-        try {
-            is6[0] = 1;
+            paymentFlowSlots[5] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is6[1] = 2;
+            paymentFlowSlots[2] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$PaymentFlow = is5;
-        int[] is7 = new int[BankAccount.Status.values().length];
+        int[] bankAccountTypeSlots = new int[BankAccount.Type.values().length];
         try {
-            is7[4] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            is7[0] = 2;
+            bankAccountTypeSlots[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[1] = 3;
+            bankAccountTypeSlots[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$payments$PaymentFlow = paymentFlowSlots;
+        int[] bankAccountStatusSlots = new int[BankAccount.Status.values().length];
+        try {
+            bankAccountStatusSlots[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[3] = 4;
+            bankAccountStatusSlots[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[2] = 5;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$stripe$android$model$BankAccount$Status = is7;
-        int[] is8 = new int[ParcelableMode.values().length];
-        try {
-            is8[2] = 1;
+            bankAccountStatusSlots[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ParcelableMode = is8;
-        int[] is9 = new int[ParcelableState.values().length];
-        try {
-            is9[1] = 1;
+            bankAccountStatusSlots[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is9[2] = 2;
+            bankAccountStatusSlots[2] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ParcelableState = is9;
-        int[] is10 = new int[ResultKind.values().length];
+        $SwitchMap$com$stripe$android$model$BankAccount$Status = bankAccountStatusSlots;
+        int[] parcelableModeSlots = new int[ParcelableMode.values().length];
         try {
-            is10[0] = 1;
+            parcelableModeSlots[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[1] = 2;
+            parcelableModeSlots[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$payments$ParcelableMode = parcelableModeSlots;
+        int[] parcelableStateSlots = new int[ParcelableState.values().length];
+        try {
+            parcelableStateSlots[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            parcelableStateSlots[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$payments$ParcelableState = parcelableStateSlots;
+        int[] resultKindSlots = new int[ResultKind.values().length];
+        try {
+            resultKindSlots[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            resultKindSlots[1] = 2;
         } catch (NoSuchFieldError e) {}
         // This table needs at least 13 constants in StripeIntent.NextActionType, because the
         // highest index written is 12.
-        int[] is11 = new int[StripeIntent$NextActionType.values().length];
+        int[] nextActionTypeSlots = new int[StripeIntent$NextActionType.values().length];
         try {
-            is11[0] = 1;
+            nextActionTypeSlots[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[6] = 2;
+            nextActionTypeSlots[6] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[2] = 3;
+            nextActionTypeSlots[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[5] = 4;
+            nextActionTypeSlots[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[3] = 5;
+            nextActionTypeSlots[3] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[8] = 6;
+            nextActionTypeSlots[8] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[4] = 7;
+            nextActionTypeSlots[4] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[1] = 8;
+            nextActionTypeSlots[1] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[7] = 9;
+            nextActionTypeSlots[7] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[9] = 10;
+            nextActionTypeSlots[9] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[10] = 11;
+            nextActionTypeSlots[10] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[12] = 12;
+            nextActionTypeSlots[12] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            is11[11] = 13;
+            nextActionTypeSlots[11] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ResultKind = is10;
-        int[] is12 = new int[RequestStage.values().length];
+        $SwitchMap$payments$ResultKind = resultKindSlots;
+        int[] requestStageSlots = new int[RequestStage.values().length];
         try {
-            is12[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            is12[2] = 2;
+            requestStageSlots[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is12[1] = 3;
+            requestStageSlots[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is12[3] = 4;
+            requestStageSlots[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is12[4] = 5;
+            requestStageSlots[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is12[5] = 6;
+            requestStageSlots[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is12[6] = 7;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$RequestStage = is12;
-        int[] is13 = new int[ResponseStage.values().length];
-        try {
-            is13[0] = 1;
+            requestStageSlots[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is13[2] = 2;
+            requestStageSlots[6] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$payments$RequestStage = requestStageSlots;
+        int[] responseStageSlots = new int[ResponseStage.values().length];
+        try {
+            responseStageSlots[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is13[1] = 3;
+            responseStageSlots[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is13[3] = 4;
+            responseStageSlots[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is13[4] = 5;
+            responseStageSlots[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is13[5] = 6;
+            responseStageSlots[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is13[6] = 7;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$payments$ResponseStage = is13;
-        int[] is14 = new int[StripeIntent$Usage.values().length];
-        try {
-            is14[1] = 1;
+            responseStageSlots[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is14[0] = 2;
+            responseStageSlots[6] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$payments$ResponseStage = responseStageSlots;
+        int[] usageSlots = new int[StripeIntent$Usage.values().length];
+        try {
+            usageSlots[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is14[2] = 3;
+            usageSlots[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$stripe$android$model$StripeIntent$Usage = is14;
+        try {
+            usageSlots[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$stripe$android$model$StripeIntent$Usage = usageSlots;
         // The length comes from IntEnumValues.values(6). Indexes 0 to 5 are written, so that call
         // must return at least six entries.
-        int[] is15 = new int[IntEnumValues.values(6).length];
+        int[] intEnumSlots = new int[IntEnumValues.values(6).length];
         try {
-            is15[0] = 1;
+            intEnumSlots[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is15[1] = 2;
+            intEnumSlots[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is15[2] = 3;
+            intEnumSlots[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is15[3] = 4;
+            intEnumSlots[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is15[4] = 5;
+            intEnumSlots[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is15[5] = 6;
+            intEnumSlots[5] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }

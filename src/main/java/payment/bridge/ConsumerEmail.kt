@@ -1,4 +1,4 @@
 package payment.bridge
 
 // The signed-in consumer's email, read by the account title; nothing in the build sets it.
-var O: String? = null
+var consumerEmail: String? = null

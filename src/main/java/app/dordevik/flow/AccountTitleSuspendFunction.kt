@@ -42,7 +42,7 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
         eventTracker.b(K9.n_2(pane, 21))
 
         val displayName = (manifest.V ?: manifest.X)
-        var shortText = payment.bridge.O
+        var shortText = payment.bridge.consumerEmail
         if (shortText != null) {
             // The part before the @ is cut to 15 characters when longer.
             val head = shortText.split('@')[0]

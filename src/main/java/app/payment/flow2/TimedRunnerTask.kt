@@ -21,15 +21,15 @@ class TimedRunnerTask(
             owner.runningState.value = true
             // the run works on a copy of the current record
             val value = coScope.valueState.value
-            val f12 = copyVector(coScope.vector)
-            val l1 = coScope.lastFrameTime
-            val z2 = coScope.running
+            val vectorCopy = copyVector(coScope.vector)
+            val lastFrameTime = coScope.lastFrameTime
+            val running = coScope.running
             // Long.MIN_VALUE marks the copy as not yet started, matching the value written back
             // after the run.
-            val f13 = AnimationRecord(coScope.converter, value, f12, l1, Long.MIN_VALUE, z2)
+            val record = AnimationRecord(coScope.converter, value, vectorCopy, lastFrameTime, Long.MIN_VALUE, running)
             val interrupted = Ref.BooleanRef()
-            val t1 = StepCallback(owner, f13, onResult, interrupted, 10)
-            runAnimation(f13, policy, timeout, t1)
+            val stepCallback = StepCallback(owner, record, onResult, interrupted, 10)
+            runAnimation(record, policy, timeout, stepCallback)
             // 2 means the run finished without interruption, 1 means the step callback flagged it
             // as interrupted.
             val reason = if (!interrupted.element) 2 else 1
@@ -38,7 +38,7 @@ class TimedRunnerTask(
             coScope.vector.reset()
             coScope.lastFrameTime = Long.MIN_VALUE
             owner.runningState.value = false
-            return AnimationOutcome(reason, f13)
+            return AnimationOutcome(reason, record)
         } catch (e: CancellationException) {
             coScope.vector.reset()
             coScope.lastFrameTime = Long.MIN_VALUE

@@ -99,14 +99,14 @@ class MultiBranchActionTest {
         val owner = pb.F_2(pb.F_2.Factory(T1_2(flags, names))) { 7 }
         val launcher = h.d_2<Any?>(null)
         val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.C_2
-        assertSame(launcher, made.c)
-        assertEquals(7, made.d)
+        assertSame(launcher, made.activityLauncher)
+        assertEquals(7, made.statusBarColor)
         assertTrue(made.f)
         assertEquals(setOf("card"), made.g)
-        (made.a as pb.E_2).invoke("first")
-        (made.b as pb.E_2).invoke("second")
+        (made.firstCallback as pb.E_2).invoke("first")
+        (made.secondCallback as pb.E_2).invoke("second")
         assertEquals(listOf("first", "second"), owner.results)
-        assertFalse((made.a as pb.E_2).kind == (made.b as pb.E_2).kind)
+        assertFalse((made.firstCallback as pb.E_2).kind == (made.secondCallback as pb.E_2).kind)
     }
 
     @Test

@@ -27,12 +27,12 @@ class PaneSuspendFunctionsTest {
 
     @After
     fun forgetEmail() {
-        payment.bridge.O = null
+        payment.bridge.consumerEmail = null
     }
 
     @Test
     fun accountTitleShowsTheBusinessNameOrElseTheDisplayName() {
-        payment.bridge.O = "ann@site.com"
+        payment.bridge.consumerEmail = "ann@site.com"
         val named = viewModel(h1_2(null, "Shop", "Shop Inc"), g_2(null, null))
         val title = AccountTitleSuspendFunction(named, null).invoke(completion) as f_2
         assertEquals("Shop", title.a)
@@ -41,7 +41,7 @@ class PaneSuspendFunctionsTest {
 
         val unnamed = viewModel(h1_2(null, null, "Shop Inc"), g_2(null, null))
         assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as f_2).a)
-        payment.bridge.O = "annabelle.longname@site.com"
+        payment.bridge.consumerEmail = "annabelle.longname@site.com"
         assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as f_2).b)
     }
 
