@@ -27,15 +27,14 @@ public final class PaymentComposeContent extends Fd.m_2 implements Ed.f_2 {
             case 0: {
                 D.X_2 TextButton = (D.X_2) obj;
                 Q.w_2 composer = (Q.w_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Fd.l.f(TextButton, "$this$TextButton");
                 // Skip only when no input changed and skipping is allowed.
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
-                    String str = (String) this.payload;
                     Ed.a_2 onClick = (Ed.a_2) this.action;
-                    Jb.u1_2.c(str, (Jb.x1_2) this.data, this.enabled, onClick, composer, 0);
+                    Jb.u1_2.c((String) this.payload, (Jb.x1_2) this.data, this.enabled, onClick, composer, 0);
                 }
                 return qd.u_2.a;
             }
@@ -124,9 +123,9 @@ public final class PaymentComposeContent extends Fd.m_2 implements Ed.f_2 {
             case 2: {
                 D.X_2 SavedPaymentMethodRowButton = (D.X_2) obj;
                 Q.w_2 composer = (Q.w_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Fd.l.f(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     Q.X0_2 pm = (Q.c0_2) this.data;
@@ -149,9 +148,9 @@ public final class PaymentComposeContent extends Fd.m_2 implements Ed.f_2 {
             default: {
                 D.x_2 Layout = (D.x_2) obj;
                 Q.w_2 composer = (Q.w_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Fd.l.f(Layout, "$this$Layout");
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((changed & 81) == 16 && composer.B()) {
                     composer.T();
                 } else {
                     U9.B_2.r(jf.a_2.a0(2131165548, composer), null, q5.f_2.R(2131886502, composer), composer, 8, 14);

@@ -19,10 +19,10 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
      */
     public final int changedFlags;
 
-    public PaymentComposeWrapper(List list, int count, boolean flag, Ed.c_2 onItemClicked, tc.s_2 handler, b0.l modifier, E.A_2 listState, int changedFlags) {
+    public PaymentComposeWrapper(List items, int count, boolean flag, Ed.c_2 onItemClicked, tc.s_2 handler, b0.l modifier, E.A_2 listState, int changedFlags) {
         super(2);
         this.kind = 0;
-        this.content = list;
+        this.content = items;
         this.count = count;
         this.flag = flag;
         this.extra = onItemClicked;
@@ -31,11 +31,11 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(int count, String str, tc.s_2 handler, boolean flag, b0.l modifier, b0.d_2 alignment, int changedFlags) {
+    public PaymentComposeWrapper(int count, String text, tc.s_2 handler, boolean flag, b0.l modifier, b0.d_2 alignment, int changedFlags) {
         super(2);
         this.kind = 1;
         this.count = count;
-        this.content = str;
+        this.content = text;
         this.callback = handler;
         this.flag = flag;
         this.modifier = modifier;
@@ -81,10 +81,9 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
             case 2: {
                 Q.w_2 composer = (Q.w_2) obj;
                 ((Number) obj2).intValue();
-                int i = this.count;
                 // In kind 2 the two int fields are swapped: count holds the first changed word and
                 // changedFlags the default mask.
-                int changed = Q.x_2.T(i | 1);
+                int changed = Q.x_2.T(this.count | 1);
                 M.w0_2.a((Ed.a_2) this.content, (b0.l) this.modifier, this.flag, (C.l) this.extra, (X.a_2) this.callback, composer, changed, this.changedFlags);
                 return qd.u_2.a;
             }
@@ -94,10 +93,10 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
                 int changed = Q.x_2.T(this.changedFlags | 1);
                 String cardNumber = (String) this.callback;
                 Fd.j_2 onCardNumberChange = (Fd.j_2) this.modifier;
-                String cardholderName = (String) this.content;
-                Integer num = (Integer) this.extra;
-                int yearMonth = this.count;
-                da.i_2.a(this.flag, cardholderName, num, yearMonth, cardNumber, (Ed.c_2) onCardNumberChange, composer, changed);
+                String label = (String) this.content;
+                Integer error = (Integer) this.extra;
+                int inputType = this.count;
+                da.i_2.a(this.flag, label, error, inputType, cardNumber, (Ed.c_2) onCardNumberChange, composer, changed);
                 return qd.u_2.a;
             }
         }
@@ -107,14 +106,14 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
      * Kind 3: callback holds a string and modifier holds the change callback, matching the casts
      * in the default branch.
      */
-    public PaymentComposeWrapper(boolean flag, String str, Integer num, int count, String str2, Ed.c_2 onChange, int changedFlags) {
+    public PaymentComposeWrapper(boolean flag, String label, Integer error, int count, String cardNumber, Ed.c_2 onChange, int changedFlags) {
         super(2);
         this.kind = 3;
         this.flag = flag;
-        this.content = str;
-        this.extra = num;
+        this.content = label;
+        this.extra = error;
         this.count = count;
-        this.callback = str2;
+        this.callback = cardNumber;
         this.modifier = (Fd.j_2) onChange;
         this.changedFlags = changedFlags;
     }
