@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -256,7 +257,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 	constructor(codec: MediaCodec) {
 		this.tag = 24
 		this.first = codec
-		if (Util.SDK_INT < 21) {
+		if (Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			this.second = codec.inputBuffers
 			this.third = codec.outputBuffers
 		}
@@ -403,7 +404,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 	}
 
 	override fun getInputBufferAt(index: Int): ByteBuffer? {
-		if (Util.SDK_INT >= 21) {
+		if (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			return (this.first as MediaCodec).getInputBuffer(index)
 		}
 		return (this.second as Array<ByteBuffer>)[index]
@@ -419,7 +420,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 	}
 
 	override fun getOutputBufferAt(index: Int): ByteBuffer? {
-		if (Util.SDK_INT >= 21) {
+		if (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			return (this.first as MediaCodec).getOutputBuffer(index)
 		}
 		return (this.third as Array<ByteBuffer>)[index]
@@ -665,9 +666,9 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		val fileName = options.fileName
 		val context = this.second as Context
 		if (fileName == null) {
-			return context.getSharedPreferences(context.packageName + "_preferences", 0)!!
+			return context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)!!
 		}
-		return context.getSharedPreferences(fileName, 0)!!
+		return context.getSharedPreferences(fileName, Context.MODE_PRIVATE)!!
 	}
 
 	override fun getStore(): MutableStateFlow<Boolean> {
@@ -903,7 +904,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		do {
 			val codec = this.first as MediaCodec
 			index = codec.dequeueOutputBuffer(info, 0L)
-			if (index == -3 && Util.SDK_INT < 21) {
+			if (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED && Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 				this.third = codec.outputBuffers
 			}
 		} while (index == -3)

@@ -125,7 +125,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
      */
     constructor(kind: Int) : this(
         when (kind) {
-            15 -> if (Build.VERSION.SDK_INT >= 28) ModernStore(17) else LegacyStore(17)
+            15 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ModernStore(17) else LegacyStore(17)
             24 -> SparseArray<Any>(10)
             25 -> AsyncHandlers.create(Looper.getMainLooper())
             else -> EnumMap<SelectionCallback, ConsentSource>(SelectionCallback::class.java)
@@ -150,12 +150,12 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
     fun detectForegroundSession() {
         val client = target as MeasurementClient
         client.checkOnWorkerThread()
-        val metricsDB = client.preferences()
-        if (metricsDB.isSessionTimedOut(System.currentTimeMillis())) {
+        val preferences = client.preferences()
+        if (preferences.isSessionTimedOut(System.currentTimeMillis())) {
             client.preferences().sessionPending.set(true)
-            val rpi = ActivityManager.RunningAppProcessInfo()
-            ActivityManager.getMyMemoryState(rpi)
-            if (rpi.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+            val processInfo = ActivityManager.RunningAppProcessInfo()
+            ActivityManager.getMyMemoryState(processInfo)
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 client.logger().debug.log("Detected application was in foreground")
                 startSession(System.currentTimeMillis())
             }
@@ -182,14 +182,14 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
     }
 
     /**
-     * True only when no id is configured and the logger is loggable at level 3.
+     * True only when no id is configured and the logger is loggable at debug level.
      */
     fun needsUpload(): Boolean {
         val analytics = target as MeasurementService
         if (TextUtils.isEmpty(analytics.configuredId)) {
             val logger = analytics.logger
             MeasurementService.ensureInitialized(logger)
-            if (logger.isLoggable(3)) {
+            if (logger.isLoggable(Log.DEBUG)) {
                 return true
             }
         }
@@ -243,30 +243,29 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
         val walletClient = client as WalletClient
         val taskSource = completion as TaskSource
         val request = target as ReadyToPayRequest
-        val domainEvent = ReadyToPayCallback(taskSource, 0)
+        val callback = ReadyToPayCallback(taskSource, 0)
         try {
             val remote: E_2 = walletClient.getService() as WalletService
             val bundle = walletClient.getRequestBundle()
-            val writeToParcel = Parcel.obtain()
-            writeToParcel.writeInterfaceToken(remote.g)
-            ParcelWriter.writeTypedObject(writeToParcel, request)
-            ParcelWriter.writeTypedObject(writeToParcel, bundle)
-            writeToParcel.writeStrongBinder(domainEvent)
+            val data = Parcel.obtain()
+            data.writeInterfaceToken(remote.g)
+            ParcelWriter.writeTypedObject(data, request)
+            ParcelWriter.writeTypedObject(data, bundle)
+            data.writeStrongBinder(callback)
             try {
                 remote.f.transact(
-                    14, writeToParcel, null, IBinder.FLAG_ONEWAY
+                    14, data, null, IBinder.FLAG_ONEWAY
                 )
             } finally {
                 // Recycled in finally, so the pooled parcel is returned even when transact throws.
-                writeToParcel.recycle()
+                data.recycle()
             }
         } catch (remoteException: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", remoteException)
             val status = Status.RESULT_INTERNAL_ERROR
-            val emptyExtras = Bundle.EMPTY
             val apiError = ApiErrors.fromStatus(status)
-            val promiseResolve = domainEvent.task
-            promiseResolve.setException(apiError)
+            val task = callback.task
+            task.setException(apiError)
         }
     }
 
@@ -281,7 +280,6 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
     override fun perform(view: View): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
         if (behavior.s(view)) {
-            val viewPropertyMap = ViewCompatHolder.viewPropertyMap
             val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val swipeDirection = behavior.e
             // Direction 0 in RTL, or 1 in LTR, moves the view a full width to the left; every
@@ -357,7 +355,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
 
     fun buildFormElements(
         specs: List<FieldSpec>,
-        billingPthRest: List<Any?>
+        billingCountries: List<Any?>
     ): ArrayList<Any> {
         val arguments = target as ElementArguments
         val configuration = arguments.configuration
@@ -372,9 +370,9 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
         // Placeholder removal runs for every matching spec, even one dropped below as
         // CollectionMode.Never. So a never-collected name still stops the extra Name placeholder
         // from being added.
-        specs.forEach { configurationItem ->
+        specs.forEach { fieldSpec ->
             // Fields the specs already provide need no extra placeholder
-            when (configurationItem) {
+            when (fieldSpec) {
                 is NameFieldSpec -> {
                     remainingFields.remove(PlaceholderType.Name)
                 }
@@ -396,7 +394,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
                 }
 
                 is PlaceholderFieldSpec -> {
-                    val field = configurationItem.field
+                    val field = fieldSpec.field
 
                     when (field) {
                         // This placeholder already covers the billing address, so the full
@@ -415,31 +413,31 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
             }
 
             // Drop fields the configuration never collects and resolve placeholders
-            val elem = when (configurationItem) {
-                is NameFieldSpec -> if (configuration.name == CollectionMode.Never) null else configurationItem
-                is EmailFieldSpec -> if (configuration.email == CollectionMode.Never) null else configurationItem
-                is PhoneFieldSpec -> if (configuration.phone == CollectionMode.Never) null else configurationItem
-                is AddressFieldSpec -> if (configuration.address == AddressCollectionMode.Never) null else configurationItem
+            val element = when (fieldSpec) {
+                is NameFieldSpec -> if (configuration.name == CollectionMode.Never) null else fieldSpec
+                is EmailFieldSpec -> if (configuration.email == CollectionMode.Never) null else fieldSpec
+                is PhoneFieldSpec -> if (configuration.phone == CollectionMode.Never) null else fieldSpec
+                is AddressFieldSpec -> if (configuration.address == AddressCollectionMode.Never) null else fieldSpec
                 is PlaceholderFieldSpec -> {
                     PlaceholderResolver.resolve(
-                        configurationItem.field,
-                        billingPthRest,
+                        fieldSpec.field,
+                        billingCountries,
                         arguments.requiresMandate, configuration
                     )
                 }
 
-                else -> configurationItem
+                else -> fieldSpec
             }
 
-            if (elem != null) {
-                elements.add(elem)
+            if (element != null) {
+                elements.add(element)
             }
         }
 
         val extraFields = remainingFields.mapNotNull { field ->
             PlaceholderResolver.resolve(
                 field,
-                billingPthRest,
+                billingCountries,
                 arguments.requiresMandate, configuration
             )
         }
@@ -470,23 +468,23 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
                         initialValue = initialValues[key] as String?
                     )
 
-                    val resolvedHandler = SimpleTextElement(
+                    val textElement = SimpleTextElement(
                         key,
                         state
                     )
 
                     val postalCodeKey = spec.secondIdentifier
-                    val state2 = SelectionState(
+                    val postalCodeState = SelectionState(
                         PreferenceHolder(19),
                         initialValue = initialValues[postalCodeKey] as String?
                     )
                     Sections.wrapFields(
                         2131886429,
                         listOf(
-                            resolvedHandler,
+                            textElement,
                             SimpleTextElement(
                                 postalCodeKey,
-                                state2
+                                postalCodeState
                             )
                         )
                     )
@@ -648,13 +646,13 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
         shouldSave: Boolean
     ): Any {
         val instance = target as PaymentSheetManager
-        val confirmHandlerForPaymentsBinding = instance.context.currentModule()
+        val module = instance.context.currentModule()
 
         // With no module or no confirm listener, nothing would ever complete confirmResult. So it
         // fails at once and sends no event.
         if (
-            confirmHandlerForPaymentsBinding == null ||
-            confirmHandlerForPaymentsBinding.confirmListenerCount == 0
+            module == null ||
+            module.confirmListenerCount == 0
         ) {
             return ConfirmFailure(
                 "An unexpected error occurred",
@@ -665,16 +663,16 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
             )
         }
 
-        val confirmHandlerResult = ParamMap()
+        val params = ParamMap()
 
-        confirmHandlerResult.put(
+        params.put(
             "paymentMethod",
             c_2.M(
                 paymentMethod
             )
         )
 
-        confirmHandlerResult.put(
+        params.put(
             "shouldSavePaymentMethod",
             shouldSave
         )
@@ -682,7 +680,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
         SdkModule.sendEvent(
             instance.context,
             "onConfirmHandlerCallback",
-            confirmHandlerResult
+            params
         )
 
         // Suspends until the JavaScript side completes confirmResult. The event above is sent
