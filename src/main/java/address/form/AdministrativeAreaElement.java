@@ -63,8 +63,8 @@ public final class AdministrativeAreaElement extends FormElement {
     @Override
     public final int hashCode() {
         // Combines the two hashes as identifier * 31 + controller, consistent with equals.
-        int i = this.identifier.hashCode() * 31;
-        return this.controller.hashCode() + i;
+        int identifierHash = this.identifier.hashCode() * 31;
+        return this.controller.hashCode() + identifierHash;
     }
 
     @Override

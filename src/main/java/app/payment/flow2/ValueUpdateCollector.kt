@@ -11,10 +11,8 @@ class ValueUpdateCollector(
     suspend fun collect() {
         // Compares against the target rather than the current value, so an in-flight run toward
         // the same value is left alone.
-        val target = owner.targetState
-        val value = target.value
         // nothing to do when already heading to the new value
-        if (newValue == value) {
+        if (newValue == owner.targetState.value) {
             return
         }
         val spec = stateFlow.value as MotionSpec?

@@ -9,7 +9,6 @@ suspend fun DrawableLoadCoroutine(
 ) {
     // The loader runs on dispatcher, off the caller's thread.
     withContext(dispatcher) {
-        val loaded = config.loader(config.request)
-        config.drawable = loaded
+        config.drawable = config.loader(config.request)
     }
 }
