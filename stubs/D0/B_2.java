@@ -50,6 +50,6 @@ public class B_2 {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return com.bumptech.glide.d_2.u(start, end);
+        return com.bumptech.glide.d_2.packTextRange(start, end);
     }
 }

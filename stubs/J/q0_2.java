@@ -29,7 +29,7 @@ public final class q0_2 {
             int end = D0.C_2.c(c.b);
             int cursor = start + commit.a.length();
             c = new J0.z_2(c.a.x.substring(0, start) + commit.a + c.a.x.substring(end),
-                    com.bumptech.glide.d_2.u(cursor, cursor), null);
+                    com.bumptech.glide.d_2.packTextRange(cursor, cursor), null);
         }
         k.invoke(c);
     }

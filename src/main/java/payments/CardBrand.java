@@ -2,7 +2,7 @@ package payments;
 
 /**
  * The card brands: their code, the name shown and their icon (the card_brand_* drawables), the number
- * prefixes that tell them and the longest security code taken (a), in the order d_2.K's icons go by.
+ * prefixes that tell them and the longest security code taken (a), in the order d_2.brandIcon's icons go by.
  * Za.l, accounts.Brand and models.Brand are its other names. Diners Club, JCB, UnionPay shown: guesses.
  */
 public enum CardBrand implements Za.l, accounts.Brand, models.Brand {

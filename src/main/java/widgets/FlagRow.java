@@ -3,7 +3,7 @@ package widgets;
 import app.runtime.ComposeScope;
 
 /**
- * The two-flag link terms text with its changed flags first: the same composable as d_2.q (a guess: nothing
+ * The two-flag link terms text with its changed flags first: the same composable as d_2.linkTerms (a guess: nothing
  * else names it).
  */
 public final class FlagRow {
@@ -12,6 +12,6 @@ public final class FlagRow {
 
     public static void render(int changed, int textAlign, ComposeScope composer, modifiers.UiModifier modifier,
             boolean firstVariant, boolean secondVariant) {
-        com.bumptech.glide.d_2.q(textAlign, changed, composer, modifier, firstVariant, secondVariant);
+        com.bumptech.glide.d_2.linkTerms(textAlign, changed, composer, modifier, firstVariant, secondVariant);
     }
 }

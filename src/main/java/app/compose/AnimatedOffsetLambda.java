@@ -67,7 +67,7 @@ public final class AnimatedOffsetLambda extends ContinuationBase implements Null
                 UnaryFunction onSizeChanged = (UnaryFunction) onSizeChangedState.getValue();
                 if (onSizeChanged != null) {
                     // The pixel size is converted to dp before it is reported.
-                    long dpSize = density.toDpSize(com.bumptech.glide.d_2.e0(size));
+                    long dpSize = density.toDpSize(com.bumptech.glide.d_2.unpackIntSize(size));
                     onSizeChanged.invoke(new PositionValue(dpSize));
                 }
             }

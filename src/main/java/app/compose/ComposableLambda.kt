@@ -547,7 +547,7 @@ class ComposableLambda(
                     )
                     val imageHolder = capturedFirst as vc.a_2
                     val contentDescription = q5.f_2.R(imageHolder.b, composer)
-                    com.bumptech.glide.d_2.j(
+                    com.bumptech.glide.d_2.image(
                         capturedSecond as j0.b_2,
                         contentDescription,
                         modifier,

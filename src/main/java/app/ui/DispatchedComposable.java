@@ -86,7 +86,7 @@ public final class DispatchedComposable extends ContinuationBase implements Func
                     Object onChange = this.fourth;
                     SectionItem item = (SectionItem) this.second;
                     SectionConfig config = (SectionConfig) this.third;
-                    com.bumptech.glide.d_2.l((SectionModel) this.first, item, config, this.flag, (OneArgFunction) onChange, composer, flags);
+                    com.bumptech.glide.d_2.linkSignup((SectionModel) this.first, item, config, this.flag, (OneArgFunction) onChange, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:

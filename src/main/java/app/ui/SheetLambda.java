@@ -292,7 +292,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 int changed = ComposeKt.updateChangedFlags(9);
                 selection.SelectionHandler second = (selection.SelectionHandler) this.second;
                 selection.SelectionHandler third = (selection.SelectionHandler) this.third;
-                com.bumptech.glide.d_2.m((options.Option) first, second, third, composer, changed);
+                com.bumptech.glide.d_2.selectionOption((options.Option) first, second, third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 19: {

@@ -230,11 +230,11 @@ public class DispatchingLambdaTest {
             }
         };
         J0.o_2 same = new J0.o_2();
-        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.u(2, 2), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
         textLayout.c = (50L << 32) | 100L;
-        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.u(0, 3), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), same, 10).invoke(drawScope);
         assertEquals("path", calls.get(0));
         assertEquals("save", calls.get(1));
         f0.d_2 clip = (f0.d_2) calls.get(2);
@@ -244,7 +244,7 @@ public class DispatchingLambdaTest {
 
         calls.clear();
         textLayout.a.f = 3;
-        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.u(2, 2), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
         J0.o_2 shifted = new J0.o_2() {
@@ -254,7 +254,7 @@ public class DispatchingLambdaTest {
             }
         };
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new DispatchingLambda(fieldState,
-                new J0.z_2(shown, com.bumptech.glide.d_2.u(0, 3), null), shifted, 10).invoke(drawScope));
+                new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), shifted, 10).invoke(drawScope));
         assertEquals("Start(10) or End(13) is out of range [0..7), or start > end!", error.getMessage());
     }
 

@@ -632,7 +632,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                     }
                     lineStart--;
                 }
-                long range = com.bumptech.glide.d_2.u(lineStart, J.g0_2.r(charSequence, intValue));
+                long range = com.bumptech.glide.d_2.packTextRange(lineStart, J.g0_2.r(charSequence, intValue));
                 return new D0.C_2(range);
             }
             case 23: {

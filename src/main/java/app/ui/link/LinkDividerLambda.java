@@ -25,7 +25,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
     public final int changed;
 
     /**
-     * Kind 0 constructor: value and changed become d_2.q's value and flags arguments.
+     * Kind 0 constructor: value and changed become d_2.linkTerms's value and flags arguments.
      */
     public LinkDividerLambda(boolean flag, boolean secondFlag, UiModifier modifier, int value, int changed) {
         super(2);
@@ -46,7 +46,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
                 boolean flag = this.flag;
                 boolean secondFlag = this.secondFlag;
                 UiModifier modifier = this.modifier;
-                com.bumptech.glide.d_2.q(this.value, updatedFlags, (ComposeScope) composer, modifier, flag, secondFlag);
+                com.bumptech.glide.d_2.linkTerms(this.value, updatedFlags, (ComposeScope) composer, modifier, flag, secondFlag);
                 return Unit.INSTANCE;
             default:
                 // In kind 1 the roles are swapped: value supplies the changed flags and changed is

@@ -30,7 +30,7 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Kinds: 0 LinkRow, 1 d_2.y, 2 heading, 3 caption, any other value textBlock.
+        // Kinds: 0 LinkRow, 1 d_2.emailNotice, 2 heading, 3 caption, any other value textBlock.
         int kind = this.kind;
         ComposeScope composeScope = (ComposeScope) composer;
         ((Number) flags).intValue();
@@ -43,7 +43,7 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
                 return Unit.INSTANCE;
             case 1:
                 int secondaryFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.d_2.y(this.text, composeScope, secondaryFlags);
+                com.bumptech.glide.d_2.emailNotice(this.text, composeScope, secondaryFlags);
                 return Unit.INSTANCE;
             case 2:
                 int headingFlags = ComposeKt.updateChangedFlags(this.changed | 1);

@@ -120,10 +120,10 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Fixed at 2 by the constructor, so toString always takes its first branch.
      */
-    public final int x;
+    public final int kind;
 
     public d_2() {
-        x = 2;
+        kind = 2;
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * for ordinal 1, manage for ordinal 2, and view more for ordinal 3. Each branch has its own
      * group so that switching branches does not reuse the wrong slots.
      */
-    public static final void A(StepCallbackToken savedPaymentMethod, SavedPaymentMethodAction action,
+    public static final void savedPaymentMethodActionButton(StepCallbackToken savedPaymentMethod, SavedPaymentMethodAction action,
             InteractorAction onViewMore, InteractorAction onManage, InteractorCallback onEditPaymentMethod,
             ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(801308256);
@@ -146,17 +146,17 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                         composeScope.startGroup(1195916735);
                         // Moves the onViewMore dirty bits down into the callee's first parameter
                         // slot.
-                        v(onViewMore, composeScope, changed >> 6 & 0xe);
+                        viewMoreButton(onViewMore, composeScope, changed >> 6 & 0xe);
                         composeScope.endGroup(false);
                     }
                 } else {
                     composeScope.startGroup(1195755597);
-                    h(onManage, composeScope, changed >> 9 & 0xe);
+                    editButton(onManage, composeScope, changed >> 9 & 0xe);
                     composeScope.endGroup(false);
                 }
             } else {
                 composeScope.startGroup(1195573782);
-                h(new BoundAction(onEditPaymentMethod, 21, savedPaymentMethod), composeScope, 0);
+                editButton(new BoundAction(onEditPaymentMethod, 21, savedPaymentMethod), composeScope, 0);
                 composeScope.endGroup(false);
             }
         } else {
@@ -172,7 +172,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void B(lists.ItemProvider itemProvider, Object itemScope, int index, Object key,
+    public static final void itemContent(lists.ItemProvider itemProvider, Object itemScope, int index, Object key,
             ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(1439843069);
         int dirty;
@@ -211,7 +211,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * gives an empty result. The count check keeps a space from being added before the first
      * character.
      */
-    public static final String C(String value) {
+    public static final String spaceCharacters(String value) {
         jvm.NullChecks.checkParameter(value, "<this>");
         StringBuilder sb = new StringBuilder();
         int length = value.length();
@@ -232,7 +232,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * flag. Empty input returns an empty set without opening a stream. Insertion order is kept,
      * and a duplicate entry is stored only once.
      */
-    public static final LinkedHashSet D(byte[] bytes) {
+    public static final LinkedHashSet readUriEntries(byte[] bytes) {
         try {
             jvm.NullChecks.checkParameter(bytes, "bytes");
             LinkedHashSet set = new LinkedHashSet<>();
@@ -273,7 +273,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final modifiers.UiModifier E(modifiers.UiModifier modifier, functions.Action3 transform) {
+    public static final modifiers.UiModifier composed(modifiers.UiModifier modifier, functions.Action3 transform) {
         jvm.NullChecks.checkParameter(modifier, "<this>");
         return modifier.then(new modifiers.ComposedElement(transform));
     }
@@ -282,8 +282,8 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * Formats the message only when debug logging is enabled for the tag, so the format cost is
      * skipped otherwise.
      */
-    public static void F(String tag, String format, Object arg) {
-        String fullTag = S(tag);
+    public static void logDebug(String tag, String format, Object arg) {
+        String fullTag = logTag(tag);
         if (Log.isLoggable(fullTag, 3)) {
             Log.d(fullTag, String.format(format, arg));
         }
@@ -292,8 +292,8 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Logs only when error level is loggable for the prefixed tag.
      */
-    public static void G(String tag, String message, Exception error) {
-        String fullTag = S(tag);
+    public static void logError(String tag, String message, Exception error) {
+        String fullTag = logTag(tag);
         if (Log.isLoggable(fullTag, 6)) {
             Log.e(fullTag, message, error);
         }
@@ -305,44 +305,44 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * on which handle this is and whether the handles have crossed. Empty text gives the collapsed
      * range (offset, offset).
      */
-    public static final long H(String text, int offset, int textLength, boolean isStart, boolean crossed) {
+    public static final long selectionHandleRange(String text, int offset, int textLength, boolean isStart, boolean crossed) {
         jvm.NullChecks.checkParameter(text, "text");
         if (textLength == 0) {
-            return u(offset, offset);
+            return packTextRange(offset, offset);
         }
         if (offset == 0) {
             if (isStart) {
                 // At offset 0 nothing precedes the handle, so the range reaches to the following
                 // boundary. When isStart is set, the order is (following, 0).
-                return u(TextOffsets.followingOffset(text, 0), 0);
+                return packTextRange(TextOffsets.followingOffset(text, 0), 0);
             }
-            return u(0, TextOffsets.followingOffset(text, 0));
+            return packTextRange(0, TextOffsets.followingOffset(text, 0));
         }
         if (offset == textLength) {
             if (isStart) {
                 // At the end of the text nothing follows, so the range reaches back to the
                 // preceding boundary.
-                return u(TextOffsets.precedingOffset(text, textLength), textLength);
+                return packTextRange(TextOffsets.precedingOffset(text, textLength), textLength);
             }
-            return u(textLength, TextOffsets.precedingOffset(text, textLength));
+            return packTextRange(textLength, TextOffsets.precedingOffset(text, textLength));
         }
         if (isStart) {
             if (!crossed) {
-                return u(TextOffsets.precedingOffset(text, offset), offset);
+                return packTextRange(TextOffsets.precedingOffset(text, offset), offset);
             }
-            return u(TextOffsets.followingOffset(text, offset), offset);
+            return packTextRange(TextOffsets.followingOffset(text, offset), offset);
         }
         if (!crossed) {
-            return u(offset, TextOffsets.followingOffset(text, offset));
+            return packTextRange(offset, TextOffsets.followingOffset(text, offset));
         }
-        return u(offset, TextOffsets.precedingOffset(text, offset));
+        return packTextRange(offset, TextOffsets.precedingOffset(text, offset));
     }
 
     /**
      * Returns the throwable as is when it is already a WrappedException. Anything else is wrapped
      * in a GenericException.
      */
-    public static final WrappedException J(Throwable error) {
+    public static final WrappedException toWrappedException(Throwable error) {
         jvm.NullChecks.checkParameter(error, "<this>");
         WrappedException wrapped;
         if (error instanceof WrappedException) {
@@ -357,7 +357,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * Maps each of the nine brand ordinals to an icon resource. Any other ordinal throws, so
      * adding a brand requires a new case here.
      */
-    public static final int K(accounts.Brand cardBrand) {
+    public static final int brandIcon(accounts.Brand cardBrand) {
         jvm.NullChecks.checkParameter(cardBrand, "<this>");
         switch (cardBrand.ordinal()) {
             case 0:
@@ -386,7 +386,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Returns the error only for the Failed state. Every other state gives null.
      */
-    public static final Throwable L(async.Async status) {
+    public static final Throwable failureError(async.Async status) {
         jvm.NullChecks.checkParameter(status, "<this>");
         async.Failed failed = status instanceof async.Failed ? (async.Failed) status : null;
         if (failed != null) {
@@ -400,7 +400,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * with no display name yields null, while the bank and other kinds pass a null name through as
      * the format argument.
      */
-    public static final strings.ResolvableString M(PaymentDetails details) {
+    public static final strings.ResolvableString paymentDetailsLabel(PaymentDetails details) {
         jvm.NullChecks.checkParameter(details, "<this>");
         PaymentKind kind = details.kind;
         int index;
@@ -439,7 +439,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     // Reads GL_MAX_TEXTURE_SIZE through a temporary pbuffer context.
-    public static int N() {
+    public static int maxTextureSize() {
         // Creates a throwaway display, pbuffer surface and context only so that a GL query can
         // run. All three are torn down before returning.
         EGLDisplay display = EGL14.eglGetDisplay(0);
@@ -473,9 +473,9 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Picks an icon for the payment details: card icons by brand, a fixed icon for index 2, or an
      * icon looked up from the code of index 3. When nothing matches, it falls back to the same
-     * resource K uses for ordinal 8.
+     * resource brandIcon uses for ordinal 8.
      */
-    public static final int R(PaymentDetails details, boolean alternateIcons) {
+    public static final int paymentDetailsIcon(PaymentDetails details, boolean alternateIcons) {
         jvm.NullChecks.checkParameter(details, "<this>");
         PaymentKind kind = details.kind;
         int index;
@@ -554,7 +554,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                     iconRes = res;
                 }
             } else if (cardBrand != null) {
-                res = K(cardBrand);
+                res = brandIcon(cardBrand);
                 iconRes = res;
             }
         }
@@ -568,7 +568,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * Before API 26, log tags longer than 23 characters are rejected, so the prefixed tag is cut
      * to 23 characters there. On API 26 and later the full tag is used.
      */
-    public static String S(String tag) {
+    public static String logTag(String tag) {
         if (Build.VERSION.SDK_INT < 26) {
             String fullTag = "TRuntime.".concat(tag);
             return fullTag.length() > 23 ? fullTag.substring(0, 23) : fullTag;
@@ -579,7 +579,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Maps 0 and 1 to 1 and 2. Any other value throws.
      */
-    public static final int U(int value) {
+    public static final int toBackoffPolicy(int value) {
         if (value == 0) {
             return 1;
         }
@@ -593,7 +593,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * The value 5 is accepted only on API 30 and later. Values 0 to 4 are shifted up by one on
      * every API level.
      */
-    public static final int V(int value) {
+    public static final int toNetworkType(int value) {
         if (value == 0) {
             return 1;
         }
@@ -618,7 +618,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Maps 0 and 1 to 1 and 2. Any other value throws.
      */
-    public static final int W(int value) {
+    public static final int toOutOfQuotaPolicy(int value) {
         if (value == 0) {
             return 1;
         }
@@ -631,7 +631,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Maps 0 to 5 to 1 to 6. Any other value throws.
      */
-    public static final int X(int value) {
+    public static final int toWorkState(int value) {
         if (value == 0) {
             return 1;
         }
@@ -657,7 +657,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * True for a Failed state whose error is a cancellation, either directly or as the cause of an
      * ApiFailure.
      */
-    public static final boolean Y(async.Async status) {
+    public static final boolean isCancelledFailure(async.Async status) {
         jvm.NullChecks.checkParameter(status, "<this>");
         if (!(status instanceof async.Failed)) {
             return false;
@@ -673,7 +673,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * Modifiers that need no composition are returned unchanged. Otherwise each composed element
      * is expanded inside its own group.
      */
-    public static final modifiers.UiModifier Z(ComposeScope composeScope, modifiers.UiModifier modifier) {
+    public static final modifiers.UiModifier materialize(ComposeScope composeScope, modifiers.UiModifier modifier) {
         jvm.NullChecks.checkParameter(composeScope, "<this>");
         jvm.NullChecks.checkParameter(modifier, "modifier");
         if (modifier.all(modifiers.NotComposed.INSTANCE)) {
@@ -686,7 +686,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         return materialized;
     }
 
-    public static final void a(boolean isLoading, functions.Action0 onClick, ComposeScope composeScope, int changed) {
+    public static final void loadingButton(boolean isLoading, functions.Action0 onClick, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-111772214);
         if ((((composeScope.changedInstance(onClick) ? 32 : 16) | changed) & 0x5b) == 18 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
@@ -707,7 +707,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * Registration is done by reflection so that a missing or failing registrant is logged instead
      * of crashing startup.
      */
-    public static void a0(engine.EngineHandle engineHandle) {
+    public static void registerGeneratedPlugins(engine.EngineHandle engineHandle) {
         try {
             GeneratedPluginRegistrant.class.getDeclaredMethod("registerWith", engine.EngineHandle.class)
                     .invoke(null, engineHandle);
@@ -721,7 +721,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void b(async.Async status, refs.MethodRef0 onSelectAnotherBank,
+    public static final void bankErrorContent(async.Async status, refs.MethodRef0 onSelectAnotherBank,
             refs.MethodRef0 onEnterDetailsManually, verticalmode.MethodRef1 onCloseFromError,
             ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-55472851);
@@ -769,7 +769,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                 composeScope.startGroup(-803104312);
                 // The constant 8 marks the error argument's slot as already settled. The callback
                 // bits are forwarded unchanged.
-                i(((async.Failed) status).error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError,
+                bankErrorMessage(((async.Failed) status).error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError,
                         composeScope, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00);
                 composeScope.endGroup(false);
             } else {
@@ -785,18 +785,18 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static modifiers.UiModifier b0(modifiers.UiModifier $this$selectable, boolean selected, boolean enabled,
+    public static modifiers.UiModifier selectable(modifiers.UiModifier $this$selectable, boolean selected, boolean enabled,
             functions.Action0 onClick) {
         jvm.NullChecks.checkParameter($this$selectable, "$this$selectable");
         jvm.NullChecks.checkParameter(onClick, "onClick");
-        return E($this$selectable, new selectable.SelectableModifier(selected, enabled, onClick));
+        return composed($this$selectable, new selectable.SelectableModifier(selected, enabled, onClick));
     }
 
     /**
      * Starts the coroutine through its interceptor. If starting it throws, the completion is
      * resumed with that failure and the error is still rethrown.
      */
-    public static void c0(functions.FunctionSignature block, continuations.Resumable receiver,
+    public static void startCoroutineCancellable(functions.FunctionSignature block, continuations.Resumable receiver,
             continuations.Resumable completion) {
         try {
             dispatch.InterceptedCall intercepted = coroutines.CoreUtils.intercepted(
@@ -812,7 +812,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     /**
      * Identity mapping over ordinals 0 to 5. Any other ordinal throws.
      */
-    public static final int d0(int state) {
+    public static final int stateOrdinal(int state) {
         checks.Guards.requireValue("state", state);
         int ordinal = enums.Ordinals.ordinalOf(state);
         if (ordinal == 0) {
@@ -836,7 +836,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         throw new failures.UnmatchedBranchException();
     }
 
-    public static final void e(int changed, ComposeScope composeScope) {
+    public static final void bankErrorScreen(int changed, ComposeScope composeScope) {
         composeScope.startRestartGroup(1538621207);
         if (changed == 0 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
@@ -872,7 +872,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             async.NativeViewModel nativeViewModel = uitools.Layouts.parentViewModel(composeScope);
             StateHolder state = coroutines.FlowStates.collectAsState(viewModel.stateFlow, composeScope);
             backnav.Back.handler(true, bankerror.BankErrorBack.INSTANCE, composeScope, 54, 0);
-            b(((bankerror.BankErrorState) state.getValue()).payload,
+            bankErrorContent(((bankerror.BankErrorState) state.getValue()).payload,
                     new refs.MethodRef0(0, viewModel, bankerror.BankErrorViewModel.class, "onSelectAnotherBank",
                     "onSelectAnotherBank()V", 0, 15),
                     new refs.MethodRef0(0, viewModel, bankerror.BankErrorViewModel.class, "onEnterDetailsManually",
@@ -887,14 +887,14 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     /**
-     * Reverses the packing in k and u: the high word becomes the first size component and the low
+     * Reverses the packing in packInts and packTextRange: the high word becomes the first size component and the low
      * word the second.
      */
-    public static final long e0(long packed) {
+    public static final long unpackIntSize(long packed) {
         return units.Sizes.intSize((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
-    public static final void f(modifiers.UiModifier modifier, modifiers.Alignment2D alignment,
+    public static final void box(modifiers.UiModifier modifier, modifiers.Alignment2D alignment,
             app.compose2.ComposableLambda content, ComposeScope composeScope, int changed, int defaults) {
         composeScope.startRestartGroup(1781813501);
         int modifierDefault = defaults & 1;
@@ -953,7 +953,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     // Converts a value into something JSONObject/JSONArray accept, or null if it can't.
-    public static Object f0(Object obj) {
+    public static Object wrapJson(Object obj) {
         Object obj2 = null;
         if (obj == null) {
             return JSONObject.NULL;
@@ -965,14 +965,14 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             if (obj instanceof Collection) {
                 JSONArray jSONArray = new JSONArray();
                 for (Object element : (Iterable) obj) {
-                    jSONArray.put(f0(element));
+                    jSONArray.put(wrapJson(element));
                 }
                 return jSONArray;
             } else if (obj.getClass().isArray()) {
                 JSONArray jSONArray2 = new JSONArray();
                 int length = Array.getLength(obj);
                 for (int index = 0; index < length; index++) {
-                    jSONArray2.put(f0(Array.get(obj, index)));
+                    jSONArray2.put(wrapJson(Array.get(obj, index)));
                 }
                 return jSONArray2;
             } else if (obj instanceof Map) {
@@ -981,7 +981,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                     // Map keys are cast to String, so a map with a non-String key throws
                     // ClassCastException. That exception is caught below and the whole value
                     // becomes null.
-                    jSONObject.put((String) entry.getKey(), f0(entry.getValue()));
+                    jSONObject.put((String) entry.getKey(), wrapJson(entry.getValue()));
                 }
                 return jSONObject;
             } else if (obj instanceof Boolean ? true : obj instanceof Byte ? true : obj instanceof Character ? true : obj instanceof Double ? true : obj instanceof Float ? true : obj instanceof Integer ? true : obj instanceof Long ? true : obj instanceof Short ? true : obj instanceof String) {
@@ -1000,7 +1000,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void g(modifiers.UiModifier modifier, long color, float thickness, float startIndent,
+    public static final void divider(modifiers.UiModifier modifier, long color, float thickness, float startIndent,
             ComposeScope composeScope, int changed, int defaults) {
         composeScope.startRestartGroup(-1249392198);
         int modifierDefault = defaults & 1;
@@ -1071,7 +1071,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         scope.block = new LineRestart(modifier2, color, thickness, startIndent, changed, defaults);
     }
 
-    public static final void h(functions.Action0 onClick, ComposeScope composeScope, int changed) {
+    public static final void editButton(functions.Action0 onClick, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-716177738);
         if ((((changed & 0xe) == 0 ? changed | (composeScope.changedInstance(onClick) ? 4 : 2) : changed) & 0xb) == 2
                 && composeScope.isSkipping()) {
@@ -1093,7 +1093,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void i(Throwable error, refs.MethodRef0 onSelectAnotherBank,
+    public static final void bankErrorMessage(Throwable error, refs.MethodRef0 onSelectAnotherBank,
             refs.MethodRef0 onEnterDetailsManually, verticalmode.MethodRef1 onCloseFromError,
             ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(1107918986);
@@ -1114,7 +1114,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void j(paint.ImagePainter painter, String contentDescription, modifiers.UiModifier modifier,
+    public static final void image(paint.ImagePainter painter, String contentDescription, modifiers.UiModifier modifier,
             modifiers.Alignment2D alignment, measure.ScaleMode scaleMode, float alpha, graphics.Tint tint,
             ComposeScope composeScope, int changed, int defaults) {
         jvm.NullChecks.checkParameter(painter, "painter");
@@ -1180,21 +1180,21 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     /**
-     * Same layout as u but without the sign checks. first goes in the high word, and second is
-     * masked so a negative value cannot sign-extend into first. For example, k(1, -1) gives
+     * Same layout as packTextRange but without the sign checks. first goes in the high word, and second is
+     * masked so a negative value cannot sign-extend into first. For example, packInts(1, -1) gives
      * 0x00000001FFFFFFFF.
      */
-    public static final long k(int first, int second) {
+    public static final long packInts(int first, int second) {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    /** l under the section names that DispatchedComposable calls it with. */
-    public static final void l(app.sections.SectionModel section, app.sections.SectionItem item, app.sectionconfig.SectionConfig config,
+    /** linkSignup under the section names that DispatchedComposable calls it with. */
+    public static final void linkSignup(app.sections.SectionModel section, app.sections.SectionItem item, app.sectionconfig.SectionConfig config,
             boolean enabled, app.functions.OneArgFunction onChange, ComposeScope composeScope, int changed) {
-        l((LinkConfigurationCoordinator) section, item, (LinkSignupMode) config, enabled, onChange, composeScope, changed);
+        linkSignup((LinkConfigurationCoordinator) section, item, (LinkSignupMode) config, enabled, onChange, composeScope, changed);
     }
 
-    public static final void l(LinkConfigurationCoordinator linkConfigurationCoordinator,
+    public static final void linkSignup(LinkConfigurationCoordinator linkConfigurationCoordinator,
             link.LinkConfiguration configuration, LinkSignupMode linkSignupMode, boolean enabled,
             functions.Action1 onLinkSignupStateChanged, ComposeScope composeScope, int changed) {
         jvm.NullChecks.checkParameter(linkConfigurationCoordinator, "linkConfigurationCoordinator");
@@ -1265,7 +1265,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void m(attach.AttachState state, verticalmode.MethodRef1 onCloseFromError,
+    public static final void attachContent(attach.AttachState state, verticalmode.MethodRef1 onCloseFromError,
             verticalmode.MethodRef1 onClickableText, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-1051963000);
         int dirty = (composeScope.changedInstance(onCloseFromError) ? 32 : 16) | changed
@@ -1313,10 +1313,10 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                 async.Async firstAction = state.firstAction;
                 // The first action's error takes precedence, and the second is checked only when
                 // the first has none.
-                Throwable error = L(firstAction);
+                Throwable error = failureError(firstAction);
                 async.Async secondAction = state.secondAction;
                 if (error == null) {
-                    error = L(secondAction);
+                    error = failureError(secondAction);
                 }
                 boolean inProgress;
                 if (!(firstAction instanceof async.Loading) && !(secondAction instanceof async.Loading)) {
@@ -1324,7 +1324,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                 } else {
                     inProgress = true;
                 }
-                n(listState, error, inProgress, onCloseFromError,
+                attachLoadedContent(listState, error, inProgress, onCloseFromError,
                         (attach.AttachPayload) ((async.Succeeded) payload).value, onClickableText, composeScope,
                         dirty << 6 & 0x1c00 | 0x8040 | dirty << 9 & 0x70000);
                 composeScope.endGroup(false);
@@ -1340,7 +1340,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void n(ActionHandler listState, Throwable error, boolean inProgress,
+    public static final void attachLoadedContent(ActionHandler listState, Throwable error, boolean inProgress,
             verticalmode.MethodRef1 onCloseFromError, attach.AttachPayload payload,
             verticalmode.MethodRef1 onClickableText, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(197183588);
@@ -1400,7 +1400,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void p(int changed, ComposeScope composeScope) {
+    public static final void attachScreen(int changed, ComposeScope composeScope) {
         composeScope.startRestartGroup(1187927588);
         if (changed == 0 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
@@ -1433,7 +1433,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             async.NativeViewModel nativeViewModel = uitools.Layouts.parentViewModel(composeScope);
             StateHolder state = coroutines.FlowStates.collectAsState(viewModel.stateFlow, composeScope);
             backnav.Back.handler(true, attach.AttachLambdas.BACK, composeScope, 54, 0);
-            m((attach.AttachState) state.getValue(),
+            attachContent((attach.AttachState) state.getValue(),
                     new verticalmode.MethodRef1(1, nativeViewModel, async.NativeViewModel.class,
                     "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 11),
                     new verticalmode.MethodRef1(1, viewModel, attach.AttachViewModel.class, "onClickableTextClick",
@@ -1445,7 +1445,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void q(int textAlign, int changed, ComposeScope composeScope, modifiers.UiModifier modifier,
+    public static final void linkTerms(int textAlign, int changed, ComposeScope composeScope, modifiers.UiModifier modifier,
             boolean firstVariant, boolean secondVariant) {
         composeScope.startRestartGroup(749586168);
         int dirty;
@@ -1502,7 +1502,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void r(verticalmode.VerticalModeInteractor interactor, modifiers.UiModifier modifier,
+    public static final void verticalModeLayout(verticalmode.VerticalModeInteractor interactor, modifiers.UiModifier modifier,
             ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-406651974);
         int dirty;
@@ -1537,7 +1537,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             modifiers.UiModifier taggedModifier = TestTags.testTag(
                     androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 2),
                     "TEST_TAG_PAYMENT_METHOD_VERTICAL_LAYOUT");
-            s(paymentMethods, savedPaymentMethod, action, paymentSelection, enabled, new InteractorAction(interactor, 2),
+            verticalModeContent(paymentMethods, savedPaymentMethod, action, paymentSelection, enabled, new InteractorAction(interactor, 2),
                     new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1),
                     new InteractorCallback(interactor, 2), imageLoader, taggedModifier, composeScope, 1073745992);
         }
@@ -1547,7 +1547,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void s(ArrayList paymentMethods, StepCallbackToken savedPaymentMethod,
+    public static final void verticalModeContent(ArrayList paymentMethods, StepCallbackToken savedPaymentMethod,
             SavedPaymentMethodAction savedPaymentMethodAction, PaymentSelection paymentSelection, boolean enabled,
             InteractorAction onViewMore, InteractorAction onManage, InteractorCallback onEditPaymentMethod,
             InteractorCallback onSelectSavedPaymentMethod, ImageLoader imageLoader, modifiers.UiModifier modifier,
@@ -1631,7 +1631,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void t(int changed, ComposeScope composeScope) {
+    public static final void signUpScreen(int changed, ComposeScope composeScope) {
         composeScope.startRestartGroup(-52321383);
         if (changed == 0 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
@@ -1647,10 +1647,10 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
 
     /**
      * Packs a text range into one long, with start in the high 32 bits and end in the low 32 bits.
-     * For example, u(3, 7) gives (3L << 32) | 7 = 0x0000000300000007. Negative bounds are rejected
+     * For example, packTextRange(3, 7) gives (3L << 32) | 7 = 0x0000000300000007. Negative bounds are rejected
      * before packing because the mask would hide them.
      */
-    public static final long u(int start, int end) {
+    public static final long packTextRange(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
@@ -1663,7 +1663,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void v(InteractorAction onViewMore, ComposeScope composeScope, int changed) {
+    public static final void viewMoreButton(InteractorAction onViewMore, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-446496442);
         if ((((changed & 0xe) == 0 ? changed | (composeScope.changedInstance(onViewMore) ? 4 : 2) : changed) & 0xb) == 2
                 && composeScope.isSkipping()) {
@@ -1733,7 +1733,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void w(String label, ComposeScope composeScope, int changed) {
+    public static final void labelledDivider(String label, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-1860183759);
         int dirty = changed | (composeScope.changed(label) ? 4 : 2);
         if ((dirty & 0xb) == 2 && composeScope.isSkipping()) {
@@ -1767,13 +1767,13 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two equal-weight dividers share the spare width, which keeps the label centred.
-            x(rowScope.weight(empty, 1.0F), composeScope, 0);
+            linkDivider(rowScope.weight(empty, 1.0F), composeScope, 0);
             textstyle.TextStyleSpec style = LinkTheme.typography(composeScope).detail;
             long color = stripetheme.ThemeAccess.colors(composeScope).secondary;
             fonts.Weight weight = fonts.Weight.MEDIUM;
             TextLayout.text(label, androidx.compose.foundation.layout.a_2.k(empty, 8, 0.0F, 2), color, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, dirty & 0xe | 0x30030, 0, 65496);
-            x(rowScope.weight(empty, 1.0F), composeScope, 0);
+            linkDivider(rowScope.weight(empty, 1.0F), composeScope, 0);
             composeScope.endGroup(false);
             composeScope.endGroup(true);
             composeScope.endGroup(false);
@@ -1785,7 +1785,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void x(modifiers.UiModifier modifier, ComposeScope composeScope, int changed) {
+    public static final void linkDivider(modifiers.UiModifier modifier, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(-256253185);
         if ((((composeScope.changed(modifier) ? 4 : 2) | changed) & 0xb) == 2 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
@@ -1803,7 +1803,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void y(String email, ComposeScope composeScope, int changed) {
+    public static final void emailNotice(String email, ComposeScope composeScope, int changed) {
         composeScope.startRestartGroup(1023284225);
         if ((((changed & 0xe) == 0 ? changed | (composeScope.changed(email) ? 4 : 2) : changed) & 0xb) == 2
                 && composeScope.isSkipping()) {
@@ -1851,7 +1851,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static final void z(boolean isLoading, verticalmode.MethodRef1 onClick, ComposeScope composeScope,
+    public static final void resendCodeRow(boolean isLoading, verticalmode.MethodRef1 onClick, ComposeScope composeScope,
             int changed) {
         composeScope.startRestartGroup(999276174);
         int dirty;
@@ -1931,41 +1931,41 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     /**
-     * True only when I("noResult") is Boolean.TRUE. A null or missing value counts as false.
+     * True only when getArgument("noResult") is Boolean.TRUE. A null or missing value counts as false.
      */
-    public boolean P() {
-        return Boolean.TRUE.equals(I("noResult"));
+    public boolean getNoResult() {
+        return Boolean.TRUE.equals(getArgument("noResult"));
     }
 
     @Override
     public void c(Serializable serializable) {
-        Q().c(serializable);
+        getOperationResult().c(serializable);
     }
 
     @Override
-    public void d(String s, HashMap map) {
-        Q().d(s, map);
+    public void d(String code, HashMap details) {
+        getOperationResult().d(code, details);
     }
 
     /**
-     * Prints O, then the "sql" and "arguments" values from I, separated by spaces. A non-String
+     * Prints getMethod, then the "sql" and "arguments" values from getArgument, separated by spaces. A non-String
      * "sql" value or a non-List "arguments" value fails the cast.
      */
     @Override
     public String toString() {
-        switch (x) {
+        switch (kind) {
             case 2:
-                return O() + " " + (String) I("sql") + " " + (List) I("arguments");
+                return getMethod() + " " + (String) getArgument("sql") + " " + (List) getArgument("arguments");
             default:
                 return super.toString();
         }
     }
 
-    public abstract Object I(String key);
+    public abstract Object getArgument(String key);
 
-    public abstract String O();
+    public abstract String getMethod();
 
-    public abstract results.ResultSink Q();
+    public abstract results.ResultSink getOperationResult();
 
     public abstract boolean T();
 
@@ -1974,7 +1974,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     /** An option of a selection list, not in the build (screens.Panes): its two handlers as actions. */
-    public static void m(options.Option option, selection.SelectionHandler first, selection.SelectionHandler second,
+    public static void selectionOption(options.Option option, selection.SelectionHandler first, selection.SelectionHandler second,
             app.runtime.ComposeScope composer, int changed) {
         screens.Panes.pane("option", composer, first, second);
     }

@@ -171,7 +171,7 @@ public class SheetCallbackDispatcherTest {
     @Test
     public void typedCharactersReachAnEditableFieldOnly() {
         List<Object> values = new ArrayList<>();
-        J.q0_2 field = new J.q0_2(new J0.z_2("ab", com.bumptech.glide.d_2.u(1, 1), null), true, value -> values.add(value));
+        J.q0_2 field = new J.q0_2(new J0.z_2("ab", com.bumptech.glide.d_2.packTextRange(1, 1), null), true, value -> values.add(value));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X);
         assertEquals(true, call(12, field, new o0.b_2(down)));
         assertEquals("axb", ((J0.z_2) values.get(0)).a.x);

@@ -25,7 +25,7 @@ public class D2PaneTest {
         androidx.lifecycle.u0_2 owner = () -> store;
         Q.w_2 composer = new Q.w_2();
         Runnable pane = () -> app.Shown.shown(composer, (c, changed) -> {
-            d_2.e(0, composer);
+            d_2.bankErrorScreen(0, composer);
             return kotlin.Unit.INSTANCE;
         }, platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(owner));
         pane.run();
