@@ -284,7 +284,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      */
     public static void logDebug(String tag, String format, Object arg) {
         String fullTag = logTag(tag);
-        if (Log.isLoggable(fullTag, 3)) {
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
             Log.d(fullTag, String.format(format, arg));
         }
     }
@@ -294,7 +294,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      */
     public static void logError(String tag, String message, Exception error) {
         String fullTag = logTag(tag);
-        if (Log.isLoggable(fullTag, 6)) {
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, message, error);
         }
     }
@@ -442,10 +442,12 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     public static int maxTextureSize() {
         // Creates a throwaway display, pbuffer surface and context only so that a GL query can
         // run. All three are torn down before returning.
-        EGLDisplay display = EGL14.eglGetDisplay(0);
+        EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         int[] version = new int[2];
         EGL14.eglInitialize(display, version, 0, version, 1);
-        int[] configAttributes = {12351, 12430, 12329, 0, 12352, 4, 12339, 1, 12344};
+        int[] configAttributes = {EGL14.EGL_COLOR_BUFFER_TYPE, EGL14.EGL_RGB_BUFFER, EGL14.EGL_LEVEL, 0,
+                EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT,
+                EGL14.EGL_NONE};
         EGLConfig[] configs = new EGLConfig[1];
         int[] configCount = new int[1];
         EGL14.eglChooseConfig(display, configAttributes, 0, configs, 0, 1, configCount, 0);
@@ -455,12 +457,13 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             return 0;
         }
         EGLConfig config = configs[0];
-        EGLSurface surface = EGL14.eglCreatePbufferSurface(display, config, new int[]{12375, 64, 12374, 64, 12344}, 0);
-        int[] contextAttributes = {12440, 2, 12344};
+        EGLSurface surface = EGL14.eglCreatePbufferSurface(display, config, new int[]{EGL14.EGL_WIDTH, 64,
+                EGL14.EGL_HEIGHT, 64, EGL14.EGL_NONE}, 0);
+        int[] contextAttributes = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
         EGLContext context = EGL14.eglCreateContext(display, config, EGL14.EGL_NO_CONTEXT, contextAttributes, 0);
         EGL14.eglMakeCurrent(display, surface, surface, context);
         int[] maxSize = new int[1];
-        GLES20.glGetIntegerv(3379, maxSize, 0);
+        GLES20.glGetIntegerv(GLES20.GL_MAX_TEXTURE_SIZE, maxSize, 0);
         EGLSurface noSurface = EGL14.EGL_NO_SURFACE;
         // The context must be unbound before it is destroyed, and the display is terminated last.
         EGL14.eglMakeCurrent(display, noSurface, noSurface, EGL14.EGL_NO_CONTEXT);
@@ -569,7 +572,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
      * to 23 characters there. On API 26 and later the full tag is used.
      */
     public static String logTag(String tag) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             String fullTag = "TRuntime.".concat(tag);
             return fullTag.length() > 23 ? fullTag.substring(0, 23) : fullTag;
         }
@@ -609,7 +612,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         if (value == 4) {
             return 5;
         }
-        if (Build.VERSION.SDK_INT < 30 || value != 5) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || value != 5) {
             throw new IllegalArgumentException(material.Util.concat("Could not convert ", value, " to NetworkType"));
         }
         return 6;
