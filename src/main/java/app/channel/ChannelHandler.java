@@ -28,25 +28,25 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     public Object primary;
     public Object secondary;
 
-    public ChannelHandler(int i2, boolean z) {
-        this.kind = i2;
+    public ChannelHandler(int kind, boolean flag) {
+        this.kind = kind;
     }
 
-    public ChannelHandler(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.primary = obj2;
-        this.secondary = obj;
+    public ChannelHandler(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public ChannelHandler(Object obj, boolean z, Object obj2, int i2) {
-        this.kind = i2;
-        this.primary = obj;
-        this.secondary = obj2;
+    public ChannelHandler(Object primary, boolean flag, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public ChannelHandler(int i2) {
-        this.kind = i2;
-        switch (i2) {
+    public ChannelHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 6:
                 this.primary = new Object();
                 this.secondary = new LinkedHashMap();
@@ -103,28 +103,28 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     /**
      * Both arrays are required; null fails at construction time.
      */
-    public ChannelHandler(byte[] bArr, byte[] bArr2) {
+    public ChannelHandler(byte[] cipherText, byte[] tag) {
         this.kind = 12;
-        if (bArr == null) {
+        if (cipherText == null) {
             throw new IllegalArgumentException("The cipher text must not be null");
         }
-        this.primary = bArr;
-        if (bArr2 == null) {
+        this.primary = cipherText;
+        if (tag == null) {
             throw new IllegalArgumentException("The authentication tag must not be null");
         }
-        this.secondary = bArr2;
+        this.secondary = tag;
     }
 
-    public ChannelHandler(Context context, int i2) {
-        this.kind = i2;
-        switch (i2) {
+    public ChannelHandler(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 18:
                 preconditions.Require.notNull(context);
                 Resources resources = context.getResources();
                 this.primary = resources;
                 // The package name is read from a fixed resource id and is later used to look
                 // strings up by name.
-                this.secondary = resources.getResourcePackageName(2131886138);
+                this.secondary = resources.getResourcePackageName(app.share.StringIds.common_google_play_services_unknown_issue);
                 return;
             default:
                 // Same as the (Context, HttpSourceFactory) constructor with a default factory.
@@ -144,8 +144,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         // The editable factory is built once per process with double-checked locking on LOCK and
         // shared by every EditText.
         if (emoji.WatcherEditableFactory.instance == null) {
-            Object obj = emoji.WatcherEditableFactory.LOCK;
-            synchronized (obj) {
+            synchronized (emoji.WatcherEditableFactory.LOCK) {
                 if (emoji.WatcherEditableFactory.instance == null) {
                     emoji.WatcherEditableFactory factory = new emoji.WatcherEditableFactory();
                     try {
@@ -183,12 +182,12 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     // Keeps only the digits of the typed text, at most six of them.
     @Override
-    public final String filterInput(String str) {
-        checks.Checks.requireParameter(str, "userTyped");
+    public final String filterInput(String userTyped) {
+        checks.Checks.requireParameter(userTyped, "userTyped");
         StringBuilder builder = new StringBuilder();
-        int length = str.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = str.charAt(i2);
+        int length = userTyped.length();
+        for (int index = 0; index < length; index++) {
+            char charAt = userTyped.charAt(index);
             if (Character.isDigit(charAt)) {
                 builder.append(charAt);
             }
@@ -197,14 +196,14 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     @Override
-    public final field.ValidationResult validate(String str) {
-        checks.Checks.requireParameter(str, "input");
-        if (text.StringOps.isBlank(str)) {
+    public final field.ValidationResult validate(String input) {
+        checks.Checks.requireParameter(input, "input");
+        if (text.StringOps.isBlank(input)) {
             return field.EmptyInput.INSTANCE;
         }
         // Fewer than six characters is invalid; filterInput already trims input to at most six
         // digits.
-        return str.length() < 6 ? new field.InvalidInput(2131886432) : field.ValidInput.INSTANCE;
+        return input.length() < 6 ? new field.InvalidInput(2131886432) : field.ValidInput.INSTANCE;
     }
 
     @Override
@@ -253,9 +252,9 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     @Override
-    public final String normalizeRaw(String str) {
-        checks.Checks.requireParameter(str, "rawValue");
-        return str;
+    public final String normalizeRaw(String rawValue) {
+        checks.Checks.requireParameter(rawValue, "rawValue");
+        return rawValue;
     }
 
     @Override
@@ -280,8 +279,8 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
             reader.skipBytes(6);
             int entryCount = reader.bytesLeft() / 4;
             extractor.TransportStreamParser parser = (extractor.TransportStreamParser) this.secondary;
-            int i2 = 0;
-            while (i2 < entryCount) {
+            int index = 0;
+            while (index < entryCount) {
                 bytes.BitReader bits = (bytes.BitReader) this.primary;
                 reader.readBytes(bits.data, 0, 4);
                 bits.setPosition(0);
@@ -301,7 +300,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
                         parser.remainingPmtCount++;
                     }
                 }
-                i2++;
+                index++;
             }
             // Unless mode is 2, the reader for PID 0 is dropped once the association table has
             // been read, so later sections on PID 0 are not parsed.
@@ -312,8 +311,8 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     @Override
-    public final void onFailure(Exception exc) {
-        ArrayList wrapped = errors.ErrorWrapper.wrap(exc);
+    public final void onFailure(Exception exception) {
+        ArrayList wrapped = errors.ErrorWrapper.wrap(exception);
         ((common.Reply) this.secondary).send(wrapped);
     }
 
@@ -330,11 +329,11 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        List list = (List) obj;
-        ArrayList arrayList = (ArrayList) this.primary;
-        arrayList.add(0, list);
-        ((common.Reply) this.secondary).send(arrayList);
+    public final void onSuccess(Object result) {
+        List list = (List) result;
+        ArrayList values = (ArrayList) this.primary;
+        values.add(0, list);
+        ((common.Reply) this.secondary).send(values);
     }
 
     @Override
@@ -343,7 +342,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     public final String computeDigest(keys.CacheKey key) {
-        String str;
+        String digestText;
         // The holder comes from a pool and goes back in the finally block, so a throwing
         // updateDigest still returns it.
         digest.DigestHolder holder = (digest.DigestHolder) ((ObjectPool) this.secondary).acquire();
@@ -354,18 +353,18 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
             // The hex buffer is shared, so it is locked while it is filled and copied into the
             // string; each byte yields two characters, 0x3F giving "3f".
             synchronized (buffer) {
-                for (int i2 = 0; i2 < hash.length; i2++) {
-                    byte b = hash[i2];
-                    int i3 = i2 * 2;
+                for (int index = 0; index < hash.length; index++) {
+                    byte value = hash[index];
+                    int offset = index * 2;
                     char[] digits = util.HexChars.HEX_DIGITS;
-                    buffer[i3] = digits[(b & 255) >>> 4];
-                    buffer[i3 + 1] = digits[b & 15];
+                    buffer[offset] = digits[(value & 255) >>> 4];
+                    buffer[offset + 1] = digits[value & 15];
                 }
                 // The string spans the whole shared buffer, so the digest length must match twice
                 // the buffer length in bytes.
-                str = new String(buffer);
+                digestText = new String(buffer);
             }
-            return str;
+            return digestText;
         } finally {
             ((ObjectPool) this.secondary).release(holder);
         }
@@ -383,26 +382,26 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     public final String getCachedDigest(keys.CacheKey resourceKey) {
-        String str;
+        String digest;
         // The cache is locked only around get and put, not around computeDigest, so two threads
         // may compute the same digest; both store the same value.
         synchronized (((util.BoundedCache) this.primary)) {
-            str = (String) ((util.BoundedCache) this.primary).get(resourceKey);
+            digest = (String) ((util.BoundedCache) this.primary).get(resourceKey);
         }
-        if (str == null) {
-            str = computeDigest(resourceKey);
+        if (digest == null) {
+            digest = computeDigest(resourceKey);
         }
         // The value is put back even on a hit, which refreshes its entry in the cache.
         synchronized (((util.BoundedCache) this.primary)) {
-            ((util.BoundedCache) this.primary).put(resourceKey, str);
+            ((util.BoundedCache) this.primary).put(resourceKey, digest);
         }
-        return str;
+        return digest;
     }
 
-    public final String getStringResource(String str) {
-        String str2 = (String) this.secondary;
+    public final String getStringResource(String name) {
+        String packageName = (String) this.secondary;
         Resources resources = (Resources) this.primary;
-        int identifier = resources.getIdentifier(str, "string", str2);
+        int identifier = resources.getIdentifier(name, "string", packageName);
         // getIdentifier returns 0 for an unknown name, which becomes null here rather than an
         // exception.
         if (identifier == 0) {
@@ -411,48 +410,48 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         return resources.getString(identifier);
     }
 
-    public final void updatePointerHits(long j2, List pointerInputNodes) {
+    public final void updatePointerHits(long rawPointerId, List pointerInputNodes) {
         checks.Checks.requireParameter(pointerInputNodes, "pointerInputNodes");
         pointer.HitNodeParent parent = (pointer.HitNodeParent) this.secondary;
         int size = pointerInputNodes.size();
-        // i2 stays 1 while the path still follows existing hit nodes; after the first node with no
+        // followingPath stays 1 while the path still follows existing hit nodes; after the first node with no
         // match every later node is created fresh under the last one.
-        int i2 = 1;
-        for (int i3 = 0; i3 < size; i3++) {
-            modifier.ModifierNode node = (modifier.ModifierNode) pointerInputNodes.get(i3);
-            if (i2 != 0) {
+        int followingPath = 1;
+        for (int index = 0; index < size; index++) {
+            modifier.ModifierNode node = (modifier.ModifierNode) pointerInputNodes.get(index);
+            if (followingPath != 0) {
                 vectors.ObjectVector children = parent.children;
                 int childCount = children.size;
                 pointer.HitNode match = null;
                 if (childCount > 0) {
-                    Object[] objArr = children.content;
-                    int i10 = 0;
+                    Object[] content = children.content;
+                    int childIndex = 0;
                     do {
-                        pointer.HitNode candidate = (pointer.HitNode) objArr[i10];
+                        pointer.HitNode candidate = (pointer.HitNode) content[childIndex];
                         if (checks.Checks.areEqual(candidate.modifierNode, node)) {
                             match = candidate;
                             break;
                         }
-                        i10++;
-                    } while (i10 < childCount);
+                        childIndex++;
+                    } while (childIndex < childCount);
                 }
                 if (match != null) {
                     match.isIn = true;
-                    pointer.PointerIdValue pointerId = new pointer.PointerIdValue(j2);
+                    pointer.PointerIdValue pointerId = new pointer.PointerIdValue(rawPointerId);
                     vectors.ObjectVector pointerIds = match.pointerIds;
                     // A pointer id is recorded once per node even when the same pointer hits it
                     // again.
                     if (!pointerIds.contains(pointerId)) {
-                        pointerIds.add(new pointer.PointerIdValue(j2));
+                        pointerIds.add(new pointer.PointerIdValue(rawPointerId));
                     }
                     parent = match;
                 } else {
-                    i2 = 0;
+                    followingPath = 0;
                 }
             }
-            if (i2 == 0) {
+            if (followingPath == 0) {
                 pointer.HitNode created = new pointer.HitNode(node);
-                pointer.PointerIdValue pointerId = new pointer.PointerIdValue(j2);
+                pointer.PointerIdValue pointerId = new pointer.PointerIdValue(rawPointerId);
                 vectors.ObjectVector pointerIds = created.pointerIds;
                 pointerIds.add(pointerId);
                 parent.children.add(created);
@@ -473,39 +472,39 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         return result == intrinsics.SuspendMarker.COROUTINE_SUSPENDED ? result : unit.UnitValue.INSTANCE;
     }
 
-    public final boolean processEvent(listeners.PointerEventBatch event, boolean z) {
+    public final boolean processEvent(listeners.PointerEventBatch event, boolean isInBounds) {
         pointer.HitNodeParent parent = (pointer.HitNodeParent) this.secondary;
         LinkedHashMap changes = (LinkedHashMap) event.changes;
         layout.Coordinates coordinates = (layout.Coordinates) this.primary;
         // Nothing is dispatched if buildCache reports no change.
-        if (!parent.buildCache(changes, coordinates, event, z)) {
+        if (!parent.buildCache(changes, coordinates, event, isInBounds)) {
             return false;
         }
         vectors.ObjectVector children = parent.children;
-        int i2 = children.size;
+        int childCount = children.size;
         boolean mainHandled = false;
-        if (i2 > 0) {
-            Object[] objArr = children.content;
-            int i3 = 0;
-            boolean z2 = false;
+        if (childCount > 0) {
+            Object[] content = children.content;
+            int index = 0;
+            boolean handled = false;
             // The main pass runs on every child before any final pass, and the non-short-circuit
             // OR makes each child run even after one has handled the event.
             do {
-                z2 = ((pointer.HitNode) objArr[i3]).dispatchMainEventPass(changes, coordinates, event, z) | z2;
-                i3++;
-            } while (i3 < i2);
-            mainHandled = z2;
+                handled = ((pointer.HitNode) content[index]).dispatchMainEventPass(changes, coordinates, event, isInBounds) | handled;
+                index++;
+            } while (index < childCount);
+            mainHandled = handled;
         }
-        int i10 = children.size;
+        int finalCount = children.size;
         boolean finalHandled = false;
-        if (i10 > 0) {
-            Object[] objArr2 = children.content;
-            int i11 = 0;
+        if (finalCount > 0) {
+            Object[] finalContent = children.content;
+            int finalIndex = 0;
             do {
                 // The handled flag is on the right of ||, so every child's final pass still runs.
-                finalHandled = ((pointer.HitNode) objArr2[i11]).dispatchFinalEventPass(event) || finalHandled;
-                i11++;
-            } while (i11 < i10);
+                finalHandled = ((pointer.HitNode) finalContent[finalIndex]).dispatchFinalEventPass(event) || finalHandled;
+                finalIndex++;
+            } while (finalIndex < finalCount);
         }
         // Hits are cleaned up only after both passes, so the passes see the same hit tree.
         parent.cleanUpHits(event);
@@ -516,17 +515,17 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     public String toString() {
         switch (kind) {
             case 7:
-                String str = "[ ";
+                String text = "[ ";
                 geometry.Matrix3 matrix = (geometry.Matrix3) primary;
                 if (matrix != null) {
-                    for (int i2 = 0; i2 < 9; i2++) {
-                        StringBuilder line = strings.StringBuilders.builderOf(str);
-                        line.append(((geometry.Matrix3) primary).values[i2]);
+                    for (int index = 0; index < 9; index++) {
+                        StringBuilder line = strings.StringBuilders.builderOf(text);
+                        line.append(((geometry.Matrix3) primary).values[index]);
                         line.append(" ");
-                        str = line.toString();
+                        text = line.toString();
                     }
                 }
-                StringBuilder result = strings.StringBuilders.builderOfAppended(str, "] ");
+                StringBuilder result = strings.StringBuilders.builderOfAppended(text, "] ");
                 result.append((geometry.Matrix3) primary);
                 return result.toString();
             case 22:
@@ -542,7 +541,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         }
     }
 
-    public final void handleRegistrationError(Throwable th) {
+    public final void handleRegistrationError(Throwable throwable) {
         MeasurementFrontend frontend = (MeasurementFrontend) this.secondary;
         frontend.checkOnWorkerThread();
         frontend.registeringTrigger = false;
@@ -550,19 +549,19 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         // 1: retry later, 2: retry with backoff, 3: drop the URI.
         int category;
         if (host.config.isEnabled(null, MeasurementFlags.ERROR_CLASSIFICATION)) {
-            String message = th.getMessage();
+            String message = throwable.getMessage();
             frontend.backgroundRestricted = false;
             if (message != null) {
                 // Illegal state, garbage-collected and service-unavailable errors are category 1;
                 // a message containing "Background" also marks the frontend as background
                 // restricted.
-                if (th instanceof IllegalStateException || message.contains("garbage collected")
-                        || th.getClass().getSimpleName().equals("ServiceUnavailableException")) {
+                if (throwable instanceof IllegalStateException || message.contains("garbage collected")
+                        || throwable.getClass().getSimpleName().equals("ServiceUnavailableException")) {
                     if (message.contains("Background")) {
                         frontend.backgroundRestricted = true;
                     }
                     category = 1;
-                } else if (th instanceof SecurityException && !message.endsWith("READ_DEVICE_CONFIG")) {
+                } else if (throwable instanceof SecurityException && !message.endsWith("READ_DEVICE_CONFIG")) {
                     category = 3;
                 } else {
                     category = 2;
@@ -573,17 +572,17 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         } else {
             category = 2;
         }
-        // i2 is category - 1, so 0 is the plain retry, 1 the backoff retry and 2 the drop.
-        int i2 = category - 1;
+        // categoryIndex is category - 1, so 0 is the plain retry, 1 the backoff retry and 2 the drop.
+        int categoryIndex = category - 1;
         TriggerUriEntry entry = (TriggerUriEntry) this.primary;
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 != 2) {
+        if (categoryIndex != 0) {
+            if (categoryIndex != 1) {
+                if (categoryIndex != 2) {
                     return;
                 }
                 EventLogger logger = frontend.logger();
                 LogArgument appId = EventLogger.arg(host.idProvider().getAppId());
-                logger.error.log(appId, th, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
+                logger.error.log(appId, throwable, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
                 // A dropped URI is still stored with its timestamp, and the next trigger is
                 // registered with the delay reset.
                 sendUriSources();
@@ -598,14 +597,14 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
                 frontend.retryDelaySeconds = 1;
                 EventLogger logger = frontend.logger();
                 LogArgument appId = EventLogger.arg(host.idProvider().getAppId());
-                LogArgument error = EventLogger.arg(th.toString());
+                LogArgument error = EventLogger.arg(throwable.toString());
                 logger.warning.log(appId, error, "registerTriggerAsync failed. May try later. App ID, throwable");
                 return;
             }
             EventLogger logger = frontend.logger();
             LogArgument appId = EventLogger.arg(host.idProvider().getAppId());
             LogArgument delay = EventLogger.arg(String.valueOf(frontend.retryDelaySeconds));
-            LogArgument error = EventLogger.arg(th.toString());
+            LogArgument error = EventLogger.arg(throwable.toString());
             logger.warning.logThree("registerTriggerAsync failed. App ID, delay in seconds, throwable", appId, delay, error);
             int delaySeconds = frontend.retryDelaySeconds;
             if (frontend.retryTask == null) {
@@ -619,7 +618,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         }
         EventLogger logger = frontend.logger();
         LogArgument appId = EventLogger.arg(host.idProvider().getAppId());
-        LogArgument error = EventLogger.arg(th.toString());
+        LogArgument error = EventLogger.arg(throwable.toString());
         logger.warning.log(appId, error, "registerTriggerAsync failed with retriable error. Will try later. App ID, throwable");
         // A plain retriable error resets the backoff and just queues the entry without scheduling
         // a retry.
@@ -640,7 +639,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         }
     }
 
-    public final void requestRemeasureAt(long j2, int i2) {
+    public final void requestRemeasureAt(long constraints, int index) {
         layout.SubcomposeState subcompose = (layout.SubcomposeState) this.primary;
         androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) subcompose.nodeBySlotId.get(this.secondary);
         if (node == null || !node.C()) {
@@ -648,8 +647,8 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         }
         int childCount = ((vectors.VectorList) node.n()).vector.size;
         // Index must be in [0, childCount); 3 with 3 children throws.
-        if (i2 < 0 || i2 >= childCount) {
-            throw new IndexOutOfBoundsException("Index (" + i2 + ") is out of bound of [0, " + childCount + ")");
+        if (index < 0 || index >= childCount) {
+            throw new IndexOutOfBoundsException("Index (" + index + ") is out of bound of [0, " + childCount + ")");
         }
         // A node for which D() holds fails the requirement instead of being remeasured.
         if (!node.D()) {
@@ -657,7 +656,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
             // The root flag is set only for the duration of this measure and layout call, then
             // cleared.
             root.I = true;
-            ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.a_2) ((vectors.VectorList) node.n()).get(i2), j2);
+            ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.a_2) ((vectors.VectorList) node.n()).get(index), constraints);
             root.I = false;
             return;
         }
@@ -669,13 +668,13 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         // All tracker map access locks on primary, so creation, lookup and removal are atomic with
         // each other.
         synchronized (this.primary) {
-            LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
-            Object obj = linkedHashMap.get(workId);
-            if (obj == null) {
-                obj = new work.WorkToken(workId);
-                linkedHashMap.put(workId, obj);
+            LinkedHashMap trackers = (LinkedHashMap) this.secondary;
+            Object tracker = trackers.get(workId);
+            if (tracker == null) {
+                tracker = new work.WorkToken(workId);
+                trackers.put(workId, tracker);
             }
-            token = (work.WorkToken) obj;
+            token = (work.WorkToken) tracker;
         }
         return token;
     }
@@ -692,20 +691,20 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         List tokens;
         checks.Checks.requireParameter(workSpecId, "workSpecId");
         synchronized (this.primary) {
-            LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
+            LinkedHashMap trackers = (LinkedHashMap) this.secondary;
             // Matches go into a separate map first, so the tracker map is not changed while it is
             // being iterated.
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            LinkedHashMap matches = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) trackers.entrySet()) {
                 if (checks.Checks.areEqual(((common.WorkId) entry.getKey()).workSpecId, workSpecId)) {
-                    linkedHashMap2.put(entry.getKey(), entry.getValue());
+                    matches.put(entry.getKey(), entry.getValue());
                 }
             }
-            Iterator it = linkedHashMap2.keySet().iterator();
+            Iterator it = matches.keySet().iterator();
             while (it.hasNext()) {
                 ((LinkedHashMap) this.secondary).remove((common.WorkId) it.next());
             }
-            tokens = collections.Iterables.toList(linkedHashMap2.values());
+            tokens = collections.Iterables.toList(matches.values());
         }
         return tokens;
     }
@@ -727,15 +726,15 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         MeasurementPreferences preferences = frontend.getPreferences();
         // Both arrays are filled in the SparseArray's key order, so index i pairs a source with
         // its timestamp.
-        int[] iArr = new int[uriSources.size()];
-        long[] jArr = new long[uriSources.size()];
-        for (int i2 = 0; i2 < uriSources.size(); i2++) {
-            iArr[i2] = uriSources.keyAt(i2);
-            jArr[i2] = ((Long) uriSources.valueAt(i2)).longValue();
+        int[] sources = new int[uriSources.size()];
+        long[] timestamps = new long[uriSources.size()];
+        for (int index = 0; index < uriSources.size(); index++) {
+            sources[index] = uriSources.keyAt(index);
+            timestamps[index] = ((Long) uriSources.valueAt(index)).longValue();
         }
         Bundle bundle = new Bundle();
-        bundle.putIntArray("uriSources", iArr);
-        bundle.putLongArray("uriTimestamps", jArr);
+        bundle.putIntArray("uriSources", sources);
+        bundle.putLongArray("uriTimestamps", timestamps);
         preferences.uriSourcesPreference.store(bundle);
     }
 }
