@@ -150,8 +150,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                int intValue = x_2.T(1);
-                o0.c_2.j((F_2) stateHolder, (l) modifier, (Ed.a_2) (j_2) onEvent, (Ed.a_2) uiState, (Ed.c_2) callbacks, composeScope, intValue);
+                o0.c_2.j((F_2) stateHolder, (l) modifier, (Ed.a_2) (j_2) onEvent, (Ed.a_2) uiState, (Ed.c_2) callbacks, composeScope, x_2.T(1));
                 return unit;
             case 1:
                 w_2 composeScope2 = (w_2) composer;
@@ -192,11 +191,11 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 }
                 oe.b_2.D(0, materialized, new D0_2(composeScope2), composeScope2, 2058660585);
                 composeScope2.Z(70569723);
-                String str = screenData.k;
+                String bodyText = screenData.k;
                 // The body text and its 12-unit spacer appear only when the text is non-null.
-                if (str != null) {
+                if (bodyText != null) {
                     l textModifier = d_2.e(baseModifier, 1.0f);
-                    Spanned spanned = e0.a_2.q(str);
+                    Spanned spanned = e0.a_2.q(bodyText);
                     xa.u_2 spannableString = new xa.u_2(spanned);
                     composeScope2.Z(1649734758);
                     Aa.d_2 typography = (Aa.d_2) composeScope2.l(Aa.p_2.d);
@@ -225,12 +224,11 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The delegate gets the fixed mask x_2.T(9) here, rather than the 1 used by cases
                 // 0 and 4.
-                int intValue2 = x_2.T(9);
                 ga.p_2 insets = (ga.p_2) uiState;
                 Bb.x_2 callback = (Bb.x_2) callbacks;
                 n_2 paneState = (n_2) modifier;
                 f_2 handler = (f_2) onEvent;
-                de.f_2.c((t_2) stateHolder, paneState, handler, insets, callback, composeScope3, intValue2);
+                de.f_2.c((t_2) stateHolder, paneState, handler, insets, callback, composeScope3, x_2.T(9));
                 return unit;
             case 3:
                 w_2 composeScope4 = (w_2) composer;
@@ -250,11 +248,10 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
             case 4:
                 w_2 composeScope5 = (w_2) composer;
                 ((Number) changed).intValue();
-                int intValue3 = x_2.T(1);
                 n_2 paneState2 = (n_2) onEvent;
                 ga.p_2 insets2 = (ga.p_2) uiState;
                 ga.p_2 insets3 = (ga.p_2) callbacks;
-                d0.e_2.o((ja.j_2) stateHolder, paneState2, insets2, insets3, (l) modifier, composeScope5, intValue3);
+                d0.e_2.o((ja.j_2) stateHolder, paneState2, insets2, insets3, (l) modifier, composeScope5, x_2.T(1));
                 return unit;
             case 5:
                 w_2 composeScope6 = (w_2) composer;
@@ -308,9 +305,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 l fadedModifier = d0.a_2.f(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());
                 ya.i_2 buttonStyle = ya.i_2.b;
                 composeScope7.Z(-982635024);
-                float f2 = 16;
+                float paddingSize = 16;
                 // Sixteen units of padding on every side.
-                P_2 contentPadding = new P_2(f2, f2, f2, f2);
+                P_2 contentPadding = new P_2(paddingSize, paddingSize, paddingSize, paddingSize);
                 composeScope7.t(false);
                 l padding = androidx.compose.foundation.layout.a_2.h(fadedModifier, contentPadding);
                 composeScope7.Z(-1561727845);

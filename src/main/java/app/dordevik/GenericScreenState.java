@@ -13,14 +13,14 @@ public final class GenericScreenState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GenericScreenState)) {
+        if (!(other instanceof GenericScreenState)) {
             return false;
         }
-        M_2 otherScreen = ((GenericScreenState) obj).screen;
+        M_2 otherScreen = ((GenericScreenState) other).screen;
         M_2 ownScreen = this.screen;
         // Equality depends only on the screen, since inModal is always true.
         return Intrinsics.areEqual(ownScreen, otherScreen);

@@ -11,16 +11,16 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
     override fun create(completion: vd.d_2) =
         AccountTitleSuspendFunction(owner, completion)
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Any?): Any? {
         val viewModel = owner
         val suspended = wd.a_2.COROUTINE_SUSPENDED
-        var result = o
+        var result = resumed
 
         when (this.label) {
             0 -> {
                 da.i_2.Q(result)
 
-                val source = viewModel.i
+                val source = viewModel.sessionSync
                 val argument = A_2.a
                 this.label = 1
 
@@ -37,8 +37,8 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
 
         val manifest = (result as K2_2).x
 
-        val eventTracker = viewModel.g
-        val pane = p_2.l_2
+        val eventTracker = viewModel.eventTracker
+        val pane = p_2.PANE
         eventTracker.b(K9.n_2(pane, 21))
 
         val displayName = (manifest.V ?: manifest.X)
@@ -56,7 +56,7 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
         return f_2(displayName, requireNotNull(shortText))
     }
 
-    override fun invoke(o: Any?): Any? {
-        return create(o as vd.d_2).invokeSuspend(Unit)
+    override fun invoke(completion: Any?): Any? {
+        return create(completion as vd.d_2).invokeSuspend(Unit)
     }
 }

@@ -58,17 +58,17 @@ class MultiBranchFunction(
 
     constructor(options: BitmapFactory.Options, stream: InputStream) : this(stream, 29)
 
-    override fun invoke(o1: Any?): Any? {
+    override fun invoke(subject: Any?): Any? {
         when (branch) {
             0 -> {
-                val lazyScope = o1 as E.i_2
-                k3.a_2.c(lazyScope, null, b_2.a, 3)
+                val lazyScope = subject as E.i_2
+                k3.a_2.c(lazyScope, null, b_2.heading, 3)
                 val screenState = captured as g_2
                 k3.a_2.c(lazyScope, null, o0.c_2.D(4004632, H0_2(screenState, 21), true), 3)
                 return Unit
             }
             1 -> {
-                val layerScope = o1 as F_2
+                val layerScope = subject as F_2
                 val layerNode = captured as J_2
                 layerScope.x = layerNode.K
                 layerScope.y = layerNode.L
@@ -84,7 +84,7 @@ class MultiBranchFunction(
                 return Unit
             }
             2 -> {
-                val key = o1 as String
+                val key = subject as String
                 val target = captured as t_2
                 val firstNames = target.b
                 val values = ((target.f as Lazy<*>).value as Map<*, *>).values
@@ -95,7 +95,7 @@ class MultiBranchFunction(
                 return !(firstNames + names + ((target.i as Lazy<*>).value as List<*>)).contains(key)
             }
             3 -> {
-                val entry = o1 as g3.j_2
+                val entry = subject as g3.j_2
                 var destination = entry.y
                 if (destination !is v_2) {
                     destination = null
@@ -116,7 +116,7 @@ class MultiBranchFunction(
                 return null
             }
             4 -> {
-                val state = o1 as ga.t_2
+                val state = subject as ga.t_2
                 val viewModel = captured as ga.O
                 val eventTracker = viewModel.i
                 val pane: Pane = viewModel.j()
@@ -130,13 +130,13 @@ class MultiBranchFunction(
                 return Unit
             }
             5 -> {
-                val node = o1 as fe.m_2
+                val node = subject as fe.m_2
                 val owner = captured as ge.o_2
                 owner.N(node, rd.l.Q0(owner.a) as String)
                 return Unit
             }
             6 -> {
-                val savedState = o1 as Bundle?
+                val savedState = subject as Bundle?
                 val controller = d3.w_2.g(captured as Context)
                 if (savedState != null) {
                     savedState.classLoader = controller.a.classLoader
@@ -175,12 +175,12 @@ class MultiBranchFunction(
                 return controller
             }
             7 -> {
-                val state = o1 as ha.h_2
+                val state = subject as ha.h_2
                 val owner = captured as ha.g_2
                 return ha.h_2.a(state, ua.c_2(owner), null, 2)
             }
             8 -> {
-                val input = o1 as g3_2?
+                val input = subject as g3_2?
                 val source = captured as na.j_2
                 val first = source.x
                 val second = source.y
@@ -189,17 +189,17 @@ class MultiBranchFunction(
                 return hb.n_2(input, null, details)
             }
             9 -> {
-                val input = o1 as g3_2?
+                val input = subject as g3_2?
                 val source = captured as U0_2
                 val details = hb.m_2(source)
                 return hb.n_2(input, details, null)
             }
             10 -> {
-                val state = o1 as ja.l
+                val state = subject as ja.l
                 return ja.l.a(state, captured as ja.j_2, null, 5)
             }
             11 -> {
-                val drawScope = o1 as i0.d_2
+                val drawScope = subject as i0.d_2
                 (captured as D_2).b.a(drawScope)
                 return Unit
             }
@@ -208,12 +208,12 @@ class MultiBranchFunction(
                 return F.t_2(state, 8)
             }
             13 -> {
-                val state = o1 as E_2
+                val state = subject as E_2
                 val owner = captured as P9.j_2
                 return E_2.a(state, null, null, ua.a_2(owner), 23)
             }
             14 -> {
-                val state = o1 as E_2
+                val state = subject as E_2
                 val payload = state.b.a() as ka.A_2?
                 val launchData: D0_2? = payload?.c
                 if (launchData == null) {
@@ -231,17 +231,17 @@ class MultiBranchFunction(
                 return Unit
             }
             15 -> {
-                val host = o1 as yc.a_2
+                val host = subject as yc.a_2
                 val launcher = (captured as lb.i_2).e
                 return if (launcher != null) lb.o_2(launcher) else lb.o_2(host)
             }
             16 -> {
-                val host = o1 as yc.a_2
+                val host = subject as yc.a_2
                 val launcher = ((captured as Ic.a_2).get() as kb.a_2).f
                 return if (launcher != null) f9.C_2(launcher) else f9.C_2(host)
             }
             17 -> {
-                val countryCode = o1 as String?
+                val countryCode = subject as String?
                 val controller = captured as nc.c_2
                 if (countryCode != null) {
                     controller.j.c.i.m(countryCode)
@@ -283,17 +283,17 @@ class MultiBranchFunction(
                 return fields
             }
             18 -> {
-                return if (!(o1 as Boolean) && (captured as nc.o_2).b) nc.F_2(2131886511, null) else null
+                return if (!(subject as Boolean) && (captured as nc.o_2).b) nc.F_2(2131886511, null) else null
             }
             19 -> {
-                val checked = o1 as Boolean
+                val checked = subject as Boolean
                 val identifier = (captured as nc.p_2).a
                 val text = checked.toString()
                 val entry = sc.a_2(text, checked)
                 return listOf(Pair(identifier, entry))
             }
             20 -> {
-                val code = o1 as String
+                val code = subject as String
                 val identifier = (captured as nc.O).a
                 val isComplete = code.length == 6
                 val entry = sc.a_2(code, isComplete)
@@ -304,12 +304,12 @@ class MultiBranchFunction(
                 return Unit
             }
             22 -> {
-                val entry = o1 as sc.a_2
+                val entry = subject as sc.a_2
                 val identifier = (captured as address.form.H0_2).a()
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
-                val launcher = o1 as h.d_2<*>
+                val launcher = subject as h.d_2<*>
                 val owner = captured as pb.F_2
                 val factory = owner.d
                 val providedValue = (owner.g as () -> Any?).invoke() as Int?
@@ -321,7 +321,7 @@ class MultiBranchFunction(
                 return payment.C_2(firstCallback, secondCallback, launcher, providedValue, true, flag, values)
             }
             24 -> {
-                var current = o1 as q0.m_2?
+                var current = subject as q0.m_2?
                 val target = captured as w0.o_2
                 if (current == null) {
                     current = q0.v_2.a
@@ -332,7 +332,7 @@ class MultiBranchFunction(
                 return Unit
             }
             25 -> {
-                val cause = o1 as Throwable?
+                val cause = subject as Throwable?
                 val owner = captured as H_2
                 val continuation = owner.z
                 if (continuation != null) {
@@ -342,7 +342,7 @@ class MultiBranchFunction(
                 return Unit
             }
             26 -> {
-                val graphBuilder = o1 as g3.y_2
+                val graphBuilder = subject as g3.y_2
                 val activity = captured as AddressElementActivity
                 d1.m_2.q(graphBuilder, "InputAddress", null, null, o0.c_2.D(11906891, qb.d_2(activity, 0), true), 126)
                 val argumentBuilder = Wc.a_2(17)
@@ -364,18 +364,18 @@ class MultiBranchFunction(
                 return Unit
             }
             27 -> {
-                val text = o1 as String
+                val text = subject as String
                 val viewModel = captured as qb.C_2
                 Qd.D_2.v(j0_2.i(viewModel), null, qb.v_2(viewModel, text, null), 3)
                 return Unit
             }
             28 -> {
-                (o1 as Number).toInt()
+                (subject as Number).toInt()
                 (captured as s_2).invoke()
                 return Unit
             }
             else -> {
-                val cause = o1 as Throwable?
+                val cause = subject as Throwable?
                 val stream = captured as InputStream
                 try {
                     stream.close()

@@ -2,12 +2,12 @@ package app.dordevik.flow;
 
 // The session's networking calls: the session's secret and the server that answers them.
 public final class NetworkingRepository {
-    public final Secret a;
-    public final NetworkingApi b;
+    public final Secret secret;
+    public final NetworkingApi api;
 
     public NetworkingRepository(String clientSecret, NetworkingApi api) {
-        this.a = new Secret(clientSecret);
-        this.b = api;
+        this.secret = new Secret(clientSecret);
+        this.api = api;
     }
 
     public static final class Secret {

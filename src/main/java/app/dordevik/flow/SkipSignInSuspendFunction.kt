@@ -17,25 +17,25 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1,
     override fun create(completion: vd.d_2) =
         SkipSignInSuspendFunction(owner, completion)
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(resumed: Any?): Any? {
         val viewModel = owner
         val suspended = wd.a_2.COROUTINE_SUSPENDED
-        var result = o1
+        var result = resumed
 
         when (this.label) {
             0 -> {
                 da.i_2.Q(result)
-                val eventTracker = viewModel.g
-                val pane = p_2.l_2
+                val eventTracker = viewModel.eventTracker
+                val pane = p_2.PANE
                 eventTracker.b(K9.n_2("click.skip_sign_in", pane))
 
-                val state = ((viewModel.f.x as l0_2).getValue() as g_2)
-                val selectedValue = state.b
+                val state = ((viewModel.stateStore.stateFlow as l0_2).getValue() as g_2)
+                val selectedValue = state.suggestedNextPane
                 label = 1
-                val repository = viewModel.j
-                val sessionKey = repository.a.x
+                val repository = viewModel.repository
+                val sessionKey = repository.secret.x
 
-                result = repository.b.c(sessionKey, null, selectedValue, this)
+                result = repository.api.c(sessionKey, null, selectedValue, this)
                 if (result === suspended) return suspended
             }
 
@@ -48,20 +48,20 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1,
 
         val manifest = (result as h1_2)
 
-        val pane = p_2.l_2
-        val previousPane = ((viewModel.f.x as l0_2).getValue() as g_2).a
+        val pane = p_2.PANE
+        val previousPane = ((viewModel.stateStore.stateFlow as l0_2).getValue() as g_2).previousPane
         val popUpBehavior: J_2 = previousPane?.let {
             I_2(B_2.a(it).b())
         } ?: H_2()
 
         val nextPane = B_2.a(manifest.H)
         val route = z_2.c(nextPane, pane)
-        G_2.d(viewModel.k, route, popUpBehavior, 4)
+        G_2.d(viewModel.navigationManager, route, popUpBehavior, 4)
 
         return manifest
     }
 
-    override fun invoke(o1: Any?): Any? {
-        return create(o1 as vd.d_2).invokeSuspend(Unit)
+    override fun invoke(completion: Any?): Any? {
+        return create(completion as vd.d_2).invokeSuspend(Unit)
     }
 }

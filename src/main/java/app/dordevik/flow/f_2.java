@@ -2,11 +2,11 @@ package app.dordevik.flow;
 
 // The account title: the name shown and the consumer's short email.
 public final class f_2 {
-    public final String a;
-    public final String b;
+    public final String displayName;
+    public final String shortEmail;
 
     public f_2(String displayName, String shortEmail) {
-        this.a = displayName;
-        this.b = shortEmail;
+        this.displayName = displayName;
+        this.shortEmail = shortEmail;
     }
 }

@@ -4,11 +4,11 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 // The sign-in pane's state: the pane it was reached from, and the pane suggested after it.
 public final class g_2 {
-    public final FinancialConnectionsSessionManifest$Pane a;
-    public final FinancialConnectionsSessionManifest$Pane b;
+    public final FinancialConnectionsSessionManifest$Pane previousPane;
+    public final FinancialConnectionsSessionManifest$Pane suggestedNextPane;
 
     public g_2(FinancialConnectionsSessionManifest$Pane previousPane, FinancialConnectionsSessionManifest$Pane suggestedNextPane) {
-        this.a = previousPane;
-        this.b = suggestedNextPane;
+        this.previousPane = previousPane;
+        this.suggestedNextPane = suggestedNextPane;
     }
 }

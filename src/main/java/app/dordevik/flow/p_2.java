@@ -5,19 +5,19 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 // The sign-in pane's view model: its tracker, state, session sync, networking calls and navigation.
 public final class p_2 {
     // The pane's value is given nowhere; this one names what the pane offers.
-    public static final FinancialConnectionsSessionManifest$Pane l_2 = new FinancialConnectionsSessionManifest$Pane("sign_in");
+    public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane("sign_in");
 
-    public final K9.EventTracker g;
-    public final PaneStateStore f;
-    public final O9.SessionSyncSource i;
-    public final NetworkingRepository j;
-    public final qa.NavigationManager k;
+    public final K9.EventTracker eventTracker;
+    public final PaneStateStore stateStore;
+    public final O9.SessionSyncSource sessionSync;
+    public final NetworkingRepository repository;
+    public final qa.NavigationManager navigationManager;
 
-    public p_2(K9.EventTracker g, PaneStateStore f, O9.SessionSyncSource i, NetworkingRepository j, qa.NavigationManager k) {
-        this.g = g;
-        this.f = f;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+    public p_2(K9.EventTracker eventTracker, PaneStateStore stateStore, O9.SessionSyncSource sessionSync, NetworkingRepository repository, qa.NavigationManager navigationManager) {
+        this.eventTracker = eventTracker;
+        this.stateStore = stateStore;
+        this.sessionSync = sessionSync;
+        this.repository = repository;
+        this.navigationManager = navigationManager;
     }
 }

@@ -55,7 +55,7 @@ class MultiBranchActionTest {
         val list = E.i_2()
         MultiBranchFunction(g_2(null, null), 0).invoke(list)
         assertEquals(2, list.items.size)
-        assertSame(b_2.a, list.items[0])
+        assertSame(b_2.heading, list.items[0])
     }
 
     @Test

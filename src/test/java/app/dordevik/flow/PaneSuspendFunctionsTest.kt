@@ -35,14 +35,14 @@ class PaneSuspendFunctionsTest {
         payment.bridge.O = "ann@site.com"
         val named = viewModel(h1_2(null, "Shop", "Shop Inc"), g_2(null, null))
         val title = AccountTitleSuspendFunction(named, null).invoke(completion) as f_2
-        assertEquals("Shop", title.a)
-        assertEquals("ann@site.com", title.b)
-        assertSame(p_2.l_2, named.g.events.single().pane)
+        assertEquals("Shop", title.displayName)
+        assertEquals("ann@site.com", title.shortEmail)
+        assertSame(p_2.PANE, named.eventTracker.events.single().pane)
 
         val unnamed = viewModel(h1_2(null, null, "Shop Inc"), g_2(null, null))
-        assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as f_2).a)
+        assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as f_2).displayName)
         payment.bridge.O = "annabelle.longname@site.com"
-        assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as f_2).b)
+        assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as f_2).shortEmail)
     }
 
     @Test
@@ -52,8 +52,8 @@ class PaneSuspendFunctionsTest {
         val model = viewModel(h1_2(Pane("picker"), null, null), g_2(previous, suggested))
         val manifest = SkipSignInSuspendFunction(model, null).invoke(completion) as h1_2
         assertSame(suggested, manifest.H)
-        assertEquals("click.skip_sign_in", model.g.events.single().name)
-        val intent = model.k.intents.single()
+        assertEquals("click.skip_sign_in", model.eventTracker.events.single().name)
+        val intent = model.navigationManager.intents.single()
         assertEquals("success?referrer=sign_in", intent.route)
         assertEquals("consent", (intent.popUpTo as qa.I_2).route)
     }
@@ -62,7 +62,7 @@ class PaneSuspendFunctionsTest {
     fun skippingSignInWithNoPreviousPanePopsTheCurrentOneAndFollowsTheManifest() {
         val model = viewModel(h1_2(Pane("picker"), null, null), g_2(null, null))
         SkipSignInSuspendFunction(model, null).invoke(completion)
-        val intent = model.k.intents.single()
+        val intent = model.navigationManager.intents.single()
         assertEquals("picker?referrer=sign_in", intent.route)
         assertTrue(intent.popUpTo is qa.H_2)
     }
