@@ -9,7 +9,7 @@ import selection.SavedChoice
 /**
  * Same pattern as the items fetch, typed to the saved choice; null means nothing is stored.
  */
-internal suspend fun configFetchAltCoroutine(): Result<SavedChoice?> {
+internal suspend fun fetchSavedChoice(): Result<SavedChoice?> {
     val repo: ClientSource = Locator.source(Endpoint.SAVED_CHOICE)
     val result = repo.obtain()
     return result.call(FetchSavedChoiceCall(result, null)).result()

@@ -5,7 +5,7 @@ import api.Endpoint
 import client.FetchItemsCall
 import di.Locator
 
-internal suspend fun configFetchCoroutine(): Result<Any?> {
+internal suspend fun fetchItems(): Result<Any?> {
     val repo: ClientSource = Locator.source(Endpoint.ITEMS)
     val result = repo.obtain()
     // Resolves the ITEMS source and runs the fetch through the client it yields, returning that

@@ -6,13 +6,13 @@ import state.ResultState
 
 private suspend fun customerSheetLaunchCoroutine(
     selectionFlow: ResultState<SheetResult?>,
-    composition: SheetState,
+    sheetState: SheetState,
     hostActivity: CustomerSheetActivity
 ) {
     // Reads the current value once; when it is null, nothing is hidden or passed on.
     val selection: SheetResult? = selectionFlow.value
     if (selection != null) {
-        composition.hide()
+        sheetState.hide()
         hostActivity.y(selection)
     }
 }

@@ -3,6 +3,6 @@ package app.link.lambdas
 /**
  * Any load failure is returned inside the Result rather than thrown.
  */
-private suspend fun fetchValueCoroutine(scope: SheetController): Result<Any?> {
-    return scope.repository.load(scope.requestKey)
+private suspend fun fetchValueCoroutine(controller: SheetController): Result<Any?> {
+    return controller.repository.load(controller.requestKey)
 }

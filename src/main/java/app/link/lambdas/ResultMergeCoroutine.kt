@@ -14,51 +14,51 @@ import selection.SavedItem
 import selection.SavedNone
 
 private suspend fun resultMergeCoroutine(
-    stateA: SheetDependencies,
-    stateB: SheetSettings,
+    dependencies: SheetDependencies,
+    settings: SheetSettings,
 ): SelectionResult = coroutineScope {
     // Both fetches start before either is awaited, so they run concurrently.
-    val deferredB = async { configFetchAltCoroutine() }
-    val deferredA = async { configFetchCoroutine() }
-    val resultB = deferredB.await()
-    val resultA = deferredA.await()
+    val savedChoiceFetch = async { fetchSavedChoice() }
+    val itemsFetch = async { fetchItems() }
+    val savedChoiceResult = savedChoiceFetch.await()
+    val itemsResult = itemsFetch.await()
     // A failed saved-choice fetch passes through unchanged and becomes SelectionFailure below.
-    val a = resultB.map { sideA ->
-        when (sideA) {
+    val savedChoice = savedChoiceResult.map { saved ->
+        when (saved) {
             is SavedFlag -> FlagChoice
             is SavedAlt -> AltChoice
             is SavedNone -> null
-            is SavedItem -> ItemChoice(sideA.id)
+            is SavedItem -> ItemChoice(saved.id)
             // A missing choice and SavedNone both end as a successful null selection.
             null -> null
         }
     }
     // Exceptions thrown in here, such as a failed cast, are caught and become SelectionFailure.
-    a.mapCatching { choice ->
-        choice?.let { filterIsInstance ->
-            val s0 = ItemLookup(resultA, 6, filterIsInstance)
-            when (filterIsInstance) {
+    savedChoice.mapCatching { choice ->
+        choice?.let { presentChoice ->
+            val lookup = ItemLookup(itemsResult, 6, presentChoice)
+            when (presentChoice) {
                 is FlagChoice -> ResolvedFlag
                 is AltChoice -> ResolvedAlt
                 is ItemChoice -> {
-                    val s1 = filterIsInstance.key
-                    (s0(s1) as Item?)?.let { ResolvedItem(it, 6) }
+                    val key = presentChoice.key
+                    (lookup(key) as Item?)?.let { ResolvedItem(it, 6) }
                 }
-            }?.let { filterIsInstance2 ->
-                val n = stateA.selectionMapper as ChoiceMapper
-                val flagEnabled = stateB.config.flagEnabled
+            }?.let { resolved ->
+                val mapper = dependencies.selectionMapper as ChoiceMapper
+                val flagEnabled = settings.config.flagEnabled
                 // An alt choice reaches else and yields null, as does an item the lookup could not
                 // find.
-                when (filterIsInstance2) {
+                when (resolved) {
                     is ResolvedFlag -> {
-                        val remoteConfigResponse = FlagSelection(n.map(filterIsInstance2))
+                        val flagSelection = FlagSelection(mapper.map(resolved))
                         // The flag selection is only offered when enabled in the settings.
-                        if (flagEnabled) remoteConfigResponse else null
+                        if (flagEnabled) flagSelection else null
                     }
 
                     is ResolvedItem -> ItemSelection(
-                        filterIsInstance2.item,
-                        n.map(filterIsInstance2),
+                        resolved.item,
+                        mapper.map(resolved),
                     )
 
                     else -> null

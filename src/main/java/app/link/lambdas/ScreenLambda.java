@@ -25,15 +25,15 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
      * The id picks the case in invoke; any id not matched by cases 0 to 26 runs the default
      * measure-and-offset body.
      */
-    public ScreenLambda(Object obj, int i) {
+    public ScreenLambda(Object model, int id) {
         // The 3 is the arity passed to the base lambda, matching the three parameters of invoke.
         super(3);
-        this.$id = i;
-        this.$model = obj;
+        this.$id = id;
+        this.$model = model;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Locals shared by several cases are set up before the switch, so each case reads them
         // instead of looking them up again.
         collections.NoMap noAlignmentLines = collections.NoMap.instance;
@@ -49,9 +49,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
         Object model = this.$model;
         switch (this.$id) {
             case 0: {
-                CustomerState customerState = (CustomerState) obj;
-                SelectionConfirmationState confirmationState = (SelectionConfirmationState) obj2;
-                boolean processingAllowed = ((Boolean) obj3).booleanValue();
+                CustomerState customerState = (CustomerState) first;
+                SelectionConfirmationState confirmationState = (SelectionConfirmationState) second;
+                boolean processingAllowed = ((Boolean) third).booleanValue();
                 jvmsupport.Checks.notNullParam(customerState, "customerState");
                 jvmsupport.Checks.notNullParam(confirmationState, "selectionConfirmationState");
                 // The screen shows as processing only when the caller allows it and the customer
@@ -85,10 +85,10 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return new SelectionScreenState(lpmSelection, list, currentSelection, enabled, confirming, processing, metadataFlag, selectionChanged, customerState.processing, customerState.allowsRemoval, confirmationState.errorMessage, mandateText, addFirst);
             }
             case 1: {
-                layout.MeasureContext measureScope = (layout.MeasureContext) obj;
-                layout.MeasurableNode measurable = (layout.MeasurableNode) obj2;
+                layout.MeasureContext measureScope = (layout.MeasureContext) first;
+                layout.MeasurableNode measurable = (layout.MeasurableNode) second;
                 // Constraints arrive boxed; only the packed long is used below.
-                long constraints = ((units.ConstraintsBox) obj3).packed;
+                long constraints = ((units.ConstraintsBox) third).packed;
                 jvmsupport.Checks.notNullParam(measureScope, "$this$layout");
                 jvmsupport.Checks.notNullParam(measurable, "measurable");
                 androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 3);
@@ -106,9 +106,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
             // resolver and layout direction. It hands that size to a layout pass (case 1) that
             // measures the child at least that large.
             case 2: {
-                ui.UiModifier composedModifier = (ui.UiModifier) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                ((Number) obj3).intValue();
+                ui.UiModifier composedModifier = (ui.UiModifier) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(composedModifier, "$this$composed");
                 // The group keys open a group here that the composer expects to see in the same
                 // order on every recomposition; every startGroup below has a matching endGroup
@@ -205,9 +205,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return result;
             }
             case 3: {
-                selection.PaymentChoice acResource = (selection.PaymentChoice) obj;
-                SavedMethod paymentOptionsItem = (SavedMethod) obj2;
-                List paymentOptionsItems = (List) obj3;
+                selection.PaymentChoice acResource = (selection.PaymentChoice) first;
+                SavedMethod paymentOptionsItem = (SavedMethod) second;
+                List paymentOptionsItems = (List) third;
                 jvmsupport.Checks.notNullParam(paymentOptionsItems, "paymentOptionsItems");
                 ((listing.OptionsBuilder) model).getClass();
                 // The model is only checked for null; the build call does the work.
@@ -218,9 +218,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 // Composed modifier for the selection magnifier. It keeps the magnifier's measured
                 // size in remembered state and passes it both to the position lambda and to the
                 // density-aware modifier lambda.
-                ui.UiModifier composedModifier = (ui.UiModifier) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                ((Number) obj3).intValue();
+                ui.UiModifier composedModifier = (ui.UiModifier) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(composedModifier, "$this$composed");
                 composer.startGroup(1980580247);
                 units.ScreenDensity density = (units.ScreenDensity) composer.current(locals.UiLocals.density);
@@ -249,14 +249,14 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 functions.UnaryFunction magnifierModifier = (functions.UnaryFunction) magnifierSlot;
                 magnifier.MagnifierStyle platformMagnifier = textselect.MagnifierDefaults.style;
                 jvmsupport.Checks.notNullParam(magnifierModifier, "platformMagnifier");
-                modifiers.UiModifier result = com.bumptech.glide.d_2.E(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
+                modifiers.UiModifier result = com.bumptech.glide.d_2.composed(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
                 composer.endGroup(false);
                 return result;
             }
             case 5: {
-                List paymentMethods = (List) obj;
-                sheet.DisplayableMethod selectedPaymentMethod = (sheet.DisplayableMethod) obj2;
-                boolean allowsRemoval = ((Boolean) obj3).booleanValue();
+                List paymentMethods = (List) first;
+                sheet.DisplayableMethod selectedPaymentMethod = (sheet.DisplayableMethod) second;
+                boolean allowsRemoval = ((Boolean) third).booleanValue();
                 jvmsupport.Checks.notNullParam(paymentMethods, "paymentMethods");
                 ((walletui.WalletInteractor) model).getClass();
                 // With nothing selected there is no wallet action, whatever the list holds.
@@ -272,9 +272,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return result;
             }
             case 6: {
-                foundation.RowContext rowScope = (foundation.RowContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                foundation.RowContext rowScope = (foundation.RowContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(rowScope, "$this$PaymentMethodRowButton");
                 // Bits 81 (0x51) of the changed flags hold the parameter-change state. A value of
                 // 16 means nothing changed, so the body can be skipped when the composer is
@@ -285,7 +285,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     // The card's display number is used as the icon's description; methods without
                     // a card get a null description.
                     String paymentMethodIconDescription = paymentMethodCard != null ? paymentMethodCard.displayNumber : noText;
-                    int paymentMethodIconRes = com.bumptech.glide.d_2.R(paymentMethodCode, true);
+                    int paymentMethodIconRes = com.bumptech.glide.d_2.paymentDetailsIcon(paymentMethodCode, true);
                     ui.AlignmentValue alignment = ui.Alignments.defaultAlignment;
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.i(modifier,
                             4), walletui.RowDimens.iconWidth), walletui.RowDimens.iconHeight);
@@ -301,9 +301,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
             case 7: {
                 // Cases 7 to 10 are change records run against the applier, slot editor and
                 // remember tracker; each one only reads the parameters it needs.
-                runtime.NodeApplier applier = (runtime.NodeApplier) obj;
-                runtime.SlotEditor slots = (runtime.SlotEditor) obj2;
-                runtime.RememberTracker rememberManager = (runtime.RememberTracker) obj3;
+                runtime.NodeApplier applier = (runtime.NodeApplier) first;
+                runtime.SlotEditor slots = (runtime.SlotEditor) second;
+                runtime.RememberTracker rememberManager = (runtime.RememberTracker) third;
                 jvmsupport.Checks.notNullParam(applier, "<anonymous parameter 0>");
                 jvmsupport.Checks.notNullParam(slots, "<anonymous parameter 1>");
                 jvmsupport.Checks.notNullParam(rememberManager, "rememberManager");
@@ -320,9 +320,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 8: {
-                runtime.NodeApplier applier = (runtime.NodeApplier) obj;
-                runtime.SlotEditor slots = (runtime.SlotEditor) obj2;
-                runtime.RememberTracker remembered = (runtime.RememberTracker) obj3;
+                runtime.NodeApplier applier = (runtime.NodeApplier) first;
+                runtime.SlotEditor slots = (runtime.SlotEditor) second;
+                runtime.RememberTracker remembered = (runtime.RememberTracker) third;
                 jvmsupport.Checks.notNullParam(applier, "applier");
                 jvmsupport.Checks.notNullParam(slots, "<anonymous parameter 1>");
                 jvmsupport.Checks.notNullParam(remembered, "<anonymous parameter 2>");
@@ -337,9 +337,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 9: {
-                runtime.NodeApplier applier = (runtime.NodeApplier) obj;
-                runtime.SlotEditor slots = (runtime.SlotEditor) obj2;
-                runtime.RememberTracker rememberManager = (runtime.RememberTracker) obj3;
+                runtime.NodeApplier applier = (runtime.NodeApplier) first;
+                runtime.SlotEditor slots = (runtime.SlotEditor) second;
+                runtime.RememberTracker rememberManager = (runtime.RememberTracker) third;
                 jvmsupport.Checks.notNullParam(applier, "<anonymous parameter 0>");
                 jvmsupport.Checks.notNullParam(slots, "<anonymous parameter 1>");
                 jvmsupport.Checks.notNullParam(rememberManager, "rememberManager");
@@ -350,9 +350,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 10: {
-                runtime.NodeApplier applier = (runtime.NodeApplier) obj;
-                runtime.SlotEditor slots = (runtime.SlotEditor) obj2;
-                runtime.RememberTracker rememberManager = (runtime.RememberTracker) obj3;
+                runtime.NodeApplier applier = (runtime.NodeApplier) first;
+                runtime.SlotEditor slots = (runtime.SlotEditor) second;
+                runtime.RememberTracker rememberManager = (runtime.RememberTracker) third;
                 jvmsupport.Checks.notNullParam(applier, "<anonymous parameter 0>");
                 jvmsupport.Checks.notNullParam(slots, "slots");
                 jvmsupport.Checks.notNullParam(rememberManager, "<anonymous parameter 2>");
@@ -364,9 +364,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 11: {
-                foundation.RowContext rowScope = (foundation.RowContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                foundation.RowContext rowScope = (foundation.RowContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     int size = ((Set) model).size();
@@ -382,9 +382,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 12: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     fcmodel.InstitutionPane pane = (fcmodel.InstitutionPane) model;
@@ -405,9 +405,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 13: {
-                lazylist.ItemContext item = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext item = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(item, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     accounts.LoadResult status = (accounts.LoadResult) model;
@@ -451,9 +451,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 14: {
-                foundation.RowContext rowScope = (foundation.RowContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                foundation.RowContext rowScope = (foundation.RowContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     TextElements.text(((fcmodel.ButtonSpec) model).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -464,9 +464,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 15: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, 8));
@@ -480,9 +480,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 16: {
-                foundation.RowContext rowScope = (foundation.RowContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                foundation.RowContext rowScope = (foundation.RowContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     unnamed.CtaContent content = (unnamed.CtaContent) model;
@@ -504,9 +504,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 17: {
-                foundation.RowContext rowScope = (foundation.RowContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                foundation.RowContext rowScope = (foundation.RowContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     TextElements.text(textres.TextResources.resolve((fccore.TextResource) model, composer).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -517,9 +517,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 18: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     String bodyText = ((consent.BodyText) model).text;
@@ -536,22 +536,22 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 19: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
-                    com.bumptech.glide.d_2.y(((bullets.BulletList) model).items, composer, 0);
+                    com.bumptech.glide.d_2.emailNotice(((bullets.BulletList) model).items, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return done;
             }
             case 20: {
-                String number = (String) obj;
-                List brands = (List) obj2;
-                payments.CardBrand chosen = (payments.CardBrand) obj3;
+                String number = (String) first;
+                List brands = (List) second;
+                payments.CardBrand chosen = (payments.CardBrand) third;
                 jvmsupport.Checks.notNullParam(number, "number");
                 jvmsupport.Checks.notNullParam(brands, "brands");
                 jvmsupport.Checks.notNullParam(chosen, "chosen");
@@ -636,9 +636,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return trailingIcon;
             }
             case 21: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     linkstep.StepData data = (linkstep.StepData) ((linkstep.StepState) model).payload.valueOrNull();
@@ -650,9 +650,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 22: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
@@ -664,9 +664,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 23: {
-                lazylist.ItemContext itemScope = (lazylist.ItemContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
@@ -677,9 +677,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 24: {
-                boolean checked = ((Boolean) obj).booleanValue();
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                boolean checked = ((Boolean) first).booleanValue();
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 // When the caller has not supplied change bits for checked (bits 14 zero), they
                 // are worked out here: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 14) == 0) {
@@ -708,9 +708,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 return done;
             }
             case 25: {
-                Boolean showPaymentMethod = (Boolean) obj;
-                String showAccountStatus = (String) obj2;
-                boolean transactionAllSuperselected = ((Boolean) obj3).booleanValue();
+                Boolean showPaymentMethod = (Boolean) first;
+                String showAccountStatus = (String) second;
+                boolean transactionAllSuperselected = ((Boolean) third).booleanValue();
                 // The sheet's current metadata is read at call time; it is not checked for null
                 // here.
                 SheetViewModel pageState = (SheetViewModel) model;
@@ -724,9 +724,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                         new SheetAction(pageState, 1), preAuthorization);
             }
             case 26: {
-                foundation.ColumnContext boxScope = (foundation.ColumnContext) obj;
-                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                foundation.ColumnContext boxScope = (foundation.ColumnContext) first;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(boxScope, "$this$null");
                 // As in case 24, missing change bits for the box scope are worked out here before
                 // the skip test.
@@ -779,9 +779,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
             // Ids not listed above measure the child with the incoming constraints unchanged and
             // place it through the captured offset state.
             default: {
-                layout.MeasureContext measureScope = (layout.MeasureContext) obj;
-                layout.MeasurableNode measurable = (layout.MeasurableNode) obj2;
-                long constraints = ((units.ConstraintsBox) obj3).packed;
+                layout.MeasureContext measureScope = (layout.MeasureContext) first;
+                layout.MeasurableNode measurable = (layout.MeasurableNode) second;
+                long constraints = ((units.ConstraintsBox) third).packed;
                 jvmsupport.Checks.notNullParam(measureScope, "$this$layout");
                 jvmsupport.Checks.notNullParam(measurable, "measurable");
                 layout.MeasuredNode placeable = measurable.measure(constraints);

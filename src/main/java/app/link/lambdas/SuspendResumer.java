@@ -14,8 +14,8 @@ public final class SuspendResumer extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call as a resume of the existing continuation,
         // not a fresh start.
         this.label |= Integer.MIN_VALUE;

@@ -13,16 +13,16 @@ class ConfigFetchTest {
     fun fetchesGiveWhatTheServiceHoldsForTheirEndpoint() = runBlocking {
         val items = listOf("card", "bank")
         Locator.service = RemoteService(mapOf("ITEMS" to items, "SAVED_CHOICE" to SavedItem("card")))
-        assertEquals(Result.success(items), configFetchCoroutine())
-        assertEquals(Result.success(SavedItem("card")), configFetchAltCoroutine())
+        assertEquals(Result.success(items), fetchItems())
+        assertEquals(Result.success(SavedItem("card")), fetchSavedChoice())
 
         Locator.service = RemoteService(emptyMap())
-        assertEquals(Result.success(null), configFetchAltCoroutine())
+        assertEquals(Result.success(null), fetchSavedChoice())
     }
 
     @Test
     fun aFailedCallIsReturnedInsideTheResult() = runBlocking {
         Locator.service = RemoteService(mapOf("SAVED_CHOICE" to "not a choice"))
-        assertTrue(configFetchAltCoroutine().exceptionOrNull() is ClassCastException)
+        assertTrue(fetchSavedChoice().exceptionOrNull() is ClassCastException)
     }
 }
