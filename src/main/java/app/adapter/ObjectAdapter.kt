@@ -323,12 +323,11 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
 
     override fun onConnectionSuspended(cause: Int) {
         val manager = delegate as ConnectionManager
-        val reentrantLock = manager.lock
-        val reentrantLock2 = manager.lock
+        val lock = manager.lock
 
         // The suspended flag flips on each call, so the first suspension goes to the callbacks and
         // the next is handled by handleSuspension, which clears it.
-        reentrantLock.lock()
+        lock.lock()
         try {
             if (manager.suspended) {
                 manager.suspended = false
@@ -338,8 +337,8 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
                 manager.callbacks.onConnectionSuspended(cause)
             }
         } finally {
-            // Both references are the same lock object, so this releases the lock taken above.
-            reentrantLock2.unlock()
+            // Releases the lock taken above.
+            lock.unlock()
         }
     }
 

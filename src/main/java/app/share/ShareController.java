@@ -9,7 +9,7 @@ public interface ShareController {
     /**
      * Declared to throw Exception, so callers must handle failure when changing the shared flag.
      */
-    void setShared(boolean b) throws Exception;
+    void setShared(boolean shared) throws Exception;
 
     /**
      * The outcome is delivered through the callback. The returned Object's meaning is left to the
