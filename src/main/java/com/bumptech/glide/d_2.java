@@ -217,12 +217,12 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         int length = value.length();
         int count = 0;
         for (int index = 0; index < length; index++) {
-            char charAt = value.charAt(index);
+            char character = value.charAt(index);
             count++;
             if (count > 1) {
                 sb.append(" ");
             }
-            sb.append(charAt);
+            sb.append(character);
         }
         return sb.toString();
     }
@@ -245,9 +245,9 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                             int count = objectStream.readInt();
                             for (int index = 0; index < count; index++) {
                                 Uri uri = Uri.parse(objectStream.readUTF());
-                                boolean readBoolean = objectStream.readBoolean();
+                                boolean descendants = objectStream.readBoolean();
                                 jvm.NullChecks.checkValue(uri, "uri");
-                                set.add(new storage.UriEntry(readBoolean, uri));
+                                set.add(new storage.UriEntry(descendants, uri));
                             }
                         } catch (Throwable e) {
                             // Closes the object stream with the pending error attached and
@@ -788,11 +788,11 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
     }
 
-    public static modifiers.UiModifier selectable(modifiers.UiModifier $this$selectable, boolean selected, boolean enabled,
+    public static modifiers.UiModifier selectable(modifiers.UiModifier modifier, boolean selected, boolean enabled,
             functions.Action0 onClick) {
-        jvm.NullChecks.checkParameter($this$selectable, "$this$selectable");
+        jvm.NullChecks.checkParameter(modifier, "$this$selectable");
         jvm.NullChecks.checkParameter(onClick, "onClick");
-        return composed($this$selectable, new selectable.SelectableModifier(selected, enabled, onClick));
+        return composed(modifier, new selectable.SelectableModifier(selected, enabled, onClick));
     }
 
     /**
@@ -956,50 +956,49 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
     }
 
     // Converts a value into something JSONObject/JSONArray accept, or null if it can't.
-    public static Object wrapJson(Object obj) {
-        Object obj2 = null;
-        if (obj == null) {
+    public static Object wrapJson(Object value) {
+        if (value == null) {
             return JSONObject.NULL;
         }
-        if ((obj instanceof JSONArray) || (obj instanceof JSONObject) || obj.equals(JSONObject.NULL)) {
-            return obj;
+        if ((value instanceof JSONArray) || (value instanceof JSONObject) || value.equals(JSONObject.NULL)) {
+            return value;
         }
         try {
-            if (obj instanceof Collection) {
-                JSONArray jSONArray = new JSONArray();
-                for (Object element : (Iterable) obj) {
-                    jSONArray.put(wrapJson(element));
+            if (value instanceof Collection) {
+                JSONArray array = new JSONArray();
+                for (Object element : (Iterable) value) {
+                    array.put(wrapJson(element));
                 }
-                return jSONArray;
-            } else if (obj.getClass().isArray()) {
-                JSONArray jSONArray2 = new JSONArray();
-                int length = Array.getLength(obj);
+                return array;
+            } else if (value.getClass().isArray()) {
+                JSONArray array = new JSONArray();
+                int length = Array.getLength(value);
                 for (int index = 0; index < length; index++) {
-                    jSONArray2.put(wrapJson(Array.get(obj, index)));
+                    array.put(wrapJson(Array.get(value, index)));
                 }
-                return jSONArray2;
-            } else if (obj instanceof Map) {
-                JSONObject jSONObject = new JSONObject();
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                return array;
+            } else if (value instanceof Map) {
+                JSONObject object = new JSONObject();
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                     // Map keys are cast to String, so a map with a non-String key throws
                     // ClassCastException. That exception is caught below and the whole value
                     // becomes null.
-                    jSONObject.put((String) entry.getKey(), wrapJson(entry.getValue()));
+                    object.put((String) entry.getKey(), wrapJson(entry.getValue()));
                 }
-                return jSONObject;
-            } else if (obj instanceof Boolean ? true : obj instanceof Byte ? true : obj instanceof Character ? true : obj instanceof Double ? true : obj instanceof Float ? true : obj instanceof Integer ? true : obj instanceof Long ? true : obj instanceof Short ? true : obj instanceof String) {
-                return obj;
+                return object;
+            } else if (value instanceof Boolean ? true : value instanceof Byte ? true : value instanceof Character ? true : value instanceof Double ? true : value instanceof Float ? true : value instanceof Integer ? true : value instanceof Long ? true : value instanceof Short ? true : value instanceof String) {
+                return value;
             } else {
                 // Any other type from a java.* package is converted to its string form, and all
                 // other types return null. A class with no package would throw here, and the catch
                 // also turns that into null.
-                if (obj.getClass().getPackage().getName().startsWith("java.")) {
-                    return obj.toString();
+                if (value.getClass().getPackage().getName().startsWith("java.")) {
+                    return value.toString();
                 }
                 return null;
             }
         } catch (Exception unused) {
-            return obj2;
+            return null;
         }
     }
 
@@ -1364,7 +1363,6 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         // Focus is requested only while the saved flag is set. The effect is keyed on Unit, so it
         // runs once per entry into this branch.
         if ((Boolean) shownState.getValue()) {
-            Object unit = Unit.INSTANCE;
             composeScope.startGroup(-1306680462);
             Object rememberedEffect = composeScope.rememberedValue();
             if (rememberedEffect == empty) {
@@ -1373,13 +1371,12 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             }
             functions.FunctionSignature effect = (functions.FunctionSignature) rememberedEffect;
             composeScope.endGroup(false);
-            Effects.launched(effect, composeScope, unit);
+            Effects.launched(effect, composeScope, Unit.INSTANCE);
         }
         composeScope.endGroup(false);
-        Boolean progressKey = inProgress;
         // Keyed on inProgress, so the effect restarts each time progress starts or stops.
         Effects.launched(new attach.KeyboardEffect(inProgress, focusManager, keyboardController, null), composeScope,
-                progressKey);
+                inProgress);
         // Errors marked as handled are left to the content itself. Any other error replaces the
         // content with the generic error screen.
         if (error != null && !(error instanceof fcexceptions.HandledError)) {
@@ -1623,9 +1620,9 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             remembered = selectedIndex;
             composeScope.updateRememberedValue(remembered);
         }
-        int intValue = ((Number) remembered).intValue();
+        int selectedIndex = ((Number) remembered).intValue();
         composeScope.endGroup(false);
-        android.support.v4.media.session.b_2.s(paymentMethods, intValue, enabled, imageLoader, composeScope, 4104);
+        android.support.v4.media.session.b_2.s(paymentMethods, selectedIndex, enabled, imageLoader, composeScope, 4104);
         RecomposeScope scope = checks.Guards.endGroups(composeScope, false, true, false, false);
         if (scope != null) {
             scope.block = new SavedListRestart(paymentMethods, savedPaymentMethod, savedPaymentMethodAction,
