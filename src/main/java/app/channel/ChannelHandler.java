@@ -187,9 +187,9 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         StringBuilder builder = new StringBuilder();
         int length = userTyped.length();
         for (int index = 0; index < length; index++) {
-            char charAt = userTyped.charAt(index);
-            if (Character.isDigit(charAt)) {
-                builder.append(charAt);
+            char character = userTyped.charAt(index);
+            if (Character.isDigit(character)) {
+                builder.append(character);
             }
         }
         return text.StringOps.take(builder.toString(), 6);

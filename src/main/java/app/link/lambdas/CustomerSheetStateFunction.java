@@ -33,24 +33,24 @@ public final class CustomerSheetStateFunction extends internal.ContinuationBase 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.dispatchKind) {
             // Accepts a brand update and does nothing with it beyond the parameter check.
             case 0:
-                internal.Checks.checkParameter((BrandUpdate) obj, "it");
+                internal.Checks.checkParameter((BrandUpdate) argument, "it");
                 return core.Unit.INSTANCE;
             // Kinds 1 and 2 both reject any sign-up state update by throwing, after the parameter
             // check.
             case 1:
-                internal.Checks.checkParameter((signup.InlineSignUpState) obj, "it");
+                internal.Checks.checkParameter((signup.InlineSignUpState) argument, "it");
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 2:
-                internal.Checks.checkParameter((signup.InlineSignUpState) obj, "it");
+                internal.Checks.checkParameter((signup.InlineSignUpState) argument, "it");
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             // Returns the first element of the list, or null when the list is empty.
             default:
-                internal.Checks.checkParameter((List) obj, "it");
-                return (DisplayItem) collections.Lists.firstOrNull((List) obj);
+                internal.Checks.checkParameter((List) argument, "it");
+                return (DisplayItem) collections.Lists.firstOrNull((List) argument);
         }
     }
 }

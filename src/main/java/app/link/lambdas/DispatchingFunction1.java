@@ -19,25 +19,25 @@ public final class DispatchingFunction1 extends internal.ContinuationBase implem
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.dispatchKind;
         SheetViewModel viewModel = this.target;
         Object unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                verification.VerificationResult result = (verification.VerificationResult) obj;
+                verification.VerificationResult result = (verification.VerificationResult) argument;
                 internal.Checks.checkParameter(result, "it");
                 viewModel.handle(new VerificationAction(result));
                 return unit;
             }
             case 1: {
-                cardscan.ScanResult scanResult = (cardscan.ScanResult) obj;
+                cardscan.ScanResult scanResult = (cardscan.ScanResult) argument;
                 internal.Checks.checkParameter(scanResult, "it");
                 viewModel.handle(new ScanAction(scanResult));
                 return unit;
             }
             case 2: {
-                functions.UnaryFunction callback = (functions.UnaryFunction) obj;
+                functions.UnaryFunction callback = (functions.UnaryFunction) argument;
                 internal.Checks.checkParameter(callback, "it");
                 viewModel.handle(new ActorContext(callback));
                 return unit;
@@ -45,11 +45,11 @@ public final class DispatchingFunction1 extends internal.ContinuationBase implem
             case 3:
                 // Unlike the other kinds, this one does no parameter check before wrapping the
                 // selection.
-                viewModel.handle(new SelectionAction((selection.Selection) obj));
+                viewModel.handle(new SelectionAction((selection.Selection) argument));
                 return unit;
             // Every kind from 4 on lands here and treats the argument as a brand event.
             default: {
-                BrandEvent event = (BrandEvent) obj;
+                BrandEvent event = (BrandEvent) argument;
                 internal.Checks.checkParameter(event, "event");
                 // A selected brand is reported with the edit action and the chosen brand.
                 if (event instanceof BrandSelectedEvent) {
