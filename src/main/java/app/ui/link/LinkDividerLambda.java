@@ -25,7 +25,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
     public final int changed;
 
     /**
-     * Kind 0 constructor: value and changed become d_2.q's value and flags arguments.
+     * Kind 0 constructor: value and changed become d_2.linkTerms's value and flags arguments.
      */
     public LinkDividerLambda(boolean flag, boolean secondFlag, UiModifier modifier, int value, int changed) {
         super(2);
@@ -43,7 +43,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
             case 0:
                 // Recomposition is forced by OR-ing 1 into the saved changed flags.
                 int updatedFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.d_2.q(this.value, updatedFlags, (ComposeScope) composer, this.modifier, this.flag, this.secondFlag);
+                com.bumptech.glide.d_2.linkTerms(this.value, updatedFlags, (ComposeScope) composer, this.modifier, this.flag, this.secondFlag);
                 return Unit.INSTANCE;
             default:
                 // In kind 1 the roles are swapped: value supplies the changed flags and changed is

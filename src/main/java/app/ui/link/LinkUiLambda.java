@@ -30,7 +30,7 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Kinds: 0 LinkRow, 1 d_2.y, 2 heading, 3 caption, any other value textBlock.
+        // Kinds: 0 LinkRow, 1 d_2.emailNotice, 2 heading, 3 caption, any other value textBlock.
         ComposeScope composeScope = (ComposeScope) composer;
         ((Number) flags).intValue();
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
                 LinkUi.LinkRow(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                com.bumptech.glide.d_2.y(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.d_2.emailNotice(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 TextBlocks.heading(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
