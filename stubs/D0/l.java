@@ -1,13 +1,15 @@
 // Stand-in for the renderer's paragraph info: the paragraph (a), its start (b) and end (c) offsets in the whole text and its top (f); a maps a whole-text offset into it.
 package D0;
 
+import text.AndroidParagraph;
+
 public class l {
-    public final a_2 a;
+    public final AndroidParagraph a;
     public final int b;
     public final int c;
     public final float f;
 
-    public l(a_2 a, int b, int c, float f) {
+    public l(AndroidParagraph a, int b, int c, float f) {
         this.a = a;
         this.b = b;
         this.c = c;

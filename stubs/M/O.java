@@ -1,5 +1,7 @@
-// Stand-in for the renderer's material colour scheme under its renamed fields, read from its local (M.Q_2.a): g() is its on-surface colour.
+// Stand-in for the renderer's material colour scheme under its renamed fields, read from its local (LocalColorScheme.a): g() is its on-surface colour.
 package M;
+
+import material.LocalColorScheme;
 
 public class O {
     public long a = graphics.Colors.of(0xFF0055DD), b = graphics.Colors.of(0xFF0055DD), c = graphics.Colors.of(0xFF999999),

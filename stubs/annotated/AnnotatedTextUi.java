@@ -11,7 +11,7 @@ public final class AnnotatedTextUi {
             textstyle.TextStyleSpec style, modifiers.UiModifier modifier, java.util.Map annotationStyles, int maxLines,
             int overflow, ComposeScope composer, int changed, int defaults) {
         String shown = resources.Strings.get(text.id, composer);
-        Q.w_2.Node node = ((Q.w_2) composer).show("text");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("text");
         node.text = shown;
         node.onClick = () -> onClickableText.invoke(shown);
     }

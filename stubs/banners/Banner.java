@@ -3,6 +3,6 @@ package banners;
 
 public class Banner {
     public void render(ui.UiModifier modifier, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("banner");
+        ((runtime.ComposerImpl) composer).show("banner");
     }
 }

@@ -4,7 +4,7 @@ package bitmap;
 import java.io.InputStream;
 
 public class BufferedMarkStream extends java.io.BufferedInputStream {
-    public BufferedMarkStream(InputStream in, io.flutter.plugin.platform.c_2 byteBufferPool) {
+    public BufferedMarkStream(InputStream in, io.flutter.plugin.platform.ByteArrayPool byteBufferPool) {
         super(in);
     }
 }

@@ -8,8 +8,8 @@ public final class PrimaryButton {
     public static void show(kotlin.jvm.functions.Function0 onClick, modifiers.UiModifier modifier, Object type,
             Object padding, boolean enabled, boolean loading, lambdas.ComposableContent label,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node button = w.open("button");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node button = w.open("button");
         button.enabled = enabled;
         button.onClick = onClick;
         if (loading) {

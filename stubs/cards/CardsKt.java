@@ -4,9 +4,9 @@ package cards;
 public final class CardsKt {
     public static void cardContent(boolean enabled, boolean visible, clicks.ClickHandler onClick, boolean selected,
             app.ui.link.LinkText content, store.StateStore state, form.FormValue value, address.form.ResourceLoader theme,
-            form.FormValue secondValue, style.StyleSpec style, Q.w_2 composer, int changed) {
+            form.FormValue secondValue, style.StyleSpec style, runtime.ComposerImpl composer, int changed) {
         composer.open("card");
-        Q.w_2.Node button = composer.show("button");
+        runtime.ComposerImpl.Node button = composer.show("button");
         button.text = "action 1";
         button.onClick = onClick;
         button.enabled = enabled;

@@ -4,7 +4,7 @@ package channels;
 import java.nio.ByteBuffer;
 
 public interface CallCodec {
-    com.google.android.gms.internal.measurement.T1_2 decodeCall(ByteBuffer message);
+    com.google.android.gms.internal.measurement.MethodCall decodeCall(ByteBuffer message);
 
     ByteBuffer encodeSuccess(Object result);
 

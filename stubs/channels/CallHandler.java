@@ -2,5 +2,5 @@
 package channels;
 
 public interface CallHandler {
-    void onCall(com.google.android.gms.internal.measurement.T1_2 call, results.ResultHandler result);
+    void onCall(com.google.android.gms.internal.measurement.MethodCall call, results.ResultHandler result);
 }

@@ -16,13 +16,13 @@ public final class JsonCallCodec implements CallCodec {
     }
 
     @Override
-    public com.google.android.gms.internal.measurement.T1_2 decodeCall(ByteBuffer message) {
+    public com.google.android.gms.internal.measurement.MethodCall decodeCall(ByteBuffer message) {
         byte[] bytes = new byte[message.remaining()];
         message.get(bytes);
         try {
             JSONObject call = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
             Object args = call.opt("args");
-            return new com.google.android.gms.internal.measurement.T1_2(call.getString("method"), args == JSONObject.NULL ? null : args);
+            return new com.google.android.gms.internal.measurement.MethodCall(call.getString("method"), args == JSONObject.NULL ? null : args);
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid JSON", e);
         }

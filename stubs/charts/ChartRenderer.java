@@ -3,6 +3,6 @@ package charts;
 
 public final class ChartRenderer {
     public static void render(methods.MethodsState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("payment methods");
+        ((runtime.ComposerImpl) composer).show("payment methods");
     }
 }

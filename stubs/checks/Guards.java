@@ -1,6 +1,8 @@
 // Stand-in join: the renamed Kotlin parameter check, name first, handed on to lang.Checks; and the renderer's closing of a layout node with its restart group.
 package checks;
 
+import layout.LayoutComposerSteps;
+
 public final class Guards {
     public static void requireValue(String name, Object value) {
         lang.Checks.checkNotNullParameter(value, name);
@@ -8,7 +10,7 @@ public final class Guards {
 
     public static runtime.RecomposeScope endGroups(app.runtime.ComposeScope composer, boolean first, boolean second,
             boolean third, boolean fourth) {
-        oe.b_2.E((Q.w_2) composer, first, second, third, fourth);
+        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
         return composer.endRestartGroup();
     }
 }

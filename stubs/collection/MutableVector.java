@@ -1,7 +1,9 @@
-// Join: the renderer's mutable vector under this name is the same stand-in as R.g_2.
+// Join: the renderer's mutable vector under this name is the same stand-in as MutableVectorBase.
 package collection;
 
-public final class MutableVector<T> extends R.g_2 {
+import collection.MutableVectorBase;
+
+public final class MutableVector<T> extends MutableVectorBase {
     public Object[] getContent() {
         return x;
     }

@@ -3,6 +3,6 @@ package common;
 
 public final class PaneContent {
     public static void show(Object pane, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("pane").value = String.valueOf(pane);
+        ((runtime.ComposerImpl) composer).show("pane").value = String.valueOf(pane);
     }
 }

@@ -3,6 +3,6 @@ package common;
 
 public final class StateCollectors {
     public static runtime.MutableValue collectState(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
-        return Q.x_2.M(flow.getValue(), (Q.w_2) composer);
+        return runtime.RuntimeHelpers.M(flow.getValue(), (runtime.ComposerImpl) composer);
     }
 }

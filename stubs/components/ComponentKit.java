@@ -11,8 +11,8 @@ public final class ComponentKit {
 
     public static void inputField(String value, uimodifier.Modifier modifier, composecontent.ComposableContent label, boolean enabled,
             interaction.Interactions interactions, app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node field = w.open("field");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node field = w.open("field");
         field.value = value;
         field.enabled = enabled;
         label.invoke(composer, 0);

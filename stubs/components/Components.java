@@ -9,12 +9,12 @@ public final class Components {
 
     public static void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
             status.UiState state, content.ContentOptions options, Composer composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("action bar");
-        Q.w_2.Node back = w.show("button");
+        runtime.ComposerImpl.Node back = w.show("button");
         back.description = "Back";
         back.onClick = onBack;
-        Q.w_2.Node action = w.show("button");
+        runtime.ComposerImpl.Node action = w.show("button");
         action.description = "Action";
         action.onClick = onAction;
         w.close();

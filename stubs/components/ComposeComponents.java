@@ -3,14 +3,14 @@ package components;
 
 public final class ComposeComponents {
     public static void renderIndicator(int changed, runtime.Composer composer) {
-        ((Q.w_2) composer).show("indicator");
+        ((runtime.ComposerImpl) composer).show("indicator");
     }
 
     public static void renderAddressForm(addresses.AddressFormState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("address form");
+        ((runtime.ComposerImpl) composer).show("address form");
     }
 
     public static void renderTitle(String title, Object modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
-        ((Q.w_2) composer).show("text").text = title;
+        ((runtime.ComposerImpl) composer).show("text").text = title;
     }
 }

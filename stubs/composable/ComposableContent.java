@@ -1,5 +1,7 @@
-// Stand-in for the renderer's composable lambda under another name; X.a_2 implements it.
+// Stand-in for the renderer's composable lambda under another name; ComposableLambdaBlock implements it.
 package composable;
+
+import composable.ComposableLambdaBlock;
 
 public interface ComposableContent extends ComposableLambdaImpl {
 }

@@ -1,11 +1,13 @@
-// Stand-in: another name of the renderer's composable lambda maker (o0.c_2.C).
+// Stand-in: another name of the renderer's composable lambda maker (lambdas.ComposableLambdas.C).
 package compose;
+
+import composable.ComposableLambdaBlock;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static X.a_2 create(app.runtime.ComposeScope composer, int key, Object block) {
-        return o0.c_2.C((Q.w_2) composer, key, block);
+    public static ComposableLambdaBlock create(app.runtime.ComposeScope composer, int key, Object block) {
+        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
     }
 }

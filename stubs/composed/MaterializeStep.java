@@ -13,7 +13,7 @@ public final class MaterializeStep implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object chain, Object element) {
         b0.l next = element instanceof modifiers.ComposedElement
-                ? ((modifiers.ComposedElement) element).materialize((Q.w_2) composer) : (b0.l) element;
+                ? ((modifiers.ComposedElement) element).materialize((runtime.ComposerImpl) composer) : (b0.l) element;
         return ((b0.l) chain).c(next);
     }
 }

@@ -1,11 +1,13 @@
-// Join: the renderer's remembered composable lambda maker under this name, handed on to o0.c_2.
+// Join: the renderer's remembered composable lambda maker under this name, handed on to lambdas.ComposableLambdas.
 package composition;
+
+import composable.ComposableLambdaBlock;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static X.a_2 create(app.runtime.ComposeScope composer, int key, Object block) {
-        return o0.c_2.C((Q.w_2) composer, key, block);
+    public static ComposableLambdaBlock create(app.runtime.ComposeScope composer, int key, Object block) {
+        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
     }
 }

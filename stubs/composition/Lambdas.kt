@@ -1,7 +1,9 @@
-// Join: the renderer's composable lambda maker under this name, handed on to o0.c_2.
+// Join: the renderer's composable lambda maker under this name, handed on to lambdas.ComposableLambdas.
 package composition
+
+import composable.ComposableLambdaBlock
 
 object Lambdas {
     @JvmStatic
-    fun composable(key: Int, block: Any, tracked: Boolean): X.a_2 = o0.c_2.D(key, block, tracked)
+    fun composable(key: Int, block: Any, tracked: Boolean): ComposableLambdaBlock = lambdas.ComposableLambdas.D(key, block, tracked)
 }

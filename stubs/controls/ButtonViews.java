@@ -6,11 +6,11 @@ public final class ButtonViews {
     }
 
     public static void button(functions.Func0 onClick, modifiers.UiModifier modifier, boolean enabled,
-            Object interactionSource, M.d0_2 elevation, shape.CornerShape shape, Object border, M.Z_2 colors,
+            Object interactionSource, material.ButtonElevation elevation, shape.CornerShape shape, Object border, material.ButtonColors colors,
             layout.ContentPadding padding, composable.ComposableLambda content, app.runtime.ComposeScope composer,
             int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open("button");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.open("button");
         modifiers.Shown.on(modifier, w, node);
         node.onClick = onClick;
         node.enabled = enabled;

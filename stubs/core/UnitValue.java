@@ -1,6 +1,8 @@
-// Stand-in join: Kotlin's Unit under the type its callers hold it as; INSTANCE is qd.u_2's one value.
+// Stand-in join: Kotlin's Unit under the type its callers hold it as; INSTANCE is KotlinUnit's one value.
 package core;
 
+import core.KotlinUnit;
+
 public interface UnitValue {
-    UnitValue INSTANCE = qd.u_2.a;
+    UnitValue INSTANCE = KotlinUnit.a;
 }

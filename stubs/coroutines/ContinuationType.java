@@ -1,5 +1,7 @@
-// Stand-in join: another name of the renamed Kotlin continuation (vd.d_2).
+// Stand-in join: another name of the renamed Kotlin continuation (KotlinContinuation).
 package coroutines;
 
-public interface ContinuationType extends vd.d_2 {
+import continuation.KotlinContinuation;
+
+public interface ContinuationType extends KotlinContinuation {
 }

@@ -1,5 +1,7 @@
-// Stand-in join: another name of the renamed coroutine scope Vd.e_2, which implements it.
+// Stand-in join: another name of the renamed coroutine scope ContextScope, which implements it.
 package coroutines;
+
+import coroutines.ContextScope;
 
 public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,6 +2,10 @@
 // the navigation entry's owners provider (b), and a request that could not reach the API (names the URL and keeps the cause).
 package d0;
 
+import shape.Shape;
+
+import navigation.NavBackStackEntry;
+
 import java.io.IOException;
 
 public final class l extends Exception {
@@ -14,16 +18,16 @@ public final class l extends Exception {
     }
 
     /** The entry's owners provided to its content: the stand-in provides none and runs the content. */
-    public static void b(g3.j_2 entry, Y.g_2 saveableHolder, X.a_2 content, Q.w_2 composer, int changed) {
+    public static void b(NavBackStackEntry entry, saveable.SaveableStateHolder saveableHolder, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static X.a_2 z(b0.l modifier) {
+    public static composable.ComposableLambdaBlock z(b0.l modifier) {
         return modifiers.Shown.materializer(modifier);
     }
 
     /** The renderer's border under this renamed name: nothing is drawn here, so the modifier stays. */
-    public static b0.l F(b0.l modifier, float width, I.e_2 shape, boolean flag, int defaults) {
+    public static b0.l F(b0.l modifier, float width, Shape shape, boolean flag, int defaults) {
         return modifier;
     }
 }

@@ -4,6 +4,6 @@ package detail;
 public final class DetailScreen {
     public static void render(routing.Router router, screen.ScreenModel model, gallery.GalleryItem item, String title,
             runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("text").text = title;
+        ((runtime.ComposerImpl) composer).show("text").text = title;
     }
 }

@@ -5,9 +5,9 @@ public final class DialogScaffold {
     private DialogScaffold() {
     }
 
-    public static void show(Object onDismissRequest, Object properties, Object modifier, X.a_2 content,
+    public static void show(Object onDismissRequest, Object properties, Object modifier, composable.ComposableLambdaBlock content,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("dialog");
         content.invoke(composer, 0);
         w.close();

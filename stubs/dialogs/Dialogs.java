@@ -5,7 +5,7 @@ public final class Dialogs {
     public static void show(dialog.DialogModel model, modifier.ModifierCompanion modifier,
             kotlin.jvm.functions.Function0 onDismiss, composable.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("dialog").onClick = onDismiss;
         content.invoke(composer, 0);
         w.close();

@@ -11,6 +11,6 @@ public final class DrawHelpers {
     }
 
     public static void textBlock(String text, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("text").text = text;
+        ((runtime.ComposerImpl) composer).show("text").text = text;
     }
 }

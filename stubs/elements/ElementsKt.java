@@ -3,14 +3,14 @@ package elements;
 
 public final class ElementsKt {
     public static void renderElement(formelements.ElementState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("element");
+        ((runtime.ComposerImpl) composer).show("element");
     }
 
     public static void renderSection(formelements.SectionState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("section");
+        ((runtime.ComposerImpl) composer).show("section");
     }
 
     public static void renderMandate(mandates.MandateState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("mandate");
+        ((runtime.ComposerImpl) composer).show("mandate");
     }
 }

@@ -7,15 +7,15 @@ public final class ErrorScreens {
     private ErrorScreens() {
     }
 
-    private static void button(Q.w_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        Q.w_2.Node node = composer.show("button");
+    private static void button(runtime.ComposerImpl composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        runtime.ComposerImpl.Node node = composer.show("button");
         node.text = label;
         node.onClick = onClick;
     }
 
     public static void featureError(fcerrors.FeatureError error, refs.MethodRef0 onSelectAnotherBank,
             refs.MethodRef0 onEnterDetailsManually, ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("error");
         w.show("text").text = error.getMessage();
         button(w, "Select another bank", onSelectAnotherBank);
@@ -25,7 +25,7 @@ public final class ErrorScreens {
 
     public static void unclassified(boolean allowRetry, functions.Action0 onClose, ComposeScope composer, int changed,
             int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("error");
         button(w, "Close", onClose);
         w.close();
@@ -33,7 +33,7 @@ public final class ErrorScreens {
 
     public static void linkSignup(signup.LinkSignupViewModel viewModel, boolean enabled,
             functions.Action1 onStateChanged, modifiers.UiModifier modifier, ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("link signup");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("link signup");
         node.enabled = enabled;
     }
 }

@@ -7,9 +7,9 @@ public final class ErrorViews {
 
     public static void show(boolean allowRetry, functions.Callback0 onClose, app.runtime.ComposeScope composer,
             int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("error");
-        Q.w_2.Node button = w.open("button");
+        runtime.ComposerImpl.Node button = w.open("button");
         button.onClick = onClose;
         w.show("text").text = "Close";
         w.close();

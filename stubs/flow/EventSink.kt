@@ -1,4 +1,4 @@
-// Stand-in join: the renamed kotlinx MutableSharedFlow, which every Td.l0_2 state flow is.
+// Stand-in join: the renamed kotlinx MutableSharedFlow, which every flows.MutableStateFlowBase state flow is.
 package flow
 
 import kotlinx.coroutines.flow.MutableSharedFlow

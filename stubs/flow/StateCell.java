@@ -1,7 +1,7 @@
 // Join: a kotlinx.coroutines MutableStateFlow under its renamed name; every call hands on to a real one.
 package flow;
 
-public class StateCell extends Td.l0_2.Over implements StateHolder {
+public class StateCell extends flows.MutableStateFlowBase.Over implements StateHolder {
     public StateCell(Object initial) {
         super(initial);
     }

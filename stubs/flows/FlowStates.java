@@ -5,7 +5,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static Q.c0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
-        return Q.x_2.M(flow.getValue(), (Q.w_2) composer);
+    public static runtime.SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
+        return runtime.RuntimeHelpers.M(flow.getValue(), (runtime.ComposerImpl) composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's focus properties node.
 package focus;
 
-public class FocusPropertiesNode extends b0.k_2 {
+public class FocusPropertiesNode extends modifier.ModifierChainNode {
 }

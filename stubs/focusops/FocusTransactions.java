@@ -2,6 +2,8 @@
 // the notice a target sends its event nodes.
 package focusops;
 
+import focus.FocusTargetModifierNode;
+
 import focus.FocusState;
 
 public final class FocusTransactions {
@@ -16,7 +18,7 @@ public final class FocusTransactions {
     }
 
     public static void notifyFocusEvent(focus.FocusTargetNode target) {
-        for (focus.FocusEventNode listener : ((e0.q_2) target).listeners) {
+        for (focus.FocusEventNode listener : ((FocusTargetModifierNode) target).listeners) {
             listener.onFocusEvent(target.getFocusState());
         }
     }

@@ -1,5 +1,7 @@
-// Stand-in join: another name of the Kotlin Function1 (an Ed.c_2).
+// Stand-in join: another name of the Kotlin Function1 (an Lambda1).
 package functions;
 
-public interface Callback1 extends Ed.c_2 {
+import functions.Lambda1;
+
+public interface Callback1 extends Lambda1 {
 }

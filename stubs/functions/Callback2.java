@@ -1,5 +1,7 @@
-// Stand-in join: another name of the Kotlin Function2 (an Ed.e_2).
+// Stand-in join: another name of the Kotlin Function2 (an Lambda2).
 package functions;
 
-public interface Callback2 extends Ed.e_2 {
+import functions.Lambda2;
+
+public interface Callback2 extends Lambda2 {
 }

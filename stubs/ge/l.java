@@ -5,6 +5,6 @@ public final class l {
     private l() {
     }
 
-    public static void m(ce.g_2 descriptor, fe.b_2 json) {
+    public static void m(descriptors.SerialDescriptorJoin descriptor, jsonparsing.JsonInstance json) {
     }
 }

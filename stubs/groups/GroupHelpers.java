@@ -9,11 +9,11 @@ public final class GroupHelpers {
 
     /** Opens the two groups and gives what the inner one remembers. */
     public static Object enterGroups(ComposeScope composer, int outerKey, int innerKey) {
-        return com.bumptech.glide.ComposeSupport.rememberAnimatable((Q.w_2) composer, outerKey, innerKey);
+        return com.bumptech.glide.ComposeSupport.rememberAnimatable((runtime.ComposerImpl) composer, outerKey, innerKey);
     }
 
     /** Closes the open group, opens the next, and gives what it remembers. */
     public static Object nextGroup(int key, ComposeScope composer, boolean isNode) {
-        return com.bumptech.glide.ComposeSupport.rememberMutable(key, (Q.w_2) composer, isNode);
+        return com.bumptech.glide.ComposeSupport.rememberMutable(key, (runtime.ComposerImpl) composer, isNode);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the navigation library's composable destination: the content it shows for an entry.
 package h3;
 
-public class l {
-    public final X.a_2 content;
+import composable.ComposableLambdaBlock;
 
-    public l(X.a_2 content) {
+public class l {
+    public final ComposableLambdaBlock content;
+
+    public l(ComposableLambdaBlock content) {
         this.content = content;
     }
 }

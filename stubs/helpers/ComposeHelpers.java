@@ -1,5 +1,7 @@
-// Stand-in for the renderer's layout helpers under other names; they hand on to oe.b_2.
+// Stand-in for the renderer's layout helpers under other names; they hand on to LayoutComposerSteps.
 package helpers;
+
+import layout.LayoutComposerSteps;
 
 import app.runtime.ComposeScope;
 
@@ -8,15 +10,15 @@ public final class ComposeHelpers {
     }
 
     public static void updateKeyHash(int remembered, ComposeScope composer, int value, node.NodeSetter setter) {
-        oe.b_2.C(remembered, (Q.w_2) composer, value, setter);
+        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void startContent(int changed, lambdas.ComposableContent content,
             app.runtime.ComposerInitializer updater, ComposeScope composer, int key) {
-        oe.b_2.D(changed, (X.a_2) content, updater, (Q.w_2) composer, key);
+        LayoutComposerSteps.D(changed, (composable.ComposableLambdaBlock) content, updater, (runtime.ComposerImpl) composer, key);
     }
 
     public static void endGroups(ComposeScope composer, boolean first, boolean second, boolean third, boolean fourth) {
-        oe.b_2.E((Q.w_2) composer, first, second, third, fourth);
+        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

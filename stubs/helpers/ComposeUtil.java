@@ -1,5 +1,7 @@
-// Stand-in for the renderer's layout helpers under other names; they hand on to oe.b_2.
+// Stand-in for the renderer's layout helpers under other names; they hand on to LayoutComposerSteps.
 package helpers;
+
+import layout.LayoutComposerSteps;
 
 public final class ComposeUtil {
     private ComposeUtil() {
@@ -7,11 +9,11 @@ public final class ComposeUtil {
 
     public static void updateKeyHash(int remembered, app.runtime.ComposeScope composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        oe.b_2.C(remembered, (Q.w_2) composer, value, setter);
+        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
-    public static void invokeMaterializer(int changed, Object materialized, Q.D0_2 updater,
+    public static void invokeMaterializer(int changed, Object materialized, runtime.SkippableUpdaterBase updater,
             app.runtime.ComposeScope composer, int key) {
-        oe.b_2.D(changed, (X.a_2) materialized, updater, (Q.w_2) composer, key);
+        LayoutComposerSteps.D(changed, (composable.ComposableLambdaBlock) materialized, updater, (runtime.ComposerImpl) composer, key);
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public interface HeaderParser {
-    int getOrientation(InputStream is, io.flutter.plugin.platform.c_2 byteBufferPool) throws IOException;
+    int getOrientation(InputStream is, io.flutter.plugin.platform.ByteArrayPool byteBufferPool) throws IOException;
 
     com.bumptech.glide.load.ImageHeaderParser.ImageType getType(InputStream is) throws IOException;
 }

@@ -3,6 +3,6 @@ package imageui;
 
 public final class ImageComponents {
     public static void renderImage(images.ImageSource source, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("image");
+        ((runtime.ComposerImpl) composer).show("image");
     }
 }

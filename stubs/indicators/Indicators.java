@@ -6,6 +6,6 @@ public final class Indicators {
     }
 
     public static void loading(uimodifier.Modifier modifier, app.runtime.ComposeScope composer, int changed, int defaults) {
-        ((Q.w_2) composer).show("progress");
+        ((runtime.ComposerImpl) composer).show("progress");
     }
 }

@@ -7,9 +7,9 @@ public final class SheetScaffold {
 
     public static void screen(theme.ThemeConfig theme, uimodifier.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
             composecontent.ComposableContent content, app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("sheet");
-        Q.w_2.Node close = w.show("button");
+        runtime.ComposerImpl.Node close = w.show("button");
         close.text = "Close";
         close.onClick = onDismiss;
         content.invoke(composer, 0);

@@ -4,7 +4,7 @@ package inputs;
 public final class InputFields {
     public static void textField(forms.FieldValue field, flow.MutableStateFlow value, flow.StateFlow error,
             forms.FieldValue next, runtime.Composer composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("field");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("field");
         node.value = String.valueOf(value.getValue());
         node.onValueChange = text -> {
             value.setValue(text);

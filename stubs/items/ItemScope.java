@@ -2,7 +2,7 @@
 package items;
 
 public class ItemScope {
-    public void content(Object key, X.a_2 content, app.runtime.ComposeScope composer, int changed) {
+    public void content(Object key, composable.ComposableLambdaBlock content, app.runtime.ComposeScope composer, int changed) {
         content.invoke(composer, 0);
     }
 }

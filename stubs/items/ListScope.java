@@ -2,9 +2,9 @@
 package items;
 
 public final class ListScope {
-    private final Q.w_2 composer;
+    private final runtime.ComposerImpl composer;
 
-    public ListScope(Q.w_2 composer) {
+    public ListScope(runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 

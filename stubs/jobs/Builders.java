@@ -9,6 +9,6 @@ public final class Builders {
     }
 
     public static Job launch(Scope scope, CoroutineContext context, Object block, int mask) {
-        return Qd.D_2.v(scope, context, block, mask & ~2);
+        return coroutines.Builders.v(scope, context, block, mask & ~2);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: another name of the renderer's composable lambda with a receiver, which X.a_2 implements.
+// Stand-in: another name of the renderer's composable lambda with a receiver, which ComposableLambdaBlock implements.
 package lambdas;
+
+import composable.ComposableLambdaBlock;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function3 {
 }

@@ -1,15 +1,17 @@
-// Stand-in join: the renderer's composable-lambda factory under another name (o0.c_2).
+// Stand-in join: the renderer's composable-lambda factory under another name (ComposableLambdas).
 package lambdas;
+
+import lambdas.ComposableLambdas;
 
 public final class Lambdas {
     private Lambdas() {
     }
 
     public static composable.ComposableLambda create(int key, Object block, boolean tracked) {
-        return o0.c_2.D(key, block, tracked);
+        return ComposableLambdas.D(key, block, tracked);
     }
 
     public static composable.ComposableLambda remember(app.runtime.ComposeScope composer, int key, Object block) {
-        return o0.c_2.C((Q.w_2) composer, key, block);
+        return ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
     }
 }

@@ -16,8 +16,8 @@ public final class BoxLayout {
 
     /** A box with nothing inside. */
     public static void box(modifiers.UiModifier modifier, ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.show(BOX);
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.show(BOX);
         modifiers.Shown.on(modifier, w, node);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the renderer's Column: a layout node shown as "column". The one column policy:
-// arrange.Columns, app.column.ColumnLayout and D.w_2 hand on to its COLUMN.
+// arrange.Columns, app.column.ColumnLayout and ColumnMeasurePolicy hand on to its COLUMN.
 package layout;
 
+import layout.ColumnMeasurePolicy;
+
 public final class ColumnLayout {
-    public static final t0.C_2 COLUMN = new t0.C_2("column");
+    public static final measure.NamedMeasurePolicy COLUMN = new measure.NamedMeasurePolicy("column");
 
     private ColumnLayout() {
     }

@@ -4,10 +4,10 @@ package layout;
 import java.util.HashMap;
 
 public final class SubcomposeState {
-    public final androidx.compose.ui.node.a_2 root;
+    public final androidx.compose.ui.node.LayoutNode root;
     public final HashMap nodeBySlotId = new HashMap();
 
-    public SubcomposeState(androidx.compose.ui.node.a_2 root) {
+    public SubcomposeState(androidx.compose.ui.node.LayoutNode root) {
         this.root = root;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's Arrangement.Vertical (the same as D.b_2): nothing is placed here, so it
+// Stand-in for the renderer's Arrangement.Vertical (the same as layout.Arrangement): nothing is placed here, so it
 // carries nothing.
 package layout;
 
-public class VerticalArrangement implements D.b_2 {
+public class VerticalArrangement implements layout.Arrangement {
 }

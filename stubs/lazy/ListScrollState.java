@@ -6,7 +6,7 @@ import java.util.Collections;
 public class ListScrollState extends LazyListState {
     public ListLayoutInfo layoutInfo = new ListLayoutInfo(Collections.emptyList(), 0);
     public float pendingScroll;
-    public androidx.compose.ui.node.a_2 remeasurement;
+    public androidx.compose.ui.node.LayoutNode remeasurement;
     public boolean prefetchEnabled = true;
     public int indexToPrefetch = -1;
     public boolean wasScrollingForward;

@@ -4,16 +4,16 @@
 package lifecycle
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.r0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ClearableViewModel
+import androidx.lifecycle.ViewModelFactory
+import androidx.lifecycle.ViewModelStoreHolder
 
-typealias StoreOwner = u0_2
+typealias StoreOwner = ViewModelStoreHolder
 
-class HandlesViewModel : o0_2()
+class HandlesViewModel : ClearableViewModel()
 
-class HandlesFactory(@JvmField val kind: Int) : r0_2 {
-    override fun a(modelClass: Class<*>?): o0_2 = HandlesViewModel()
+class HandlesFactory(@JvmField val kind: Int) : ViewModelFactory {
+    override fun a(modelClass: Class<*>?): ClearableViewModel = HandlesViewModel()
 }
 
 class StateHandle(@JvmField val handle: SavedStateHandle = SavedStateHandle()) {

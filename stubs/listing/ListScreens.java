@@ -4,6 +4,6 @@ package listing;
 public final class ListScreens {
     public static void render(status.UiState state, actions.ActionDispatcher actions, events.EventSink events,
             routing.Router router, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show(state instanceof status.Loading ? "progress" : "list");
+        ((runtime.ComposerImpl) composer).show(state instanceof status.Loading ? "progress" : "list");
     }
 }

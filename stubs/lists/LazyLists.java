@@ -5,7 +5,7 @@ public final class LazyLists {
     public static void lazyColumn(Object modifier, lazy.LazyListState state, layout.PaddingValues padding,
             layout.ListArrangement arrangement, Object alignment, Object fling, boolean reverse,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("list");
         content.invoke(new items.ListScope(w));
         w.close();

@@ -8,12 +8,12 @@ public final class LoadingUi {
     }
 
     public static void fullScreen(int changed, ComposeScope composer) {
-        ((Q.w_2) composer).show("progress");
+        ((runtime.ComposerImpl) composer).show("progress");
     }
 
     public static void spinner(modifiers.UiModifier modifier, float strokeWidth, Object color, ComposeScope composer,
             int changed, int defaults) {
-        ((Q.w_2) composer).show("progress");
+        ((runtime.ComposerImpl) composer).show("progress");
     }
 
     public static Class javaClass(jvm.ClassRef type) {

@@ -6,7 +6,7 @@ public final class LoadingViews {
     }
 
     public static void spinner(int changed, app.runtime.ComposeScope composer) {
-        ((Q.w_2) composer).show("progress");
+        ((runtime.ComposerImpl) composer).show("progress");
     }
 
     public static Class javaClassOf(intrinsics.ClassRef type) {

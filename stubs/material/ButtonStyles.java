@@ -1,17 +1,23 @@
-// Stand-in join: the renderer's button defaults under another name (M.I_2): colours and elevation.
+// Stand-in join: the renderer's button defaults under another name (ButtonDefaults): colours and elevation.
 package material;
+
+import material.ButtonDefaults;
+
+import material.ButtonElevation;
+
+import material.ButtonColors;
 
 public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static M.d0_2 elevation(float defaultLevel, float pressed, float focused, float hovered, float disabled,
+    public static ButtonElevation elevation(float defaultLevel, float pressed, float focused, float hovered, float disabled,
             app.runtime.ComposeScope composer, int defaults) {
-        return M.I_2.b(defaultLevel, pressed, focused, hovered, disabled, (Q.w_2) composer, defaults);
+        return ButtonDefaults.b(defaultLevel, pressed, focused, hovered, disabled, (runtime.ComposerImpl) composer, defaults);
     }
 
-    public static M.Z_2 colors(long container, long content, long disabledContainer, long disabledContent,
+    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        return M.I_2.a(container, content, disabledContainer, disabledContent, (Q.w_2) composer, changed, defaults);
+        return ButtonDefaults.a(container, content, disabledContainer, disabledContent, (runtime.ComposerImpl) composer, changed, defaults);
     }
 }

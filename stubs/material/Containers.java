@@ -7,7 +7,7 @@ public final class Containers {
 
     public static void container(composecontent.ComposableContent title, uimodifier.Modifier modifier, composecontent.ComposableContent content,
             app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("container");
         title.invoke(composer, 0);
         content.invoke(composer, 0);

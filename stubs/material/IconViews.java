@@ -7,8 +7,8 @@ public final class IconViews {
 
     public static void icon(app.graphics.Painter painter, String description, modifiers.UiModifier modifier, long tint,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.show("icon");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.show("icon");
         node.description = description;
         modifiers.Shown.on(modifier, w, node);
     }

@@ -9,8 +9,8 @@ public final class Icons {
 
     public static void icon(vectors.VectorImage image, String description, modifiers.UiModifier modifier, long tint,
             ComposeScope composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.show("icon");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.show("icon");
         node.description = description != null ? description : image.name;
         if (modifier != null) {
             modifiers.Shown.on(modifier, w, node);

@@ -8,9 +8,9 @@ public final class Surfaces {
     }
 
     public static void surface(int elevation, int changed, long color, long contentColor, Object border,
-            ComposeScope composer, X.a_2 content, modifiers.UiModifier modifier) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open("surface");
+            ComposeScope composer, composable.ComposableLambdaBlock content, modifiers.UiModifier modifier) {
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.open("surface");
         modifiers.Shown.on(modifier, w, node);
         content.invoke(composer, (changed >> 15) & 14);
         w.close();

@@ -6,13 +6,13 @@ public final class TextFieldComposable {
     }
 
     public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, modifiers.UiModifier modifier,
-            boolean enabled, Object textStyle, X.a_2 label, X.a_2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
+            boolean enabled, Object textStyle, composable.ComposableLambdaBlock label, composable.ComposableLambdaBlock placeholder, kotlin.jvm.functions.Function2 trailingIcon,
             kotlin.jvm.functions.Function2 imeAction, transform.VisualTransform visualTransformation,
             fields.PaddingSpec keyboardOptions, fields.FieldActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, FieldColors colors, app.runtime.ComposeScope composer,
             int changed, int changed1, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open("field");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.open("field");
         node.value = value;
         node.enabled = enabled;
         node.onValueChange = onValueChange;

@@ -10,8 +10,8 @@ public final class TextFields {
             composecontent.ComposableContent trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, FieldTextStyle textStyle,
             app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node field = w.open("field");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node field = w.open("field");
         field.value = value;
         field.enabled = enabled;
         field.onValueChange = onValueChange;

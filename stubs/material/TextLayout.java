@@ -11,8 +11,8 @@ public final class TextLayout {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, textstyle.TextStyleSpec style,
             ComposeScope composer, int changed, int changed1, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.show("text");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.show("text");
         node.text = text;
         if (modifier != null) {
             modifiers.Shown.on(modifier, w, node);

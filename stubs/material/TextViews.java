@@ -12,8 +12,8 @@ public final class TextViews {
             long letterSpacing, style.AlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, Object onTextLayout, Object style, app.runtime.ComposeScope composer,
             int changed, int changed1, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open("text");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.open("text");
         node.text = text.text;
         modifiers.Shown.on(modifier, w, node);
         for (String id : text.inlineIds) {

@@ -1,13 +1,13 @@
 // Stand-in for the host bridge's method codec: a call is the list [method, arguments]; a success the list [result]; an error [code, message, details].
 package messaging
 
-import com.google.android.gms.internal.measurement.T1_2
+import com.google.android.gms.internal.measurement.MethodCall
 import java.nio.ByteBuffer
 
 class StandardMethodCodec private constructor(private val messageCodec: StandardMessageCodec) {
-	fun decodeMethodCall(methodCall: ByteBuffer): T1_2 {
+	fun decodeMethodCall(methodCall: ByteBuffer): MethodCall {
 		val call = messageCodec.decodeMessage(methodCall) as List<*>
-		return T1_2(call[0], call[1])
+		return MethodCall(call[0], call[1])
 	}
 
 	fun encodeSuccessEnvelope(result: Any?): ByteBuffer? = messageCodec.encodeMessage(arrayListOf(result))

@@ -1,6 +1,8 @@
-// Stand-in for the renderer's empty Modifier under another name; the same as b0.i_2.b.
+// Stand-in for the renderer's empty Modifier under another name; the same as EmptyModifierChain.b.
 package modifier;
 
+import modifier.EmptyModifierChain;
+
 public interface ModifierCompanion extends Modifier {
-    b0.i_2 INSTANCE = b0.i_2.b;
+    EmptyModifierChain INSTANCE = EmptyModifierChain.b;
 }

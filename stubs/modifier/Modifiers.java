@@ -1,6 +1,8 @@
-// Stand-in: another name of the renderer's empty Modifier, which b0.i_2 implements.
+// Stand-in: another name of the renderer's empty Modifier, which EmptyModifierChain implements.
 package modifier;
 
+import modifier.EmptyModifierChain;
+
 public interface Modifiers extends modifiers.UiModifier {
-    Modifiers EMPTY = b0.i_2.b;
+    Modifiers EMPTY = EmptyModifierChain.b;
 }

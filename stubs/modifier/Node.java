@@ -1,6 +1,8 @@
-// Stand-in for the renderer's modifier node under this name: b0.k_2 is the node, read here by its
+// Stand-in for the renderer's modifier node under this name: ModifierChainNode is the node, read here by its
 // own node, attachment, kind bits, children's kind bits and child link.
 package modifier;
+
+import modifier.ModifierChainNode;
 
 public abstract class Node {
     public abstract Node getNode();

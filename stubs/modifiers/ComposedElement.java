@@ -8,7 +8,7 @@ public final class ComposedElement extends Element {
         this.factory = factory;
     }
 
-    public b0.l materialize(Q.w_2 composer) {
+    public b0.l materialize(runtime.ComposerImpl composer) {
         return (b0.l) factory.invoke(EmptyModifier.INSTANCE, composer, 0);
     }
 }

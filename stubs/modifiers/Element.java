@@ -1,4 +1,4 @@
-// Stand-in for one element of the renderer's Modifier chain: chains like the others (Wc.b_2).
+// Stand-in for one element of the renderer's Modifier chain: chains like the others (modifier.ModifierElements).
 package modifiers;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class Element implements app.modifier.UiModifier {
     @Override
     public boolean k(Function1 predicate) {
-        return Wc.b_2.a(this, predicate);
+        return modifier.ModifierElements.a(this, predicate);
     }
 
     @Override
@@ -17,6 +17,6 @@ public abstract class Element implements app.modifier.UiModifier {
 
     @Override
     public b0.l c(b0.l other) {
-        return Wc.b_2.d(this, other);
+        return modifier.ModifierElements.d(this, other);
     }
 }

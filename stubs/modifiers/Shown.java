@@ -17,7 +17,7 @@ public final class Shown extends Element {
     }
 
     /** Puts the click action and description of each such element of the chain on the node. */
-    public static void on(b0.l modifier, Q.w_2 composer, Q.w_2.Node node) {
+    public static void on(b0.l modifier, runtime.ComposerImpl composer, runtime.ComposerImpl.Node node) {
         modifier.l(null, (unused, element) -> {
             if (element instanceof ComposedElement) {
                 on(((ComposedElement) element).materialize(composer), composer, node);
@@ -36,9 +36,9 @@ public final class Shown extends Element {
     }
 
     /** The renderer's materializer: a block that puts what the modifier offers on the layout node. */
-    public static X.a_2 materializer(b0.l modifier) {
-        return new X.a_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            on(modifier, (Q.w_2) composer, ((Q.w_2) composer).current());
+    public static composable.ComposableLambdaBlock materializer(b0.l modifier) {
+        return new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            on(modifier, (runtime.ComposerImpl) composer, ((runtime.ComposerImpl) composer).current());
             return kotlin.Unit.INSTANCE;
         });
     }

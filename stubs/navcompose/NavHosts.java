@@ -3,6 +3,6 @@ package navcompose;
 
 public final class NavHosts {
     public static void navHost(navigation.NavController controller, String startRoute, Object graph, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("nav host").text = startRoute;
+        ((runtime.ComposerImpl) composer).show("nav host").text = startRoute;
     }
 }

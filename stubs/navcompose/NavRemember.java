@@ -3,9 +3,9 @@ package navcompose;
 
 public final class NavRemember {
     public static navigation.NavController rememberNavController(navigation.Navigator[] navigators, runtime.Composer composer) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         Object controller = w.rememberedValue();
-        if (controller == Q.k_2.a) {
+        if (controller == runtime.ComposerCompanion.a) {
             controller = new navigation.NavController();
             w.updateRememberedValue(controller);
         }

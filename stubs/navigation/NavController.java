@@ -1,5 +1,7 @@
-// Stand-in for the navigation library's controller under another name; the same as g3.A_2.
+// Stand-in for the navigation library's controller under another name; the same as NavHostController.
 package navigation;
 
-public class NavController extends g3.A_2 {
+import navigation.NavHostController;
+
+public class NavController extends NavHostController {
 }

@@ -10,7 +10,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final KeyHashSetter SET_KEY_HASH = (node, hash) -> kotlin.Unit.INSTANCE;
     public static final NodeSetter SET_MODIFIER = (node, modifier) -> {
-        ((androidx.compose.ui.node.a_2) node).modifier = modifier;
+        ((androidx.compose.ui.node.LayoutNode) node).modifier = modifier;
         return kotlin.Unit.INSTANCE;
     };
 

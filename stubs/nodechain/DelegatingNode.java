@@ -1,5 +1,7 @@
-// Join: the renderer's delegating node under this name, implemented by v0.o_2; its first delegate.
+// Join: the renderer's delegating node under this name, implemented by DelegatingModifierNode; its first delegate.
 package nodechain;
+
+import node.DelegatingModifierNode;
 
 public interface DelegatingNode {
     modifier.Node getDelegate();

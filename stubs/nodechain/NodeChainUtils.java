@@ -1,12 +1,14 @@
-// Join: the renderer's node-stack steps under this name hand on to v0.h_2.
+// Join: the renderer's node-stack steps under this name hand on to NodeTraversal.
 package nodechain;
+
+import node.NodeTraversal;
 
 public final class NodeChainUtils {
     public static modifier.Node pop(collection.MutableVector<modifier.Node> stack) {
-        return v0.h_2.f(stack);
+        return NodeTraversal.f(stack);
     }
 
     public static void pushChildren(collection.MutableVector<modifier.Node> stack, modifier.Node node) {
-        v0.h_2.b(stack, (b0.k_2) node);
+        NodeTraversal.b(stack, (modifier.ModifierChainNode) node);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the renderer's layout helpers under other names; they hand on to oe.b_2.
+// Stand-in for the renderer's layout helpers under other names; they hand on to LayoutComposerSteps.
 package nodes;
+
+import layout.LayoutComposerSteps;
 
 import app.runtime.ComposeScope;
 
@@ -8,15 +10,15 @@ public final class NodeOps {
     }
 
     public static void setKeyHash(int remembered, ComposeScope composer, int value, node.KeyHashSetter setter) {
-        oe.b_2.C(remembered, (Q.w_2) composer, value, setter);
+        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
-    public static void applyMaterialized(int changed, X.a_2 materialized, runtime.NodeUpdater updater,
+    public static void applyMaterialized(int changed, composable.ComposableLambdaBlock materialized, runtime.NodeUpdater updater,
             ComposeScope composer, int key) {
-        oe.b_2.D(changed, materialized, updater, (Q.w_2) composer, key);
+        LayoutComposerSteps.D(changed, materialized, updater, (runtime.ComposerImpl) composer, key);
     }
 
     public static void endNode(ComposeScope composer, boolean first, boolean second, boolean third, boolean fourth) {
-        oe.b_2.E((Q.w_2) composer, first, second, third, fourth);
+        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

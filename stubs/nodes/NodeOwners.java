@@ -2,7 +2,7 @@
 package nodes;
 
 public final class NodeOwners {
-    public static Object requireOwner(androidx.compose.ui.node.a_2 node) {
+    public static Object requireOwner(androidx.compose.ui.node.LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

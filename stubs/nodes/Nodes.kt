@@ -13,7 +13,7 @@ class TailNode : UiNode()
 
 object NodeTree {
     @JvmStatic
-    fun layoutNodeOf(node: UiNode): androidx.compose.ui.node.a_2? = node.layoutNode
+    fun layoutNodeOf(node: UiNode): androidx.compose.ui.node.LayoutNode? = node.layoutNode
 
     @JvmStatic
     fun popOrNull(stack: NodeStack?): UiNode? = if (stack == null || stack.size == 0) null else stack.pop()

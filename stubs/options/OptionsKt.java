@@ -2,7 +2,7 @@
 package options;
 
 public final class OptionsKt {
-    public static void optionRow(boolean visible, layout.LayoutSpec spec, Q.w_2 composer, int changed, int defaults) {
+    public static void optionRow(boolean visible, layout.LayoutSpec spec, runtime.ComposerImpl composer, int changed, int defaults) {
         if (visible) {
             composer.show("option row");
         }

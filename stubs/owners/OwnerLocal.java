@@ -7,7 +7,7 @@ public final class OwnerLocal {
     private OwnerLocal() {
     }
 
-    public static androidx.lifecycle.u0_2 current(app.runtime.ComposeScope composer) {
-        return (androidx.lifecycle.u0_2) composer.consume(LOCAL);
+    public static androidx.lifecycle.ViewModelStoreHolder current(app.runtime.ComposeScope composer) {
+        return (androidx.lifecycle.ViewModelStoreHolder) composer.consume(LOCAL);
     }
 }

@@ -7,7 +7,7 @@ public final class CountryToggle {
 
     public static void show(flow.StateCell controller, boolean enabled, modifiers.UiModifier modifier, boolean flag,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("country");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("country");
         node.value = String.valueOf(controller.getValue());
         node.enabled = enabled;
     }

@@ -3,10 +3,10 @@
 package platform;
 
 public class ComposeHostView {
-    public androidx.compose.ui.node.a_2 measuredNode;
+    public androidx.compose.ui.node.LayoutNode measuredNode;
     public long measuredConstraints;
 
-    public void measureAndLayout(androidx.compose.ui.node.a_2 node, long constraints) {
+    public void measureAndLayout(androidx.compose.ui.node.LayoutNode node, long constraints) {
         measuredNode = node;
         measuredConstraints = constraints;
     }

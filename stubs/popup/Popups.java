@@ -7,7 +7,7 @@ public final class Popups {
 
     public static void popup(PopupPosition position, PopupProperties properties, composecontent.ComposableContent content,
             app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("popup");
         content.invoke(composer, 0);
         w.close();

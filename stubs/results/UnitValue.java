@@ -1,6 +1,6 @@
-// Stand-in join: the renamed Kotlin Unit, held under this type; INSTANCE is qd.u_2's one value.
+// Stand-in join: the renamed Kotlin Unit, held under this type; INSTANCE is core.KotlinUnit's one value.
 package results;
 
 public interface UnitValue {
-    UnitValue INSTANCE = qd.u_2.a;
+    UnitValue INSTANCE = core.KotlinUnit.a;
 }

@@ -1,8 +1,10 @@
-// Stand-in join: the renderer's ripple theme local under another name, the same as P.v_2.a.
+// Stand-in join: the renderer's ripple theme local under another name, the same as RippleThemeLocals.a.
 package ripple;
 
+import ripple.RippleThemeLocals;
+
 public final class FlowOwner {
-    public static final app.runtime.ProvidableLocal local = (app.runtime.ProvidableLocal) P.v_2.a;
+    public static final app.runtime.ProvidableLocal local = (app.runtime.ProvidableLocal) RippleThemeLocals.a;
 
     private FlowOwner() {
     }

@@ -3,10 +3,10 @@ package rows;
 
 public final class RowComponents {
     public static void renderAddressSummary(addresses.AddressState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("address summary");
+        ((runtime.ComposerImpl) composer).show("address summary");
     }
 
     public static void renderPaymentRow(payments.PaymentRow row, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("payment row");
+        ((runtime.ComposerImpl) composer).show("payment row");
     }
 }

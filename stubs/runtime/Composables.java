@@ -1,15 +1,19 @@
-// Stand-in for the renderer's composer helpers under other names; they hand on to Q.x_2.
+// Stand-in for the renderer's composer helpers under other names; they hand on to RuntimeHelpers.
 package runtime;
+
+import runtime.ComposerImpl;
+
+import runtime.RuntimeHelpers;
 
 public final class Composables {
     private Composables() {
     }
 
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
-        Q.x_2.Q(setter, (Q.w_2) composer, value);
+        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return Q.x_2.T(flags);
+        return RuntimeHelpers.T(flags);
     }
 }

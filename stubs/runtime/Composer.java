@@ -1,6 +1,12 @@
-// Stand-in for the renderer's composer under this name: the members its callers here use. Q.w_2
-// does the work; this is the same object (Q.w_2 extends app.runtime.ComposeScope, which extends it).
+// Stand-in for the renderer's composer under this name: the members its callers here use. ComposerImpl
+// does the work; this is the same object (ComposerImpl extends app.runtime.ComposeScope, which extends it).
 package runtime;
+
+import runtime.ComposerImpl;
+
+import runtime.CompositionLocalBase;
+
+import runtime.CompositionLocalValues;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +16,11 @@ public abstract class Composer {
     /** A hash of the groups above the current place. */
     public int compoundKeyHash;
 
-    public abstract Object consume(Q.Y0_2 local);
+    public abstract Object consume(CompositionLocalBase local);
 
     public abstract void createNode(Function0 factory);
 
-    public abstract Q.n0_2 currentCompositionLocalMap();
+    public abstract CompositionLocalValues currentCompositionLocalMap();
 
     public abstract boolean getSkipping();
 

@@ -1,6 +1,10 @@
 // Stand-in for the renderer's effect and node-setter helpers under other names: a launched effect starts its block when its key changes, unconfined, so it runs until it first suspends.
 package runtime;
 
+import runtime.ComposerImpl;
+
+import runtime.RuntimeHelpers;
+
 import app.runtime.ComposeScope;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +18,7 @@ public final class Effects {
     }
 
     public static void set(node.NodeSetter setter, ComposeScope composer, Object value) {
-        Q.x_2.Q(setter, (Q.w_2) composer, value);
+        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
     }
 
     public static void launched(functions.FunctionSignature block, ComposeScope composer, Object key) {

@@ -1,7 +1,11 @@
-// Stand-in for the renderer's marker that a remembered place holds nothing (also runtime.Sentinel); its one instance is Q.k_2.a.
+// Stand-in for the renderer's marker that a remembered place holds nothing (also runtime.Sentinel); its one instance is ComposerCompanion.a.
 package runtime;
 
-public final class EmptyMarker extends Q.Z_2 implements app.runtime.EmptyValue, app.runtime.EmptyMarker, Sentinel {
+import runtime.SnapshotPolicies;
+
+import runtime.ComposerCompanion;
+
+public final class EmptyMarker extends SnapshotPolicies implements app.runtime.EmptyValue, app.runtime.EmptyMarker, Sentinel {
     @Override
     public String toString() {
         return "Empty";

@@ -1,5 +1,7 @@
-// Stand-in for the renderer's composition local map under another name; Q.n0_2 implements it.
+// Stand-in for the renderer's composition local map under another name; CompositionLocalValues implements it.
 package runtime;
+
+import runtime.CompositionLocalValues;
 
 public interface LocalMap {
 }

@@ -1,6 +1,8 @@
-// Stand-in for the renderer's composer companion under another name: the empty-place marker Q.k_2.a.
+// Stand-in for the renderer's composer companion under another name: the empty-place marker ComposerCompanion.a.
 package runtime;
 
+import runtime.ComposerCompanion;
+
 public final class Markers {
-    public static final EmptyMarker EMPTY = (EmptyMarker) Q.k_2.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerCompanion.a;
 }

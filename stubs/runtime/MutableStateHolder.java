@@ -1,5 +1,7 @@
-// Stand-in for the renderer's MutableState under another name; Q.c0_2 implements it.
+// Stand-in for the renderer's MutableState under another name; SnapshotMutableState implements it.
 package runtime;
+
+import runtime.SnapshotMutableState;
 
 public interface MutableStateHolder extends StateHolder {
 }

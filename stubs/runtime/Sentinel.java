@@ -1,5 +1,7 @@
-// Stand-in for the renderer's empty-slot marker under another name (Q.k_2.a is one), and its structural write policy.
+// Stand-in for the renderer's empty-slot marker under another name (ComposerCompanion.a is one), and its structural write policy.
 package runtime;
+
+import runtime.ComposerCompanion;
 
 public interface Sentinel {
     app.runtime.SnapshotPolicy structuralPolicy = app.runtime.SnapshotPolicy.Structural;

@@ -1,8 +1,12 @@
-// Stand-in for the renderer's skippable updater under another name; the same as Q.D0_2.
+// Stand-in for the renderer's skippable updater under another name; the same as SkippableUpdaterBase.
 package runtime;
 
-public class SkippableUpdater extends Q.D0_2 {
+import runtime.ComposerImpl;
+
+import runtime.SkippableUpdaterBase;
+
+public class SkippableUpdater extends SkippableUpdaterBase {
     public SkippableUpdater(Composer composer) {
-        super((Q.w_2) composer);
+        super((ComposerImpl) composer);
     }
 }

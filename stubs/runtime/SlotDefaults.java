@@ -1,6 +1,8 @@
-// Stand-in for the renderer's composer companion under another name: the empty-slot marker Q.k_2.a.
+// Stand-in for the renderer's composer companion under another name: the empty-slot marker ComposerCompanion.a.
 package runtime;
 
+import runtime.ComposerCompanion;
+
 public final class SlotDefaults {
-    public static final Sentinel empty = (Sentinel) Q.k_2.a;
+    public static final Sentinel empty = (Sentinel) ComposerCompanion.a;
 }

@@ -1,5 +1,7 @@
-// Stand-in: another name of the renderer's state, which Q.X0_2 is.
+// Stand-in: another name of the renderer's state, which RuntimeState is.
 package runtime;
+
+import runtime.RuntimeState;
 
 public interface State extends app.runtime.ReadableState {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the renderer's State under another name; the same as Q.X0_2.
+// Stand-in for the renderer's State under another name; the same as RuntimeState.
 package runtime;
 
-public interface StateHolder extends Q.X0_2 {
+import runtime.RuntimeState;
+
+public interface StateHolder extends RuntimeState {
 }

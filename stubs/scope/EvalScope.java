@@ -12,7 +12,7 @@ public class EvalScope {
         return copy;
     }
 
-    public void define(String name, com.google.android.gms.internal.measurement.n_2 value) {
+    public void define(String name, com.google.android.gms.internal.measurement.EvaluatedValue value) {
         values.put(name, value);
     }
 }

@@ -6,11 +6,11 @@ public final class Panes {
     }
 
     public static void pane(String name, app.runtime.ComposeScope composer, Object... actions) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("pane").text = name;
         int n = 0;
         for (Object action : actions) {
-            Q.w_2.Node button = w.show("button");
+            runtime.ComposerImpl.Node button = w.show("button");
             button.description = "action " + ++n;
             if (action instanceof kotlin.jvm.functions.Function0) {
                 button.onClick = (kotlin.jvm.functions.Function0) action;

@@ -21,6 +21,6 @@ public final class ScreenComposables {
     }
 
     public static void bottomSpacer(int changed, ComposeScope composer) {
-        ((Q.w_2) composer).show("spacer");
+        ((runtime.ComposerImpl) composer).show("spacer");
     }
 }

@@ -3,10 +3,10 @@ package screens;
 
 public final class ScreenContent {
     public static void renderForm(forms.FormState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("form");
+        ((runtime.ComposerImpl) composer).show("form");
     }
 
     public static void renderWallet(wallets.WalletState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("wallet");
+        ((runtime.ComposerImpl) composer).show("wallet");
     }
 }

@@ -9,7 +9,7 @@ public final class Screens {
 
     public static void showTexts(String first, String second, String third, String fourth, Composer composer,
             int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         for (String text : new String[] {first, second, third, fourth}) {
             if (text != null) {
                 w.show("text").text = text;
@@ -20,12 +20,12 @@ public final class Screens {
     public static void showPanel(unnamed.PanelState state, Object modifier, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onChange, Composer composer,
             int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("panel");
-        Q.w_2.Node first = w.show("button");
+        runtime.ComposerImpl.Node first = w.show("button");
         first.text = "First";
         first.onClick = firstAction;
-        Q.w_2.Node second = w.show("button");
+        runtime.ComposerImpl.Node second = w.show("button");
         second.text = "Second";
         second.onClick = secondAction;
         w.close();
@@ -36,6 +36,6 @@ public final class Screens {
     }
 
     private static composable.ComposableLambdaImpl o0_2C(Composer composer, int key, Object block) {
-        return o0.c_2.C((Q.w_2) composer, key, block);
+        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
     }
 }

@@ -2,21 +2,21 @@
 package screens;
 
 public final class ScreensKt {
-    public static void toggleContent(boolean visible, address.form.ResourceLoader content, int changed, Q.w_2 composer, int flags) {
+    public static void toggleContent(boolean visible, address.form.ResourceLoader content, int changed, runtime.ComposerImpl composer, int flags) {
         if (visible) {
             composer.show("toggle");
         }
     }
 
-    public static void formContent(int changed, model.ContentModel model, Q.w_2 composer, form.FormData data, form.FormConfig config,
+    public static void formContent(int changed, model.ContentModel model, runtime.ComposerImpl composer, form.FormData data, form.FormConfig config,
             address.form.ResourceLoader theme, form.FormLayout layout, form.FormAction action, form.FormAction secondAction,
             boolean enabled, boolean visible, boolean selected) {
         composer.open("form").enabled = enabled;
-        Q.w_2.Node first = composer.show("button");
+        runtime.ComposerImpl.Node first = composer.show("button");
         first.text = "action 1";
         first.onClick = action;
         first.enabled = enabled;
-        Q.w_2.Node second = composer.show("button");
+        runtime.ComposerImpl.Node second = composer.show("button");
         second.text = "action 2";
         second.onClick = secondAction;
         second.enabled = enabled;
@@ -25,9 +25,9 @@ public final class ScreensKt {
 
     public static void detailContent(store.StateStore state, form.FormValue value, address.form.ResourceLoader theme,
             form.FormValue secondValue, boolean enabled, clicks.ClickHandler onClick, boolean visible, boolean selected,
-            app.ui.link.LinkText link, layout.LayoutSpec layoutSpec, Q.w_2 composer, int changed) {
+            app.ui.link.LinkText link, layout.LayoutSpec layoutSpec, runtime.ComposerImpl composer, int changed) {
         composer.open("detail");
-        Q.w_2.Node button = composer.show("button");
+        runtime.ComposerImpl.Node button = composer.show("button");
         button.text = "action 1";
         button.onClick = onClick;
         button.enabled = enabled;

@@ -11,11 +11,11 @@ public final class TextBlocks {
     }
 
     public static void heading(String text, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("text").text = text;
+        ((runtime.ComposerImpl) composer).show("text").text = text;
     }
 
     public static void caption(String text, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("text").text = text;
+        ((runtime.ComposerImpl) composer).show("text").text = text;
     }
 
     public static final class Resolvable {

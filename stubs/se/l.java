@@ -1,11 +1,15 @@
 // Stand-in for okio's system file system (a), over java.io.
 package se;
 
+import filesystem.FileHandle;
+import filesystem.FileSystem;
+import filesystem.Path;
+
 public final class l {
-    public static final q_2 a = new q_2() {
+    public static final FileSystem a = new FileSystem() {
         @Override
-        public p_2 e(t_2 path) throws java.io.IOException {
-            return new p_2(new java.io.RandomAccessFile(path.path, "r"));
+        public FileHandle e(Path path) throws java.io.IOException {
+            return new FileHandle(new java.io.RandomAccessFile(path.path, "r"));
         }
     };
 }

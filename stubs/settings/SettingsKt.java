@@ -3,11 +3,11 @@ package settings;
 
 public final class SettingsKt {
     public static void settingRow(boolean disabled, address.form.ResourceLoader theme, Object label, Object icon, boolean first,
-            boolean second, Object onClick, Object modifier, int flags, Q.w_2 composer, int changed, int defaults) {
+            boolean second, Object onClick, Object modifier, int flags, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.show("setting row").enabled = !disabled;
     }
 
-    public static void settingPanel(address.form.ResourceLoader theme, boolean enabled, Q.w_2 composer, int changed) {
+    public static void settingPanel(address.form.ResourceLoader theme, boolean enabled, runtime.ComposerImpl composer, int changed) {
         composer.show("setting panel").enabled = enabled;
     }
 }

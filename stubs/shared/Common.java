@@ -9,7 +9,7 @@ public final class Common {
     public static void showSheet(boolean visible, sheet.SheetState state, modifier.Modifier modifier,
             composable.ComposableLambdaImpl content, boolean flag1, boolean flag2, graphics.Shape shape, Object scrim,
             int mode, runtime.Composer composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("sheet");
         content.invoke(null, composer, 0);
         w.close();

@@ -3,6 +3,6 @@ package signupui;
 
 public final class SignupViews {
     public static void show(signup.SignupPane pane, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("pane").value = String.valueOf(pane);
+        ((runtime.ComposerImpl) composer).show("pane").value = String.valueOf(pane);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's state under another name; the same as Q.X0_2 and app.runtime.ReadableState.
+// Stand-in for the renderer's state under another name; the same as runtime.RuntimeState and app.runtime.ReadableState.
 package state;
 
 public interface ObservableState extends app.runtime.ReadableState {

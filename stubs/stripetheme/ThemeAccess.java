@@ -15,9 +15,9 @@ public final class ThemeAccess {
         return new ThemeShapes();
     }
 
-    /** Whether the colour is dark: its luminance (g0.D_2.n) under a half. */
+    /** Whether the colour is dark: its luminance (graphics.RectangleShape.n) under a half. */
     public static boolean isDark(long color) {
-        return g0.D_2.n(color) < 0.5;
+        return graphics.RectangleShape.n(color) < 0.5;
     }
 
     public static final class ThemeShapes {

@@ -1,7 +1,7 @@
-// Stand-in join: another name of the renamed Kotlin suspend lambda (xd.i_2), whose copies are made from a ContinuationType.
+// Stand-in join: another name of the renamed Kotlin suspend lambda (continuation.SuspendLambda), whose copies are made from a ContinuationType.
 package suspend;
 
-public abstract class SuspendLambdaBase extends xd.i_2 implements coroutines.ContinuationType {
+public abstract class SuspendLambdaBase extends continuation.SuspendLambda implements coroutines.ContinuationType {
     protected SuspendLambdaBase(int arity, coroutines.ContinuationType completion) {
         super(arity, completion);
     }

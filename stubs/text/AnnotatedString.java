@@ -1,7 +1,9 @@
-// Stand-in for the renderer's AnnotatedString under another name: the same object as D0.e_2, its text with no spans.
+// Stand-in for the renderer's AnnotatedString under another name: the same object as AnnotatedStringBase, its text with no spans.
 package text;
 
-public class AnnotatedString extends D0.e_2 {
+import text.AnnotatedStringBase;
+
+public class AnnotatedString extends AnnotatedStringBase {
     public AnnotatedString(int defaults, String text, Object spanStyles) {
         super(text);
     }

@@ -1,10 +1,14 @@
-// Stand-in for the renderer's multi-paragraph under another name (a D0.i_2): it lays out no paragraphs, takes the constraints' max width as its width, and has overflowed when its text has more lines than maxLines.
+// Stand-in for the renderer's multi-paragraph under another name (a MultiParagraphBase): it lays out no paragraphs, takes the constraints' max width as its width, and has overflowed when its text has more lines than maxLines.
 package text;
 
-public class MultiParagraph extends D0.i_2 {
+import text.AnnotatedStringBase;
+
+import text.MultiParagraphBase;
+
+public class MultiParagraph extends MultiParagraphBase {
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
         super(intrinsics);
         d = units.ConstraintsBox.maxWidth(constraints);
-        c = ((D0.e_2) intrinsics.y).x.split("\n", -1).length > maxLines;
+        c = ((AnnotatedStringBase) intrinsics.y).x.split("\n", -1).length > maxLines;
     }
 }

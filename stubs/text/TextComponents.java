@@ -3,6 +3,6 @@ package text;
 
 public final class TextComponents {
     public static void renderField(fields.FieldState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("field");
+        ((runtime.ComposerImpl) composer).show("field");
     }
 }

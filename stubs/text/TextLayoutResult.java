@@ -1,9 +1,13 @@
-// Stand-in for the renderer's text layout result under another name: the same object as D0.B_2, over its paragraphs' text.
+// Stand-in for the renderer's text layout result under another name: the same object as TextLayoutResultBase, over its paragraphs' text.
 package text;
 
-public class TextLayoutResult extends D0.B_2 {
+import text.AnnotatedStringBase;
+
+import text.TextLayoutResultBase;
+
+public class TextLayoutResult extends TextLayoutResultBase {
     public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs, long size) {
-        super(((D0.e_2) paragraphs.a_4.y).x);
+        super(((AnnotatedStringBase) paragraphs.a_4.y).x);
         a = input;
         b = paragraphs;
         c = size;

@@ -1,7 +1,9 @@
 // Stand-in for the renderer's TextStyle made from its parts under another name (a textstyle.TextStyleSpec): size, weight, family, line height and its style are kept.
 package text;
 
-public class TextStyleSpec extends D0.D_2 {
+import text.TextStyleValue;
+
+public class TextStyleSpec extends TextStyleValue {
     public final long fontSize;
     public final font.FontWeightSpec fontWeight;
     public final font.FontFamilySpec fontFamily;

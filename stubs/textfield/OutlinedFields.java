@@ -7,7 +7,7 @@ public final class OutlinedFields {
 
     public static void field(String value, boolean enabled, modifiers.UiModifier modifier,
             kotlin.jvm.functions.Function1 onValueChange, boolean isError, fields.PaddingSpec keyboardOptions,
-            Object placeholder, X.a_2 label, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object placeholder, composable.ComposableLambdaBlock label, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
         material.TextFieldComposable.field(value, onValueChange, modifier, enabled, null, label, null, null, null, null,
                 keyboardOptions, null, false, 0, 0, null, null, null, composer, changed, changed1, defaults);

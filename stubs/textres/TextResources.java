@@ -7,8 +7,8 @@ public final class TextResources {
     }
 
     public static void title(String title, app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.show("title");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.show("title");
         node.text = title;
     }
 }

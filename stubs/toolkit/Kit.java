@@ -13,8 +13,8 @@ public final class Kit {
 
     public static void layout(modifiers.UiModifier modifier, functions.FunctionSignature block, ComposeScope composer,
             int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open(layout.BoxLayout.BOX);
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.open(layout.BoxLayout.BOX);
         modifiers.Shown.on(modifier, w, node);
         block.invoke(composer, changed);
         w.close();

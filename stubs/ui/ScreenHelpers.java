@@ -11,8 +11,8 @@ public final class ScreenHelpers {
     }
 
     public static void errorFrame(Object label, String error, Object modifier, boolean fillMaxWidth, boolean flag,
-            Object shape, X.a_2 content, app.runtime.ComposeScope composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
+            Object shape, composable.ComposableLambdaBlock content, app.runtime.ComposeScope composer, int changed, int defaults) {
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("column");
         content.invoke(composer, 0);
         if (error != null) {

@@ -2,25 +2,27 @@
 // the modifier chained onto another, and a z-index node.
 package ui
 
+import modifier.ModifierElements
+
 open class UiNode {
     @JvmField var attached = false
     @JvmField var parent: UiNode? = null
     @JvmField var child: UiNode? = null
     @JvmField var kindSet = 0
     @JvmField var childKindSet = 0
-    @JvmField var layoutNode: androidx.compose.ui.node.a_2? = null
+    @JvmField var layoutNode: androidx.compose.ui.node.LayoutNode? = null
 }
 
 /** A modifier, the same as app.modifier.UiModifier (and so b0.l): one element, or then another after this one. */
 open class UiModifier : app.modifier.UiModifier {
     open fun then(other: UiModifier): UiModifier = Chained(this, other)
 
-    override fun k(predicate: (Any?) -> Any?): Boolean = Wc.b_2.a(this, predicate)
+    override fun k(predicate: (Any?) -> Any?): Boolean = ModifierElements.a(this, predicate)
 
     override fun l(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
         operation(initial, this)
 
-    override fun c(other: b0.l): b0.l = Wc.b_2.d(this, other)
+    override fun c(other: b0.l): b0.l = ModifierElements.d(this, other)
 
     class Chained(@JvmField val outer: UiModifier, @JvmField val inner: UiModifier) : UiModifier() {
         override fun k(predicate: (Any?) -> Any?): Boolean = outer.k(predicate) && inner.k(predicate)

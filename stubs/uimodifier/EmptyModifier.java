@@ -1,6 +1,6 @@
-// Stand-in: another name of the renderer's empty Modifier, b0.i_2.b.
+// Stand-in: another name of the renderer's empty Modifier, modifier.EmptyModifierChain.b.
 package uimodifier;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = b0.i_2.b;
+    EmptyModifier INSTANCE = modifier.EmptyModifierChain.b;
 }

@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static X.a_2 materializer(modifiers.UiModifier modifier) {
+    public static composable.ComposableLambdaBlock materializer(modifiers.UiModifier modifier) {
         return modifiers.Shown.materializer(modifier);
     }
 

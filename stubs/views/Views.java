@@ -14,7 +14,7 @@ public final class Views {
 
     public static void materialTheme(material.Colors colors, material.Typography typography, material.Shapes shapes,
             composable.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Q.x_2.b(new Q.r0_2[] {material.ColorsLocal.LOCAL.b(colors), material.TypographyLocals.LocalTypography.b(typography),
-                material.ShapeLocals.LocalShapes.b(shapes)}, content, (Q.w_2) composer, 0);
+        runtime.RuntimeHelpers.b(new runtime.ProvidedLocalValue[] {material.ColorsLocal.LOCAL.b(colors), material.TypographyLocals.LocalTypography.b(typography),
+                material.ShapeLocals.LocalShapes.b(shapes)}, content, (runtime.ComposerImpl) composer, 0);
     }
 }

@@ -7,9 +7,9 @@ import java.util.HashMap;
 
 public class AndroidViewsHandler extends FrameLayout {
     /** Each layout node mapped to the holder that shows its view. */
-    public final HashMap<Object, R0.r_2> layoutNodeToHolder = new HashMap<>();
+    public final HashMap<Object, views.ViewFactoryHolder> layoutNodeToHolder = new HashMap<>();
     /** The reverse of layoutNodeToHolder. */
-    public final HashMap<R0.r_2, Object> holderToLayoutNode = new HashMap<>();
+    public final HashMap<views.ViewFactoryHolder, Object> holderToLayoutNode = new HashMap<>();
 
     public AndroidViewsHandler(Context context) {
         super(context);

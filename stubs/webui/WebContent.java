@@ -4,7 +4,7 @@ package webui;
 public final class WebContent {
     public static void show(foundation.ColumnContext scope, browser.PendingRequest request, Object client, saveable.StateRegistry registry,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onClose, app.runtime.ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("web");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("web");
         node.value = request == null ? null : request.url;
         node.onClick = () -> onOpen.invoke(request);
     }

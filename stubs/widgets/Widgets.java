@@ -3,7 +3,7 @@ package widgets;
 
 public final class Widgets {
     public static void renderCardDetails(cards.CardDetailsState state, runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("card details");
+        ((runtime.ComposerImpl) composer).show("card details");
     }
 
     private Widgets() {
@@ -11,7 +11,7 @@ public final class Widgets {
 
     public static void header(boolean allowBack, kotlin.jvm.functions.Function2 onBack, app.runtime.ComposeScope composer,
             int changed, int defaults) {
-        ((Q.w_2) composer).show("top bar").enabled = allowBack;
+        ((runtime.ComposerImpl) composer).show("top bar").enabled = allowBack;
     }
 
     public static java.util.List autofillTypes(autofill.AutofillKind kind) {

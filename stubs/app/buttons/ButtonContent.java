@@ -6,12 +6,12 @@ public final class ButtonContent {
     }
 
     public static void textPair(String first, String second, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("text").text = first;
-        ((Q.w_2) composer).show("text").text = second;
+        ((runtime.ComposerImpl) composer).show("text").text = first;
+        ((runtime.ComposerImpl) composer).show("text").text = second;
     }
 
     /** Stand-in for the payment sheet's primary button content, which is not in the build: a button with its label. */
     public static void primaryButton(Object colors, String label, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("button").text = label;
+        ((runtime.ComposerImpl) composer).show("button").text = label;
     }
 }

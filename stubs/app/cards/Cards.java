@@ -9,7 +9,7 @@ public final class Cards {
 
     public static void card(app.cardmodel.CardModel card, app.cardstyle.CardStyle style, app.navigation.Navigator navigator,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("card");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("card");
         node.text = String.valueOf(card);
     }
 }

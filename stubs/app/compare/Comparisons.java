@@ -9,13 +9,13 @@ public final class Comparisons {
 
     public static void valueComparison(app.values.ValueItem first, app.values.ValueItem second, app.modifier.UiModifier modifier,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("comparison");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("comparison");
         node.text = String.valueOf(first + " / " + second);
     }
 
     public static void cardComparison(app.cardmodel.CardModel first, app.cardmodel.CardModel second, app.functions.NoArgFunction onClick,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("comparison");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("comparison");
         node.text = String.valueOf(first + " / " + second);
         node.onClick = onClick;
     }

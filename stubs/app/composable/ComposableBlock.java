@@ -1,5 +1,7 @@
-// Stand-in for the renderer's composable lambda under another name; X.a_2 implements it.
+// Stand-in for the renderer's composable lambda under another name; ComposableLambdaBlock implements it.
 package app.composable;
+
+import composable.ComposableLambdaBlock;
 
 public interface ComposableBlock extends composable.ComposableLambda, kotlin.jvm.functions.Function4 {
     default Object call(Object receiver, app.runtime.ComposeScope composer, int changed) {

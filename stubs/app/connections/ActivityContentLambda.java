@@ -7,7 +7,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Q.w_2) composer).show("pane");
+        ((runtime.ComposerImpl) composer).show("pane");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's edit processor under another name: Z3.s_2 is one.
+// Stand-in for the renderer's edit processor under another name: textinput.EditProcessor is one.
 package app.datastore;
 
 public interface TextEditHost {

@@ -9,13 +9,13 @@ public final class DetailScreens {
 
     public static void stateScreen(app.detail.DetailState state, app.ui.NavigationHost host, app.dispatch.Dispatcher dispatcher,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("detail");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("detail");
         node.text = String.valueOf(state);
     }
 
     public static void eventScreen(app.detail.DetailEvent event, app.ui.NavigationHost host, app.dispatch.Dispatcher dispatcher,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("detail event");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("detail event");
         node.text = String.valueOf(event);
     }
 }

@@ -9,10 +9,10 @@ public final class Dialogs {
 
     public static void show(app.functions.NoArgFunction onDismiss, app.window.DialogOptions options, app.composable.ComposableBlock content,
             ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("dialog");
         content.invoke(composer, 0);
-        Q.w_2.Node dismiss = w.show("button");
+        runtime.ComposerImpl.Node dismiss = w.show("button");
         dismiss.text = "dismiss";
         dismiss.onClick = onDismiss;
         w.close();

@@ -7,7 +7,7 @@ public final class BottomSheets {
 
     public static void layout(app.navigation.SheetState state, Object modifier, kotlin.jvm.functions.Function0 onDismiss,
             app.composable.ComposableLambda content, app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("bottom sheet").onClick = onDismiss;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         w.close();

@@ -13,7 +13,7 @@ public abstract class ComposeUtils extends app.ui.shared.ComposeUtils {
 
     public static void sheetContainer(app.sheetstate.SheetViewModel viewModel, app.composable.ComposableLambda content,
             app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("sheet");
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         w.close();
@@ -21,13 +21,13 @@ public abstract class ComposeUtils extends app.ui.shared.ComposeUtils {
 
     public static void form(app.payments2.FormArguments arguments, app.payments.ui.FormType type, Object colors,
             app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("form");
+        ((runtime.ComposerImpl) composer).show("form");
     }
 
     public static void editorContent(java.util.List entries, app.editor.EditorDefaults defaults,
             app.material.ProvidedValues theme, app.composable.ComposableLambda content, app.runtime.ComposeScope composer,
             int changed, int defaultsMask) {
-        ((Q.w_2) composer).show("editor");
+        ((runtime.ComposerImpl) composer).show("editor");
     }
 
     /** Plainest form: nothing in the build shows what a selection of a payment method holds, so it is the method. */

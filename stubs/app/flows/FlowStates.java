@@ -5,7 +5,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static Q.c0_2 collect(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
+    public static runtime.SnapshotMutableState collect(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
         return flows.FlowStates.collectAsState(flow, composer);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the renderer's focus manager and requester: they count what they are asked (the manager keeps each focus move; e0.f_2, focus.FocusHandle and focus.FocusController are its other names).
+// Stand-in for the renderer's focus manager and requester: they count what they are asked (the manager keeps each focus move; FocusOwner, focus.FocusHandle and focus.FocusController are its other names).
 package app.focus
+
+import focus.FocusOwner
 
 open class FocusManager : app.util.DpadHandler, app.util.DpadDirectionSink {
     @JvmField var cleared = 0

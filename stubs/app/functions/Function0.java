@@ -1,5 +1,5 @@
 // Stand-in join: the renamed Kotlin Function0.
 package app.functions;
 
-public interface Function0 extends Ed.a_2 {
+public interface Function0 extends functions.Lambda0 {
 }

@@ -7,6 +7,6 @@ public final class ChartRenderer {
 
     public static void render(IconSize size, app.painter.Painter painter, String contentDescription,
             app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("icon").description = contentDescription;
+        ((runtime.ComposerImpl) composer).show("icon").description = contentDescription;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's key event under another name (o0.b_2 is one): the platform event it holds.
+// Stand-in for the renderer's key event under another name (keyboard.ComposeKeyEvent is one): the platform event it holds.
 package app.input;
 
 public class KeyEventWrapper {

@@ -9,13 +9,13 @@ public final class IntentScreens {
 
     public static void intentScreen(app.intentdata.IntentData intent, app.navigation.Navigator navigator, app.settings.ScreenSettings settings,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("intent");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("intent");
         node.text = String.valueOf(intent);
     }
 
     public static void setupIntentScreen(app.intentdata.SetupIntentData intent, app.navigation.Navigator navigator,
             app.settings.ScreenSettings settings, ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("setup intent");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("setup intent");
         node.text = String.valueOf(intent);
     }
 }

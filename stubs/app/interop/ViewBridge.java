@@ -9,9 +9,9 @@ public final class ViewBridge {
 
     public static void host(app.functions.OneArgFunction factory, app.modifier.UiModifier modifier, app.functions.OneArgFunction update,
             ComposeScope composer, int changed) {
-        Object view = factory.invoke(composer.consume((Q.Y0_2) (Object) platform.ContextLocal.CONTEXT));
+        Object view = factory.invoke(composer.consume((runtime.CompositionLocalBase) (Object) platform.ContextLocal.CONTEXT));
         update.invoke(view);
-        Q.w_2.Node node = ((Q.w_2) composer).show("view");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("view");
         node.text = String.valueOf(view);
     }
 }

@@ -7,7 +7,7 @@ public final class LayoutComposables {
 
     public static void container(uimodifier.Modifier modifier, scroll.ScrollState state, composecontent.ComposableContent content,
             app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("column");
         content.invoke(composer, 0);
         w.close();

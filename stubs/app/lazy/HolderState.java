@@ -2,5 +2,5 @@
 package app.lazy;
 
 public class HolderState {
-    public final Q.c0_2 holder = new Q.c0_2(null, app.runtime.SnapshotPolicy.Structural);
+    public final runtime.SnapshotMutableState holder = new runtime.SnapshotMutableState(null, app.runtime.SnapshotPolicy.Structural);
 }

@@ -7,8 +7,8 @@ public final class IconButtons {
 
     public static void render(app.functions.NoArgFunction onClick, b0.l modifier, boolean enabled, Object interaction,
             app.composable.ComposableBlock content, app.runtime.ComposeScope composer, int changed, int defaults) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node node = w.open("button");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = w.open("button");
         node.onClick = onClick;
         node.enabled = enabled;
         content.invoke(composer, 0);

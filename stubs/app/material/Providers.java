@@ -2,7 +2,7 @@
 package app.material;
 
 public final class Providers {
-    public static final Q.Y0_2 contentColor = new Q.Y0_2(() -> app.color.ColorValue.of(0xFF000000L));
+    public static final runtime.CompositionLocalBase contentColor = new runtime.CompositionLocalBase(() -> app.color.ColorValue.of(0xFF000000L));
 
     private Providers() {
     }

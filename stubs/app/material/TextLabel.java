@@ -8,6 +8,6 @@ public final class TextLabel {
     public static void render(String text, b0.l modifier, Object style, long color, Object fontSize, Object fontStyle, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
             Object textStyle, app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        ((Q.w_2) composer).show("text").text = text;
+        ((runtime.ComposerImpl) composer).show("text").text = text;
     }
 }

@@ -9,6 +9,6 @@ public final class Texts {
             Object fontWeight, long letterSpacing, Object decoration, app.style.TextAlign align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             textstyle.TextStyleSpec style, app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        ((Q.w_2) composer).show("text").text = text;
+        ((runtime.ComposerImpl) composer).show("text").text = text;
     }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public final class Theme {
-    public static final Q.Y0_2 local = new Q.Y0_2(ProvidedValues::new);
+    public static final runtime.CompositionLocalBase local = new runtime.CompositionLocalBase(ProvidedValues::new);
 
     private Theme() {
     }

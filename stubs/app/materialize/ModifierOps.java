@@ -6,6 +6,6 @@ public final class ModifierOps {
     }
 
     public static <M extends b0.l> M withFraction(M modifier, float fraction) {
-        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeModifiers.e(modifier, fraction);
     }
 }

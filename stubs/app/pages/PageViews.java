@@ -9,7 +9,7 @@ public final class PageViews {
 
     public static void page(app.pagestate.PageState state, String text, app.functions.OneArgFunction onChange, ComposeScope composer,
             int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("page");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("page");
         node.text = String.valueOf(state);
         node.value = text;
         node.onValueChange = onChange;

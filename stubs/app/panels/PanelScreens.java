@@ -9,13 +9,13 @@ public final class PanelScreens {
 
     public static void panel(app.flow.PanelFlow flow, app.panelstate.PanelState state, app.launch.LauncherHandle launcher, ComposeScope composer,
             int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("panel");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("panel");
         node.text = String.valueOf(state);
     }
 
     public static void panelWithAction(app.flow.PanelFlow flow, app.panelstate.PanelState state, app.functions.NoArgFunction onAction,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("panel");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("panel");
         node.text = String.valueOf(state);
         node.onClick = onAction;
     }

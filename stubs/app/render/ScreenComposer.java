@@ -5,8 +5,8 @@ public final class ScreenComposer {
     private ScreenComposer() {
     }
 
-    public static void renderTopAppBar(app.core.FlowOwner state, Ed.c_2 onClick, D0.D_2 textStyle, b0.l modifier,
-            java.util.Map params, int width, int height, Q.w_2 composer, int changed, int defaults) {
+    public static void renderTopAppBar(app.core.FlowOwner state, functions.Lambda1 onClick, text.TextStyleValue textStyle, b0.l modifier,
+            java.util.Map params, int width, int height, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.show("top app bar");
     }
 }

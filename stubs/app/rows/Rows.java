@@ -4,12 +4,12 @@ package app.rows;
 public final class Rows {
     public static void errorScreen(Throwable error, boolean flag, app.ui.NavigationHost host, app.dispatch.Dispatcher dispatcher,
             app.navigation.Navigator navigator, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("error").text = error.getMessage();
+        ((runtime.ComposerImpl) composer).show("error").text = error.getMessage();
     }
 
     /** The entry row, which is not in the build: a "row" node showing its entry and label. */
     public static void entryRow(RowEntry entry, app.painter.IconPainter painter, String label, app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("row").text = String.valueOf(entry);
         w.show("text").text = label;
         w.close();
@@ -18,6 +18,6 @@ public final class Rows {
     /** The toggle row, which is not in the build: a "toggle" node showing whether it is on. */
     public static void toggleRow(app.modifier.UiModifier modifier, Boolean checked, app.dispatch.Dispatcher dispatcher,
             app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("toggle").value = String.valueOf(checked);
+        ((runtime.ComposerImpl) composer).show("toggle").value = String.valueOf(checked);
     }
 }

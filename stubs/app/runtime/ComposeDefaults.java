@@ -1,8 +1,8 @@
-// Stand-in for the renderer's composer companion under another name: the empty-place marker Q.k_2.a.
+// Stand-in for the renderer's composer companion under another name: the empty-place marker runtime.ComposerCompanion.a.
 package app.runtime;
 
 public final class ComposeDefaults {
-    public static final EmptyValue EMPTY = (EmptyValue) Q.k_2.a;
+    public static final EmptyValue EMPTY = (EmptyValue) runtime.ComposerCompanion.a;
 
     private ComposeDefaults() {
     }

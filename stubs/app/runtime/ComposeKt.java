@@ -1,5 +1,13 @@
-// Stand-in for the renderer's runtime functions (the UI toolkit is not rebuilt here); the changed flags and launched effect hand on to Q.x_2.
+// Stand-in for the renderer's runtime functions (the UI toolkit is not rebuilt here); the changed flags and launched effect hand on to RuntimeHelpers.
 package app.runtime;
+
+import runtime.ComposerImpl;
+
+import runtime.RuntimeHelpers;
+
+import runtime.ProvidedLocalValue;
+
+import runtime.SnapshotMutableState;
 
 public final class ComposeKt {
     private ComposeKt() {
@@ -10,12 +18,12 @@ public final class ComposeKt {
         return SnapshotFlowKt.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
     }
 
-    /** The marker of composable code, Q.x_2.a. */
-    public static final GroupKey invocationKey = (GroupKey) Q.x_2.a;
+    /** The marker of composable code, RuntimeHelpers.a. */
+    public static final GroupKey invocationKey = (GroupKey) RuntimeHelpers.a;
 
     public static void provideLocals(ProvidedValue[] values, composable.ComposableLambda content, ComposeScope composer,
             int changed) {
-        Q.x_2.b(java.util.Arrays.copyOf(values, values.length, Q.r0_2[].class), content, (Q.w_2) composer, changed);
+        RuntimeHelpers.b(java.util.Arrays.copyOf(values, values.length, ProvidedLocalValue[].class), content, (ComposerImpl) composer, changed);
     }
 
     public static StaticLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
@@ -25,40 +33,40 @@ public final class ComposeKt {
     /** Runs the content with the values provided to what it reads. */
     public static void provide(ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, ComposeScope composer,
             int changed) {
-        Q.x_2.b(values, content, (Q.w_2) composer, changed);
+        RuntimeHelpers.b(values, content, (ComposerImpl) composer, changed);
     }
 
     public static int updateChangedFlags(int flags) {
-        return Q.x_2.T(flags);
+        return RuntimeHelpers.T(flags);
     }
 
     public static void applyUpdate(node.NodeSetter setter, ComposeScope composer, Object value) {
-        Q.x_2.Q(setter, (Q.w_2) composer, value);
+        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
     }
 
     public static void set(kotlin.jvm.functions.Function2 setter, ComposeScope composer, Object value) {
-        Q.x_2.Q(setter, (Q.w_2) composer, value);
+        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
     }
 
     public static void applySetter(kotlin.jvm.functions.Function2 setter, ComposeScope composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static Q.c0_2 mutableStateOf(Object value, SnapshotPolicy policy) {
-        return new Q.c0_2(value, policy);
+    public static SnapshotMutableState mutableStateOf(Object value, SnapshotPolicy policy) {
+        return new SnapshotMutableState(value, policy);
     }
 
     public static final runtime.TraceMarker traceMarker = new runtime.TraceMarker();
 
     public static void launchEffect(kotlin.jvm.functions.Function2 block, runtime.Composer composer, Object key) {
-        Q.x_2.e(block, (Q.w_2) composer, key);
+        RuntimeHelpers.e(block, (ComposerImpl) composer, key);
     }
     public static void set(node.NodeSetter setter, ComposeScope composer, Object value) {
         runtime.Effects.set(setter, composer, value);
     }
 
     public static coroutines.ScopeHandle createCoroutineScope(ComposeScope composer) {
-        return Q.x_2.z((Q.w_2) composer);
+        return RuntimeHelpers.z((ComposerImpl) composer);
     }
 
     public static CompositionReference rememberCompositionReference(ComposeScope composer) {
@@ -66,16 +74,16 @@ public final class ComposeKt {
     }
 
     public static MutableState rememberUpdatedState(Object value, ComposeScope composer) {
-        return Q.x_2.M(value, (Q.w_2) composer);
+        return RuntimeHelpers.M(value, (ComposerImpl) composer);
     }
 
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
-        Q.x_2.e(block, (Q.w_2) composer, key);
+        RuntimeHelpers.e(block, (ComposerImpl) composer, key);
     }
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
             ComposeScope composer) {
-        Q.x_2.e(block, (Q.w_2) composer, java.util.Arrays.asList(key1, key2));
+        RuntimeHelpers.e(block, (ComposerImpl) composer, java.util.Arrays.asList(key1, key2));
     }
 
     /** A side effect runs after each pass that reaches it. */
@@ -84,7 +92,7 @@ public final class ComposeKt {
     }
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
-        Q.x_2.c(key, effect, (Q.w_2) composer);
+        RuntimeHelpers.c(key, effect, (ComposerImpl) composer);
     }
 
     public static void setNodeValue(node.NodeSetter setter, ComposeScope composer, Object value) {

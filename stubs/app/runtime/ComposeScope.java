@@ -1,5 +1,5 @@
-// Stand-in for the renderer's composer under this name: the members its callers here use. Q.w_2
-// does the work; this is the same object (Q.w_2 extends it, and it extends runtime.Composer).
+// Stand-in for the renderer's composer under this name: the members its callers here use. runtime.ComposerImpl
+// does the work; this is the same object (runtime.ComposerImpl extends it, and it extends runtime.Composer).
 package app.runtime;
 
 public abstract class ComposeScope extends runtime.Composer {
@@ -20,11 +20,11 @@ public abstract class ComposeScope extends runtime.Composer {
 
     public abstract boolean changedLong(long value);
 
-    public abstract Q.n0_2 composition();
+    public abstract runtime.CompositionLocalValues composition();
 
-    public abstract Q.n0_2 currentLocalMap();
+    public abstract runtime.CompositionLocalValues currentLocalMap();
 
-    public abstract Q.n0_2 currentLocals();
+    public abstract runtime.CompositionLocalValues currentLocals();
 
     public abstract void deactivateToEndGroup(boolean changed);
 
@@ -38,7 +38,7 @@ public abstract class ComposeScope extends runtime.Composer {
 
     public abstract void endReplaceableGroup(boolean isNode);
 
-    public abstract Q.s0_2 endRestartGroup();
+    public abstract runtime.RecomposeScopeImpl endRestartGroup();
 
     public abstract void endReusableGroup();
 

@@ -1,4 +1,4 @@
-// Stand-in: another name of the renderer's state, which Q.c0_2 implements.
+// Stand-in: another name of the renderer's state, which runtime.SnapshotMutableState implements.
 package app.runtime;
 
 public interface ComposeState {

@@ -1,8 +1,8 @@
-// Stand-in join: the renderer's composer companion under another name; empty is Q.k_2.a.
+// Stand-in join: the renderer's composer companion under another name; empty is runtime.ComposerCompanion.a.
 package app.runtime;
 
 public final class ComposerDefaults {
-    public static final EmptyValue empty = Q.k_2.a;
+    public static final EmptyValue empty = runtime.ComposerCompanion.a;
 
     private ComposerDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: another name of the renderer's composition local map, which Q.n0_2 implements.
+// Stand-in: another name of the renderer's composition local map, which runtime.CompositionLocalValues implements.
 package app.runtime;
 
 public interface CompositionContext {

@@ -7,6 +7,6 @@ public class CompositionLocal extends runtime.CompositionLocal {
     }
 
     public Object provided(Object value, ComposeScope composer) {
-        return new Q.c0_2(value, SnapshotPolicy.Structural);
+        return new runtime.SnapshotMutableState(value, SnapshotPolicy.Structural);
     }
 }

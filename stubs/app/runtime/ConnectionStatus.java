@@ -1,7 +1,7 @@
-// Stand-in: another name of the renderer's mutable state in Q.c0_2.
+// Stand-in: another name of the renderer's mutable state in runtime.SnapshotMutableState.
 package app.runtime;
 
-public class ConnectionStatus extends Q.c0_2 {
+public class ConnectionStatus extends runtime.SnapshotMutableState {
     public ConnectionStatus(Object value) {
         super(value, SnapshotPolicy.Structural);
     }

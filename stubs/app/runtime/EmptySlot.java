@@ -1,8 +1,8 @@
-// Stand-in: another name of the renderer's empty-place marker, Q.k_2.a.
+// Stand-in: another name of the renderer's empty-place marker, runtime.ComposerCompanion.a.
 package app.runtime;
 
 public final class EmptySlot {
-    public static final EmptyValue EMPTY = (EmptyValue) Q.k_2.a;
+    public static final EmptyValue EMPTY = (EmptyValue) runtime.ComposerCompanion.a;
 
     private EmptySlot() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's composition local map under another name; Q.n0_2 implements it.
+// Stand-in for the renderer's composition local map under another name; runtime.CompositionLocalValues implements it.
 package app.runtime;
 
 public interface LocalMap {

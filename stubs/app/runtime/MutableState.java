@@ -1,6 +1,6 @@
-// Stand-in: another name of the renderer's mutable state, which Q.c0_2 implements.
+// Stand-in: another name of the renderer's mutable state, which runtime.SnapshotMutableState implements.
 package app.runtime;
 
-public interface MutableState extends Q.X0_2 {
+public interface MutableState extends runtime.RuntimeState {
     void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name of the renderer's mutable state, which Q.c0_2 implements.
+// Stand-in: another name of the renderer's mutable state, which runtime.SnapshotMutableState implements.
 package app.runtime;
 
 public interface MutableStateValue extends StateValue, SnapshotState {

@@ -1,7 +1,7 @@
-// Stand-in for the renderer's providable composition local under another name: a Q.Y0_2 whose provided value is a ProvidedEntry.
+// Stand-in for the renderer's providable composition local under another name: a runtime.CompositionLocalBase whose provided value is a ProvidedEntry.
 package app.runtime;
 
-public class ProvidableLocal extends Q.Y0_2 {
+public class ProvidableLocal extends runtime.CompositionLocalBase {
     public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,8 +1,8 @@
-// Stand-in for the renderer's provided value under another name (a Q.r0_2).
+// Stand-in for the renderer's provided value under another name (a runtime.ProvidedLocalValue).
 package app.runtime;
 
-public class ProvidedEntry extends Q.r0_2 {
-    public ProvidedEntry(Q.Y0_2 local, Object value) {
+public class ProvidedEntry extends runtime.ProvidedLocalValue {
+    public ProvidedEntry(runtime.CompositionLocalBase local, Object value) {
         super(local, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's provided value under another name (Q.r0_2 is one): the local, its value, and whether it overrides a parent's.
+// Stand-in for the renderer's provided value under another name (runtime.ProvidedLocalValue is one): the local, its value, and whether it overrides a parent's.
 package app.runtime;
 
 public class ProvidedValue {

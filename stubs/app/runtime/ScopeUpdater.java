@@ -1,8 +1,8 @@
-// Stand-in for the renderer's skippable updater under another name: a Q.D0_2.
+// Stand-in for the renderer's skippable updater under another name: a runtime.SkippableUpdaterBase.
 package app.runtime;
 
-public final class ScopeUpdater extends Q.D0_2 {
+public final class ScopeUpdater extends runtime.SkippableUpdaterBase {
     public ScopeUpdater(ComposeScope composer) {
-        super((Q.w_2) composer);
+        super((runtime.ComposerImpl) composer);
     }
 }

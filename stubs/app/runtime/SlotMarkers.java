@@ -1,6 +1,6 @@
-// Stand-in for the renderer's empty slot marker under another name: Q.k_2.a.
+// Stand-in for the renderer's empty slot marker under another name: runtime.ComposerCompanion.a.
 package app.runtime;
 
 public interface SlotMarkers {
-    Object EMPTY = Q.k_2.a;
+    Object EMPTY = runtime.ComposerCompanion.a;
 }

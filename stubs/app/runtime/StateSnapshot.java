@@ -1,4 +1,4 @@
-// Stand-in: another name of the renderer's state, which Q.X0_2 is.
+// Stand-in: another name of the renderer's state, which runtime.RuntimeState is.
 package app.runtime;
 
 public interface StateSnapshot extends ReadableState {

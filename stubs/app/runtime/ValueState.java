@@ -1,5 +1,5 @@
-// Stand-in: another name of the renderer's state, which Q.c0_2 implements.
+// Stand-in: another name of the renderer's state, which runtime.SnapshotMutableState implements.
 package app.runtime;
 
-public interface ValueState extends Q.X0_2 {
+public interface ValueState extends runtime.RuntimeState {
 }

@@ -1,4 +1,4 @@
 // Stand-in: the renderer's mutableStateOf under another name.
 package app.runtime
 
-fun mutableValueOf(value: Any?, policy: SnapshotPolicy): Q.c0_2<Any?> = Q.c0_2(value, policy)
+fun mutableValueOf(value: Any?, policy: SnapshotPolicy): runtime.SnapshotMutableState<Any?> = runtime.SnapshotMutableState(value, policy)

@@ -9,7 +9,7 @@ public final class ItemScreens {
 
     public static void show(app.model.ItemModel model, app.handlers.ItemActions actions, app.modifier.UiModifier modifier, ComposeScope composer,
             int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("item");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("item");
         node.text = String.valueOf(model);
     }
 }

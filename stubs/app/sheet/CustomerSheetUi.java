@@ -8,6 +8,6 @@ public final class CustomerSheetUi {
     public static void screen(app.link.lambdas.CustomerSheetState state, boolean flag, Object modifier,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 paymentMethodName,
             app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("customer sheet");
+        ((runtime.ComposerImpl) composer).show("customer sheet");
     }
 }

@@ -9,7 +9,7 @@ public final class ModalBottomSheets {
 
     public static void show(app.node.NodeHost host, app.sheets.SheetState state, app.composable.ComposableBlock content, ComposeScope composer,
             int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("sheet").text = String.valueOf(state);
         content.invoke(composer, 0);
         w.close();

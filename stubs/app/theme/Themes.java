@@ -4,7 +4,7 @@ package app.theme;
 public final class Themes {
     public static void use(boolean flag, String title, String subtitle, app.events.Trigger trigger, app.functions.NoArgFunction onClick,
             app.runtime.ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("row").onClick = onClick;
         w.show("text").text = title;
         w.show("text").text = subtitle;
@@ -13,7 +13,7 @@ public final class Themes {
 
     public static void renderForm(java.util.Set selected, boolean flag, java.util.List items, app.filters.FilterSettings settings,
             app.modifier.UiModifier modifier, app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("filter form");
+        ((runtime.ComposerImpl) composer).show("filter form");
     }
 
     /** The icon of a card brand, by its number. */

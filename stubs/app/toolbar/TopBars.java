@@ -7,13 +7,13 @@ public final class TopBars {
 
     public static void bar(float elevation, int flags, app.functions.Function0 onBack, app.payments.ui.TopBarState state,
             app.runtime.ComposeScope composer, boolean enabled) {
-        Q.w_2.Node bar = ((Q.w_2) composer).show("top bar");
+        runtime.ComposerImpl.Node bar = ((runtime.ComposerImpl) composer).show("top bar");
         bar.enabled = enabled;
         bar.onClick = onBack;
     }
 
     public static void content(app.payments.ui.ScreenState state, app.functions.Function1 onAction,
             app.runtime.ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("screen");
+        ((runtime.ComposerImpl) composer).show("screen");
     }
 }

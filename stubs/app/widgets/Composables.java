@@ -1,5 +1,5 @@
 // Stand-in for the label pair, measured item, panel content and action button, which are not in the build, each a node showing what
-// it is given (the panel its content inside, the button pressable); and the renderer's composableLambda (an X.a_2).
+// it is given (the panel its content inside, the button pressable); and the renderer's composableLambda (an composable.ComposableLambdaBlock).
 package app.widgets;
 
 import app.runtime.ComposeScope;
@@ -9,19 +9,19 @@ public final class Composables {
     }
 
     public static void labelPair(String label, String value, app.modifier.UiModifier modifier, ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("pair");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("pair");
         node.text = label;
         node.value = value;
     }
 
     public static void measuredItem(app.content.ContentModel model, app.lists.ListState state, app.measure.LayoutInfo info,
             ComposeScope composer, int changed) {
-        ((Q.w_2) composer).show("item").text = String.valueOf(model);
+        ((runtime.ComposerImpl) composer).show("item").text = String.valueOf(model);
     }
 
     public static void panelContent(app.material.PanelConfig config, app.modifier.EmptyModifier modifier, app.composable.ComposableBlock content,
             ComposeScope composer, int changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.open("panel").text = String.valueOf(config);
         content.invoke(composer, 0);
         w.close();
@@ -29,12 +29,12 @@ public final class Composables {
 
     public static void actionButton(app.functions.NoArgFunction onClick, app.input.InputSpec input, app.common.ActionTarget target,
             ComposeScope composer, int changed) {
-        Q.w_2.Node node = ((Q.w_2) composer).show("button");
+        runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("button");
         node.onClick = onClick;
         node.text = String.valueOf(target);
     }
 
     public static app.composable.ComposableBlock composableLambda(ComposeScope composer, int key, Object block) {
-        return new X.a_2(block);
+        return new composable.ComposableLambdaBlock(block);
     }
 }

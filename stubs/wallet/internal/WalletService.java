@@ -3,7 +3,7 @@ package wallet.internal;
 
 import android.os.IBinder;
 
-public class WalletService extends com.google.android.gms.internal.measurement.E_2 {
+public class WalletService extends com.google.android.gms.internal.measurement.BinderProxy {
     public static final String DESCRIPTOR = "wallet.internal.WalletService";
 
     public WalletService(IBinder remote) {

@@ -3,11 +3,11 @@ package A;
 /**
  * Graphics layer blocks over a state, by kind; kind 4 gives the layer the elevation the state holds.
  */
-public final class o0_2 extends Fd.m_2 implements Ed.c_2 {
-    private final Q.X0_2 state;
+public final class o0_2 extends internal.LambdaBase implements functions.Lambda1 {
+    private final runtime.RuntimeState state;
     private final int kind;
 
-    public o0_2(Q.X0_2 state, int kind) {
+    public o0_2(runtime.RuntimeState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class o0_2 extends Fd.m_2 implements Ed.c_2 {
     @Override
     public Object invoke(Object layer) {
         app.graphics.GraphicsLayerScope scope = (app.graphics.GraphicsLayerScope) layer;
-        scope.shadowElevation = ((P0.d_2) state.getValue()).x * scope.density.getDensity();
-        return qd.u_2.a;
+        scope.shadowElevation = ((unit.Dp) state.getValue()).x * scope.density.getDensity();
+        return core.KotlinUnit.a;
     }
 }

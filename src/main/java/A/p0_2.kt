@@ -14,11 +14,11 @@ class p0_2(
     private val handler: Any?,
     private val action: Any?,
     private val kind: Int,
-) : Ed.a_2 {
+) : functions.Lambda0 {
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch {
             InvokeActionCoroutine(handler as ChannelHandler) {
-                if (kind == 11) (action as e.A_2?)?.onBackPressed() else (action as () -> Any?).invoke()
+                if (kind == 11) (action as backnav.BackPressedDispatcher?)?.onBackPressed() else (action as () -> Any?).invoke()
             }
         }
         return Unit

@@ -10,12 +10,12 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
  */
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FinancialConnectionsSheetNativeActivity activity;
-    private final Q.c0_2 sheetState;
-    private final g3.A_2 navigator;
+    private final runtime.SnapshotMutableState sheetState;
+    private final navigation.NavHostController navigator;
     private final qa.z_2 start;
     private final int kind;
 
-    public f_2(FinancialConnectionsSheetNativeActivity activity, Q.c0_2 sheetState, g3.A_2 navigator, qa.z_2 start,
+    public f_2(FinancialConnectionsSheetNativeActivity activity, runtime.SnapshotMutableState sheetState, navigation.NavHostController navigator, qa.z_2 start,
             int kind) {
         this.activity = activity;
         this.sheetState = sheetState;
@@ -29,9 +29,9 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (navigator.f() == null) {
             navigator.navigate(start.b());
         }
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         String route = navigator.f();
-        Q.x_2.b(new Q.r0_2[] {platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(activity)},
+        runtime.RuntimeHelpers.b(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(activity)},
                 (c, screenChanged) -> {
                     if (route.equals(app.ui.shared.FlowOwner.PANE.value)) {
                         app.ui.shared.ComposeUtils.AccountScreen(0, w);

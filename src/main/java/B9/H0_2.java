@@ -14,7 +14,7 @@ public final class H0_2 implements kotlin.jvm.functions.Function3<Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 17) {
-            ((Q.w_2) composer).show("text").text = ((xa.u_2) state).text;
+            ((runtime.ComposerImpl) composer).show("text").text = ((textfield.TextFieldValue) state).text;
         }
         return kotlin.Unit.INSTANCE;
     }

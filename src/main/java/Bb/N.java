@@ -6,22 +6,22 @@ package Bb;
  * account chosen, g(...) the error shown.
  */
 public final class N {
-    public final Td.l0_2 y;
+    public final flows.MutableStateFlowBase y;
     public final L_2 d;
-    public final androidx.lifecycle.g0_2 g;
-    public final wc.b_2 j;
-    public final wc.b_2 l_2;
-    public final Cb.b_2 f;
-    public eb.d_2 B;
+    public final androidx.lifecycle.SavedStateHandleHolder g;
+    public final inject.FunctionProvider j;
+    public final inject.FunctionProvider l_2;
+    public final inject.PaymentConfigurationProvider f;
+    public bankaccount.CollectBankAccountLauncher B;
     public final y9.b_2 primaryButtonText;
     public final y9.c_2 mandateText;
     public final Results u = new Results();
-    public final Td.l0_2 selection = new Td.l0_2.Over(null);
-    public final Td.l0_2 error = new Td.l0_2.Over(null);
+    public final flows.MutableStateFlowBase selection = new flows.MutableStateFlowBase.Over(null);
+    public final flows.MutableStateFlowBase error = new flows.MutableStateFlowBase.Over(null);
 
-    public N(H_2 screen, L_2 d, androidx.lifecycle.g0_2 g, wc.b_2 j, wc.b_2 l_2, Cb.b_2 f, eb.d_2 B,
+    public N(H_2 screen, L_2 d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
             y9.b_2 primaryButtonText, y9.c_2 mandateText) {
-        this.y = new Td.l0_2.Over(screen);
+        this.y = new flows.MutableStateFlowBase.Over(screen);
         this.d = d;
         this.g = g;
         this.j = j;

@@ -1,14 +1,16 @@
 package Bb;
 
+import focus.FieldFocusManager;
+
 // A composable body of the app's payment form, run with the composer and changed flags; its content
 // is not in the source.
-public final class r_2 extends Fd.m_2 implements kotlin.jvm.functions.Function2 {
+public final class r_2 extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final ec.q0_2 element;
     public final boolean enabled;
-    public final e0.m_2 focus;
+    public final FieldFocusManager focus;
     public final int kind;
 
-    public r_2(ec.q0_2 element, boolean enabled, e0.m_2 focus, int kind) {
+    public r_2(ec.q0_2 element, boolean enabled, FieldFocusManager focus, int kind) {
         super(2);
         this.element = element;
         this.enabled = enabled;
@@ -18,6 +20,6 @@ public final class r_2 extends Fd.m_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return qd.u_2.a;
+        return core.KotlinUnit.a;
     }
 }

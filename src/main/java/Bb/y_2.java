@@ -4,13 +4,13 @@ package Bb;
  * Composable lambdas over a scope, a keyboard controller and an action, by kind; kind 26 is the top
  * app bar's navigation button.
  */
-public final class y_2 extends Fd.m_2 implements Ed.e_2 {
-    private final Vd.e_2 scope;
+public final class y_2 extends internal.LambdaBase implements functions.Lambda2 {
+    private final coroutines.ContextScope scope;
     private final C5.c1_2 handler;
-    private final e.A_2 backDispatcher;
+    private final backnav.BackPressedDispatcher backDispatcher;
     private final int kind;
 
-    public y_2(Vd.e_2 scope, C5.c1_2 handler, e.A_2 backDispatcher, int kind) {
+    public y_2(coroutines.ContextScope scope, C5.c1_2 handler, backnav.BackPressedDispatcher backDispatcher, int kind) {
         super(2);
         this.scope = scope;
         this.handler = handler;
@@ -20,7 +20,7 @@ public final class y_2 extends Fd.m_2 implements Ed.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui2.TopAppBarKt.NavigationButton(scope, handler, backDispatcher, (Q.w_2) composer, 0);
-        return qd.u_2.a;
+        app.ui2.TopAppBarKt.NavigationButton(scope, handler, backDispatcher, (runtime.ComposerImpl) composer, 0);
+        return core.KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package D;
 /**
  * Restart blocks of composables that take a modifier, by kind; kind 4 runs the button container.
  */
-public final class l extends Fd.m_2 implements Ed.e_2 {
+public final class l extends internal.LambdaBase implements functions.Lambda2 {
     private final b0.l modifier;
     private final int changed;
     private final int kind;
@@ -17,7 +17,7 @@ public final class l extends Fd.m_2 implements Ed.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.ui2.ButtonContainer.ButtonContainerContent(modifier, (Q.w_2) composer, Q.x_2.T(changed | 1));
-        return qd.u_2.a;
+        app.ui2.ButtonContainer.ButtonContainerContent(modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(changed | 1));
+        return core.KotlinUnit.a;
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((Q.w_2) composer).show("text").text = text;
+        ((runtime.ComposerImpl) composer).show("text").text = text;
         return kotlin.Unit.INSTANCE;
     }
 }

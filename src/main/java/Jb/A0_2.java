@@ -2,10 +2,10 @@ package Jb;
 
 /** A lazy list item that shows an image content (kind 3). */
 public final class A0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final X.a_2 image;
+    private final composable.ComposableLambdaBlock image;
     private final int kind;
 
-    public A0_2(X.a_2 image, int kind) {
+    public A0_2(composable.ComposableLambdaBlock image, int kind) {
         this.image = image;
         this.kind = kind;
     }

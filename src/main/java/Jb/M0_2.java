@@ -4,13 +4,13 @@ package Jb;
  * Row content over a scope, a keyboard controller and an action, by kind; kind 5 is the top app
  * bar's action button.
  */
-public final class M0_2 extends Fd.m_2 implements Ed.f_2 {
-    private final Vd.e_2 scope;
+public final class M0_2 extends internal.LambdaBase implements functions.Lambda3 {
+    private final coroutines.ContextScope scope;
     private final C5.c1_2 handler;
-    private final Ed.a_2 onAction;
+    private final functions.Lambda0 onAction;
     private final int kind;
 
-    public M0_2(Vd.e_2 scope, C5.c1_2 handler, Ed.a_2 onAction, int kind) {
+    public M0_2(coroutines.ContextScope scope, C5.c1_2 handler, functions.Lambda0 onAction, int kind) {
         super(3);
         this.scope = scope;
         this.handler = handler;
@@ -20,7 +20,7 @@ public final class M0_2 extends Fd.m_2 implements Ed.f_2 {
 
     @Override
     public Object A(Object rowScope, Object composer, Object changed) {
-        app.ui2.TopAppBarKt.ActionButton(scope, handler, onAction, (Q.w_2) composer, 0);
-        return qd.u_2.a;
+        app.ui2.TopAppBarKt.ActionButton(scope, handler, onAction, (runtime.ComposerImpl) composer, 0);
+        return core.KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package Jb;
 
 // A composable body of the app, run with the composer and changed flags; its content is not in the source.
-public final class i_2 extends Fd.m_2 implements kotlin.jvm.functions.Function2 {
+public final class i_2 extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     public static final i_2 z = new i_2();
 
     private i_2() {
@@ -10,6 +10,6 @@ public final class i_2 extends Fd.m_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return qd.u_2.a;
+        return core.KotlinUnit.a;
     }
 }

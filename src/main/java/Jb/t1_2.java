@@ -5,7 +5,7 @@ import app.compose2.ThemeVariant;
 /**
  * Restart blocks over two flags and a theme variant, by kind; kind 2 runs the top app bar's content.
  */
-public final class t1_2 extends Fd.m_2 implements Ed.e_2 {
+public final class t1_2 extends internal.LambdaBase implements functions.Lambda2 {
     private final boolean hideLogo;
     private final boolean showLabel;
     private final ThemeVariant themeVariant;
@@ -23,7 +23,7 @@ public final class t1_2 extends Fd.m_2 implements Ed.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (Q.w_2) composer, Q.x_2.T(changed | 1));
-        return qd.u_2.a;
+        app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(changed | 1));
+        return core.KotlinUnit.a;
     }
 }

@@ -3,17 +3,17 @@ package Jb;
 // The payment flow's view model: its state flow (n), what it derives from entered text (c the
 // value, d the list, i the extra) and the callback run on a trigger (e).
 public final class v_2 {
-    public final Ed.c_2 c;
-    public final Ed.c_2 d;
-    public final Ed.c_2 i;
-    public final Ed.a_2 e;
-    public final Td.l0_2 n;
+    public final functions.Lambda1 c;
+    public final functions.Lambda1 d;
+    public final functions.Lambda1 i;
+    public final functions.Lambda0 e;
+    public final flows.MutableStateFlowBase n;
 
-    public v_2(Ed.c_2 c, Ed.c_2 d, Ed.c_2 i, Ed.a_2 e, a_2 initial) {
+    public v_2(functions.Lambda1 c, functions.Lambda1 d, functions.Lambda1 i, functions.Lambda0 e, a_2 initial) {
         this.c = c;
         this.d = d;
         this.i = i;
         this.e = e;
-        this.n = new Td.l0_2.Over(initial);
+        this.n = new flows.MutableStateFlowBase.Over(initial);
     }
 }

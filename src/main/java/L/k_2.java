@@ -4,9 +4,9 @@ package L;
  * Kind 0: gives the animated value's current state.
  */
 public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final z.c_2.State state;
+    private final animation.Animatable.State state;
 
-    public k_2(int kind, z.c_2.State state) {
+    public k_2(int kind, animation.Animatable.State state) {
         this.state = state;
     }
 

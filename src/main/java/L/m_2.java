@@ -5,10 +5,10 @@ package L;
  * frame by frame here).
  */
 public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Q.X0_2 color;
-    private final z.c_2 animatable;
+    private final runtime.RuntimeState color;
+    private final animation.Animatable animatable;
 
-    public m_2(Q.X0_2 color, z.c_2 animatable, kotlin.coroutines.Continuation c) {
+    public m_2(runtime.RuntimeState color, animation.Animatable animatable, kotlin.coroutines.Continuation c) {
         this.color = color;
         this.animatable = animatable;
     }

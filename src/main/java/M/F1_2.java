@@ -1,14 +1,16 @@
 package M;
 
+import animation.Animatable;
+
 /**
  * The entry animation's fade: takes the progress to 1 (nothing is animated frame by frame here),
  * then calls back that it finished.
  */
 public final class F1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final z.c_2 progress;
+    private final Animatable progress;
     private final kotlin.jvm.functions.Function0 onFinished;
 
-    public F1_2(z.c_2 progress, Object spec, kotlin.jvm.functions.Function0 onFinished, kotlin.coroutines.Continuation c) {
+    public F1_2(Animatable progress, Object spec, kotlin.jvm.functions.Function0 onFinished, kotlin.coroutines.Continuation c) {
         this.progress = progress;
         this.onFinished = onFinished;
     }

@@ -1,12 +1,14 @@
 package M;
 
+import animation.Animatable;
+
 /**
  * The entry animation's scale: takes the scale to 1 (nothing is animated frame by frame here).
  */
 public final class G1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final z.c_2 scale;
+    private final Animatable scale;
 
-    public G1_2(z.c_2 scale, Object spec, kotlin.coroutines.Continuation c) {
+    public G1_2(Animatable scale, Object spec, kotlin.coroutines.Continuation c) {
         this.scale = scale;
     }
 

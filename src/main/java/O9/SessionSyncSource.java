@@ -1,5 +1,7 @@
 package O9;
 
+import continuation.KotlinContinuation;
+
 
 import oa.K2_2;
 
@@ -15,7 +17,7 @@ public final class SessionSyncSource {
         return a(policy, null);
     }
 
-    public Object a(A_2 policy, vd.d_2 continuation) {
+    public Object a(A_2 policy, KotlinContinuation continuation) {
         return sync;
     }
 }

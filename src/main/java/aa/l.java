@@ -18,7 +18,7 @@ public final class l implements kotlin.jvm.functions.Function4<Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((Q.w_2) composer).show("text").text = String.valueOf(items.get(((Number) index).intValue()));
+        ((runtime.ComposerImpl) composer).show("text").text = String.valueOf(items.get(((Number) index).intValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

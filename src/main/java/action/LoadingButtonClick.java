@@ -4,14 +4,14 @@ package action;
  * The loading button's click: hands on to onClick unless the button is loading. No file gives more
  * of its body; this is its plainest form.
  */
-public final class LoadingButtonClick implements Ed.a_2 {
+public final class LoadingButtonClick implements functions.Lambda0 {
     private final app.ui2.IndicatorState indicatorState;
     private final boolean loading;
     private final android.view.View view;
-    private final Ed.a_2 onClick;
+    private final functions.Lambda0 onClick;
 
     public LoadingButtonClick(app.ui2.IndicatorState indicatorState, boolean loading, android.view.View view,
-            Ed.a_2 onClick) {
+            functions.Lambda0 onClick) {
         this.indicatorState = indicatorState;
         this.loading = loading;
         this.view = view;
@@ -23,6 +23,6 @@ public final class LoadingButtonClick implements Ed.a_2 {
         if (!loading) {
             onClick.invoke();
         }
-        return qd.u_2.a;
+        return core.KotlinUnit.a;
     }
 }

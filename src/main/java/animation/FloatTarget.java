@@ -2,9 +2,9 @@ package animation;
 
 /** A float value animated towards its target. */
 public final class FloatTarget {
-    public final Q.c0_2 state;
+    public final runtime.SnapshotMutableState state;
 
-    public FloatTarget(Q.c0_2 state) {
+    public FloatTarget(runtime.SnapshotMutableState state) {
         this.state = state;
     }
 }

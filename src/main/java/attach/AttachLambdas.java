@@ -17,7 +17,7 @@ public final class AttachLambdas implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         if (kind == 1) {
-            return new Q.c0_2(Boolean.TRUE, app.runtime.SnapshotPolicy.Structural);
+            return new runtime.SnapshotMutableState(Boolean.TRUE, app.runtime.SnapshotPolicy.Structural);
         }
         return kotlin.Unit.INSTANCE;
     }

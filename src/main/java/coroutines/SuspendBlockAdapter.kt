@@ -4,12 +4,12 @@ package coroutines
 
 import A1.o_2
 import A1.p_2
-import Ed.c_2
-import Ed.h_2
-import Fd.m_2
-import Td.T_2
-import Td.j0_2
-import Td.l0_2
+import functions.Lambda1
+import functions.Lambda5
+import internal.LambdaBase
+import flows.OpaqueFlow
+import flows.StateFlow
+import flows.MutableStateFlowBase
 import collectors.ForwardingCollector
 import combiners.LatestValuesCombiner
 import combining.FlowArrayFactory
@@ -36,18 +36,18 @@ class SuspendBlockAdapter(
     /**
      * Builds kind 2, so collection runs the start block before the upstream.
      */
-    constructor(action: o_2, adaptee: l0_2) : this(adaptee, 2, action)
+    constructor(action: o_2, adaptee: MutableStateFlowBase) : this(adaptee, 2, action)
 
     /**
      * Builds kind 5, which combines the array with factory 18.
      */
-    constructor(flows: Array<Flow<Any?>>, transform: h_2) : this(flows, 5, transform as m_2)
+    constructor(flows: Array<Flow<Any?>>, transform: Lambda5) : this(flows, 5, transform as LambdaBase)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each kind casts adaptee and action to fixed types; a kind paired with the wrong objects
         // fails with a cast exception at collection.
         when (kind) {
-            0 -> (adaptee as l0_2).collect(ForwardingCollector(collector, 1, action as ValueMapper))
+            0 -> (adaptee as MutableStateFlowBase).collect(ForwardingCollector(collector, 1, action as ValueMapper))
 
             // Kinds 1, 5 and 6 combine the same flow array, differing only in factory code and
             // transform.
@@ -70,7 +70,7 @@ class SuspendBlockAdapter(
                 } finally {
                     safeCollector.releaseIntercepted()
                 }
-                (adaptee as l0_2).collect(collector)
+                (adaptee as MutableStateFlowBase).collect(collector)
             }
 
             3 -> {
@@ -84,14 +84,14 @@ class SuspendBlockAdapter(
                 }
             }
 
-            4 -> (adaptee as T_2).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
+            4 -> (adaptee as OpaqueFlow).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
 
             5 -> {
                 val flows = adaptee as Array<Flow<Any?>>
                 collector.combineInternal(
                     flows,
                     FlowArrayFactory(flows, 18),
-                    CombineTransform(null, action as m_2),
+                    CombineTransform(null, action as LambdaBase),
                 )
             }
 
@@ -104,7 +104,7 @@ class SuspendBlockAdapter(
                 )
             }
 
-            else -> (adaptee as j0_2).collect(ForwardingCollector(collector, 16, action as c_2))
+            else -> (adaptee as StateFlow).collect(ForwardingCollector(collector, 16, action as Lambda1))
         }
     }
 }

@@ -5,7 +5,7 @@ import app.compose2.ThemeVariant;
 /**
  * Composable lambdas over two flags and a theme variant, by kind; kind 1 is the top app bar's title.
  */
-public final class f_2 extends Fd.m_2 implements Ed.e_2 {
+public final class f_2 extends internal.LambdaBase implements functions.Lambda2 {
     private final boolean hideLogo;
     private final boolean showLabel;
     private final ThemeVariant themeVariant;
@@ -21,7 +21,7 @@ public final class f_2 extends Fd.m_2 implements Ed.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (Q.w_2) composer, 0);
-        return qd.u_2.a;
+        app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (runtime.ComposerImpl) composer, 0);
+        return core.KotlinUnit.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ConfirmContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.w_2 w = (Q.w_2) composer;
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         w.show("text").text = titleText;
         if (descriptionText != null) {
             w.show("text").text = descriptionText;
@@ -36,7 +36,7 @@ public final class ConfirmContent implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(Q.w_2 w, String label, functions.Callback0 onClick) {
+    private static void button(runtime.ComposerImpl w, String label, functions.Callback0 onClick) {
         w.open("button").onClick = onClick;
         w.show("text").text = label;
         w.close();

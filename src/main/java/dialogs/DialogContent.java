@@ -15,7 +15,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object listScope) {
         ((items.ListScope) listScope).item((itemScope, composer, changed) -> {
-            Q.w_2 w = (Q.w_2) composer;
+            runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
             w.show("text").text = payload.title;
             w.show("text").text = payload.text;
             return kotlin.Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
             app.ui.shared.ComposeUtils.StateContent((flow.ResultState) first, (references.Function1Ref) second, scope,
                     changed | 1);
         } else if (kind == 10) {
-            ((Q.w_2) scope).show("text").text = String.valueOf(((app.runtime.ReadableState) second).getValue());
+            ((runtime.ComposerImpl) scope).show("text").text = String.valueOf(((app.runtime.ReadableState) second).getValue());
         } else {
-            ((Q.w_2) scope).show("entry").text = ((nav.NavEntry) first).route;
+            ((runtime.ComposerImpl) scope).show("entry").text = ((nav.NavEntry) first).route;
         }
         return kotlin.Unit.INSTANCE;
     }

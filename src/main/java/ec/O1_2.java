@@ -1,13 +1,15 @@
 package ec;
 
+import navigation.NavBackStackEntry;
+
 /** The navigation host's entry content (kind 1): the destination's content for its entry (its
  * body is not in the source: its plainest form). */
 public final class O1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final h3.l destination;
     private final int kind;
-    private final g3.j_2 entry;
+    private final NavBackStackEntry entry;
 
-    public O1_2(h3.l destination, int kind, g3.j_2 entry) {
+    public O1_2(h3.l destination, int kind, NavBackStackEntry entry) {
         this.destination = destination;
         this.kind = kind;
         this.entry = entry;

@@ -16,7 +16,7 @@ public final class TextFieldComposables {
      * Shows the controller's checked state as a checkbox, which a press flips. Its callers give no
      * more than the controller and whether it is enabled, so this is its plainest form.
      */
-    public static void TextField(Modifier modifier, AddressFormController controller, boolean enabled, Q.w_2 composer, int changed, int defaults) {
+    public static void TextField(Modifier modifier, AddressFormController controller, boolean enabled, runtime.ComposerImpl composer, int changed, int defaults) {
         CheckboxKt.Checkbox(controller.stateFlow.getValue(), checked -> {
             controller.stateFlow.setValue((Boolean) checked);
             return Unit.INSTANCE;

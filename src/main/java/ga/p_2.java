@@ -1,5 +1,5 @@
 package ga;
 
 /** An action a pane offers. */
-public interface p_2 extends Ed.a_2 {
+public interface p_2 extends functions.Lambda0 {
 }

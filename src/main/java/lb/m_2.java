@@ -1,15 +1,17 @@
 package lb;
 
+import navigation.NavHostController;
+
 /**
  * Effects over a navigation controller, by kind; kind 25 keeps the back icon's visibility up to date
  * with the controller's destination while the effect is active.
  */
-public final class m_2 extends Fd.m_2 implements Ed.c_2 {
-    private final g3.A_2 controller;
+public final class m_2 extends internal.LambdaBase implements functions.Lambda1 {
+    private final NavHostController controller;
     private final int kind;
-    private final Q.X0_2 canShowBackIcon;
+    private final runtime.RuntimeState canShowBackIcon;
 
-    public m_2(g3.A_2 controller, int kind, Q.X0_2 canShowBackIcon) {
+    public m_2(NavHostController controller, int kind, runtime.RuntimeState canShowBackIcon) {
         super(1);
         this.controller = controller;
         this.kind = kind;
@@ -18,8 +20,8 @@ public final class m_2 extends Fd.m_2 implements Ed.c_2 {
 
     @Override
     public Object invoke(Object effectScope) {
-        app.ui2.BackIconVisibilityUpdater updater = new app.ui2.BackIconVisibilityUpdater((Q.c0_2) canShowBackIcon);
-        g3.A_2.DestinationListener listener = updater::updateBackIcon;
+        app.ui2.BackIconVisibilityUpdater updater = new app.ui2.BackIconVisibilityUpdater((runtime.SnapshotMutableState) canShowBackIcon);
+        NavHostController.DestinationListener listener = updater::updateBackIcon;
         controller.addOnDestinationChangedListener(listener);
         return (Runnable) () -> controller.removeOnDestinationChangedListener(listener);
     }

@@ -12,7 +12,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Q.w_2) composer).show("text").text = String.valueOf(state.getValue());
+        ((runtime.ComposerImpl) composer).show("text").text = String.valueOf(state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

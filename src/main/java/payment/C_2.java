@@ -4,13 +4,13 @@ package payment;
 public final class C_2 {
     public final Object firstCallback;
     public final Object secondCallback;
-    public final h.d_2 activityLauncher;
+    public final launchers.ResultLauncher activityLauncher;
     public final Integer statusBarColor;
     public final boolean e;
     public final boolean f;
     public final java.util.Set<?> g;
 
-    public C_2(Object firstCallback, Object secondCallback, h.d_2 activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
+    public C_2(Object firstCallback, Object secondCallback, launchers.ResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.activityLauncher = activityLauncher;

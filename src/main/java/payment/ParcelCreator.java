@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 import data.DataRecord;
 
@@ -82,8 +82,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int tagCount = parcel.readInt();
                 // LinkedHashSet keeps the written order of the tags.
                 LinkedHashSet tags = new LinkedHashSet(tagCount);
-                // z1_2.s reads one string into the set and returns the next index
-                for (int index = 0; index != tagCount; index = z1_2.s(parcel, tags, index, 1)) {
+                // MeasurementHelpers.s reads one string into the set and returns the next index
+                for (int index = 0; index != tagCount; index = MeasurementHelpers.s(parcel, tags, index, 1)) {
                 }
                 // Arguments are evaluated left to right, so the remaining fields are read in this
                 // order. The nullable Integer uses a presence int first: 0 means null and no value
@@ -187,7 +187,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 AddressInfo defaultInfo = parcel.readInt() == 0 ? null : (AddressInfo) AddressInfo.CREATOR.createFromParcel(parcel);
                 int allowedCount = parcel.readInt();
                 LinkedHashSet allowedCodes = new LinkedHashSet(allowedCount);
-                for (int index = 0; index != allowedCount; index = z1_2.s(parcel, allowedCodes, index, 1)) {
+                for (int index = 0; index != allowedCount; index = MeasurementHelpers.s(parcel, allowedCodes, index, 1)) {
                 }
                 String configTitle = parcel.readString();
                 ExtraFieldsConfig extraFields = parcel.readInt() == 0 ? null : (ExtraFieldsConfig) ExtraFieldsConfig.CREATOR.createFromParcel(parcel);
@@ -195,7 +195,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String configKey = parcel.readString();
                 int extraCount = parcel.readInt();
                 LinkedHashSet extraCodes = new LinkedHashSet(extraCount);
-                for (int index = 0; index != extraCount; index = z1_2.s(parcel, extraCodes, index, 1)) {
+                for (int index = 0; index != extraCount; index = MeasurementHelpers.s(parcel, extraCodes, index, 1)) {
                 }
                 return new AddressScreenConfig(appearance, defaultInfo, allowedCodes, configTitle, extraFields, configText, configKey, extraCodes);
             case 13:

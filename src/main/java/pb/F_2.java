@@ -13,9 +13,9 @@ public class F_2 {
 
     /** The providers a launcher is made with: a flag (y) and a set of names (z). */
     public static final class Factory {
-        public final com.google.android.gms.internal.measurement.T1_2 a;
+        public final com.google.android.gms.internal.measurement.MethodCall a;
 
-        public Factory(com.google.android.gms.internal.measurement.T1_2 a) {
+        public Factory(com.google.android.gms.internal.measurement.MethodCall a) {
             this.a = a;
         }
     }

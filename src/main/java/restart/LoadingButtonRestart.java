@@ -6,19 +6,19 @@ import app.ui2.RegularButtonSize;
 /**
  * The loading button's restart: runs it again with what it was given.
  */
-public final class LoadingButtonRestart extends Fd.m_2 implements Ed.e_2 {
-    private final Ed.a_2 onClick;
+public final class LoadingButtonRestart extends internal.LambdaBase implements functions.Lambda2 {
+    private final functions.Lambda0 onClick;
     private final b0.l modifier;
     private final style.ButtonStyle style;
     private final RegularButtonSize size;
     private final boolean enabled;
     private final boolean loading;
-    private final X.a_2 content;
+    private final composable.ComposableLambdaBlock content;
     private final int changed;
     private final int defaults;
 
-    public LoadingButtonRestart(Ed.a_2 onClick, b0.l modifier, style.ButtonStyle style, RegularButtonSize size,
-            boolean enabled, boolean loading, X.a_2 content, int changed, int defaults) {
+    public LoadingButtonRestart(functions.Lambda0 onClick, b0.l modifier, style.ButtonStyle style, RegularButtonSize size,
+            boolean enabled, boolean loading, composable.ComposableLambdaBlock content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -33,8 +33,8 @@ public final class LoadingButtonRestart extends Fd.m_2 implements Ed.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        LoadingButtonKt.LoadingButton(onClick, modifier, style, size, enabled, loading, content, (Q.w_2) composer,
-                Q.x_2.T(changed | 1), defaults);
-        return qd.u_2.a;
+        LoadingButtonKt.LoadingButton(onClick, modifier, style, size, enabled, loading, content, (runtime.ComposerImpl) composer,
+                runtime.RuntimeHelpers.T(changed | 1), defaults);
+        return core.KotlinUnit.a;
     }
 }

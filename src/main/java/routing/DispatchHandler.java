@@ -17,7 +17,7 @@ public final class DispatchHandler implements channels.CallHandler {
     }
 
     @Override
-    public void onCall(com.google.android.gms.internal.measurement.T1_2 call, results.ResultHandler result) {
+    public void onCall(com.google.android.gms.internal.measurement.MethodCall call, results.ResultHandler result) {
         if (handler.secondary instanceof app.adapter.ObjectAdapter && "Localization.getStringResource".equals(call.y)) {
             result.onSuccess(((app.adapter.ObjectAdapter) handler.secondary).getLocalizedString((String) call.r("key"), (String) call.r("locale")));
             return;

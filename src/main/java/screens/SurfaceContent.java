@@ -15,8 +15,8 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.w_2 w = (Q.w_2) composer;
-        Q.w_2.Node button = w.open("button");
+        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node button = w.open("button");
         button.onClick = onClick;
         button.enabled = !isLoading;
         if (isLoading) {

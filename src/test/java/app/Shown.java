@@ -2,8 +2,8 @@
 package app;
 
 public final class Shown {
-    public static java.util.List<String> shown(Q.w_2 composer, kotlin.jvm.functions.Function2 body, Q.r0_2... locals) {
-        composer.compose(() -> Q.x_2.b(locals, body, composer, 0));
+    public static java.util.List<String> shown(runtime.ComposerImpl composer, kotlin.jvm.functions.Function2 body, runtime.ProvidedLocalValue... locals) {
+        composer.compose(() -> runtime.RuntimeHelpers.b(locals, body, composer, 0));
         return composer.lines();
     }
 }

@@ -2,7 +2,7 @@ package coroutines
 
 import A1.o_2
 import A1.p_2
-import Td.l0_2
+import flows.MutableStateFlowBase
 import combiners.LatestValuesCombiner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -16,8 +16,8 @@ import org.junit.Test
 class SuspendBlockAdapterTest {
     @Test
     fun kindsMapCombineStartAndStopTheirUpstream() = runBlocking {
-        assertEquals(10, SuspendBlockAdapter(l0_2.Over(5), 0, ValueMapper { (it as Int) * 2 }).first())
-        assertEquals(listOf(0, 5), SuspendBlockAdapter(o_2 { it.emit(0) }, l0_2.Over(5)).take(2).toList())
+        assertEquals(10, SuspendBlockAdapter(MutableStateFlowBase.Over(5), 0, ValueMapper { (it as Int) * 2 }).first())
+        assertEquals(listOf(0, 5), SuspendBlockAdapter(o_2 { it.emit(0) }, MutableStateFlowBase.Over(5)).take(2).toList())
 
         val tens = SuspendBlockAdapter(arrayOf<Flow<Any?>>(flowOf(1, 2, 3)), 1, LatestValuesCombiner { (it[0] as Int) * 10 })
         assertEquals(listOf(10, 20, 30), tens.toList())

@@ -9,8 +9,8 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Q.w_2 composer) {
-        Q.w_2.Node node = composer.show("checkbox");
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, runtime.ComposerImpl composer) {
+        runtime.ComposerImpl.Node node = composer.show("checkbox");
         node.value = String.valueOf(checked);
         node.enabled = enabled;
         node.onClick = () -> onCheckedChange.invoke(!checked);

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's mutable state under its library name; Q.c0_2 is it.
+// Stand-in for the renderer's mutable state under its library name; runtime.SnapshotMutableState is it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> {

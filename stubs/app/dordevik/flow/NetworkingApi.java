@@ -2,6 +2,8 @@
 // manifest, its next pane the one the client suggests when it suggests one.
 package app.dordevik.flow;
 
+import continuation.KotlinContinuation;
+
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -14,7 +16,7 @@ public final class NetworkingApi {
         this.manifest = manifest;
     }
 
-    public Object c(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, vd.d_2 continuation) {
+    public Object c(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, KotlinContinuation continuation) {
         if (suggestedNextPane == null) {
             return manifest;
         }

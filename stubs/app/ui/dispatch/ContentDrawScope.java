@@ -1,5 +1,5 @@
-// Stand-in: another name of the renderer's content draw scope (G_2), which app.node.DrawScope is.
+// Stand-in: another name of the renderer's content draw scope (DrawContentScope), which app.node.DrawScope is.
 package app.ui.dispatch;
 
-public interface ContentDrawScope extends G_2 {
+public interface ContentDrawScope extends DrawContentScope {
 }

@@ -3,14 +3,14 @@ package com.bumptech.glide;
 
 public final class ComposeSupport {
     /** Ends the group before (as a node when asked), opens the keyed one and reads its slot. */
-    public static Object rememberMutable(int key, Q.w_2 composer, boolean isNode) {
+    public static Object rememberMutable(int key, runtime.ComposerImpl composer, boolean isNode) {
         composer.t(isNode);
         composer.Z(key);
         return composer.D();
     }
 
     /** Opens the two keyed groups and reads the slot. */
-    public static Object rememberAnimatable(Q.w_2 composer, int outerKey, int key) {
+    public static Object rememberAnimatable(runtime.ComposerImpl composer, int outerKey, int key) {
         composer.Z(outerKey);
         composer.Z(key);
         return composer.D();

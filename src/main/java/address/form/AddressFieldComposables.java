@@ -12,17 +12,17 @@ public final class AddressFieldComposables {
     private AddressFieldComposables() {
     }
 
-    public static void AddressFieldContent(AddressFieldState fieldState, boolean hasFocus, int index, Modifier modifier, Function1 onNavigateToNext, int repeat, int options, e0.m_2 focusManager, Q.w_2 composer, int changed, int defaults) {
+    public static void AddressFieldContent(AddressFieldState fieldState, boolean hasFocus, int index, Modifier modifier, Function1 onNavigateToNext, int repeat, int options, focus.FieldFocusManager focusManager, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.a0(-1);
-        Q.s0_2 endRestartGroup = composer.v();
+        runtime.RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AddressFieldContentLambda(fieldState, hasFocus, index, modifier, onNavigateToNext, repeat, options, focusManager, changed, defaults);
         }
     }
 
-    public static void AddressFieldScreen(Modifier modifier, AddressFieldState fieldState, int index, boolean hasFocus, boolean enabled, Q.w_2 composer, int changed, int defaults) {
+    public static void AddressFieldScreen(Modifier modifier, AddressFieldState fieldState, int index, boolean hasFocus, boolean enabled, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.a0(-2);
-        Q.s0_2 endRestartGroup = composer.v();
+        runtime.RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AddressFieldScreenLambda(modifier, fieldState, index, hasFocus, enabled, changed, defaults);
         }

@@ -1,5 +1,7 @@
 package address.form;
 
+import focus.FieldFocusManager;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +21,14 @@ public final class AddressFieldContentLambda extends Lambda implements Function2
     public final /* synthetic */ int $repeat;
     public final /* synthetic */ int $options;
     public final /* synthetic */ int $step;
-    public final /* synthetic */ e0.m_2 $this_with;
+    public final /* synthetic */ FieldFocusManager $this_with;
     public final /* synthetic */ int $index2;
 
     /**
      * The focus manager is stored as $this_with while the parameter order puts it before $step, so
      * field order and argument order differ here.
      */
-    public AddressFieldContentLambda(AddressFieldState fieldState, boolean hasFocus, int index, Modifier modifier, Function1 onNavigateToNext, int repeat, int options, e0.m_2 focusManager, int step, int index2) {
+    public AddressFieldContentLambda(AddressFieldState fieldState, boolean hasFocus, int index, Modifier modifier, Function1 onNavigateToNext, int repeat, int options, FieldFocusManager focusManager, int step, int index2) {
         super(2);
         this.$fieldState = fieldState;
         this.$hasFocus = hasFocus;
@@ -43,11 +45,11 @@ public final class AddressFieldContentLambda extends Lambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // Sets the low bit of the captured flags before converting them with Q.x_2.T; the incoming
+        // Sets the low bit of the captured flags before converting them with runtime.RuntimeHelpers.T; the incoming
         // int argument is read but not used.
         // Only the composer comes from the call; all other arguments are the captured values,
         // passed in the same order as the original call.
-        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (Q.w_2) composer, Q.x_2.T(this.$step | 1), this.$index2);
+        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(this.$step | 1), this.$index2);
         return Unit.INSTANCE;
     }
 }

@@ -23,20 +23,20 @@ public final class AddressFormController implements FormFieldUi, FormFieldSource
 
     public AddressFormController(MultiTypeHolder label, boolean initiallyChecked) {
         this.store = label;
-        this.stateFlow = Td.Y_2.b(Boolean.valueOf(initiallyChecked));
+        this.stateFlow = flows.FlowHelpers.b(Boolean.valueOf(initiallyChecked));
         // The value flow is a transform of stateFlow, so it changes only when stateFlow is
         // updated.
         this.valueState = FlowUtils.asStateFlowWithTransform(new ValueMapper(this, 18), this.stateFlow);
     }
 
     @Override
-    public final void RenderAddressField(final boolean enabled, FieldContent fieldContent, Modifier modifier, Set hiddenIdentifiers, FieldIdentifier lastIdentifier, int nextFocus, int previousFocus, Q.w_2 composer, final int changed) {
+    public final void RenderAddressField(final boolean enabled, FieldContent fieldContent, Modifier modifier, Set hiddenIdentifiers, FieldIdentifier lastIdentifier, int nextFocus, int previousFocus, runtime.ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(579664739);
         // Rearranges bits from changed into TextField's flags: bits 7-9 become 1-3, bits 1-3 become
         // 7-9, and 64 is always set.
         TextFieldComposables.TextField(modifier, this, enabled, composer, ((changed >> 6) & 14) | 64 | ((changed << 6) & 896), 0);
-        Q.s0_2 endRestartGroup = composer.v();
+        runtime.RecomposeScopeImpl endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // re-runs this function when the group is recomposed
             endRestartGroup.d = new RenderAddressFieldLambda(this, enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, changed, 4);

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend effect that may call e0.a_2.N with the store and step id.
+ * Suspend effect that may call animation.TweenSpec.N with the store and step id.
  */
 public final class AddressFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ Q.c0_2 $incompleteFields;
-    public final /* synthetic */ e0.f_2 $store;
+    public final /* synthetic */ runtime.SnapshotMutableState $incompleteFields;
+    public final /* synthetic */ focus.FocusOwner $store;
     public final /* synthetic */ int $stepId;
-    public final /* synthetic */ Q.c0_2 $visibleStep;
+    public final /* synthetic */ runtime.SnapshotMutableState $visibleStep;
 
-    public AddressFormEffect(Q.c0_2 incompleteFields, e0.f_2 store, int stepId, Q.c0_2 visibleStep, Continuation continuation) {
+    public AddressFormEffect(runtime.SnapshotMutableState incompleteFields, focus.FocusOwner store, int stepId, runtime.SnapshotMutableState visibleStep, Continuation continuation) {
         super(2, continuation);
         this.$incompleteFields = incompleteFields;
         this.$store = store;
@@ -42,11 +42,11 @@ public final class AddressFormEffect extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        da.i_2.Q(result);
+        failures.ResultFailures.Q(result);
         // Both conditions must hold at the time of the run: the visible step is ADDRESS and the
         // incomplete-fields flag reads true; otherwise nothing happens.
         if (Intrinsics.areEqual(this.$visibleStep.getValue(), AddressFormSteps.ADDRESS) && ((Boolean) this.$incompleteFields.getValue()).booleanValue()) {
-            e0.a_2.N(this.$store, this.$stepId);
+            animation.TweenSpec.N(this.$store, this.$stepId);
         }
         return Unit.INSTANCE;
     }

@@ -28,12 +28,12 @@ public final class ReturnUrlStatusSemantics extends Lambda implements Function1 
         // $options selects which of the two lambda bodies this instance runs
         switch (this.$options) {
             // Semantics builder: sets the status, then writes the description into the property at
-            // B0.r_2.a[0].
+            // semantics.SemanticsSetters.a[0].
             case 0:
-                B0.j_2 receiver = (B0.j_2) obj;
+                semantics.SemanticsConfiguration receiver = (semantics.SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                B0.r_2.f(receiver, this.$status);
-                B0.p_2.b.a(receiver, B0.r_2.a[0], this.$description);
+                semantics.SemanticsSetters.f(receiver, this.$status);
+                semantics.ExtraSemanticsKeys.b.a(receiver, semantics.SemanticsSetters.a[0], this.$description);
                 return Unit.INSTANCE;
             // Any $options other than 0 lands here and treats the argument as CheckoutState.
             default:

@@ -12,7 +12,7 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.View
 
-import androidx.fragment.app.C_2
+import androidx.fragment.app.BridgedFragmentActivity
 
 import apiclient.ConnectionCallbacks
 import apiclient.ConnectionManager
@@ -475,7 +475,7 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
         manager: AssetManager,
         path: String
     ): DataFetcher<*> {
-        return com.bumptech.glide.load.data.k_2(manager, path, 0)
+        return com.bumptech.glide.load.data.AssetStreamFetcher(manager, path, 0)
     }
 
     override fun onLoadCanceled(loadable: LoadTask, elapsedMs: Long, durationMs: Long, released: Boolean) {
@@ -763,7 +763,7 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
 
     fun getUriForFile(file: File, authority: String): Uri {
         val strategy = FileProviderSupport.getPathStrategy(
-            delegate as C_2,
+            delegate as BridgedFragmentActivity,
             authority
         )
 

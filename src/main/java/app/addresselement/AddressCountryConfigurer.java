@@ -1,15 +1,15 @@
 package app.addresselement;
 
-import F4.f_2;
+import bridge.ReadableArray;
 
 import java.util.ArrayList;
 
-public final class AddressCountryConfigurer extends o5.a_2 {
+public final class AddressCountryConfigurer extends bridge.ConfigurablePart {
     /**
      * Keeps only String entries from the options list, so entries of any other type are silently
      * dropped; an empty or all-non-String list yields an empty allow list.
      */
-    public static void setAllowedCountries(CountryAllowList allowList, f_2 options) {
+    public static void setAllowedCountries(CountryAllowList allowList, ReadableArray options) {
         java.util.ArrayList countries = options.b();
         ArrayList allowedCountries = new ArrayList();
         for (Object next : countries) {

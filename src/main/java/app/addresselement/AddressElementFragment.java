@@ -2,7 +2,7 @@ package app.addresselement;
 
 import Ca.u_2;
 
-import Wc.h_2;
+import intents.PlatformActivityOptions;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.BridgedFragment;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
@@ -22,16 +22,16 @@ import app.payments2.s1_2;
 import qb.f_2;
 import qb.m_2;
 
-import rd.k_2;
-import rd.v_2;
+import collections.ArraySets;
+import collections.EmptySetValue;
 
-public final class AddressElementFragment extends y_2 {
+public final class AddressElementFragment extends BridgedFragment {
     /**
      * Default configuration limits address entry to the twenty listed two-letter country codes.
      */
-    public m_2 configuration = new m_2(new s1_2(), null, v_2.x, null, null, null, null,
-            k_2.o0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
-    public Od.v_2 resultCallback;
+    public m_2 configuration = new m_2(new s1_2(), null, EmptySetValue.x, null, null, null, null,
+            ArraySets.o0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public bridge.Callback resultCallback;
     /**
      * Static and shared by every instance; it must be set before the view is created, or R reports
      * failure instead of launching.
@@ -55,9 +55,9 @@ public final class AddressElementFragment extends y_2 {
         // Without a key the launcher is never registered; the callback, if one is set, gets a
         // "Failed" error, and the method returns.
         if (publishableKey == null) {
-            Od.v_2 resultCallback = this.resultCallback;
+            bridge.Callback resultCallback = this.resultCallback;
             if (resultCallback != null) {
-                resultCallback.invoke(a.a_2.c0("Failed",
+                resultCallback.invoke(bridge.BridgeErrors.c0("Failed",
                         "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
                         "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
                         null, null, null), null);
@@ -69,7 +69,7 @@ public final class AddressElementFragment extends y_2 {
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The result is routed through the adapter, so onAddressLauncherResult receives the
         // activity's result.
-        h.d_2 launcher = this.f(
+        launchers.ResultLauncher launcher = this.f(
                 new AddressElementActivityContract(),
                 new u_2(addressResultFunctionAdapter, 12)
         );
@@ -77,12 +77,12 @@ public final class AddressElementFragment extends y_2 {
         android.content.Context applicationContext = application.getApplicationContext();
         // Launches with the key and the current configuration, using a custom enter and exit
         // animation pair.
-        launcher.a(new f_2(publishableKey, configuration), new h_2(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
+        launcher.a(new f_2(publishableKey, configuration), new PlatformActivityOptions(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
     }
 
     /** Hands the address activity's result on to the callback, if one is set. */
     public final void onAddressLauncherResult(AddressLauncherResult result) {
-        Od.v_2 resultCallback = this.resultCallback;
+        bridge.Callback resultCallback = this.resultCallback;
         if (resultCallback != null) {
             resultCallback.invoke(null, result);
         }

@@ -1,6 +1,6 @@
 package app.addresselement;
 
-import Fd.j_2;
+import internal.FunctionReferenceBase;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -16,7 +16,7 @@ public final class AddressResultFunctionAdapter implements FunctionAdapter {
     public final Function getFunctionDelegate() {
         // The delegate names the fragment's onAddressLauncherResult method and is rebuilt on every
         // call, so equality relies on the delegate's own equals.
-        return new j_2(1, 0, AddressElementFragment.class, this.fragment, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V");
+        return new FunctionReferenceBase(1, 0, AddressElementFragment.class, this.fragment, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V");
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.B_2, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder, C5.c1_2 {
+public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.ScopeFactory, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder, C5.c1_2 {
     public static shared.SharedHandle instance;
 
     // Selects which of the roles below this instance serves.
@@ -211,7 +211,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         // Any runtime error from the handler is logged and sent back as an encoded error reply, so
         // the caller always gets an answer.
         common.NamedChannel namedChannel = (common.NamedChannel) this.secondary;
-        com.google.android.gms.internal.measurement.T1_2 call = ((channels.CallCodec) namedChannel.codec).decodeCall(byteBuffer);
+        com.google.android.gms.internal.measurement.MethodCall call = ((channels.CallCodec) namedChannel.codec).decodeCall(byteBuffer);
         try {
             ((channels.CallHandler) this.primary).onCall(call, new messaging.ReplyResult(this, 1, reply));
         } catch (RuntimeException e) {
@@ -322,7 +322,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     @Override
-    public final scope.EvalScope l(com.google.android.gms.internal.measurement.n_2 entry) {
+    public final scope.EvalScope l(com.google.android.gms.internal.measurement.EvaluatedValue entry) {
         scope.EvalScope copy = ((scope.EvalScope) this.primary).copy();
         copy.define((String) this.secondary, entry);
         return copy;
@@ -641,7 +641,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     public final void requestRemeasureAt(long constraints, int index) {
         layout.SubcomposeState subcompose = (layout.SubcomposeState) this.primary;
-        androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) subcompose.nodeBySlotId.get(this.secondary);
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) subcompose.nodeBySlotId.get(this.secondary);
         if (node == null || !node.C()) {
             return;
         }
@@ -652,11 +652,11 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
         }
         // A node for which D() holds fails the requirement instead of being remeasured.
         if (!node.D()) {
-            androidx.compose.ui.node.a_2 root = subcompose.root;
+            androidx.compose.ui.node.LayoutNode root = subcompose.root;
             // The root flag is set only for the duration of this measure and layout call, then
             // cleared.
             root.I = true;
-            ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.a_2) ((vectors.VectorList) node.n()).get(index), constraints);
+            ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.LayoutNode) ((vectors.VectorList) node.n()).get(index), constraints);
             root.I = false;
             return;
         }

@@ -5,9 +5,9 @@ package app.compose;
  * stays pending on the source.
  */
 public final class ChannelEffect implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final Q.c0_2 targetState;
+    private final runtime.SnapshotMutableState targetState;
 
-    public ChannelEffect(Q.c0_2 targetState, int kind, C.l source) {
+    public ChannelEffect(runtime.SnapshotMutableState targetState, int kind, C.l source) {
         this.targetState = targetState;
     }
 

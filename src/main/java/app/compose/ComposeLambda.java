@@ -1,5 +1,7 @@
 package app.compose;
 
+import android.support.v4.media.session.MergedComposables;
+
 import app.payments.ui.TopBarState;
 
 import app.material.ProvidedValues;
@@ -163,7 +165,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     ((Number) second).intValue();
                     // The changed flags come from the constant 73 for the same reason as in tag 1.
                     int key = ComposeKt.updateChangedFlags(73);
-                    com.bumptech.glide.e_2.h((app.forms.FormModel) arg0Field, (app.forms.FormHandler) arg1Field, scope, key);
+                    com.bumptech.glide.ComposeHelpers.h((app.forms.FormModel) arg0Field, (app.forms.FormHandler) arg1Field, scope, key);
                     return unit;
                 }
             case 6:
@@ -190,7 +192,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         // Looks up the view model through the activity's lazily held value each
                         // time this runs.
                         app.cvc.CvcViewModel viewModel = (app.cvc.CvcViewModel) ((CvcRecollectionActivity) arg1Field).Y.getValue();
-                        android.support.v4.media.session.b_2.f(cvc, isEnabled, label,
+                        MergedComposables.f(cvc, isEnabled, label,
                                 new FunctionRef(1, viewModel, app.cvc.CvcViewModel.class, "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                 0, 9), scope, 0);
@@ -205,7 +207,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     } else {
                         // Background comes first and 20 of horizontal padding second, so the
                         // padding sits inside the painted area.
-                        app.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
+                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
                                 app.theme.ThemeAccess.colors(scope).palette.background(), app.graphics.Graphics.rectangleShape), 20, 0.0F, 2);
                         // Group keys must stay the same on every composition, because the runtime
                         // matches groups by these numbers.
@@ -236,13 +238,13 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         materialized.invoke(new SkippableUpdater(scope), scope, 0);
                         scope.startReplaceableGroup(2058660585);
                         // Emitted before the field, so it appears above it in the column.
-                        android.support.v4.media.session.b_2.B(0, scope);
+                        MergedComposables.B(0, scope);
                         StateValue stateHolder = (MutableStateValue) arg1Field;
                         String cvc = ((app.cvc.CvcState) stateHolder.getValue()).cvc;
                         boolean enabled = ((app.cvc.CvcState) stateHolder.getValue()).inputEnabled;
                         app.cvc.CvcDetails label = ((app.cvc.CvcState) stateHolder.getValue()).details;
                         app.cvc.CvcController controller = (app.cvc.CvcController) arg0Field;
-                        android.support.v4.media.session.b_2.d(cvc, enabled, label,
+                        MergedComposables.d(cvc, enabled, label,
                                 new FunctionRef(1, controller, app.cvc.CvcController.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                                 10), scope, 0);
                         // Closes the groups and the node opened above; the open and close calls
@@ -454,7 +456,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         app.text.TextStyleSpec style = app.theme.ThemeAccess.textStyle(app.theme.TextRoles.detail, scope);
                         float padding = 4;
                         // 4 of padding is applied on three sides, as selected by mask 5.
-                        app.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, 5);
+                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, padding, padding, padding, 5);
                         app.style.TextAlign textAlign = new app.style.TextAlign(3);
                         // The mask 65016 marks which optional text arguments use their defaults.
                         Texts.text((String) arg1Field, padded, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, scope, 0,
@@ -607,7 +609,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         if (primary != null) {
                             String label = (String) primary.first;
                             app.functions.Function0 onClick = (app.functions.Function0) primary.second;
-                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), SecondaryButtonStyle.INSTANCE, null, false, false,
+                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F), SecondaryButtonStyle.INSTANCE, null, false, false,
                                     app.composables.ComposableSupport.composableLambda(scope, 1386379374, new app.linkui.TextContentLambda(label, 2)), scope, 1573296, 56);
                         }
                         scope.end(false);
@@ -619,7 +621,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         if (secondaryAction != null) {
                             String label = (String) secondaryAction.first;
                             app.functions.Function0 onClick = (app.functions.Function0) secondaryAction.second;
-                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), PrimaryButtonStyle.INSTANCE, null, false, false,
+                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F), PrimaryButtonStyle.INSTANCE, null, false, false,
                                     app.composables.ComposableSupport.composableLambda(scope, -1468080297, new app.linkui.TextContentLambda(label, 3)), scope, 1573296, 56);
                         }
                         // Closes the node and the column groups together with this call and the

@@ -153,8 +153,8 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.T1_2;
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.MethodCall;
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -191,7 +191,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 // Content is drawn first so that the painter is drawn over it.
                 onDrawWithContent.drawContent();
-                z1_2.j(onDrawWithContent, (Painter) capture1, (ColorFilter) capture2, 0.0f, null, 60);
+                MeasurementHelpers.j(onDrawWithContent, (Painter) capture1, (ColorFilter) capture2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -508,10 +508,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (command instanceof CommitTextCommand) {
                     // Text commands log only the length of their text, never the text itself.
                     CommitTextCommand commitTextCommand = (CommitTextCommand) command;
-                    description = z1_2.u(new StringBuilder("CommitTextCommand(text.length=").append(commitTextCommand.text.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
+                    description = MeasurementHelpers.u(new StringBuilder("CommitTextCommand(text.length=").append(commitTextCommand.text.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                    description = z1_2.u(new StringBuilder("SetComposingTextCommand(text.length=").append(setComposingTextCommand.text.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
+                    description = MeasurementHelpers.u(new StringBuilder("SetComposingTextCommand(text.length=").append(setComposingTextCommand.text.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
                 } else if (command instanceof SetComposingRegionCommand) {
                     description = command.toString();
                 } else if (command instanceof DeleteSurroundingTextCommand) {
@@ -904,7 +904,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     private final Object completeFontResult(Object param) {
         TypefaceResult finalResult = (TypefaceResult) param;
         Intrinsics.checkNotNullParameter(finalResult, "finalResult");
-        T1_2 cacheHolder = (T1_2) capture1;
+        MethodCall cacheHolder = (MethodCall) capture1;
         CacheLock lock = (CacheLock) cacheHolder.y;
         FontRequest request = (FontRequest) capture2;
         synchronized (lock) {

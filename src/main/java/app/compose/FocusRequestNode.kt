@@ -3,4 +3,4 @@ package app.compose
 /**
  * A node that asks for focus for the first focus target in its chain or subtree.
  */
-open class FocusRequestNode : b0.k_2()
+open class FocusRequestNode : modifier.ModifierChainNode()

@@ -4,9 +4,9 @@ package app.compose;
  * Kind 27: once the entry animation finishes, the tooltip's pending dismissals are dropped.
  */
 public final class IndexedCallback implements kotlin.jvm.functions.Function0<Object> {
-    private final M.v0_2 listener;
+    private final material.TooltipState listener;
 
-    public IndexedCallback(M.v0_2 listener, int kind) {
+    public IndexedCallback(material.TooltipState listener, int kind) {
         this.listener = listener;
     }
 

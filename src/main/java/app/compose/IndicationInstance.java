@@ -4,5 +4,5 @@ public interface IndicationInstance {
     /**
      * Draws the indication into the given draw scope on each draw pass.
      */
-    void drawIndication(app.ui.dispatch.G_2 drawScope);
+    void drawIndication(app.ui.dispatch.DrawContentScope drawScope);
 }

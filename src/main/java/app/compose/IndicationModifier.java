@@ -1,5 +1,9 @@
 package app.compose;
 
+import draw.DrawModifier;
+
+import modifier.ModifierElements;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Modifier element that hands each draw call to the wrapped indication instance.
  */
-public final class IndicationModifier implements d0.g_2 {
+public final class IndicationModifier implements DrawModifier {
     public final IndicationInstance indicationInstance;
 
     public IndicationModifier(IndicationInstance indicationInstance) {
@@ -17,7 +21,7 @@ public final class IndicationModifier implements d0.g_2 {
 
     @Override
     public final boolean k(Function1 predicate) {
-        return Wc.b_2.a(this, predicate);
+        return ModifierElements.a(this, predicate);
     }
 
     @Override
@@ -27,7 +31,7 @@ public final class IndicationModifier implements d0.g_2 {
     }
 
     @Override
-    public final void i(app.ui.dispatch.G_2 drawScope) {
+    public final void i(app.ui.dispatch.DrawContentScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Drawing is delegated entirely; this modifier adds no drawing of its own.
         this.indicationInstance.drawIndication(drawScope);
@@ -35,6 +39,6 @@ public final class IndicationModifier implements d0.g_2 {
 
     @Override
     public final b0.l c(b0.l modifier) {
-        return Wc.b_2.d(this, modifier);
+        return ModifierElements.d(this, modifier);
     }
 }

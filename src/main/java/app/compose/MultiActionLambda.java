@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import androidx.fragment.app.Z_2;
+import androidx.fragment.app.NoOpAttachStateListener;
 
 import app.address.Address;
 import app.address.AddressOption;
@@ -91,7 +91,7 @@ import app.unit.IntSize;
 import app.util.ComposeUtils;
 import app.util.PendingAction;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 import java.util.Map;
 
@@ -222,7 +222,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
             }
 
             case 6: {
-                z1_2.e((FocusManager) captured1);
+                MeasurementHelpers.e((FocusManager) captured1);
                 ((ValueFunction) captured2).invoke((Credentials) captured3);
                 return UnitValue.INSTANCE;
             }
@@ -450,7 +450,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 View view = (ComposeHostView) captured1;
                 // Removes both the attach-state listener and the pooling listener from the view's
                 // holder.
-                view.removeOnAttachStateChangeListener((Z_2) captured2);
+                view.removeOnAttachStateChangeListener((NoOpAttachStateListener) captured2);
                 PoolingListener listener = (PoolingListener) captured3;
                 Checks.checkParameter(listener, "listener");
                 ComposeUtils.listenerHolderOf(view).listeners.remove(listener);

@@ -428,7 +428,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                     // reported as fully consumed without a remeasure.
                     if (Math.abs(scrollState.pendingScroll += delta) > 0.5f) {
                         float pendingBefore = scrollState.pendingScroll;
-                        androidx.compose.ui.node.a_2 remeasurement = scrollState.remeasurement;
+                        androidx.compose.ui.node.LayoutNode remeasurement = scrollState.remeasurement;
                         if (remeasurement != null) {
                             remeasurement.k();
                         }

@@ -1,5 +1,17 @@
 package app.compose
 
+import node.NodeTraversal
+
+import focus.FocusCallbacks
+
+import node.DelegatingModifierNode
+
+import focus.FocusRequests
+
+import version.Version
+
+import focus.FocusTargetModifierNode
+
 import Jb.R1_2
 import Jb.Z1_2
 import C5.c1_2
@@ -33,13 +45,13 @@ class MultiLambdaDispatcher(
         val captured = this.captured
         return when (kind) {
             0 -> {
-                val scrollableKey = B.s0_2.c
+                val scrollableKey = scroll.ScrollableContainer.c
                 val node = captured as Host
                 // Returns true straight away when the node's check passes; otherwise it walks up
                 // the view parents.
-                if (!(oe.b_2.a(node, scrollableKey) as Boolean)) {
+                if (!(layout.LayoutComposerSteps.a(node, scrollableKey) as Boolean)) {
                     ClickDefaults.pressDelay
-                    var parent: ViewParent? = (v0.h_2.p(node, w0.G_2.f) as View).parent
+                    var parent: ViewParent? = (NodeTraversal.p(node, platform.ViewLocal.f) as View).parent
                     // Climbs until a ViewGroup asks to delay child pressed state (true) or the
                     // chain ends or leaves ViewGroups (false).
                     while (true) {
@@ -63,18 +75,18 @@ class MultiLambdaDispatcher(
                 // With no focus target in the chain or subtree, the branch yields false.
                 val target = findFocusTarget(requester) ?: return false
                 if (target.w0().a) {
-                    d0.e_2.Z(target)
+                    draw.FocusClearing.Z(target)
                 } else {
-                    d3.w_2.D(target, 7, e0.i_2.B)
+                    FocusRequests.D(target, 7, FocusCallbacks.B)
                 }
             }
             3 -> {
-                val node = captured as B.f_2
+                val node = captured as relocation.ContentInViewNode
                 val requests = node.f
                 // Resumes queued requests from the newest end, and stops at the first whose rect
                 // is non-null and fails the check against node.k.
-                while ((requests.y as R.g_2).k()) {
-                    val vector = requests.y as R.g_2
+                while ((requests.y as collection.MutableVectorBase).k()) {
+                    val vector = requests.y as collection.MutableVectorBase
                     if (vector.j()) {
                         // Reached only if the loop condition and j() disagree about the vector's
                         // contents.
@@ -82,28 +94,28 @@ class MultiLambdaDispatcher(
                     }
                     val last = vector.z - 1
                     // A null rect never stops the loop, so its request is resumed.
-                    val rect = (vector.x[last] as B.b_2).a.invoke() as f0.d_2?
-                    if (if (rect == null) false else !f0.c_2.b(node.q(rect, node.k), f0.c_2.b)) {
+                    val rect = (vector.x[last] as relocation.BringIntoViewRequest).a.invoke() as geometry.Rectangle?
+                    if (if (rect == null) false else !geometry.OffsetValue.b(node.q(rect, node.k), geometry.OffsetValue.b)) {
                         break
                     }
-                    (vector.m(vector.z - 1) as B.b_2).b.resumeWith(Result.success(Unit))
+                    (vector.m(vector.z - 1) as relocation.BringIntoViewRequest).b.resumeWith(Result.success(Unit))
                 }
                 // Clears the pending flag only once the node's own rect passes the same check.
                 if (node.j) {
                     val rect = node.n()
-                    if (rect != null && f0.c_2.b(node.q(rect, node.k), f0.c_2.b)) {
+                    if (rect != null && geometry.OffsetValue.b(node.q(rect, node.k), geometry.OffsetValue.b)) {
                         node.j = false
                     }
                 }
-                val value = B.f_2.m(node)
+                val value = relocation.ContentInViewNode.m(node)
                 node.m.d = value
                 Unit
             }
-            4 -> (captured as B.P_2).R.invoke() as Boolean?
+            4 -> (captured as clicks.ClickableNode).R.invoke() as Boolean?
             5 -> {
                 // Stays null when there is no activity or no window, so callers must handle null.
                 var statusBarColor: Int? = null
-                val activity: Activity? = (captured as Y8.t_2).r()
+                val activity: Activity? = (captured as fragment.ActivityHost).r()
                 if (activity != null) {
                     val window: Window? = activity.window
                     if (window != null) {
@@ -112,66 +124,66 @@ class MultiLambdaDispatcher(
                 }
                 statusBarColor
             }
-            6 -> ((captured as c1_2).z as Q.c0_2<*>).value as Boolean?
+            6 -> ((captured as c1_2).z as runtime.SnapshotMutableState<*>).value as Boolean?
             7 -> {
-                (captured as J0.A_2?)?.a()
+                (captured as textinput.TextInputSession?)?.a()
                 Unit
             }
             8 -> {
-                val source = captured as Ca.e_2
-                Ca.b_2(source.e.a(source.a))
+                val source = captured as wallet.GooglePayLauncher
+                lazyref.LazyValue(source.e.a(source.a))
             }
             9 -> {
-                val paragraph = captured as D0.a_2
-                val textLocale: Locale = (paragraph.c as L0.c_2).D.textLocale
-                val sequence = (paragraph.d as E0.x_2).h()
-                F0.a_2(textLocale, sequence)
+                val paragraph = captured as text.AndroidParagraph
+                val textLocale: Locale = (paragraph.c as textlayout.AndroidParagraphIntrinsics).D.textLocale
+                val sequence = (paragraph.d as textlayout.AndroidTextLayout).h()
+                textselection.WordBoundary(textLocale, sequence)
             }
             10 -> {
-                E0.g_2((captured as E0.x_2).d)
+                textlayout.LayoutLineMetrics((captured as textlayout.AndroidTextLayout).d)
             }
             11 -> {
                 val file = (captured as FileProvider).invoke() as File
                 val name = file.name
                 // Rejects files whose extension is not preferences_pb before the absolute path is
                 // handed on.
-                if (Od.n_2.Q0(name, "") != "preferences_pb") {
+                if (textops.StringHelpers.Q0(name, "") != "preferences_pb") {
                     throw IllegalStateException(
                         "File extension for file: " + file +
                             " does not match required extension for Preferences file: preferences_pb"
                     )
                 }
-                se.t_2.y
-                nc.j0_2.n(file.absoluteFile)
+                filesystem.Path.y
+                filesystem.PathFactory.n(file.absoluteFile)
             }
-            12 -> ((captured as Ca.h_2).get() as f9.v_2).x
+            12 -> ((captured as inject.ValueSource).get() as f9.v_2).x
             13 -> captured as Int?
             14 -> {
-                val values = (captured as E.f_2).a
+                val values = (captured as lazy.ScrollPositionHolder).a
                 val base = values.g()
                 // The second value is scaled down by 100000 and added to the base; for example,
                 // h() = 250000 and g() = 3 give 5.5.
                 values.h() / 100000.0f + base
             }
             15 -> {
-                val empty = rd.u_2.x
-                F.K_2(captured as Y.j_2, empty)
+                val empty = collections.EmptyListValue.x
+                lazylayout.LazyLayoutItemsState(captured as lazylayout.LazyLayoutItemProvider, empty)
             }
             16 -> {
-                val version = captured as H3.h_2
+                val version = captured as Version
                 // Packs x, y and z into one number, 32 bits each, with x highest; for example, 1,
                 // 2, 3 give 2^64 + 2·2^32 + 3. toLong on an Int sign-extends, so a negative
                 // component also sets the bits above its slot.
                 BigInteger.valueOf(version.x.toLong()).shiftLeft(32).or(BigInteger.valueOf(version.y.toLong())).shiftLeft(32)
                     .or(BigInteger.valueOf(version.z.toLong()))
             }
-            17 -> (captured as J.B0_2).c()
-            18 -> J.z0_2(captured as B.Y_2, 0.0f)
+            17 -> (captured as textfield.TextFieldState).c()
+            18 -> textfield.TextFieldScroller(captured as scroll.ScrollableState, 0.0f)
             19 -> {
                 ((captured as C5.l).y as View).context.getSystemService("input_method") as InputMethodManager
             }
             20 -> {
-                BaseInputConnection((captured as J0.C_2).a as View, false)
+                BaseInputConnection((captured as textinput.TextInputService).a as View, false)
             }
             21 -> {
                 (captured as v2_2).invoke()
@@ -189,15 +201,15 @@ class MultiLambdaDispatcher(
                 ((captured as Lb.v_2).h as () -> Any?).invoke()
                 Unit
             }
-            25 -> M.n0_2.a(captured as M.n0_2).w(M.l0_2.b)
+            25 -> material.ModalSheetState.a(captured as material.ModalSheetState).w(material.ModalSheetValues.b)
             26 -> {
                 (captured as M.Q0).invoke()
                 true
             }
             27 -> {
-                val state = captured as M.v0_2
+                val state = captured as material.TooltipState
                 if (state.a != null) {
-                    rd.r_2.A0(state.b, M.J_2(1, 6))
+                    collections.CollectionAdder.A0(state.b, material.TooltipDismissCause(1, 6))
                     val scope = state.c
                     if (scope != null) {
                         scope.b?.q(scope, null)
@@ -206,7 +218,7 @@ class MultiLambdaDispatcher(
                 Unit
             }
             28 -> {
-                val toggle = captured as P.a_2
+                val toggle = captured as toggles.BooleanToggle
                 // Inverts the stored boolean; a null value throws on the cast.
                 toggle.F.value = !(toggle.F.value as Boolean)
                 Unit
@@ -215,12 +227,12 @@ class MultiLambdaDispatcher(
                 // Groups entries by a, or by the pair (a, b) when b is set; a LinkedHashSet keeps
                 // insertion order and drops duplicate entries.
                 val map = HashMap<Any, Any>()
-                val table = captured as Q.m0_2
+                val table = captured as runtime.InvalidationTable
                 val size = table.a.size
                 for (index in 0 until size) {
-                    val entry = table.a[index] as Q.V_2
+                    val entry = table.a[index] as runtime.InvalidationEntry
                     val key: Any = if (entry.b != null) {
-                        Q.U_2(entry.a, entry.b)
+                        runtime.JoinedKey(entry.a, entry.b)
                     } else {
                         entry.a
                     }
@@ -238,18 +250,18 @@ class MultiLambdaDispatcher(
     }
 
     // Walks the requester's own delegate chain first, then its children, and returns the first focus target found.
-    private fun findFocusTarget(requester: b0.k_2): e0.q_2? {
-        var current: b0.k_2? = requester.x
-        var stack: R.g_2? = null
+    private fun findFocusTarget(requester: modifier.ModifierChainNode): FocusTargetModifierNode? {
+        var current: modifier.ModifierChainNode? = requester.x
+        var stack: collection.MutableVectorBase? = null
         while (current != null) {
-            if (current is e0.q_2) {
+            if (current is FocusTargetModifierNode) {
                 return current
             }
             // Bit 0x400 marks nodes of the kind searched for. A delegating node with exactly one
             // matching delegate is followed inline; with several, all of them go on the stack so
             // they are visited in turn.
-            if ((current.z_3 and 0x400) != 0 && current is v0.o_2) {
-                var delegate: b0.k_2? = current.L
+            if ((current.z_3 and 0x400) != 0 && current is DelegatingModifierNode) {
+                var delegate: modifier.ModifierChainNode? = current.L
                 var count = 0
                 while (delegate != null) {
                     if ((delegate.z_3 and 0x400) != 0) {
@@ -257,10 +269,10 @@ class MultiLambdaDispatcher(
                             current = delegate
                         } else {
                             if (stack == null) {
-                                stack = R.g_2()
+                                stack = collection.MutableVectorBase()
                                 // The stack is created only when a second match shows up, which
                                 // saves allocation in the common single-delegate case.
-                                stack.x = arrayOfNulls<b0.k_2>(16)
+                                stack.x = arrayOfNulls<modifier.ModifierChainNode>(16)
                                 stack.z = 0
                             }
                             if (current != null) {
@@ -277,7 +289,7 @@ class MultiLambdaDispatcher(
                 }
             }
             // An empty or absent stack ends the loop, and the search moves on to the children.
-            current = v0.h_2.f(stack)
+            current = NodeTraversal.f(stack)
         }
 
         val root = requester.x
@@ -285,38 +297,38 @@ class MultiLambdaDispatcher(
         if (!root.J_3) {
             throw IllegalStateException("visitChildren called on an unattached node")
         }
-        val branches = R.g_2()
-        branches.x = arrayOfNulls<b0.k_2>(16)
+        val branches = collection.MutableVectorBase()
+        branches.x = arrayOfNulls<modifier.ModifierChainNode>(16)
         branches.z = 0
         val child = root.C
         // With no direct child, the root's own children are pushed instead.
         if (child == null) {
-            v0.h_2.b(branches, root)
+            NodeTraversal.b(branches, root)
         } else {
             branches.b(child)
         }
         // Depth-first search over the subtree, visiting the most recently pushed branch first.
         while (branches.k()) {
-            val popped = branches.m(branches.z - 1) as b0.k_2
+            val popped = branches.m(branches.z - 1) as modifier.ModifierChainNode
             // A subtree whose aggregate bits lack 0x400 holds no match at this level, so only its
             // children are queued.
             if ((popped.A_3 and 0x400) == 0) {
-                v0.h_2.b(branches, popped)
+                NodeTraversal.b(branches, popped)
                 continue
             }
-            var candidate: b0.k_2? = popped
+            var candidate: modifier.ModifierChainNode? = popped
             while (candidate != null) {
                 // Only the first matching node in each sibling chain is expanded; break skips the
                 // rest of that chain.
                 if ((candidate.z_3 and 0x400) != 0) {
-                    var inner: b0.k_2? = candidate
-                    var nested: R.g_2? = null
+                    var inner: modifier.ModifierChainNode? = candidate
+                    var nested: collection.MutableVectorBase? = null
                     while (inner != null) {
-                        if (inner is e0.q_2) {
+                        if (inner is FocusTargetModifierNode) {
                             return inner
                         }
-                        if ((inner.z_3 and 0x400) != 0 && inner is v0.o_2) {
-                            var delegate: b0.k_2? = inner.L
+                        if ((inner.z_3 and 0x400) != 0 && inner is DelegatingModifierNode) {
+                            var delegate: modifier.ModifierChainNode? = inner.L
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.z_3 and 0x400) != 0) {
@@ -324,8 +336,8 @@ class MultiLambdaDispatcher(
                                         inner = delegate
                                     } else {
                                         if (nested == null) {
-                                            nested = R.g_2()
-                                            nested.x = arrayOfNulls<b0.k_2>(16)
+                                            nested = collection.MutableVectorBase()
+                                            nested.x = arrayOfNulls<modifier.ModifierChainNode>(16)
                                             nested.z = 0
                                         }
                                         if (inner != null) {
@@ -341,7 +353,7 @@ class MultiLambdaDispatcher(
                                 continue
                             }
                         }
-                        inner = v0.h_2.f(nested)
+                        inner = NodeTraversal.f(nested)
                     }
                     break
                 }

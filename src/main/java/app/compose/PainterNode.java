@@ -35,7 +35,7 @@ import app.unit.LayoutDirection;
 
 import app.util.ComposeUtils;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 /**
  * Draws an optional solid color, then the painter, both shaped by the outline, and then the node's
@@ -60,12 +60,12 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
         if (shape == Outline.RECTANGLE) {
             // Rectangle shape: draw straight over the full bounds.
             if (!ColorOps.equalTo(color, ColorOps.UNSPECIFIED)) {
-                z1_2.l(drawScope, color, 0L, 0L, 0.0F, 126);
+                MeasurementHelpers.l(drawScope, color, 0L, 0L, 0.0F, 126);
             }
 
             Painter painter = this.painter;
             if (painter != null) {
-                z1_2.k(drawScope, painter, 0L, 0L, alpha, null, 118);
+                MeasurementHelpers.k(drawScope, painter, 0L, 0L, alpha, null, 118);
             }
         } else {
             CanvasDrawScope canvasScope = drawScope.canvasScope;

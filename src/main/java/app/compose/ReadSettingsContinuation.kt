@@ -1,11 +1,11 @@
 package app.compose
 
-import C.n_2
-import C.o_2
+import interaction.PressInteraction
+import interaction.ReleaseInteraction
 
 suspend fun AppSettings.readSettings(
-    source: n_2
+    source: PressInteraction
 ) {
-    // Passes the reader the source wrapped in o_2.
-    settingsReader.a(o_2(source))
+    // Passes the reader the source wrapped in ReleaseInteraction.
+    settingsReader.a(ReleaseInteraction(source))
 }

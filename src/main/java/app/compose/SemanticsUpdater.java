@@ -1,7 +1,7 @@
 package app.compose;
 
-import B0.p_2;
-import B0.r_2;
+import semantics.ExtraSemanticsKeys;
+import semantics.SemanticsSetters;
 import android.webkit.WebView;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import html.Html;
@@ -54,16 +54,16 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r_2.d(receiver, str);
-                // Cases 0 and 9 are identical: both set the string and then pass 5 to r_2.e, so
+                SemanticsSetters.d(receiver, str);
+                // Cases 0 and 9 are identical: both set the string and then pass 5 to SemanticsSetters.e, so
                 // keep them in step when editing either.
-                r_2.e(receiver, 5);
+                SemanticsSetters.e(receiver, 5);
                 return unit;
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
-                r_2.d(receiver, str);
+                SemanticsSetters.d(receiver, str);
                 return unit;
             }
             case 2:
@@ -85,9 +85,9 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                // The string is escaped with Html.escape before being set, unlike the other r_2.d
+                // The string is escaped with Html.escape before being set, unlike the other SemanticsSetters.d
                 // branches that pass it unchanged.
-                r_2.d(receiver, Html.escape(str));
+                SemanticsSetters.d(receiver, Html.escape(str));
                 return unit;
             }
             case 6: {
@@ -99,7 +99,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 7: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r_2.d(receiver, str);
+                SemanticsSetters.d(receiver, str);
                 return unit;
             }
             case 8: {
@@ -108,27 +108,27 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
                 // A null value leaves the receiver untouched rather than setting an empty
                 // property.
                 if (str != null) {
-                    r_2.d(receiver, str);
+                    SemanticsSetters.d(receiver, str);
                 }
                 return unit;
             }
             case 9: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r_2.d(receiver, str);
-                r_2.e(receiver, 5);
+                SemanticsSetters.d(receiver, str);
+                SemanticsSetters.e(receiver, 5);
                 return unit;
             }
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r_2.d(receiver, str);
+                SemanticsSetters.d(receiver, str);
                 return unit;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r_2.d(receiver, str);
+                SemanticsSetters.d(receiver, str);
                 return unit;
             }
             case 12:
@@ -169,14 +169,14 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                p_2.b.a(receiver, r_2.a[0], str);
+                ExtraSemanticsKeys.b.a(receiver, SemanticsSetters.a[0], str);
                 return unit;
             }
             case 19: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                KProperty[] properties = r_2.a;
-                receiver.set(p_2.B, str);
+                KProperty[] properties = SemanticsSetters.a;
+                receiver.set(ExtraSemanticsKeys.B, str);
                 return unit;
             }
             case 20:
@@ -201,7 +201,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r_2.f(receiver, str);
+                SemanticsSetters.f(receiver, str);
                 return unit;
             }
         }

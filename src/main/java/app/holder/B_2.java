@@ -2,5 +2,5 @@ package app.holder;
 
 /** Holds a launcher. */
 public final class B_2 {
-    public h.i_2 x;
+    public launchers.ObjectResultLauncher x;
 }

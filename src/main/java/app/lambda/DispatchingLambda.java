@@ -1,12 +1,64 @@
 package app.lambda;
 
+import launchers.ResultRegistryOwner;
+
+import layout.LayoutDirection;
+
+import draw.FocusClearing;
+
+import navigation.NavGraphSteps;
+
+import layout.RowColumnMeasureResult;
+
+import text.AndroidParagraph;
+
+import text.MultiParagraphBase;
+
+import text.AnnotatedStringBase;
+
+import navigation.ComposeNavigator;
+
+import navigation.NavBackStackEntry;
+
+import draw.AlphaAndOffsetHelpers;
+
+import unit.PixelDensity;
+
+import lambdas.ComposableLambdas;
+
+import animation.AnimatableState;
+
+import layout.PaddingValuesNode;
+
+import state.DerivedStateValue;
+
+import text.AnnotatedRange;
+
+import animation.ContentTransitionState;
+
+import layout.RowColumnParentData;
+
+import text.TextLayoutResultBase;
+
+import scroll.ScrollScope;
+
+import text.SpanStyle;
+
+import layout.PaddingNode;
+
+import layout.RowColumnMeasureHelper;
+
+import unit.IntOffsetValue;
+
+import text.TextRange;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import com.google.android.gms.internal.measurement.T1_2;
+import com.google.android.gms.internal.measurement.MethodCall;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -19,7 +71,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects which body runs.
  */
-public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
+public final class DispatchingLambda extends internal.LambdaBase implements functions.Lambda1 {
 
     public final int caseIndex;
     public final Object firstCapture;
@@ -48,21 +100,21 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
      */
     @Override
     public final Object invoke(Object argument) {
-        qd.u_2 unit = qd.u_2.a;
+        core.KotlinUnit unit = core.KotlinUnit.a;
         {
                 switch (caseIndex) {
                     case 0: {
                         float floatValue = ((Number) argument).floatValue();
-                        B.f_2 scrollConfig = (B.f_2) firstCapture;
+                        relocation.ContentInViewNode scrollConfig = (relocation.ContentInViewNode) firstCapture;
                         // Flips the sign when the config flag is false so the delta handed to the
                         // scroll scope is in its own direction; multiplying the consumed amount by
                         // the same factor maps it back. Example: argument 10, flag false, scope
                         // consumes -10: delta is -10 and consumed is 10.
                         float direction = scrollConfig.e ? 1.0f : -1.0f;
                         float delta = floatValue * direction;
-                        B.i0_2 scrollScope = (B.i0_2) secondCapture;
+                        ScrollScope scrollScope = (ScrollScope) secondCapture;
                         float consumed = scrollScope.a(delta) * direction;
-                        Qd.e0_2 job = (Qd.e0_2) thirdCapture;
+                        coroutines.Job job = (coroutines.Job) thirdCapture;
                         // Any shortfall cancels the job, so a scroll that hits its bound stops the
                         // animation instead of looping on deltas that cannot be applied. The check
                         // compares sizes, so it holds for deltas of either sign.
@@ -78,7 +130,7 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                     }
                     case 1: {
                         Fd.l.f((Q.N) argument, "$this$DisposableEffect");
-                        h.j_2 registryOwner = (h.j_2) secondCapture;
+                        ResultRegistryOwner registryOwner = (ResultRegistryOwner) secondCapture;
                         // Forces a NullPointerException here if the owner is null, before any
                         // launcher is registered.
                         registryOwner.getClass();
@@ -88,94 +140,94 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         // The config flag picks which contract key and result callback get
                         // registered; the two keys differ, so both launchers can exist in the same
                         // registry without clashing.
-                        handler.B = config.a ? new T1_2(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new Ca.u_2(new B9.x_2(1, handler, Bb.N.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new Z3.s_2(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new B9.q_2(new B9.x_2(1, handler, Bb.N.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new Ca.u_2(new B9.x_2(1, handler, Bb.N.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new B9.q_2(new B9.x_2(1, handler, Bb.N.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
                         // The returned object is the dispose side of the DisposableEffect and
                         // receives both the host and the handler.
                         return new Ba.f_2(host, 1, handler);
                     }
                     case 2: {
-                        t0.L_2 scope = (t0.L_2) argument;
-                        boolean rtlAware = ((D.M_2) firstCapture).M;
-                        P0.b_2 density = (t0.F_2) thirdCapture;
-                        t0.M_2 placeable = (t0.M_2) secondCapture;
-                        D.M_2 node = (D.M_2) firstCapture;
+                        measure.PlacementScope scope = (measure.PlacementScope) argument;
+                        boolean rtlAware = ((PaddingNode) firstCapture).M;
+                        PixelDensity density = (measure.MeasureScope) thirdCapture;
+                        measure.Placeable placeable = (measure.Placeable) secondCapture;
+                        PaddingNode node = (PaddingNode) firstCapture;
                         // The RTL-aware placement call is taken only when the flag is set;
                         // otherwise the plain placement runs with a zero z-index. Offsets are
                         // converted through the density in both branches.
                         if (rtlAware) {
-                            t0.L_2.d(scope, placeable, density.O(node.K), density.O(node.L));
+                            measure.PlacementScope.d(scope, placeable, density.O(node.K), density.O(node.L));
                             return unit;
                         }
-                        t0.L_2.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
+                        measure.PlacementScope.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
                         return unit;
                     }
                     case 3: {
-                        t0.L_2 scope = (t0.L_2) argument;
+                        measure.PlacementScope scope = (measure.PlacementScope) argument;
                         // The offset arrives as a packed long: x in the high 32 bits, y in the low
                         // 32 bits.
-                        long offset = ((P0.g_2) ((D.N) firstCapture).K.invoke((t0.F_2) secondCapture)).a;
+                        long offset = ((IntOffsetValue) ((D.N) firstCapture).K.invoke((measure.MeasureScope) secondCapture)).a;
                         boolean rtlAware = ((D.N) firstCapture).L;
-                        t0.M_2 placeable = (t0.M_2) thirdCapture;
+                        measure.Placeable placeable = (measure.Placeable) thirdCapture;
                         int x = (int) (offset >> 32);
                         // Masking with 0xFFFFFFFF keeps only the low half before the narrowing
                         // cast. Example: packed 0x0000000500000003 gives x = 5 and y = 3.
                         int y = (int) (offset & 4294967295L);
                         if (rtlAware) {
-                            t0.L_2.e(scope, placeable, x, y);
+                            measure.PlacementScope.e(scope, placeable, x, y);
                             return unit;
                         }
-                        t0.L_2.f(scope, placeable, x, y, null, 12);
+                        measure.PlacementScope.f(scope, placeable, x, y, null, 12);
                         return unit;
                     }
                     case 4: {
-                        t0.L_2 scope = (t0.L_2) argument;
+                        measure.PlacementScope scope = (measure.PlacementScope) argument;
                         boolean rtlAware = ((D.O) firstCapture).O;
-                        P0.b_2 density = (t0.F_2) thirdCapture;
-                        t0.M_2 placeable = (t0.M_2) secondCapture;
+                        PixelDensity density = (measure.MeasureScope) thirdCapture;
+                        measure.Placeable placeable = (measure.Placeable) secondCapture;
                         D.O node = (D.O) firstCapture;
                         if (rtlAware) {
-                            t0.L_2.d(scope, placeable, density.O(node.K), density.O(node.L));
+                            measure.PlacementScope.d(scope, placeable, density.O(node.K), density.O(node.L));
                             return unit;
                         }
-                        t0.L_2.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
+                        measure.PlacementScope.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
                         return unit;
                     }
                     case 5: {
                         // The horizontal padding is resolved against the current layout direction,
                         // while the vertical value is read directly.
-                        t0.L_2.b((t0.M_2) firstCapture, ((t0.F_2) secondCapture).O(((D.Q_2) thirdCapture).K.a(((t0.F_2) secondCapture).getLayoutDirection())), ((t0.F_2) secondCapture).O(((D.Q_2) thirdCapture).K.b), 0.0f);
+                        measure.PlacementScope.b((measure.Placeable) firstCapture, ((measure.MeasureScope) secondCapture).O(((PaddingValuesNode) thirdCapture).K.a(((measure.MeasureScope) secondCapture).getLayoutDirection())), ((measure.MeasureScope) secondCapture).O(((PaddingValuesNode) thirdCapture).K.b), 0.0f);
                         return unit;
                     }
                     case 6: {
-                        P0.j_2 layoutDirection = ((t0.F_2) thirdCapture).getLayoutDirection();
-                        D.U_2 measureHelper = (D.U_2) firstCapture;
-                        D.T_2 measureResult = (D.T_2) secondCapture;
+                        LayoutDirection layoutDirection = ((measure.MeasureScope) thirdCapture).getLayoutDirection();
+                        RowColumnMeasureHelper measureHelper = (RowColumnMeasureHelper) firstCapture;
+                        RowColumnMeasureResult measureResult = (RowColumnMeasureResult) secondCapture;
                         int index = 0;
                         // Walks only the first y children of the result; the placeable array and
                         // the measurable list must both hold at least that many entries.
                         while (index < measureResult.y) {
-                            t0.M_2 placeable = ((t0.M_2[]) measureHelper.e)[index];
+                            measure.Placeable placeable = ((measure.Placeable[]) measureHelper.e)[index];
                             placeable.getClass();
-                            t0.B_2 measurable = (t0.B_2) ((List) measureHelper.d).get(index);
+                            measure.Measurable measurable = (measure.Measurable) ((List) measureHelper.d).get(index);
                             Object parentData = measurable.j();
                             // A child without its own alignment data falls back to the helper's
                             // default alignment.
-                            D.V_2 childData = parentData instanceof D.V_2 ? (D.V_2) parentData : null;
-                            com.bumptech.glide.e_2 alignment;
+                            RowColumnParentData childData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+                            com.bumptech.glide.ComposeHelpers alignment;
                             if (childData == null || (alignment = childData.c) == null) {
-                                alignment = (com.bumptech.glide.e_2) measureHelper.c;
+                                alignment = (com.bumptech.glide.ComposeHelpers) measureHelper.c;
                             }
                             // The cross-axis position comes from the space left over after this
                             // child. When orientation a is 1, the direction is forced to Ltr; only
                             // the other orientation follows the current layout direction.
-                            int crossPosition = alignment.l(measureResult.x - measureHelper.e(placeable), measureHelper.a == 1 ? P0.j_2.Ltr : layoutDirection, placeable);
+                            int crossPosition = alignment.l(measureResult.x - measureHelper.e(placeable), measureHelper.a == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
                             int[] mainPositions = (int[]) measureResult.z_3;
                             // Orientation 1 places the main-axis position on x and the cross
                             // position on y; every other value swaps the two.
                             if (measureHelper.a == 1) {
-                                t0.L_2.b(placeable, mainPositions[index], crossPosition, 0.0f);
+                                measure.PlacementScope.b(placeable, mainPositions[index], crossPosition, 0.0f);
                             } else {
-                                t0.L_2.b(placeable, crossPosition, mainPositions[index], 0.0f);
+                                measure.PlacementScope.b(placeable, crossPosition, mainPositions[index], 0.0f);
                             }
                             index++;
                         }
@@ -188,11 +240,11 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         // fresh instance.
                         f9.f_2 options = new f9.f_2(false, f9.e_2.Min, false);
                         jb.f_2 sessionConfig = (jb.f_2) secondCapture;
-                        return new Ca.e_2((Context) firstCapture, configuration, options, true, true, sessionConfig, (p9.d_2) thirdCapture, 32);
+                        return new wallet.GooglePayLauncher((Context) firstCapture, configuration, options, true, true, sessionConfig, (p9.d_2) thirdCapture, 32);
                     }
                     case 8: {
                         int index = ((Number) argument).intValue();
-                        E.n_2 itemProvider = (E.n_2) ((E.o_2) firstCapture).d();
+                        lazy.LazyListItemProvider itemProvider = (lazy.LazyListItemProvider) ((lazy.LazyListSemanticsState) firstCapture).d();
                         // Rejects the index before launching anything, so an out-of-range request
                         // throws synchronously and no coroutine is started. Valid range is [0,
                         // count).
@@ -204,45 +256,45 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                             sb.append(')');
                             throw new IllegalArgumentException(sb.toString());
                         }
-                        E.f_2 state = (E.f_2) thirdCapture;
-                        F.H_2 scrollBlock = new F.H_2(state, index, null);
-                        Qd.D_2.v((Vd.e_2) secondCapture, null, scrollBlock, 3);
+                        lazy.ScrollPositionHolder state = (lazy.ScrollPositionHolder) thirdCapture;
+                        lazy.ScrollToItemBlock scrollBlock = new lazy.ScrollToItemBlock(state, index, null);
+                        coroutines.Builders.v((coroutines.ContextScope) secondCapture, null, scrollBlock, 3);
                         // Returns TRUE as soon as the scroll is launched, not when it finishes.
                         return Boolean.TRUE;
                     }
                     case 9: {
-                        J0.z_2 newValue = (J0.z_2) argument;
+                        textinput.TextEditValue newValue = (textinput.TextEditValue) argument;
                         Fd.l.f(newValue, "newTextFieldValueState");
-                        ((Q.c0_2) secondCapture).setValue(newValue);
-                        Q.c0_2 textState = (Q.c0_2) thirdCapture;
+                        ((runtime.SnapshotMutableState) secondCapture).setValue(newValue);
+                        runtime.SnapshotMutableState textState = (runtime.SnapshotMutableState) thirdCapture;
                         boolean unchanged = Fd.l.a((String) textState.getValue(), newValue.a.x);
                         String text = newValue.a.x;
                         textState.setValue(text);
                         if (!unchanged) {
-                            ((Ed.c_2) firstCapture).invoke(text);
+                            ((functions.Lambda1) firstCapture).invoke(text);
                         }
                         return unit;
                     }
                     case 10: {
-                        i0.d_2 drawScope = (i0.d_2) argument;
+                        drawscope.CanvasDrawScope drawScope = (drawscope.CanvasDrawScope) argument;
                         Fd.l.f(drawScope, "$this$drawBehind");
-                        J.B0_2 fieldState = (J.B0_2) firstCapture;
-                        J.C0_2 layoutResult = fieldState.c();
+                        textfield.TextFieldState fieldState = (textfield.TextFieldState) firstCapture;
+                        textfield.TextFieldLayoutResult layoutResult = fieldState.c();
                         if (layoutResult != null) {
-                            g0.n_2 canvas = drawScope.z().m();
-                            J0.z_2 value = (J0.z_2) secondCapture;
-                            J0.o_2 offsetMapping = (J0.o_2) thirdCapture;
-                            D0.B_2 textLayout = layoutResult.a;
-                            e5.m_2 selectionPaint = fieldState.t;
+                            graphics.Canvas canvas = drawScope.z().m();
+                            textinput.TextEditValue value = (textinput.TextEditValue) secondCapture;
+                            textinput.OffsetMapping offsetMapping = (textinput.OffsetMapping) thirdCapture;
+                            TextLayoutResultBase textLayout = layoutResult.a;
+                            textselection.HighlightPaint selectionPaint = fieldState.t;
                             long selection = value.b;
-                            D0.i_2 multiParagraph = textLayout.b;
+                            MultiParagraphBase multiParagraph = textLayout.b;
                             // A collapsed selection draws no highlight. Offsets are mapped through
                             // the offset mapping before they are compared or checked.
-                            if (!D0.C_2.b(selection)) {
-                                int start = offsetMapping.y(D0.C_2.d(selection));
-                                int end = offsetMapping.y(D0.C_2.c(selection));
+                            if (!TextRange.b(selection)) {
+                                int start = offsetMapping.y(TextRange.d(selection));
+                                int end = offsetMapping.y(TextRange.c(selection));
                                 if (start != end) {
-                                    D0.e_2 text = (D0.e_2) multiParagraph.a_4.y;
+                                    AnnotatedStringBase text = (AnnotatedStringBase) multiParagraph.a_4.y;
                                     // Fails fast when the mapped range falls outside [0, length]
                                     // or is inverted.
                                     if (start < 0 || start > end || end > text.x.length()) {
@@ -255,14 +307,14 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                                         sb.append("), or start > end!");
                                         throw new IllegalArgumentException(sb.toString());
                                     }
-                                    g0.f_2 selectionPath;
+                                    graphics.AndroidPath selectionPath;
                                     if (start != end) {
                                         ArrayList paragraphInfos = multiParagraph.h;
                                         // Starts at the paragraph holding the start offset and
                                         // stops at the first paragraph beginning at or after the
                                         // end offset.
-                                        int paragraphIndex = Z3.f_2.X(start, paragraphInfos);
-                                        selectionPath = g0.D_2.f();
+                                        int paragraphIndex = material.ButtonsAndCards.X(start, paragraphInfos);
+                                        selectionPath = graphics.RectangleShape.f();
                                         int size = paragraphInfos.size();
                                         for (; paragraphIndex < size; paragraphIndex++) {
                                             D0.l paragraphInfo = (D0.l) paragraphInfos.get(paragraphIndex);
@@ -275,7 +327,7 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                                             if (paragraphStart != paragraphInfo.c) {
                                                 int localStart = paragraphInfo.a(start);
                                                 int localEnd = paragraphInfo.a(end);
-                                                D0.a_2 paragraph = paragraphInfo.a;
+                                                AndroidParagraph paragraph = paragraphInfo.a;
                                                 CharSequence paragraphText = (CharSequence) paragraph.e;
                                                 if (localStart < 0 || localStart > localEnd || localEnd > paragraphText.length()) {
                                                     StringBuilder sb = new StringBuilder("Start(");
@@ -288,7 +340,7 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                                                     throw new AssertionError(sb.toString());
                                                 }
                                                 Path path = new Path();
-                                                E0.x_2 layout = (E0.x_2) paragraph.d;
+                                                textlayout.AndroidTextLayout layout = (textlayout.AndroidTextLayout) paragraph.d;
                                                 layout.d.getSelectionPath(localStart, localEnd, path);
                                                 int topPadding = layout.f;
                                                 // Shifts the path down by the layout's top padding;
@@ -302,16 +354,16 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                                                 // Moves the paragraph-local path to the paragraph's
                                                 // vertical offset within the whole text before it is
                                                 // appended.
-                                                long translation = d0.a_2.d(0.0f, paragraphInfo.f);
+                                                long translation = AlphaAndOffsetHelpers.d(0.0f, paragraphInfo.f);
                                                 matrix.reset();
-                                                matrix.setTranslate(f0.c_2.d(translation), f0.c_2.e(translation));
+                                                matrix.setTranslate(geometry.OffsetValue.d(translation), geometry.OffsetValue.e(translation));
                                                 path.transform(matrix);
-                                                long origin = f0.c_2.b;
-                                                selectionPath.a.addPath(path, f0.c_2.d(origin), f0.c_2.e(origin));
+                                                long origin = geometry.OffsetValue.b;
+                                                selectionPath.a.addPath(path, geometry.OffsetValue.d(origin), geometry.OffsetValue.e(origin));
                                             }
                                         }
                                     } else {
-                                        selectionPath = g0.D_2.f();
+                                        selectionPath = graphics.RectangleShape.f();
                                     }
                                     canvas.g(selectionPath, selectionPaint);
                                 }
@@ -321,40 +373,40 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                             // (width, height, or the overflow flag) and the style value is not 3.
                             boolean clip = (((int) (layoutSize >> 32)) < multiParagraph.d || multiParagraph.c || ((int) (layoutSize & 4294967295L)) < multiParagraph.e) && textLayout.a.f != 3;
                             if (clip) {
-                                f0.d_2 clipRect = d0.e_2.q(f0.c_2.b, d1.m_2.i((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                                geometry.Rectangle clipRect = FocusClearing.q(geometry.OffsetValue.b, NavGraphSteps.i((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                                 // Saves the canvas before clipping; every exit path with the clip
                                 // set must restore it once. The catch block and the final restore
                                 // below do that.
                                 canvas.q();
                                 canvas.a(clipRect);
                             }
-                            D0.x_2 style = textLayout.a.b.a;
-                            O0.m_2 decoration = style.m;
+                            SpanStyle style = textLayout.a.b.a;
+                            textstyle.TextDecoration decoration = style.m;
                             // Missing decoration, shadow and draw style each fall back to a
                             // default, so the paint calls always get non-null values.
                             if (decoration == null) {
-                                decoration = O0.m_2.b;
+                                decoration = textstyle.TextDecoration.b;
                             }
-                            g0.H_2 shadow = style.n;
+                            graphics.TextShadow shadow = style.n;
                             if (shadow == null) {
-                                shadow = g0.H_2.d;
+                                shadow = graphics.TextShadow.d;
                             }
-                            i0.e_2 drawStyle = style.p;
+                            drawscope.PaintStyle drawStyle = style.p;
                             if (drawStyle == null) {
-                                drawStyle = i0.g_2.a;
+                                drawStyle = drawscope.FillStyle.a;
                             }
                             try {
-                                O0.r_2 foreground = style.a;
+                                textstyle.TextForegroundStyle foreground = style.a;
                                 g0.l brush = foreground.d();
-                                O0.p_2 unspecified = O0.p_2.a;
+                                textstyle.UnspecifiedForeground unspecified = textstyle.UnspecifiedForeground.a;
                                 // A brush paints with the foreground alpha, or 1.0 when the
                                 // foreground is unspecified. Without a brush a solid color is
                                 // used, with a default color when unspecified.
                                 if (brush != null) {
-                                    D0.i_2.b(multiParagraph, canvas, brush, foreground == unspecified ? 1.0f : foreground.a(), shadow, decoration, drawStyle);
+                                    MultiParagraphBase.b(multiParagraph, canvas, brush, foreground == unspecified ? 1.0f : foreground.a(), shadow, decoration, drawStyle);
                                 } else {
-                                    long color = foreground != unspecified ? foreground.b() : g0.p_2.b;
-                                    D0.i_2.a(multiParagraph, canvas, color, shadow, decoration, drawStyle);
+                                    long color = foreground != unspecified ? foreground.b() : graphics.ColorValue.b;
+                                    MultiParagraphBase.a(multiParagraph, canvas, color, shadow, decoration, drawStyle);
                                 }
                             } catch (Throwable th) {
                                 // Restores the canvas before rethrowing so a failed draw does not
@@ -374,14 +426,14 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                     }
                     case 11: {
                         List commands = (List) argument;
-                        J0.F_2 session = (J0.F_2) ((Fd.v_2) thirdCapture).x;
-                        J0.z_2 newValue = ((Z3.s_2) firstCapture).u(commands);
+                        textinput.TextInputSessionUpdater session = (textinput.TextInputSessionUpdater) ((internal.ObjectRef) thirdCapture).x;
+                        textinput.TextEditValue newValue = ((textinput.EditProcessor) firstCapture).u(commands);
                         // The input session may be absent. The new value is still passed to the
                         // callback after the commands are applied.
                         if (session != null) {
                             session.b(null, newValue);
                         }
-                        ((J.y_2) secondCapture).invoke(newValue);
+                        ((textfield.ValueChangeCallback) secondCapture).invoke(newValue);
                         return unit;
                     }
                     case 12: {
@@ -399,50 +451,50 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                     case 13: {
                         String code = (String) argument;
                         Fd.l.f(code, "selectedPaymentMethodCode");
-                        Lb.u_2 formArguments = o5.a_2.M(code, (Mb.f_2) firstCapture, (Wa.k_2) secondCapture, (Z3.i_2) thirdCapture);
+                        Lb.u_2 formArguments = bridge.ConfigurablePart.M(code, (Mb.f_2) firstCapture, (Wa.k_2) secondCapture, (Z3.i_2) thirdCapture);
                         return new zb.u_2(formArguments, false);
                     }
                     case 14: {
-                        t0.L_2 scope = (t0.L_2) argument;
-                        int width = ((t0.M_2) firstCapture).x;
-                        float minSpacing = M.H_2.a;
-                        P0.b_2 density = (t0.F_2) secondCapture;
-                        float wideSpacing = M.H_2.b;
-                        float narrowSpacing = M.H_2.c;
+                        measure.PlacementScope scope = (measure.PlacementScope) argument;
+                        int width = ((measure.Placeable) firstCapture).x;
+                        float minSpacing = material.BadgeSizes.a;
+                        PixelDensity density = (measure.MeasureScope) secondCapture;
+                        float wideSpacing = material.BadgeSizes.b;
+                        float narrowSpacing = material.BadgeSizes.c;
                         float measuredWidth = width;
-                        t0.L_2.d(scope, (t0.M_2) thirdCapture, 0, 0);
+                        measure.PlacementScope.d(scope, (measure.Placeable) thirdCapture, 0, 0);
                         // Places the second child right after the first one plus a spacing, and
                         // raises it by half its own height. The wide spacing is used only when the
                         // width exceeds twice the density-converted minimum.
-                        t0.L_2.d(scope, (t0.M_2) firstCapture, density.O(measuredWidth > density.O(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((t0.M_2) thirdCapture).x, -(((t0.M_2) firstCapture).y / 2));
+                        measure.PlacementScope.d(scope, (measure.Placeable) firstCapture, density.O(measuredWidth > density.O(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((measure.Placeable) thirdCapture).x, -(((measure.Placeable) firstCapture).y / 2));
                         return unit;
                     }
                     case 15: {
-                        g0.F_2 layer = (g0.F_2) argument;
+                        graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) argument;
                         // x and y both read the same animated value, so the layer scales
                         // uniformly.
-                        layer.x = ((Number) ((z.b0_2) secondCapture).E.getValue()).floatValue();
-                        layer.y = ((Number) ((z.b0_2) secondCapture).E.getValue()).floatValue();
-                        layer.z = ((Number) ((z.b0_2) thirdCapture).E.getValue()).floatValue();
-                        layer.E = ((g0.O) ((Q.c0_2) firstCapture).getValue()).a;
+                        layer.x = ((Number) ((AnimatableState) secondCapture).E.getValue()).floatValue();
+                        layer.y = ((Number) ((AnimatableState) secondCapture).E.getValue()).floatValue();
+                        layer.z = ((Number) ((AnimatableState) thirdCapture).E.getValue()).floatValue();
+                        layer.E = ((g0.O) ((runtime.SnapshotMutableState) firstCapture).getValue()).a;
                         return unit;
                     }
                     case 16: {
-                        E.i_2 scope = (E.i_2) argument;
+                        lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         Q9.j_2 viewState = (Q9.j_2) firstCapture;
-                        oa.G0_2 icon = (oa.G0_2) viewState.a.a();
-                        k3.a_2.c(scope, "icon", o0.c_2.D(-2135426354, new B9.H0_2(icon, 12), true), 2);
+                        bankui.PaneIcon icon = (bankui.PaneIcon) viewState.a.a();
+                        lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.D(-2135426354, new B9.H0_2(icon, 12), true), 2);
                         Q9.g_2 content = (Q9.g_2) secondCapture;
-                        k3.a_2.c(scope, "header", o0.c_2.D(-174756233, new B9.H0_2(content, 13), true), 2);
+                        lazylist.LazyListItems.c(scope, "header", ComposableLambdas.D(-174756233, new B9.H0_2(content, 13), true), 2);
                         // A null content gets the fallback item instead of the list.
                         if (content != null) {
                             List items = content.b;
                             int size = items.size();
                             Jb.m0_2 keyFactory = new Jb.m0_2(3, items);
                             Jb.m0_2 contentTypeFactory = new Jb.m0_2(4, items);
-                            scope.b(size, keyFactory, contentTypeFactory, o0.c_2.D(-632812321, new aa.l(items, viewState.e, (Lb.n_2) thirdCapture, 2), true));
+                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new aa.l(items, viewState.e, (Lb.n_2) thirdCapture, 2), true));
                         } else {
-                            k3.a_2.d(scope, Q9.G_2.b);
+                            lazylist.LazyListItems.d(scope, Q9.G_2.b);
                         }
                         return unit;
                     }
@@ -454,13 +506,13 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         return unit;
                     }
                     case 18: {
-                        E.i_2 scope = (E.i_2) argument;
-                        X.a_2 image = (X.a_2) firstCapture;
+                        lazy.LazyListScope scope = (lazy.LazyListScope) argument;
+                        composable.ComposableLambdaBlock image = (composable.ComposableLambdaBlock) firstCapture;
                         if (image != null) {
-                            k3.a_2.c(scope, null, o0.c_2.D(1491472909, new Jb.A0_2(image, 3), true), 3);
+                            lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1491472909, new Jb.A0_2(image, 3), true), 3);
                         }
-                        k3.a_2.c(scope, null, o0.c_2.D(1547456032, new Db.a_2((String) secondCapture, 4), true), 3);
-                        k3.a_2.c(scope, null, o0.c_2.D(260799369, new Db.a_2((String) thirdCapture, 5), true), 3);
+                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1547456032, new Db.a_2((String) secondCapture, 4), true), 3);
+                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(260799369, new Db.a_2((String) thirdCapture, 5), true), 3);
                         return unit;
                     }
                     case 19: {
@@ -471,7 +523,7 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                     }
                     case 20: {
                         Fd.l.f((Q.N) argument, "$this$DisposableEffect");
-                        Y.g_2 registry = (Y.g_2) firstCapture;
+                        saveable.SaveableStateHolder registry = (saveable.SaveableStateHolder) firstCapture;
                         // Registering the same key twice in one registry is rejected. The key is
                         // removed from the other map before being stored here.
                         if (registry.b.containsKey(secondCapture)) {
@@ -481,19 +533,19 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                             throw new IllegalArgumentException(sb.toString());
                         }
                         registry.a.remove(secondCapture);
-                        registry.b.put(secondCapture, (Y.e_2) thirdCapture);
-                        return new Y.f_2((Y.e_2) thirdCapture, registry, secondCapture, 0);
+                        registry.b.put(secondCapture, (saveable.SaveableRegistryEntry) thirdCapture);
+                        return new effects.EffectDisposable((saveable.SaveableRegistryEntry) thirdCapture, registry, secondCapture, 0);
                     }
                     case 21: {
                         Throwable cause = (Throwable) argument;
-                        vd.j_2 context = vd.j_2.x;
-                        Rd.d_2 scope = (Rd.d_2) firstCapture;
+                        coroutines.EmptyContext context = coroutines.EmptyContext.x;
+                        dispatchers.MainDispatcher scope = (dispatchers.MainDispatcher) firstCapture;
                         androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
-                        androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) secondCapture;
+                        androidx.lifecycle.ObservableLifecycle lifecycle = (androidx.lifecycle.ObservableLifecycle) secondCapture;
                         // Removes the observer through the dispatcher when it requires dispatch
                         // for this context; otherwise removes it directly on the current thread.
                         if (scope.G(context)) {
-                            scope.E(context, new androidx.lifecycle.w0_2(lifecycle, observer, 1));
+                            scope.E(context, new androidx.lifecycle.RemoveObserverStep(lifecycle, observer, 1));
                         } else {
                             lifecycle.b(observer);
                         }
@@ -507,13 +559,13 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         return unit;
                     }
                     case 23: {
-                        long position = ((f0.c_2) argument).a;
-                        D0.B_2 layoutResult = (D0.B_2) ((Q.c0_2) firstCapture).getValue();
+                        long position = ((geometry.OffsetValue) argument).a;
+                        TextLayoutResultBase layoutResult = (TextLayoutResultBase) ((runtime.SnapshotMutableState) firstCapture).getValue();
                         if (layoutResult != null) {
                             // Maps the tap position to a character offset and handles only the
                             // first annotation at that offset, and only when its tag is "URL".
                             int offset = layoutResult.l(position);
-                            D0.d_2 annotation = (D0.d_2) rd.l.K0(((D0.e_2) secondCapture).a(offset, offset));
+                            AnnotatedRange annotation = (AnnotatedRange) rd.l.K0(((AnnotatedStringBase) secondCapture).a(offset, offset));
                             if (annotation != null && Fd.l.a(annotation.d, "URL")) {
                                 String url = (String) annotation.a;
                                 ((w0.x0) thirdCapture).a(url);
@@ -522,15 +574,15 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         return unit;
                     }
                     case 24: {
-                        ((e.A_2) firstCapture).a((androidx.lifecycle.F_2) secondCapture, (f.c_2) thirdCapture);
-                        return new F.t_2((f.c_2) thirdCapture, 7);
+                        ((backnav.BackPressedDispatcher) firstCapture).a((androidx.lifecycle.RegistryLifecycleOwner) secondCapture, (backnav.BackPressedCallback) thirdCapture);
+                        return new DerivedStateValue((backnav.BackPressedCallback) thirdCapture, 7);
                     }
                     case 25: {
-                        Z.t_2 entries = (Z.t_2) firstCapture;
+                        snapshot.SnapshotStateList entries = (snapshot.SnapshotStateList) firstCapture;
                         // The entry is added at effect start; the returned disposable receives the
                         // same entries collection.
-                        entries.add((g3.j_2) secondCapture);
-                        return new Y.f_2((h3.m_2) thirdCapture, (g3.j_2) secondCapture, entries, 1);
+                        entries.add((NavBackStackEntry) secondCapture);
+                        return new effects.EffectDisposable((ComposeNavigator) thirdCapture, (NavBackStackEntry) secondCapture, entries, 1);
                     }
                     case 26: {
                         Fd.l.f((String) argument, "it");
@@ -544,14 +596,14 @@ public final class DispatchingLambda extends Fd.m_2 implements Ed.c_2 {
                         qb.c_2 resultBlock = new qb.c_2((oc.p_2) secondCapture, (AddressElementActivity) thirdCapture, result, null);
                         // Handling of the result is launched on the captured scope, so this
                         // returns before that work completes.
-                        Qd.D_2.v((Vd.e_2) firstCapture, null, resultBlock, 3);
+                        coroutines.Builders.v((coroutines.ContextScope) firstCapture, null, resultBlock, 3);
                         return unit;
                     }
                     default: {
                         // Default branch covers every caseIndex above 27 as well as exactly 28.
                         Fd.l.f((Q.N) argument, "$this$DisposableEffect");
-                        Z.t_2 entries = (Z.t_2) firstCapture;
-                        return new Y.f_2(entries, secondCapture, (y.j_2) thirdCapture);
+                        snapshot.SnapshotStateList entries = (snapshot.SnapshotStateList) firstCapture;
+                        return new effects.EffectDisposable(entries, secondCapture, (ContentTransitionState) thirdCapture);
                     }
                 }
         }

@@ -13,23 +13,23 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.Surface
-import androidx.lifecycle.H_2
-import androidx.lifecycle.I_2
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.r0_2
-import androidx.lifecycle.s0_2
-import androidx.lifecycle.s_2
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.OwnedLifecycleRegistry
+import androidx.lifecycle.PlainLifecycleOwner
+import androidx.lifecycle.ClearableViewModel
+import androidx.lifecycle.DefaultExtrasOwner
+import androidx.lifecycle.ViewModelKeys
+import androidx.lifecycle.ViewModelFactory
+import androidx.lifecycle.RequeryFactory
+import androidx.lifecycle.LifecycleEventType
+import androidx.lifecycle.MappedViewModelStore
+import androidx.lifecycle.ViewModelStoreHolder
 import api.StripeModel
 import audio.SilenceSkippingProcessor
 import bridge.Promise
 import bridge.WritableMap
 import callbacks.ApiResultCallback
 import channels.BasicMessageChannel
-import com.google.android.gms.internal.measurement.T1_2
+import com.google.android.gms.internal.measurement.MethodCall
 import com.google.android.gms.tasks.Task
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import decoder.CryptoData
@@ -50,7 +50,7 @@ import flows.FlowSource
 import initializers.IndexedInitializer
 import inject.Provider
 import io.flutter.embedding.engine.FlutterJNI
-import io.flutter.view.d_2
+import io.flutter.view.AccessibilityAction
 import java.io.BufferedReader
 import java.io.Serializable
 import java.nio.ByteBuffer
@@ -146,7 +146,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.tag = tag
 	}
 
-	constructor(store: t0_2, factory: r0_2) : this(store, factory, 0)
+	constructor(store: MappedViewModelStore, factory: ViewModelFactory) : this(store, factory, 0)
 
 	constructor(first: Any?, second: Any?, third: Any?, tag: Int) {
 		this.tag = tag
@@ -171,7 +171,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 	constructor(errorReporter: ErrorReporter, workContext: CoroutineContext) {
 		this.tag = 8
 		val transformer = DefaultTransformer.INSTANCE
-		val helper = T1_2(errorReporter, workContext)
+		val helper = MethodCall(errorReporter, workContext)
 		this.first = workContext
 		this.second = transformer
 		this.third = helper
@@ -191,9 +191,9 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = Lazies.of(IndexedInitializer(this, 17))
 	}
 
-	constructor(owner: I_2) {
+	constructor(owner: PlainLifecycleOwner) {
 		this.tag = 9
-		this.first = H_2(owner)
+		this.first = OwnedLifecycleRegistry(owner)
 		this.second = Handler()
 	}
 
@@ -223,7 +223,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 
 	constructor(context: Context) : this(context, AnalyticsRequestExecutor())
 
-	constructor(store: t0_2, factory: r0_2, defaultExtras: viewmodel.Extras) {
+	constructor(store: MappedViewModelStore, factory: ViewModelFactory, defaultExtras: viewmodel.Extras) {
 		this.tag = 10
 		this.first = store
 		this.second = factory
@@ -245,7 +245,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = codec
 	}
 
-	constructor(store: t0_2, factory: r0_2, unused: Int) : this(store, factory, viewmodel.EmptyExtras.INSTANCE)
+	constructor(store: MappedViewModelStore, factory: ViewModelFactory, unused: Int) : this(store, factory, viewmodel.EmptyExtras.INSTANCE)
 
 	constructor(container: ConstraintContainer) {
 		this.tag = 3
@@ -279,10 +279,10 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = valueProvider
 	}
 
-	constructor(owner: u0_2, factory: r0_2) : this(
+	constructor(owner: ViewModelStoreHolder, factory: ViewModelFactory) : this(
 		owner.l(),
 		factory,
-		if (owner is o_2) owner.i() else viewmodel.EmptyExtras.INSTANCE
+		if (owner is DefaultExtrasOwner) owner.i() else viewmodel.EmptyExtras.INSTANCE
 	)
 
 	constructor(processors: Array<AudioProcessor>) {
@@ -433,12 +433,12 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 
 	override fun buildPaymentResult(result: StripeModel) {
 		val paymentMethod = result as PaymentMethod
-		val paymentMethodMap = com.bumptech.glide.c_2.M(paymentMethod)
+		val paymentMethodMap = com.bumptech.glide.RenderHelpers.M(paymentMethod)
 		val response = this.second as WritableMap
 		response.put("paymentMethod", paymentMethodMap)
 		val googlePayResult = GooglePayResultParser.fromJson(this.third as JSONObject)
 		if (googlePayResult.shippingInformation != null) {
-			response.put("shippingContact", com.bumptech.glide.c_2.O(googlePayResult))
+			response.put("shippingContact", com.bumptech.glide.RenderHelpers.O(googlePayResult))
 		}
 		(this.first as Promise).resolve(response)
 	}
@@ -585,7 +585,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		getPreferences(options).edit().putString(key, encoded).apply()
 	}
 
-	override fun handlePlayerCall(call: T1_2, result: MethodResult) {
+	override fun handlePlayerCall(call: MethodCall, result: MethodResult) {
 		val method = call.y as String
 		val players = this.third as HashMap<String?, AudioPlayer>
 		when (method) {
@@ -675,7 +675,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		return this.third as MutableStateFlow<Boolean>
 	}
 
-	fun dispatchSemanticsAction(nodeId: Int, action: d_2) {
+	fun dispatchSemanticsAction(nodeId: Int, action: AccessibilityAction) {
 		(this.second as FlutterJNI).dispatchSemanticsAction(nodeId, action)
 	}
 
@@ -688,20 +688,20 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		output.format(this.first as Format)
 	}
 
-	fun dispatchSemanticsAction(nodeId: Int, action: d_2, args: Serializable) {
+	fun dispatchSemanticsAction(nodeId: Int, action: AccessibilityAction, args: Serializable) {
 		(this.second as FlutterJNI).dispatchSemanticsAction(nodeId, action, args)
 	}
 
 	public override fun clone(): Any {
 		when (this.tag) {
 			14 -> {
-				val copy = (this.first as com.google.android.gms.internal.measurement.c_2).clone() as com.google.android.gms.internal.measurement.c_2
+				val copy = (this.first as com.google.android.gms.internal.measurement.CopyableRecord).clone() as com.google.android.gms.internal.measurement.CopyableRecord
 				val result = PreferenceHolder(14, false)
 				result.first = copy
-				result.second = copy.clone() as com.google.android.gms.internal.measurement.c_2
+				result.second = copy.clone() as com.google.android.gms.internal.measurement.CopyableRecord
 				result.third = ArrayList<Any?>()
-				for (item in this.third as ArrayList<com.google.android.gms.internal.measurement.c_2>) {
-					(result.third as ArrayList<Any?>).add(item.clone() as com.google.android.gms.internal.measurement.c_2)
+				for (item in this.third as ArrayList<com.google.android.gms.internal.measurement.CopyableRecord>) {
+					(result.third as ArrayList<Any?>).add(item.clone() as com.google.android.gms.internal.measurement.CopyableRecord)
 				}
 				return result
 			}
@@ -749,7 +749,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		return 0
 	}
 
-	fun getViewModel(modelClass: Class<*>): o0_2 {
+	fun getViewModel(modelClass: Class<*>): ClearableViewModel {
 		val canonicalName = modelClass.canonicalName
 			?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
 		return getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)
@@ -766,27 +766,27 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		(this.first as MediaCodec).setParameters(bundle)
 	}
 
-	fun getOrCreateViewModel(modelClass: Class<*>, key: String): o0_2 {
-		val store = this.first as t0_2
+	fun getOrCreateViewModel(modelClass: Class<*>, key: String): ClearableViewModel {
+		val store = this.first as MappedViewModelStore
 		val viewModels = store.a
-		val existing = viewModels.get(key) as o0_2?
+		val existing = viewModels.get(key) as ClearableViewModel?
 		val isInstance = modelClass.isInstance(existing)
-		val factory = this.second as r0_2
+		val factory = this.second as ViewModelFactory
 		if (isInstance) {
-			val requeryFactory = if (factory is s0_2) factory else null
+			val requeryFactory = if (factory is RequeryFactory) factory else null
 			if (requeryFactory != null) {
 				requeryFactory.c(existing!!)
 			}
-			return existing as o0_2
+			return existing as ClearableViewModel
 		}
 		val extras = viewmodel.MutableExtras(this.third as viewmodel.Extras)
-		extras.map.put(p0_2.b, key)
-		val viewModel: o0_2 = try {
+		extras.map.put(ViewModelKeys.b, key)
+		val viewModel: ClearableViewModel = try {
 			factory.b(modelClass, extras)
 		} catch (e: AbstractMethodError) {
 			factory.a(modelClass)
 		}
-		val previous = viewModels.put(key, viewModel) as o0_2?
+		val previous = viewModels.put(key, viewModel) as ClearableViewModel?
 		if (previous != null) {
 			previous.b()
 		}
@@ -889,12 +889,12 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		(this.first as MediaCodec).queueInputBuffer(index, 0, size, presentationTimeUs, flags)
 	}
 
-	fun postObserver(event: s_2) {
+	fun postObserver(event: LifecycleEventType) {
 		val pending = this.third as DispatchRunnable?
 		if (pending != null) {
 			pending.run()
 		}
-		val runnable = DispatchRunnable(this.first as H_2, event)
+		val runnable = DispatchRunnable(this.first as OwnedLifecycleRegistry, event)
 		this.third = runnable
 		(this.second as Handler).postAtFrontOfQueue(runnable)
 	}

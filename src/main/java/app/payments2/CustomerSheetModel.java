@@ -1,16 +1,16 @@
 package app.payments2;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandleHolder;
 import app.paymentsheet.image.PaymentSelectionHolder;
 import flow.StateCell;
 
 /** The customer sheet: its selection and whether it is processing. */
 public final class CustomerSheetModel {
-    public final g0_2 savedState;
+    public final SavedStateHandleHolder savedState;
     public final StateCell selection = new StateCell(null);
     public final StateCell processingEvent = new StateCell(null);
 
-    public CustomerSheetModel(g0_2 savedState) {
+    public CustomerSheetModel(SavedStateHandleHolder savedState) {
         this.savedState = savedState;
     }
 

@@ -1,5 +1,11 @@
 package app.payments2;
 
+import node.FocusEventModifierNode;
+
+import modifier.ModifierChainNode;
+
+import zip.EndOfCentralDirectoryRecord;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -52,21 +58,21 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // Private mode, so the preferences are visible only to this app.
                     return ((PrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                 case 1:
-                    return ((vb.c_2) this.target).a().f();
+                    return ((di.PartComponent) this.target).a().f();
                 case 2:
-                    return ((b7.a_2) this.target).d();
+                    return ((di.GraphValueProvider) this.target).d();
                 case 3: {
                     qa.z_2 screenCallback = (qa.z_2) this.target;
                     ArrayList arguments = screenCallback.e;
                     // The list is presized to the argument count, 10 when the count is unknown.
-                    ArrayList names = new ArrayList(rd.n_2.u0(arguments, 10));
+                    ArrayList names = new ArrayList(collections.CollectionSizes.u0(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
-                        names.add(((g3.e_2) it.next()).a);
+                        names.add(((navigation.NamedNavArgument) it.next()).a);
                     }
                     // The map starts at 16 buckets at least; an empty argument list still yields
                     // an empty map.
-                    int capacity = rd.A_2.Z(rd.n_2.u0(names, 10));
+                    int capacity = collections.MapCapacity.Z(collections.CollectionSizes.u0(names, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -81,8 +87,8 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return qa.G_2.a(screenCallback.a, placeholders);
                 }
                 case 4: {
-                    qb.M_2 owner = (qb.M_2) this.target;
-                    qb.n_2 event = qb.n_2.x;
+                    sheets.SheetData owner = (sheets.SheetData) this.target;
+                    sheets.SheetEvent event = sheets.SheetEvent.x;
                     B.c_2 listener = owner.e.b;
                     // With no listener registered the event is dropped and Unit is still returned.
                     if (listener != null) {
@@ -95,16 +101,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // read as a long.
                     return Long.valueOf(((JSONObject) this.target).optLong("timestamp", -1L));
                 case 6: {
-                    t0.z_2 state = ((t0.U_2) this.target).a();
+                    measure.SubcompositionsState state = ((measure.SubcomposeLayoutState) this.target).a();
                     Iterator it = state.e.entrySet().iterator();
                     while (it.hasNext()) {
-                        ((t0.v_2) ((Map.Entry) it.next()).getValue()).d = true;
+                        ((measure.SubcomposeSlotState) ((Map.Entry) it.next()).getValue()).d = true;
                     }
-                    androidx.compose.ui.node.a_2 node = state.a;
+                    androidx.compose.ui.node.LayoutNode node = state.a;
                     // The node is only requested again when its flag is clear, which avoids
                     // queuing a second request.
                     if (!node.U.c) {
-                        androidx.compose.ui.node.a_2.Q(node, false, 3);
+                        androidx.compose.ui.node.LayoutNode.Q(node, false, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,8 +127,8 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryPair = null;
                         } else {
-                            se.q_2 fileSystem = se.l.a;
-                            directoryPair = new Pair(fileSystem, nc.j0_2.n(new File(url.toURI())));
+                            filesystem.FileSystem fileSystem = se.l.a;
+                            directoryPair = new Pair(fileSystem, filesystem.PathFactory.n(new File(url.toURI())));
                         }
                         if (directoryPair != null) {
                             directoryRoots.add(directoryPair);
@@ -136,18 +142,18 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         Pair jarPair = null;
                         // Only manifests inside local jars are handled; the jar path is the text
                         // between "jar:" and the first "!".
-                        if (Od.u_2.q0(urlString, "jar:file:")) {
+                        if (textops.StringPrefixes.q0(urlString, "jar:file:")) {
                             // The search starts at index 6, past the "jar:file" prefix, so a "!"
                             // in the prefix is never matched.
-                            int bangIndex = Od.n_2.G0(urlString, 6, "!");
+                            int bangIndex = textops.StringHelpers.G0(urlString, 6, "!");
                             if (bangIndex != -1) {
                                 // Index 4 drops "jar:", leaving a file: URI for the jar, e.g.
                                 // "jar:file:/a.jar!/x" gives "file:/a.jar".
                                 String jarPath = urlString.substring(4, bangIndex);
-                                se.t_2 zipPath = nc.j0_2.n(new File(URI.create(jarPath)));
-                                se.q_2 fileSystem = se.l.a;
-                                se.p_2 zipFile = fileSystem.e(zipPath);
-                                se.G_2 zipFileSystem;
+                                filesystem.Path zipPath = filesystem.PathFactory.n(new File(URI.create(jarPath)));
+                                filesystem.FileSystem fileSystem = se.l.a;
+                                filesystem.FileHandle zipFile = fileSystem.e(zipPath);
+                                filesystem.ZipFileSystem zipFileSystem;
                                 try {
                                     // 22 bytes is the smallest end of central directory record, so
                                     // a file shorter than that cannot be a zip.
@@ -159,11 +165,11 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                     // can lie no further back than 65536 bytes before the last
                                     // possible start.
                                     long stopOffset = Math.max(scanOffset - 65536L, 0L);
-                                    Nc.G_2 record;
+                                    EndOfCentralDirectoryRecord record;
                                     int commentLength;
                                     // Scan backwards for the end of central directory record.
                                     while (true) {
-                                        se.x_2 source = d0.a_2.h(zipFile.d(scanOffset));
+                                        filesystem.BufferedSource source = draw.AlphaAndOffsetHelpers.h(zipFile.d(scanOffset));
                                         try {
                                             if (source.j() == 101010256) {
                                                 int diskNumber = source.q() & 0xffff;
@@ -180,7 +186,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                                 source.w(4L);
                                                 long directoryOffset = source.j() & 0xffffffffL;
                                                 commentLength = source.q() & 0xffff;
-                                                record = new Nc.G_2(commentLength, entryCount, directoryOffset);
+                                                record = new EndOfCentralDirectoryRecord(commentLength, entryCount, directoryOffset);
                                                 // The comment is read only to consume it; its text
                                                 // is not kept.
                                                 source.r(commentLength);
@@ -201,7 +207,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                     // At offset 0 there is no room for a locator, so the plain
                                     // record is used.
                                     if (locatorOffset > 0L) {
-                                        se.x_2 locator = d0.a_2.h(zipFile.d(locatorOffset));
+                                        filesystem.BufferedSource locator = draw.AlphaAndOffsetHelpers.h(zipFile.d(locatorOffset));
                                         try {
                                             if (locator.j() == 117853008) {
                                                 int recordDisk = locator.j();
@@ -211,12 +217,12 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                                 if (locator.j() != 1 || recordDisk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                se.x_2 zip64Source = d0.a_2.h(zipFile.d(recordOffset));
-                                                Nc.G_2 zip64Record;
+                                                filesystem.BufferedSource zip64Source = draw.AlphaAndOffsetHelpers.h(zipFile.d(recordOffset));
+                                                EndOfCentralDirectoryRecord zip64Record;
                                                 try {
                                                     int signature = zip64Source.j();
                                                     if (signature != 101075792) {
-                                                        throw new IOException("bad zip: expected " + te.b_2.c(101075792) + " but was " + te.b_2.c(signature));
+                                                        throw new IOException("bad zip: expected " + filesystem.ZipReader.c(101075792) + " but was " + filesystem.ZipReader.c(signature));
                                                     }
                                                     // Skips the 12 bytes of record size and version
                                                     // fields after the signature.
@@ -234,30 +240,30 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                                     long directoryOffset = zip64Source.k();
                                                     // The comment length still comes from the plain
                                                     // record; zip64 only widens counts and offsets.
-                                                    zip64Record = new Nc.G_2(commentLength, entryCount, directoryOffset);
+                                                    zip64Record = new EndOfCentralDirectoryRecord(commentLength, entryCount, directoryOffset);
                                                 } catch (Throwable th) {
                                                     // The stream is closed with the error attached as
                                                     // suppressed before rethrowing; on success it is
                                                     // closed below instead.
-                                                    a.a_2.F(zip64Source, th);
+                                                    bridge.BridgeErrors.F(zip64Source, th);
                                                     throw th;
                                                 }
                                                 zip64Source.close();
                                                 record = zip64Record;
                                             }
                                         } catch (Throwable th) {
-                                            a.a_2.F(locator, th);
+                                            bridge.BridgeErrors.F(locator, th);
                                             throw th;
                                         }
                                         locator.close();
                                     }
                                     long directoryOffset = record.b;
                                     ArrayList entries = new ArrayList();
-                                    se.x_2 directorySource = d0.a_2.h(zipFile.d(directoryOffset));
+                                    filesystem.BufferedSource directorySource = draw.AlphaAndOffsetHelpers.h(zipFile.d(directoryOffset));
                                     try {
                                         long entryCount = record.a;
                                         for (long index = 0L; index < entryCount; index++) {
-                                            te.e_2 entry = te.b_2.d(directorySource);
+                                            filesystem.ZipEntry entry = filesystem.ZipReader.d(directorySource);
                                             // A local header at or past the central directory
                                             // cannot be valid, so the whole archive is rejected.
                                             if (entry.e >= directoryOffset) {
@@ -265,23 +271,23 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                             }
                                             // Only entries passing this check on their name are
                                             // kept for the file system.
-                                            if (nc.w0_2.l(entry.a)) {
+                                            if (filesystem.ResourceFileFilter.l(entry.a)) {
                                                 entries.add(entry);
                                             }
                                         }
                                     } catch (Throwable th) {
-                                        a.a_2.F(directorySource, th);
+                                        bridge.BridgeErrors.F(directorySource, th);
                                         throw th;
                                     }
                                     directorySource.close();
-                                    LinkedHashMap entryMap = te.b_2.b(entries);
-                                    zipFileSystem = new se.G_2(zipPath, fileSystem, entryMap);
+                                    LinkedHashMap entryMap = filesystem.ZipReader.b(entries);
+                                    zipFileSystem = new filesystem.ZipFileSystem(zipPath, fileSystem, entryMap);
                                 } catch (Throwable th) {
-                                    a.a_2.F(zipFile, th);
+                                    bridge.BridgeErrors.F(zipFile, th);
                                     throw th;
                                 }
                                 zipFile.close();
-                                jarPair = new Pair(zipFileSystem, te.d_2.c);
+                                jarPair = new Pair(zipFileSystem, filesystem.ResourceFileSystem.c);
                             }
                         }
                         if (jarPair != null) {
@@ -292,27 +298,27 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return rd.l.U0(directoryRoots, jarRoots);
                 }
                 case 8: {
-                    u0.d_2 manager = (u0.d_2) this.target;
+                    focus.FocusInvalidationManager manager = (focus.FocusInvalidationManager) this.target;
                     // The flag is cleared before processing so requests made during this pass
                     // schedule a new one.
                     manager.f = false;
                     HashSet invalidated = new HashSet();
-                    R.g_2 nodes = manager.d;
+                    collection.MutableVectorBase nodes = manager.d;
                     int nodeCount = nodes.z;
-                    R.g_2 nodeStates = manager.e;
+                    collection.MutableVectorBase nodeStates = manager.e;
                     if (nodeCount > 0) {
                         Object[] items = nodes.x;
                         int index = 0;
                         do {
-                            androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) items[index];
+                            androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) items[index];
                             // The node and state lists are parallel: index i of one matches index
                             // i of the other.
-                            u0.h_2 state = (u0.h_2) nodeStates.x[index];
-                            b0.k_2 head = (b0.k_2) layoutNode.T.g;
+                            focus.InvalidationFocusState state = (focus.InvalidationFocusState) nodeStates.x[index];
+                            ModifierChainNode head = (ModifierChainNode) layoutNode.T.g;
                             // Detached nodes are skipped; their pending entries are still cleared
                             // below.
                             if (head.J_3) {
-                                u0.d_2.b(head, state, invalidated);
+                                focus.FocusInvalidationManager.b(head, state, invalidated);
                             }
                             index++;
                         } while (index < nodeCount);
@@ -320,17 +326,17 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // Both lists are cleared after the pass so each request is handled once.
                     nodes.g();
                     nodeStates.g();
-                    R.g_2 modifiers = manager.b;
+                    collection.MutableVectorBase modifiers = manager.b;
                     int modifierCount = modifiers.z;
-                    R.g_2 modifierStates = manager.c;
+                    collection.MutableVectorBase modifierStates = manager.c;
                     if (modifierCount > 0) {
                         Object[] items = modifiers.x;
                         int index = 0;
                         do {
-                            b0.k_2 modifier = (v0.e_2) items[index];
-                            u0.h_2 state = (u0.h_2) modifierStates.x[index];
+                            ModifierChainNode modifier = (FocusEventModifierNode) items[index];
+                            focus.InvalidationFocusState state = (focus.InvalidationFocusState) modifierStates.x[index];
                             if (modifier.J_3) {
-                                u0.d_2.b(modifier, state, invalidated);
+                                focus.FocusInvalidationManager.b(modifier, state, invalidated);
                             }
                             index++;
                         } while (index < modifierCount);
@@ -341,7 +347,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // modifier run at most once.
                     Iterator it = invalidated.iterator();
                     while (it.hasNext()) {
-                        ((v0.e_2) it.next()).y0();
+                        ((FocusEventModifierNode) it.next()).y0();
                     }
                     return Unit.INSTANCE;
                 }
@@ -350,24 +356,24 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return new sa.b_2(state.d, state.i, state.e, 228);
                 }
                 case 10: {
-                    app.ui.dispatch.L_2 delegate = ((androidx.compose.ui.node.a_2) this.target).U;
+                    app.ui.dispatch.LayoutNodeLayoutDelegate delegate = ((androidx.compose.ui.node.LayoutNode) this.target).U;
                     // The lookahead delegate is optional and only flagged when present.
                     delegate.n.R = true;
-                    app.ui.dispatch.I_2 lookahead = delegate.o;
+                    app.ui.dispatch.LookaheadPassDelegate lookahead = delegate.o;
                     if (lookahead != null) {
                         lookahead.N = true;
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    app.ui.dispatch.W_2 wrapped = ((app.ui.dispatch.W_2) this.target).G;
+                    app.ui.dispatch.NodeCoordinator wrapped = ((app.ui.dispatch.NodeCoordinator) this.target).G;
                     if (wrapped != null) {
                         wrapped.H0();
                     }
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    v3.f_2 factory = (v3.f_2) this.target;
+                    sqlite.OpenHelperConfiguration factory = (sqlite.OpenHelperConfiguration) this.target;
                     SQLiteOpenHelper helper;
                     // The no-backup directory needs API 23, a named database and the flag set;
                     // otherwise the name is passed as is, and a null name gives an in-memory
@@ -376,16 +382,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         Context context = factory.x;
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String absolutePath = new File(noBackupFilesDir, factory.y).getAbsolutePath();
-                        helper = new v3.e_2(context, absolutePath, new l4.f_2(17), factory.z, factory.B);
+                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new l4.f_2(17), factory.z, factory.B);
                     } else {
-                        helper = new v3.e_2(factory.x, factory.y, new l4.f_2(17), factory.z, factory.B);
+                        helper = new sqlite.FrameworkOpenHelper(factory.x, factory.y, new l4.f_2(17), factory.z, factory.B);
                     }
                     // Write-ahead logging is set before the helper is returned, ahead of any open.
                     helper.setWriteAheadLoggingEnabled(factory.D);
                     return helper;
                 }
                 case 13: {
-                    Activity activity = ((Y8.T_2) this.target).r();
+                    Activity activity = ((fragment.AttachedFragment) this.target).r();
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
@@ -396,23 +402,23 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return null;
                 }
                 case 14:
-                    ((w0.H_2) this.target).b = null;
+                    ((platform.AndroidViewHolder) this.target).b = null;
                     return Unit.INSTANCE;
                 case 15:
-                    ((Function0) ((Fd.v_2) this.target).x).invoke();
+                    ((Function0) ((internal.ObjectRef) this.target).x).invoke();
                     return Unit.INSTANCE;
                 case 16:
-                    return ((Td.j0_2) this.target).getValue();
+                    return ((flows.StateFlow) this.target).getValue();
                 case 17:
                     return (x9.k_2) this.target;
                 case 18:
-                    return ((f9.v_2) ((pd.a_2) this.target).get()).x;
+                    return ((f9.v_2) ((inject.InjectProvider) this.target).get()).x;
                 case 19:
                     return ((ValueHolder) ((l4.f_2) this.target).y).value;
                 case 20: {
-                    androidx.fragment.app.C_2 activity = (androidx.fragment.app.C_2) this.target;
+                    androidx.fragment.app.BridgedFragmentActivity activity = (androidx.fragment.app.BridgedFragmentActivity) this.target;
                     Application application = activity.getApplication();
-                    return (app.payment.ui.U0_2) new V4.c_2(activity, new B9.m0_2(application, 14)).g0(app.payment.ui.U0_2.class);
+                    return (app.payment.ui.U0_2) new viewmodel.ModelProvider(activity, new B9.m0_2(application, 14)).g0(app.payment.ui.U0_2.class);
                 }
                 case 21:
                     ((app.payment.ui.F_2) this.target).getViewBinding$payments_core_release().content.requestFocus();
@@ -445,16 +451,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ((yc.e1_2) this.target).g = true;
                     return Unit.INSTANCE;
                 case 25: {
-                    sd.f_2 headers = new sd.f_2();
+                    collections.MapBuilder headers = new collections.MapBuilder();
                     String referer = ((yc.d1_2) this.target).d.K;
                     // The Referer header is added only when a value exists.
                     if (referer != null) {
                         headers.put("Referer", referer);
                     }
-                    return rd.z_2.g0(new l4.f_2(21).r(f9.V_2.f), headers.b());
+                    return collections.MapMerging.g0(new l4.f_2(21).r(f9.V_2.f), headers.b());
                 }
                 case 26:
-                    return d1.m_2.y(((Qd.C_2) this.target).h());
+                    return navigation.NavGraphSteps.y(((coroutines.CoroutineScope) this.target).h());
                 case 27:
                     ((zb.e_2) this.target).a();
                     return Unit.INSTANCE;

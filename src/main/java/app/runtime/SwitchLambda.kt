@@ -13,11 +13,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.ui.node.a_2
-import androidx.fragment.app.C_2
-import androidx.fragment.app.y_2
-import androidx.lifecycle.F_2
-import androidx.lifecycle.j0_2
+import androidx.compose.ui.node.LayoutNode
+import androidx.fragment.app.BridgedFragmentActivity
+import androidx.fragment.app.BridgedFragment
+import androidx.lifecycle.RegistryLifecycleOwner
+import androidx.lifecycle.LifecycleHelpers
 import app.payments.handlers.AccountPickerState
 import app.payments.handlers.PaneModel
 import app.retry.DisposableAction
@@ -27,7 +27,7 @@ import async.LoadingState
 import binding.BindingInflater
 import binding.IndexedLookup
 import callbacks.ValueCallback
-import com.google.android.gms.internal.measurement.z1_2
+import com.google.android.gms.internal.measurement.MeasurementHelpers
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import components.SheetComponent
 import composition.Lambdas
@@ -185,7 +185,7 @@ class SwitchLambda(
 					// The reduced state is set before the update task launches, so the UI shows
 					// the new selection at once.
 					viewModel.setState(SelectionReducer(0, ids))
-					val scope = j0_2.i(viewModel)
+					val scope = LifecycleHelpers.i(viewModel)
 					val submitOnSelect = payload.submitOnSelect
 					// The previous selection is passed along with the new one, so the task has
 					// both.
@@ -198,7 +198,7 @@ class SwitchLambda(
 
 			4 -> {
 				val context = argument as Context
-				val fragment = receiver as y_2?
+				val fragment = receiver as BridgedFragment?
 				var inflater: LayoutInflater?
 				if (fragment != null) {
 					// The fragment's inflater is created once and cached in the fragment; later
@@ -233,13 +233,13 @@ class SwitchLambda(
 				view.getTag(2131296367) as Binding
 				val group = view as? ViewGroup
 				if (group != null) {
-					val fragment = receiver as y_2?
+					val fragment = receiver as BridgedFragment?
 					var manager = fragment?.s()
 					// Without a fragment manager from the fragment, the activity's manager is used
 					// if the context is that activity type.
 					if (manager == null) {
 						val context = captured as Context?
-						val activity = context as? C_2
+						val activity = context as? BridgedFragmentActivity
 						manager = activity?.r()
 					}
 					ViewTree.visit(group, IndexedAction(manager, 10))
@@ -252,7 +252,7 @@ class SwitchLambda(
 				// The captured modifier is chained after the incoming one, so the incoming
 				// modifier comes first.
 				val combined = modifier.then(captured as UiModifier)
-				(receiver as a_2).X(combined)
+				(receiver as LayoutNode).X(combined)
 				return Unit
 			}
 
@@ -319,7 +319,7 @@ class SwitchLambda(
 				val barOffset = Utilities.offset(0.0f, centerY - radius)
 				// The bar spans the full width at dot height and is visible only through the
 				// dot-shaped clip.
-				z1_2.k(scope, captured as BrushSpec, barOffset, barSize, 0.0f, null, 120)
+				MeasurementHelpers.k(scope, captured as BrushSpec, barOffset, barSize, 0.0f, null, 120)
 				context.canvas().restore()
 				// Puts back the draw size saved before clipping.
 				context.resize(previousSize)
@@ -479,7 +479,7 @@ class SwitchLambda(
 					}
 					var found: Any? = null
 					var node: UiNode? = start.parent
-					var layoutNode: a_2? = NodeTree.layoutNodeOf(destination)
+					var layoutNode: LayoutNode? = NodeTree.layoutNodeOf(destination)
 					// Walk up the ancestors looking for the nearest focus target.
 					search@ while (layoutNode != null) {
 						// Layout nodes whose children lack bit 0x400 are skipped whole. The walk
@@ -611,7 +611,7 @@ class SwitchLambda(
 			26 -> {
 				argument as EffectScope
 				val navigator = receiver as Navigator
-				val owner = captured as F_2
+				val owner = captured as RegistryLifecycleOwner
 				// Re-running with the same owner keeps the existing registration.
 				if (owner != navigator.lifecycleOwner) {
 					val previous = navigator.lifecycleOwner

@@ -2,14 +2,14 @@ package app.session;
 
 import lang.Checks;
 
-import com.onesignal.common.modeling.m_2;
+import com.onesignal.common.modeling.SingletonModelStore;
 
 import preferences.PreferencesService;
 
 /**
  * Model store for session models, persisted through the given preferences service.
  */
-public class SessionModelStore extends m_2 {
+public class SessionModelStore extends SingletonModelStore {
     public SessionModelStore(PreferencesService preferencesService) {
         // Models are created by SessionModelFactory and stored under the "session" name.
         super(new com.onesignal.common.modeling.l(SessionModelFactory.INSTANCE, "session", preferencesService));

@@ -3,7 +3,7 @@ package app.session;
 /**
  * Session event source whose subscribe and unsubscribe take untyped handlers.
  */
-public interface SessionObservable extends com.onesignal.common.events.d_2 {
+public interface SessionObservable extends com.onesignal.common.events.EventNotifier {
     @Override
     boolean getHasSubscribers();
 

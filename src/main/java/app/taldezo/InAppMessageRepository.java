@@ -11,5 +11,5 @@ public interface InAppMessageRepository {
 
     Object listTaldeZo(Continuation continuation);
 
-    Object saveInAppMessage(com.onesignal.taldeZo.internal.a_2 message, Continuation continuation);
+    Object saveInAppMessage(com.onesignal.taldeZo.internal.InAppMessage message, Continuation continuation);
 }

@@ -5,8 +5,8 @@ package app.ui;
  * icon, described by what its button does (StateAction's kind 1).
  */
 final class ButtonContents {
-    static final app.composable.ComposableBlock content = new X.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        ((Q.w_2) composer).show("icon").description = "toggle";
+    static final app.composable.ComposableBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ((runtime.ComposerImpl) composer).show("icon").description = "toggle";
         return app.core.UnitValue.INSTANCE;
     });
 

@@ -140,12 +140,12 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // Full width, 56 tall, 12 vertical and 16 start padding; the trailing
                         // integers are default masks telling which arguments were left at their
                         // defaults.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                        UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.m(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.g(androidx.compose.foundation.layout.SizeModifiers.e(modifier,
                                 1.0F), 56, Float.NaN), 0.0F, 12, 1), 16, 0.0F, 0.0F, 0.0F, 14);
                         float spacing = 8;
                         // The end padding reuses spacing so the icon button sits 8 away from the
                         // row edge, matching the gap between icon and text.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.m(rowModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                         VerticalAlignment alignment = Alignments.rowAlignment;
                         HorizontalArrangement arrangement = Arrangements.rowArrangement;
                         // Group keys must pair with matching end calls in the same order, or the
@@ -200,7 +200,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         Composition.startContent(0, innerContent, new RowScopeImpl(composer), composer, 2058660585);
                         IconPainter painter = Themes.painter(number, composer);
                         float iconSize = 24;
-                        com.bumptech.glide.d_2.image(painter, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), null, null,
+                        com.bumptech.glide.d_2.image(painter, null, androidx.compose.foundation.layout.SizeModifiers.l(modifier, iconSize), null, null,
                                 0.0F, null, composer, 440, 120);
                         // The four bullet characters sit between second and third, so the label
                         // reads as title, bullets, then suffix.
@@ -210,7 +210,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // Closes the inner row's groups and node before the trailing button is
                         // emitted into the outer row.
                         Composition.endGroups(composer, false, true, false, false);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.l(modifier, iconSize);
                         composer.startReplaceableGroup(-224299179);
                         MutableValue state = (MutableValue) first;
                         // The click action is rebuilt only when the state object changes or
@@ -263,7 +263,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     } else {
                         // 3072 marks the fourth argument as static for the callee's change
                         // tracking.
-                        com.bumptech.glide.c_2.h(this.number, (TintSpec) first, (AlignmentSpec) second, (UiModifier) third, composer, 3072);
+                        com.bumptech.glide.RenderHelpers.h(this.number, (TintSpec) first, (AlignmentSpec) second, (UiModifier) third, composer, 3072);
                     }
                     return unit;
                 }
@@ -335,9 +335,9 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.k((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
                         Checks.checkNotNullParameter(paddedModifier, "<this>");
-                        UiModifier scrolledModifier = com.bumptech.glide.e_2.M(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
+                        UiModifier scrolledModifier = com.bumptech.glide.ComposeHelpers.M(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
                         // Shifts the caller's flags to pick out the bits for the content lambda,
                         // later narrowed again to the scope's argument position.
                         int scopeFlags = number >> 3 & 0x1c00;
@@ -385,7 +385,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier borderModifier = androidx.compose.ui.layout.a_2.c(modifier, "border");
+                        UiModifier borderModifier = androidx.compose.ui.layout.LayoutModifiers.c(modifier, "border");
                         // The packed size is read from state here, so resizing first redraws the
                         // cutout.
                         long size = ((PackedSize) ((MutableValue) first).getValue()).packed;
@@ -394,7 +394,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         Checks.checkNotNullParameter(padding, "paddingValues");
                         // The cutout drawer gets the size and padding so the border leaves a gap
                         // around the label area.
-                        UiModifier cutoutModifier = androidx.compose.ui.draw.a_2.c(borderModifier, new CutoutDrawer(size, padding, 2));
+                        UiModifier cutoutModifier = androidx.compose.ui.draw.DrawModifiers.c(borderModifier, new CutoutDrawer(size, padding, 2));
                         composer.startReplaceableGroup(733328855);
                         LayoutMeasure measurePolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, true, composer);
                         composer.startReplaceableGroup(-1323940314);

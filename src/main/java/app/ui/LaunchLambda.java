@@ -2,7 +2,7 @@ package app.ui;
 
 import account.AccountCoroutine;
 import account.AccountViewModel;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleHelpers;
 import browse.BrowseCoroutine;
 import browse.BrowseViewModel;
 import callback.EventListener;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import overview.OverviewCoroutine;
 import overview.OverviewViewModel;
 
-public final class LaunchLambda extends Fd.a_2 implements Function0 {
+public final class LaunchLambda extends internal.AdaptedFunctionReference implements Function0 {
     // Selects which bound function this reference runs
     public final int variant;
 
@@ -54,37 +54,37 @@ public final class LaunchLambda extends Fd.a_2 implements Function0 {
                 // Each view-model case builds a new coroutine with a null second argument and
                 // passes it with the constant 3. Every invocation creates a fresh coroutine
                 // object.
-                Qd.D_2.v(j0_2.i(viewModel), null, new OverviewCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new OverviewCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 DetailsViewModel viewModel = (DetailsViewModel) this.x;
-                Qd.D_2.v(j0_2.i(viewModel), null, new DetailsCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new DetailsCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 BrowseViewModel viewModel = (BrowseViewModel) this.x;
-                Qd.D_2.v(j0_2.i(viewModel), null, new BrowseCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new BrowseCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 HistoryViewModel viewModel = (HistoryViewModel) this.x;
-                Qd.D_2.v(j0_2.i(viewModel), null, new HistoryCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new HistoryCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 EditorViewModel viewModel = (EditorViewModel) this.x;
-                Qd.D_2.v(j0_2.i(viewModel), null, new EditorCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new EditorCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 InboxViewModel viewModel = (InboxViewModel) this.x;
-                Qd.D_2.v(j0_2.i(viewModel), null, new InboxCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new InboxCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 AccountViewModel viewModel = (AccountViewModel) this.x;
-                Qd.D_2.v(j0_2.i(viewModel), null, new AccountCoroutine(viewModel, null), 3);
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new AccountCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Every variant from 10 upward, and any negative value, lands here and treats x as a

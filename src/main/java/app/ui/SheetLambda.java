@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.support.v4.media.session.MergedComposables;
+
 import app.compose.ComposeLambda;
 import app.compose.StateUpdateLambda;
 import app.link.lambdas.ActionState;
@@ -169,7 +171,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     composer.skipToGroupEnd();
                 } else {
                     FieldTextStyle textStyle = FormStyles.textStyle(0, composer, false);
-                    uimodifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(uimodifier.EmptyModifier.INSTANCE, 1.0F);
+                    uimodifier.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(uimodifier.EmptyModifier.INSTANCE, 1.0F);
                     CardDetails state = (CardDetails) first;
                     // Shows a masked card number made of three groups of bullet characters
                     // followed by the card's last digits; the field gets an empty change handler.
@@ -215,7 +217,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(1);
-                com.bumptech.glide.c_2.j((String) first, (functions.NoArgFunction) this.second, (functions.NoArgFunction) third, composer, changed);
+                com.bumptech.glide.RenderHelpers.j((String) first, (functions.NoArgFunction) this.second, (functions.NoArgFunction) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 11: {
@@ -229,7 +231,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(49);
-                android.support.v4.media.session.b_2.k((String) first, (uimodifier.Modifier) third, (com.bumptech.glide.c_2) this.second, composer,
+                MergedComposables.k((String) first, (uimodifier.Modifier) third, (com.bumptech.glide.RenderHelpers) this.second, composer,
                         changed);
                 return core.Unit.INSTANCE;
             }
@@ -251,7 +253,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(577);
-                com.bumptech.glide.e_2.b((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
+                com.bumptech.glide.ComposeHelpers.b((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 16: {
@@ -293,7 +295,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     }
                     functions.OneArgFunction focusCallback = (functions.OneArgFunction) rememberedValue;
                     composer.endGroup(false);
-                    uimodifier.Modifier modifier = androidx.compose.ui.focus.a_2.c(companion, focusCallback);
+                    uimodifier.Modifier modifier = androidx.compose.ui.focus.FocusModifiers.c(companion, focusCallback);
                     // Read each time this content runs, so a change in the enabled value shows up
                     // on the next recomposition.
                     boolean isEnabled = (Boolean) enabled.getValue();

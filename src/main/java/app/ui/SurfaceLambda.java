@@ -35,7 +35,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Q.w_2 composer = (Q.w_2) composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 // If masking changedArg with 0xb gives exactly 2 and composer.B() is true, composer.T() is
                 // called instead of settingRow. Every other value of changedArg builds the row.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
@@ -47,10 +47,10 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Q.w_2 composer = (Q.w_2) composerArg;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit is forced on. If flags is 0, the value passed on is 1.
-                int updatedFlags = Q.x_2.T(this.flags | 1);
+                int updatedFlags = runtime.RuntimeHelpers.T(this.flags | 1);
                 SettingsKt.settingPanel(this.theme, this.enabled, composer, updatedFlags);
                 return unit;
             }

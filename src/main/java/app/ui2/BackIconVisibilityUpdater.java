@@ -1,23 +1,23 @@
 package app.ui2;
 
-import Q.c0_2;
+import runtime.SnapshotMutableState;
 
 import app.screens.RootScreen;
 
-import g3.A_2;
+import navigation.NavHostController;
 
 public final class BackIconVisibilityUpdater {
-    public final c0_2 canShowBackIcon;
+    public final SnapshotMutableState canShowBackIcon;
 
-    public BackIconVisibilityUpdater(c0_2 canShowBackIcon) {
+    public BackIconVisibilityUpdater(SnapshotMutableState canShowBackIcon) {
         this.canShowBackIcon = canShowBackIcon;
     }
 
     /**
      * This runs each time the destination changes, and every argument must be non-null.
      */
-    public final void updateBackIcon(A_2 controller, g3.v_2 destination) {
-        c0_2 state = this.canShowBackIcon;
+    public final void updateBackIcon(NavHostController controller, navigation.NavDestination destination) {
+        SnapshotMutableState state = this.canShowBackIcon;
         Fd.l.f(state, "$canShowBackIcon");
         Fd.l.f(controller, "controller");
         Fd.l.f(destination, "destination");

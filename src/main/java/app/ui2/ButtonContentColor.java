@@ -1,8 +1,14 @@
 package app.ui2;
 
-import Q.w_2;
+import ripple.RippleTheme;
 
-import g0.D_2;
+import ripple.RippleAlpha;
+
+import ripple.RippleThemeLocals;
+
+import runtime.ComposerImpl;
+
+import graphics.RectangleShape;
 
 import style.ButtonStyle;
 
@@ -10,7 +16,7 @@ import theme.AppColors;
 import app.compose2.MaterialThemeDefaults;
 import app.compose2.ThemeColors;
 
-public final class ButtonContentColor implements P.t_2 {
+public final class ButtonContentColor implements RippleTheme {
    public final ButtonStyle style;
 
    public ButtonContentColor(ButtonStyle style) {
@@ -21,14 +27,14 @@ public final class ButtonContentColor implements P.t_2 {
     * Picks the ripple alpha set from how light the enabled background colour is.
     */
    @Override
-   public final P.g_2 a(w_2 composer) {
+   public final RippleAlpha a(ComposerImpl composer) {
       composer.Z(-457451996);
-      P.g_2 rippleAlpha;
+      RippleAlpha rippleAlpha;
       // Light button backgrounds get the other ripple alpha set
-      if (D_2.n(((g0.p_2) this.style.colors(composer).a(true, composer).getValue()).a) > 0.5) {
-         rippleAlpha = P.v_2.b;
+      if (RectangleShape.n(((graphics.ColorValue) this.style.colors(composer).a(true, composer).getValue()).a) > 0.5) {
+         rippleAlpha = RippleThemeLocals.b;
       } else {
-         rippleAlpha = P.v_2.c;
+         rippleAlpha = RippleThemeLocals.c;
       }
 
       composer.t(false);
@@ -36,7 +42,7 @@ public final class ButtonContentColor implements P.t_2 {
    }
 
    @Override
-   public final long b(w_2 composer) {
+   public final long b(ComposerImpl composer) {
       composer.Z(-1975968033);
       ButtonStyle style = this.style;
       long color;
@@ -45,7 +51,7 @@ public final class ButtonContentColor implements P.t_2 {
          color = AppColors.primaryButtonContent;
       } else {
          if (!Fd.l.a(style, SecondaryButtonStyle.Secondary)) {
-            throw new Be.a_2();
+            throw new errors.NoWhenBranchMatchedException();
          }
 
          composer.Z(-2124194779);

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import D0.D_2;
+import text.TextStyleValue;
 
-import Q.w_2;
-import Q.x_2;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import app.core.FlowOwner;
 import app.render.ScreenComposer;
@@ -11,22 +11,22 @@ import app.render.ScreenComposer;
 import java.util.Map;
 
 // Reinicia a composição de ScreenComposer.renderTopAppBar com os mesmos argumentos
-public final class ElevationContentLambda extends Fd.m_2 implements Ed.e_2 {
+public final class ElevationContentLambda extends internal.LambdaBase implements functions.Lambda2 {
     /**
      * The fields hold every argument of the first call, so a recomposition can run renderTopAppBar
      * again with identical inputs.
      */
     public final FlowOwner state;
     public final b0.l modifier;
-    public final Ed.c_2 onClick;
+    public final functions.Lambda1 onClick;
     public final Map params;
-    public final D_2 textStyle;
+    public final TextStyleValue textStyle;
     public final int width;
     public final int height;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ElevationContentLambda(FlowOwner state, Ed.c_2 onClick, D_2 textStyle, b0.l modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
+    public ElevationContentLambda(FlowOwner state, functions.Lambda1 onClick, TextStyleValue textStyle, b0.l modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -42,15 +42,15 @@ public final class ElevationContentLambda extends Fd.m_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is read only to keep its Number cast and its value is ignored.
-        w_2 composer = (w_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         
         // Bit 0 is forced on so the restarted call re-evaluates, and the combined value then goes
-        // through x_2.T to become the flags for the restarted composition.
-        int recompositionFlags = x_2.T(changedFlags | 1);
+        // through RuntimeHelpers.T to become the flags for the restarted composition.
+        int recompositionFlags = RuntimeHelpers.T(changedFlags | 1);
         
         // extraFlags is passed through unchanged, since only changedFlags gets the bit-0 merge.
         ScreenComposer.renderTopAppBar(this.state, this.onClick, this.textStyle, this.modifier, this.params, this.width, this.height, composer, recompositionFlags, this.extraFlags);
-        return qd.u_2.a;
+        return core.KotlinUnit.a;
     }
 }

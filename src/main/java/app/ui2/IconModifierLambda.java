@@ -1,8 +1,12 @@
 package app.ui2;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import semantics.SemanticsPropertySetter;
 
-import e.B_2;
+import semantics.SemanticsConfiguration;
+
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
+
+import buttons.ButtonSize;
 
 import theme.AppColors;
 
@@ -10,7 +14,7 @@ import theme.AppColors;
  * One class serves two modifier lambdas, chosen by id: 0 adds semantics, and any other id draws a
  * background.
  */
-public final class IconModifierLambda extends Fd.m_2 implements Ed.c_2 {
+public final class IconModifierLambda extends internal.LambdaBase implements functions.Lambda1 {
    public static final IconModifierLambda SEMANTICS = new IconModifierLambda(1, 0);
    public static final IconModifierLambda DRAW_BEHIND = new IconModifierLambda(1, 1);
 
@@ -25,17 +29,17 @@ public final class IconModifierLambda extends Fd.m_2 implements Ed.c_2 {
    public final Object invoke(Object receiver) {
       switch(this.id) {
       case 0: {
-         B0.j_2 semantics = (B0.j_2) receiver;
+         SemanticsConfiguration semantics = (SemanticsConfiguration) receiver;
          Fd.l.f(semantics, "$this$semantics");
-         B0.s_2.a(semantics);
-         return qd.u_2.a;
+         SemanticsPropertySetter.a(semantics);
+         return core.KotlinUnit.a;
       }
       default: {
-         i0.d_2 drawScope = (i0.d_2) receiver;
+         drawscope.CanvasDrawScope drawScope = (drawscope.CanvasDrawScope) receiver;
          Fd.l.f(drawScope, "$this$drawBehind");
          // Background corners use an 8 by 8 radius.
-         z1_2.n(drawScope, AppColors.drawBehindBackground, 0L, 0L, B_2.d(8.0F, 8.0F), null, 246);
-         return qd.u_2.a;
+         MeasurementHelpers.n(drawScope, AppColors.drawBehindBackground, 0L, 0L, ButtonSize.d(8.0F, 8.0F), null, 246);
+         return core.KotlinUnit.a;
       }
       }
    }

@@ -1,12 +1,14 @@
 package app.ui2;
 
-import Q.X0_2;
-import Q.Z_2;
-import Q.c0_2;
-import Q.r0_2;
-import Q.s0_2;
-import Q.w_2;
-import Q.x_2;
+import ripple.RippleThemeLocals;
+
+import runtime.RuntimeState;
+import runtime.SnapshotPolicies;
+import runtime.SnapshotMutableState;
+import runtime.ProvidedLocalValue;
+import runtime.RecomposeScopeImpl;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import Z1.l0_2;
 
@@ -19,8 +21,8 @@ import style.ButtonStyle;
 import app.compose2.MaterialThemeDefaults;
 import app.compose2.ThemeColors;
 
-import w0.G_2;
-import w0.V_2;
+import platform.ViewLocal;
+import platform.DensityLocal;
 
 public abstract class LoadingButtonKt {
    public static final float IconSize;
@@ -33,7 +35,7 @@ public abstract class LoadingButtonKt {
     * Composable entry point for the loading button. Bit 4 of defaults marks style, 0x10 enabled
     * and 0x20 loading as omitted by the caller.
     */
-   public static final void LoadingButton(Ed.a_2 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, X.a_2 content, w_2 composer, int changed, int defaults) {
+   public static final void LoadingButton(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
       Fd.l.f(onClick, "onClick");
       Fd.l.f(content, "content");
       composer.a0(1133551384);
@@ -97,44 +99,44 @@ public abstract class LoadingButtonKt {
             loading = false;
          }
 
-         View view = (View) composer.l(G_2.f);
-         P0.b_2 density = (P0.b_2) composer.l(V_2.e);
+         View view = (View) composer.l(ViewLocal.f);
+         unit.PixelDensity density = (unit.PixelDensity) composer.l(DensityLocal.e);
          composer.Z(-2124194779);
          ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
          // IndicatorState is remembered, so one instance survives recompositions of this button.
-         Object rememberedState = k3.a_2.l(1062058258, composer, false);
-         Z_2 empty = Q.k_2.a;
+         Object rememberedState = lazylist.LazyListItems.l(1062058258, composer, false);
+         SnapshotPolicies empty = runtime.ComposerCompanion.a;
          if (rememberedState == empty) {
             rememberedState = new IndicatorState();
             composer.k0(rememberedState);
          }
 
          IndicatorState indicatorState = (IndicatorState) rememberedState;
-         Object rememberedSize = k3.a_2.l(1062060348, composer, false);
+         Object rememberedSize = lazylist.LazyListItems.l(1062060348, composer, false);
          if (rememberedSize == empty) {
             // Indicator size starts at IconSize (24) and is kept as mutable state so it can be
             // changed later.
-            rememberedSize = x_2.J(new P0.d_2(LoadingButtonKt.IconSize), Z_2.B);
+            rememberedSize = RuntimeHelpers.J(new unit.Dp(LoadingButtonKt.IconSize), SnapshotPolicies.B);
             composer.k0(rememberedSize);
          }
 
-         c0_2 indicatorSize = (c0_2) rememberedSize;
+         SnapshotMutableState indicatorSize = (SnapshotMutableState) rememberedSize;
          composer.t(false);
          // Alpha animates toward 1 while loading and toward 0 otherwise.
-         X0_2 alpha = z.f_2.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
+         RuntimeState alpha = animation.AnimateAsState.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
          composer.Z(1062067839);
          Object rememberedBrush = composer.D();
          // The gradient brush is built once per composition slot and does not follow later style
          // changes.
          if (rememberedBrush == empty) {
             if (Fd.l.a(resolvedStyle, primary)) {
-               rememberedBrush = l0_2.z(rd.m_2.p0(new g0.p_2[]{new g0.p_2(colors.secondary), new g0.p_2(colors.secondaryContainer)}));
+               rememberedBrush = l0_2.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
             } else {
                if (!Fd.l.a(resolvedStyle, SecondaryButtonStyle.Secondary)) {
-                  throw new Be.a_2();
+                  throw new errors.NoWhenBranchMatchedException();
                }
 
-               rememberedBrush = l0_2.z(rd.m_2.p0(new g0.p_2[]{new g0.p_2(colors.tertiary), new g0.p_2(colors.secondary)}));
+               rememberedBrush = l0_2.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));
             }
 
             composer.k0(rememberedBrush);
@@ -143,11 +145,11 @@ public abstract class LoadingButtonKt {
          g0.l brush = (g0.l) rememberedBrush;
          composer.t(false);
          // Provides this style's ripple and content colour to everything inside the button.
-         x_2.b(new r0_2[]{P.v_2.a.b(new ButtonContentColor(resolvedStyle))}, o0.c_2.C(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
+         RuntimeHelpers.b(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.C(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
          enabled = resolvedEnabled;
       }
 
-      s0_2 scope = composer.v();
+      RecomposeScopeImpl scope = composer.v();
       if (scope != null) {
          // The restart lambda re-runs LoadingButton with the same arguments when this scope is
          // invalidated.
@@ -157,7 +159,7 @@ public abstract class LoadingButtonKt {
    }
 
    /** The loading button under the name its other callers use. */
-   public static final void button(Ed.a_2 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
-      LoadingButton(onClick, modifier, style, size, enabled, loading, (X.a_2) content, (w_2) composer, changed, defaults);
+   public static final void button(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
+      LoadingButton(onClick, modifier, style, size, enabled, loading, (composable.ComposableLambdaBlock) content, (ComposerImpl) composer, changed, defaults);
    }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Placeholder actions for previews; every id returns Unit and does nothing.
  */
-public final class NoOpAction extends Fd.m_2 implements Ed.a_2 {
+public final class NoOpAction extends internal.LambdaBase implements functions.Lambda0 {
    public static final NoOpAction EMPTY = new NoOpAction(0, 0);
    public static final NoOpAction EMPTY_CLICK = new NoOpAction(0, 1);
    public static final NoOpAction EMPTY_LONG_CLICK = new NoOpAction(0, 2);
@@ -17,16 +17,16 @@ public final class NoOpAction extends Fd.m_2 implements Ed.a_2 {
 
    @Override
    public final Object invoke() {
-      qd.u_2 result;
+      core.KotlinUnit result;
       switch(this.id) {
       case 0:
-         result = qd.u_2.a;
+         result = core.KotlinUnit.a;
          break;
       case 1:
-         result = qd.u_2.a;
+         result = core.KotlinUnit.a;
          break;
       default:
-         result = qd.u_2.a;
+         result = core.KotlinUnit.a;
       }
 
       return result;

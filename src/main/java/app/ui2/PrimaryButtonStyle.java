@@ -1,10 +1,10 @@
 package app.ui2;
 
-import M.I_2;
-import M.Z_2;
-import M.d0_2;
+import material.ButtonDefaults;
+import material.ButtonColors;
+import material.ButtonElevation;
 
-import Q.w_2;
+import runtime.ComposerImpl;
 
 import style.ButtonStyle;
 
@@ -35,20 +35,20 @@ public final class PrimaryButtonStyle extends ButtonStyle {
    }
 
    @Override
-   public final Z_2 colors(w_2 composer) {
+   public final ButtonColors colors(ComposerImpl composer) {
       composer.Z(-585272451);
       // Disabled content uses the enabled content colour at 0.4 alpha.
-      Z_2 buttonColors = I_2.a(a.a_2.U(composer).l, a.a_2.U(composer).u, a.a_2.U(composer).l, g0.p_2.b(0.4F, a.a_2.U(composer).u), composer, 0, 0);
+      ButtonColors buttonColors = ButtonDefaults.a(bridge.BridgeErrors.U(composer).l, bridge.BridgeErrors.U(composer).u, bridge.BridgeErrors.U(composer).l, graphics.ColorValue.b(0.4F, bridge.BridgeErrors.U(composer).u), composer, 0, 0);
       composer.t(false);
       return buttonColors;
    }
 
    @Override
-   public final d0_2 elevation(w_2 composer) {
+   public final ButtonElevation elevation(ComposerImpl composer) {
       composer.Z(1046173141);
       float none = 0.0F;
       // All five elevation states are zero, so the button has no shadow.
-      d0_2 buttonElevation = I_2.b(none, none, none, none, none, composer, 31);
+      ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 31);
       composer.t(false);
       return buttonElevation;
    }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import e.B_2;
+import buttons.ButtonSize;
 
 /**
  * Single size value; every instance compares equal, so equality is by type rather than identity.
  */
-public final class RegularButtonSize extends B_2 {
+public final class RegularButtonSize extends ButtonSize {
    public static final RegularButtonSize Regular = new RegularButtonSize();
    public static final float IconSpacing;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import M.I_2;
-import M.Z_2;
-import M.d0_2;
+import material.ButtonDefaults;
+import material.ButtonColors;
+import material.ButtonElevation;
 
-import Q.Y0_2;
-import Q.w_2;
+import runtime.CompositionLocalBase;
+import runtime.ComposerImpl;
 
 import style.ButtonStyle;
 
@@ -40,12 +40,12 @@ public final class SecondaryButtonStyle extends ButtonStyle {
    }
 
    @Override
-   public final Z_2 colors(w_2 composer) {
+   public final ButtonColors colors(ComposerImpl composer) {
       composer.Z(-1339122933);
       // Container colour is the same enabled and disabled; only content dims.
       long container = AppColors.secondaryButtonContainer;
       composer.Z(-2124194779);
-      Y0_2 themeColors = MaterialThemeDefaults.textSelectionColors;
+      CompositionLocalBase themeColors = MaterialThemeDefaults.textSelectionColors;
       ThemeColors colors = (ThemeColors) composer.l(themeColors);
       composer.t(false);
       long content = colors.primary;
@@ -54,17 +54,17 @@ public final class SecondaryButtonStyle extends ButtonStyle {
       composer.t(false);
       // Disabled content is the theme primary at 0.4 alpha, for example a full-opacity primary
       // shown at 40 percent.
-      Z_2 buttonColors = I_2.a(container, content, container, g0.p_2.b(0.4F, disabledColors.primary), composer, 390, 0);
+      ButtonColors buttonColors = ButtonDefaults.a(container, content, container, graphics.ColorValue.b(0.4F, disabledColors.primary), composer, 390, 0);
       composer.t(false);
       return buttonColors;
    }
 
    @Override
-   public final d0_2 elevation(w_2 composer) {
+   public final ButtonElevation elevation(ComposerImpl composer) {
       composer.Z(-1182972061);
       float none = 0;
       // Elevation is flat in every state.
-      d0_2 buttonElevation = I_2.b(none, none, none, none, none, composer, 0);
+      ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 0);
       composer.t(false);
       return buttonElevation;
    }

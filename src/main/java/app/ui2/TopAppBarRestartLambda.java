@@ -1,27 +1,27 @@
 package app.ui2;
 
-import Q.X0_2;
-import Q.w_2;
-import Q.x_2;
+import runtime.RuntimeState;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
 
 import app.compose2.ThemeVariant;
 
 // Reinicia a composição de TopAppBarKt.TopAppBarLayout com os mesmos argumentos
-public final class TopAppBarRestartLambda extends Fd.m_2 implements Ed.e_2 {
+public final class TopAppBarRestartLambda extends internal.LambdaBase implements functions.Lambda2 {
     public final boolean hideLogo;
     public final boolean showLabel;
     public final ThemeVariant themeVariant;
-    public final X0_2 elevation;
+    public final RuntimeState elevation;
     public final boolean navigationEnabled;
     public final Object onAction;
     public final b0.l modifier;
     public final int changedFlags;
 
     /**
-     * onAction is stored as Object and cast back to Ed.a_2 at invocation, so only an Ed.a_2 should
+     * onAction is stored as Object and cast back to functions.Lambda0 at invocation, so only an functions.Lambda0 should
      * ever reach this constructor.
      */
-    public TopAppBarRestartLambda(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, X0_2 elevation, boolean navigationEnabled, Ed.a_2 onAction, b0.l modifier, int changedFlags) {
+    public TopAppBarRestartLambda(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, b0.l modifier, int changedFlags) {
         super(2);
         this.hideLogo = hideLogo;
         this.showLabel = showLabel;
@@ -36,12 +36,12 @@ public final class TopAppBarRestartLambda extends Fd.m_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The group flag in the second argument is ignored, and only the composer is used.
-        w_2 composer = (w_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set before x_2.T, so the restarted TopAppBarLayout does not skip because its
+        // Bit 0 is set before RuntimeHelpers.T, so the restarted TopAppBarLayout does not skip because its
         // inputs appear unchanged.
-        int recompositionFlags = x_2.T(changedFlags | 1);
-        TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (Ed.a_2) onAction, modifier, composer, recompositionFlags);
-        return qd.u_2.a;
+        int recompositionFlags = RuntimeHelpers.T(changedFlags | 1);
+        TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (functions.Lambda0) onAction, modifier, composer, recompositionFlags);
+        return core.KotlinUnit.a;
     }
 }

@@ -5,8 +5,8 @@ package app.ui2;
  * as PreviewIcons'.
  */
 public final class g_2 {
-    public static final X.a_2 backIcon = PreviewIcons.BACK_ICON_PREVIEW;
-    public static final X.a_2 closeIcon = PreviewIcons.CLOSE_ICON_PREVIEW;
+    public static final composable.ComposableLambdaBlock backIcon = PreviewIcons.BACK_ICON_PREVIEW;
+    public static final composable.ComposableLambdaBlock closeIcon = PreviewIcons.CLOSE_ICON_PREVIEW;
 
     private g_2() {
     }

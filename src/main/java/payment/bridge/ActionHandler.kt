@@ -45,9 +45,9 @@ import app.runtime.mutableValueOf
 import app.view.ViewCompatHolder
 import bridge.data.ParamMap
 import bridge.data.ResultMap
-import com.bumptech.glide.c_2
+import com.bumptech.glide.RenderHelpers
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.measurement.E_2
+import com.google.android.gms.internal.measurement.BinderProxy
 import com.google.android.material.behavior.SwipeDismissBehavior
 import connections.data.ConnectionsRepository
 import form.args.ElementArguments
@@ -245,7 +245,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
         val request = target as ReadyToPayRequest
         val callback = ReadyToPayCallback(taskSource, 0)
         try {
-            val remote: E_2 = walletClient.getService() as WalletService
+            val remote: BinderProxy = walletClient.getService() as WalletService
             val bundle = walletClient.getRequestBundle()
             val data = Parcel.obtain()
             data.writeInterfaceToken(remote.g)
@@ -667,7 +667,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
 
         params.put(
             "paymentMethod",
-            c_2.M(
+            RenderHelpers.M(
                 paymentMethod
             )
         )

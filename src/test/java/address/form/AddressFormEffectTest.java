@@ -1,5 +1,7 @@
 package address.form;
 
+import focus.FocusOwner;
+
 import static org.junit.Assert.assertEquals;
 
 import app.runtime.SnapshotPolicy;
@@ -10,9 +12,9 @@ import org.junit.Test;
 
 public class AddressFormEffectTest {
     private static List<Integer> run(Object visibleStep, boolean incomplete) throws InterruptedException {
-        e0.f_2 focus = new e0.f_2();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AddressFormEffect(new Q.c0_2(incomplete, SnapshotPolicy.Structural),
-                focus, 2, new Q.c0_2(visibleStep, SnapshotPolicy.Structural), null));
+        FocusOwner focus = new FocusOwner();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AddressFormEffect(new runtime.SnapshotMutableState(incomplete, SnapshotPolicy.Structural),
+                focus, 2, new runtime.SnapshotMutableState(visibleStep, SnapshotPolicy.Structural), null));
         return focus.moves;
     }
 

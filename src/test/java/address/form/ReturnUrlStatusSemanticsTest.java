@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ReturnUrlStatusSemanticsTest {
     @Test
     public void semanticsCaseSetsTheStatusThenTheDescription() {
-        B0.j_2 receiver = new B0.j_2();
+        semantics.SemanticsConfiguration receiver = new semantics.SemanticsConfiguration();
         new ReturnUrlStatusSemantics("Selected", 0, "Pay with card").invoke(receiver);
         assertEquals(List.of("Selected", "Pay with card"), List.copyOf(receiver.values.values()));
     }

@@ -62,7 +62,7 @@ public class AddressElementFragmentTest {
     @Test
     public void setAllowedCountriesKeepsOnlyStrings() {
         CountryAllowList allowList = new CountryAllowList();
-        AddressCountryConfigurer.setAllowedCountries(allowList, new F4.f_2(Arrays.asList("US", 7, null, "DE", 1.5)));
+        AddressCountryConfigurer.setAllowedCountries(allowList, new bridge.ReadableArray(Arrays.asList("US", 7, null, "DE", 1.5)));
         assertEquals(Arrays.asList("US", "DE"), allowList.allowedCountries);
     }
 }

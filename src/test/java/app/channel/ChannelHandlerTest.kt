@@ -42,7 +42,7 @@ class ChannelHandlerTest {
     @Test
     fun awaitingTheHiddenKeyboardTellsTheListenerOnlyWhenItShows() = runBlocking {
         var told = 0
-        val visible = Q.c0_2(false, SnapshotPolicy.Structural)
+        val visible = runtime.SnapshotMutableState(false, SnapshotPolicy.Structural)
         val handler = ChannelHandler(MultiLambdaDispatcher(Jb.R1_2 { told++ }, 22), visible)
         assertSame(kotlin.Unit, handler.await())
         assertEquals(0, told)

@@ -21,8 +21,8 @@ public class AnimatedOffsetLambdaTest {
     private final OffsetAnimator animator = new OffsetAnimator(units.Sizes.intSize(100, 40));
     private final List<Object> reported = new ArrayList<>();
 
-    private static Q.c0_2 state(Object value) {
-        return new Q.c0_2(value, SnapshotPolicy.Structural);
+    private static runtime.SnapshotMutableState state(Object value) {
+        return new runtime.SnapshotMutableState(value, SnapshotPolicy.Structural);
     }
 
     private static geometry.Offset offset(float x, float y) {

@@ -111,7 +111,7 @@ public class AuthFlowLambdaTest {
     public void case25AndMultiCase24HandTheSinkAnUpdateAndASelectedKind() {
         List<AuthStateEvent> sent = new ArrayList<>();
         AuthStateSink sink = sent::add;
-        Q.c0_2<Object> authState = new Q.c0_2<>(new AuthStateValue("Signing in", "tok_1"), SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState<Object> authState = new runtime.SnapshotMutableState<>(new AuthStateValue("Signing in", "tok_1"), SnapshotPolicy.Structural);
         DispatchingLambda onResult = new DispatchingLambda(sink, 25, authState);
         // The token is read when the result arrives, not when the lambda was made.
         authState.setValue(new AuthStateValue("Signing in", "tok_2"));

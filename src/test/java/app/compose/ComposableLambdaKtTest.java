@@ -1,5 +1,7 @@
 package app.compose;
 
+import text.SpanStyle;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,29 +19,29 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposableLambdaKtTest {
     @Test
     public void movesTheSlotWriterToALiveAnchorAndRefusesARemovedOne() {
-        Q.F0_2 table = new Q.F0_2();
-        Q.d_2 anchor = new Q.d_2();
+        runtime.SlotTable table = new runtime.SlotTable();
+        runtime.GroupAnchor anchor = new runtime.GroupAnchor();
         anchor.a = 4;
-        Q.I0_2 slots = new Q.I0_2();
+        runtime.SlotWriter slots = new runtime.SlotWriter();
         new ComposableLambda(table, 10, anchor).invoke(null, slots, null);
         assertEquals(4, slots.location);
         assertFalse(slots.open);
 
         anchor.a = Integer.MIN_VALUE;
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
-                () -> new ComposableLambda(table, 10, anchor).invoke(null, new Q.I0_2(), null));
+                () -> new ComposableLambda(table, 10, anchor).invoke(null, new runtime.SlotWriter(), null));
         assertEquals("Anchor refers to a group that was removed", error.getMessage());
         table.C = true;
         anchor.a = 1;
-        assertThrows(IllegalStateException.class, () -> new ComposableLambda(table, 10, anchor).invoke(null, new Q.I0_2(), null));
+        assertThrows(IllegalStateException.class, () -> new ComposableLambda(table, 10, anchor).invoke(null, new runtime.SlotWriter(), null));
     }
 
     @Test
     public void setsTheResolvedTypefaceOnTheSpanRange() {
         SpannableString text = new SpannableString("hello");
-        D0.x_2 style = new D0.x_2();
-        new ComposableLambda(text, 7, new Bb.M_2()).invoke(style, 1, 4);
-        G0.b_2[] spans = text.getSpans(0, 5, G0.b_2.class);
+        SpanStyle style = new SpanStyle();
+        new ComposableLambda(text, 7, new textlayout.PlatformParagraph()).invoke(style, 1, 4);
+        fonts.TypefaceSpan[] spans = text.getSpans(0, 5, fonts.TypefaceSpan.class);
         assertEquals(1, spans.length);
         assertEquals(1, text.getSpanStart(spans[0]));
         assertEquals(4, text.getSpanEnd(spans[0]));
@@ -47,13 +49,13 @@ public class ComposableLambdaKtTest {
 
     @Test
     public void callsBackWithTheCompositionAndTheApplierNode() {
-        Q.w_2 composer = new Q.w_2();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         Object[] seen = new Object[2];
         CompositionCallback callback = composition -> seen[0] = composition;
         new ComposableLambda(callback, 9, composer).invoke(null, null, null);
         assertSame(composer.g, seen[0]);
 
-        Q.a_2 applier = new Q.a_2();
+        runtime.Applier applier = new runtime.Applier();
         applier.current = "node";
         new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> seen[1] = "" + node + value,
                 8, "!").invoke(applier, null, null);
@@ -62,14 +64,14 @@ public class ComposableLambdaKtTest {
 
     @Test
     public void fieldAndTitleKindsShowTheirValues() {
-        Q.w_2 composer = new Q.w_2();
-        Q9.f_2 holder = new Q9.f_2();
-        composer.compose(() -> new ComposableLambda(new xa.u_2("abc"), 11, holder).invoke(null, composer, 0));
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
+        forms.FieldValueHolder holder = new forms.FieldValueHolder();
+        composer.compose(() -> new ComposableLambda(new textfield.TextFieldValue("abc"), 11, holder).invoke(null, composer, 0));
         assertEquals(Arrays.asList("field = \"abc\""), composer.lines());
         composer.find("abc").type("abcd");
         assertEquals("abcd", holder.a);
 
-        composer.compose(() -> new ComposableLambda(new g3.A_2(), 99, new qa.z_2("home")).invoke(null, composer, 0));
+        composer.compose(() -> new ComposableLambda(new navigation.NavHostController(), 99, new qa.z_2("home")).invoke(null, composer, 0));
         assertEquals(Arrays.asList("text \"" + new qa.z_2("home").b() + "\""), composer.lines());
     }
 }

@@ -21,13 +21,13 @@ public class ComposeLambdaTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
         Object[] read = new Object[2];
-        X.a_2 content = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            read[0] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalColors);
-            read[1] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalTypography);
+        composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            read[0] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalColors);
+            read[1] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalTypography);
             return null;
         });
         ComposeLambda restart = new ComposeLambda(ThemeVariant.LinkDark, content, 0, 1);
-        app.Shown.shown(new Q.w_2(), restart, w0.G_2.f.b(view));
+        app.Shown.shown(new runtime.ComposerImpl(), restart, platform.ViewLocal.f.b(view));
         assertSame(MaterialThemeDefaults.DarkColors, read[0]);
         assertSame(MaterialThemeDefaults.DefaultTypography, read[1]);
     }

@@ -39,7 +39,7 @@ public class DispatchingEffectsTest {
     @Test
     public void layoutListenerLastsUntilDisposed() {
         View view = new View(RuntimeEnvironment.getApplication());
-        Q.c0_2 state = new Q.c0_2(null, SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(null, SnapshotPolicy.Structural);
         DisposableAction disposal = start(view, 9, state);
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         assertNotNull(state.getValue());

@@ -35,7 +35,7 @@ public class DispatchingSemanticsTest {
         }
     };
 
-    private final Q.c0_2<Object> current = new Q.c0_2<>(SheetValue.Expanded, SnapshotPolicy.Structural);
+    private final runtime.SnapshotMutableState<Object> current = new runtime.SnapshotMutableState<>(SheetValue.Expanded, SnapshotPolicy.Structural);
 
     private SheetStateHolder sheet(boolean enabled, boolean halfAnchor) {
         Map<Object, Float> anchors = new HashMap<>();
@@ -44,7 +44,7 @@ public class DispatchingSemanticsTest {
         if (halfAnchor) {
             anchors.put(SheetValue.HalfExpanded, 400f);
         }
-        return new SheetStateHolder(enabled, new SheetAnchors(anchors, new Q.c0_2<>(null, SnapshotPolicy.Structural), current));
+        return new SheetStateHolder(enabled, new SheetAnchors(anchors, new runtime.SnapshotMutableState<>(null, SnapshotPolicy.Structural), current));
     }
 
     private SemanticsScope run(Object first, int caseIndex, Object second) {

@@ -30,7 +30,7 @@ import app.fonts.TypefaceProvider;
 import app.fonts.cache.FontMemoryCache;
 import app.lambda.ModifierHolder;
 
-import com.google.android.gms.internal.measurement.T1_2;
+import com.google.android.gms.internal.measurement.MethodCall;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,7 +166,7 @@ public class FontLambdasTest {
     @Test
     public void aSuccessIsKeptForItsRequestAndAFailureDropsIt() {
         FontMemoryCache results = new FontMemoryCache();
-        T1_2 requestCache = new T1_2(new CacheLock(), results);
+        MethodCall requestCache = new MethodCall(new CacheLock(), results);
         FontRequest request = new FontRequest(null, null, FontWeight.NORMAL, 0);
         FontLoadResult success = new FontLoadResult("typeface", true);
         new DispatchingLambda(requestCache, 17, request).invoke(success);

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class GraphicsLayerLambdaTest {
     private static GraphicsLayerScope layer(Object stateValue, int caseIndex) {
         GraphicsLayerScope layer = new GraphicsLayerScope(() -> 2.5f);
-        new GraphicsLayerLambda(new Q.c0_2(stateValue, app.runtime.SnapshotPolicy.Structural), caseIndex).invoke(layer);
+        new GraphicsLayerLambda(new runtime.SnapshotMutableState(stateValue, app.runtime.SnapshotPolicy.Structural), caseIndex).invoke(layer);
         return layer;
     }
 
@@ -30,13 +30,13 @@ public class GraphicsLayerLambdaTest {
 
     @Test
     public void offsetCaseReturnsTheStoredOffset() {
-        Q.c0_2 state = new Q.c0_2(new IntOffset(42L), app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(new IntOffset(42L), app.runtime.SnapshotPolicy.Structural);
         assertEquals(new IntOffset(42L), new GraphicsLayerLambda(state, 2).invoke((app.unit.Density) () -> 1f));
     }
 
     @Test
     public void positionSemanticsReadsTheStateWhenAsked() {
-        Q.c0_2 state = new Q.c0_2(new Offset(1L), app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(new Offset(1L), app.runtime.SnapshotPolicy.Structural);
         SemanticsScope semantics = new SemanticsScope();
         new GraphicsLayerLambda(state, 0).invoke(semantics);
         state.setValue(new Offset(2L));

@@ -12,7 +12,7 @@ public class IndicationModifierTest {
     @Test
     public void handsEachDrawToItsIndication() {
         List<String> drawn = new ArrayList<>();
-        app.ui.dispatch.G_2 scope = () -> drawn.add("content");
+        app.ui.dispatch.DrawContentScope scope = () -> drawn.add("content");
         IndicationModifier modifier = new IndicationModifier(s -> {
             assertSame(scope, s);
             drawn.add("indication");

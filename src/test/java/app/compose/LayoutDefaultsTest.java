@@ -2,7 +2,7 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.ui.layout.a_2;
+import androidx.compose.ui.layout.LayoutModifiers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public class LayoutDefaultsTest {
     @Test
     public void wrapsInTheShrinkingThenTheGrowingPolicyFromApi31() {
         List<Object> policies = new ArrayList<>();
-        LayoutDefaults.defaultModifier.l(null, (acc, element) -> policies.add(((a_2.Layout) element).measure));
+        LayoutDefaults.defaultModifier.l(null, (acc, element) -> policies.add(((LayoutModifiers.Layout) element).measure));
         assertEquals(List.of(PaddingMeasurePolicy.HorizontalPadding, PaddingMeasurePolicy.VerticalPadding), policies);
     }
 }

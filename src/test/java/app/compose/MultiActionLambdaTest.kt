@@ -51,7 +51,7 @@ import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class MultiActionLambdaTest {
-    private fun state(value: Any?) = Q.c0_2(value, SnapshotPolicy.Structural)
+    private fun state(value: Any?) = runtime.SnapshotMutableState(value, SnapshotPolicy.Structural)
 
     private fun run(c1: Any?, c2: Any?, c3: Any?, caseIndex: Int) = MultiActionLambda(c1, c2, c3, caseIndex).invoke()
 
@@ -179,7 +179,7 @@ class MultiActionLambdaTest {
     fun detachingRemovesThePoolingListener() {
         val view = ComposeHostView(RuntimeEnvironment.getApplication())
         val pooling = PoolingListener {}
-        val attach = androidx.fragment.app.Z_2()
+        val attach = androidx.fragment.app.NoOpAttachStateListener()
         view.addOnAttachStateChangeListener(attach)
         ComposeUtils.listenerHolderOf(view).listeners.add(pooling)
         run(view, attach, pooling, 9)

@@ -51,7 +51,7 @@ public class MultiCaseLambdaScrollTest {
         ListFixture() {
             state.layoutInfo = new ListLayoutInfo(Arrays.asList(new ListItemInfo(3), new ListItemInfo(4), new ListItemInfo(5)), 20);
             state.prefetchState.prefetcher = prefetcher;
-            state.remeasurement = new androidx.compose.ui.node.a_2() {
+            state.remeasurement = new androidx.compose.ui.node.LayoutNode() {
                 @Override
                 public void k() {
                     state.pendingScroll = leftover;

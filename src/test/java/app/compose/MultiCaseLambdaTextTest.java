@@ -1,5 +1,7 @@
 package app.compose;
 
+import text.TextLayoutResultBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +45,7 @@ public class MultiCaseLambdaTextTest {
      */
     @Test
     public void plainTextGivesALayoutOfItsLastLayout() {
-        D0.B_2.Style style = new D0.B_2.Style();
+        TextLayoutResultBase.Style style = new TextLayoutResultBase.Style();
         ParagraphCache cache = new ParagraphCache("Hello\nthere", style, null, 2, true, 1);
         cache.layoutDirection = app.unit.LayoutDirection.Rtl;
         cache.density = () -> 2f;

@@ -17,8 +17,8 @@ public class MultiLambdaDispatcherTest {
     @Test
     public void numbersAreReadScaledAndPacked() {
         assertEquals(7, new MultiLambdaDispatcher(7, 13).invoke());
-        E.f_2 holder = new E.f_2();
-        holder.a = new E.f_2.Values() {
+        lazy.ScrollPositionHolder holder = new lazy.ScrollPositionHolder();
+        holder.a = new lazy.ScrollPositionHolder.Values() {
             @Override
             public float g() {
                 return 3f;
@@ -30,13 +30,13 @@ public class MultiLambdaDispatcherTest {
             }
         };
         assertEquals(5.5f, (Float) new MultiLambdaDispatcher(holder, 14).invoke(), 0f);
-        BigInteger packed = (BigInteger) new MultiLambdaDispatcher(new H3.h_2(1, 2, 3), 16).invoke();
+        BigInteger packed = (BigInteger) new MultiLambdaDispatcher(new version.Version(1, 2, 3), 16).invoke();
         assertEquals(BigInteger.ONE.shiftLeft(64).add(BigInteger.valueOf(2L << 32)).add(BigInteger.valueOf(3)), packed);
     }
 
     @Test
     public void theToggleFlipsItsState() {
-        P.a_2 toggle = new P.a_2(new Q.c0_2(Boolean.FALSE, SnapshotPolicy.Structural));
+        toggles.BooleanToggle toggle = new toggles.BooleanToggle(new runtime.SnapshotMutableState(Boolean.FALSE, SnapshotPolicy.Structural));
         MultiLambdaDispatcher flip = new MultiLambdaDispatcher(toggle, 28);
         flip.invoke();
         assertEquals(Boolean.TRUE, toggle.F.getValue());
@@ -46,10 +46,10 @@ public class MultiLambdaDispatcherTest {
 
     @Test
     public void entriesAreGroupedByKeyOrByKeyAndData() {
-        Q.m0_2 table = new Q.m0_2();
-        Q.V_2 plain = new Q.V_2("a", null);
-        Q.V_2 withData = new Q.V_2("a", "x");
-        Q.V_2 sameData = new Q.V_2("a", "x");
+        runtime.InvalidationTable table = new runtime.InvalidationTable();
+        runtime.InvalidationEntry plain = new runtime.InvalidationEntry("a", null);
+        runtime.InvalidationEntry withData = new runtime.InvalidationEntry("a", "x");
+        runtime.InvalidationEntry sameData = new runtime.InvalidationEntry("a", "x");
         table.a.add(plain);
         table.a.add(withData);
         table.a.add(sameData);
@@ -57,7 +57,7 @@ public class MultiLambdaDispatcherTest {
         Map groups = (Map) new MultiLambdaDispatcher(table, 29).invoke();
         assertEquals(2, groups.size());
         assertEquals(Set.of(plain), groups.get("a"));
-        assertEquals(Set.of(withData, sameData), groups.get(new Q.U_2("a", "x")));
+        assertEquals(Set.of(withData, sameData), groups.get(new runtime.JoinedKey("a", "x")));
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class OffsetStateLambdaTest {
     @Test
     public void tellsWhetherTheCurrentOffsetIsSpecified() {
-        Q.c0_2 state = new Q.c0_2(new Offset(OffsetMath.UNSPECIFIED), app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(new Offset(OffsetMath.UNSPECIFIED), app.runtime.SnapshotPolicy.Structural);
         OffsetStateLambda specified = new OffsetStateLambda(state, 1);
         assertEquals(false, specified.invoke());
         state.setValue(new Offset(OffsetMath.packOffset(3f, 4f)));

@@ -16,11 +16,11 @@ class ReadSettingsContinuationTest {
         val source = SettingsReader()
         val seen = mutableListOf<InteractionEvent>()
         val collecting = launch(start = CoroutineStart.UNDISPATCHED) { source.events.collect { seen.add(it) } }
-        val press = C.n_2()
+        val press = interaction.PressInteraction()
         AppSettings(source).readSettings(press)
         yield()
         collecting.cancel()
         assertEquals(1, seen.size)
-        assertSame(press, (seen[0] as C.o_2).press)
+        assertSame(press, (seen[0] as interaction.ReleaseInteraction).press)
     }
 }

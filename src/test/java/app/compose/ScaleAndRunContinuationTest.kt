@@ -13,7 +13,7 @@ class ScaleAndRunContinuationTest {
     fun storesTheCentreBeforeDetectionStarts() = runBlocking {
         val host = Host()
         val detecting = launch(start = CoroutineStart.UNDISPATCHED) {
-            host.scaleAndRun(q0.J_2(200L shl 32 or 100L))
+            host.scaleAndRun(pointer.PointerInputScope(200L shl 32 or 100L))
         }
         assertTrue(detecting.isActive)
         assertEquals(OffsetMath.packOffset(100f, 50f), host.pressState.centerOffset)

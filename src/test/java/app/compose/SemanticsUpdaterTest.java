@@ -1,5 +1,9 @@
 package app.compose;
 
+import semantics.ExtraSemanticsKeys;
+
+import semantics.SemanticsSetters;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,9 +43,9 @@ public class SemanticsUpdaterTest {
         }
         assertEquals("a &lt;b&gt; &amp; c", semantics("a <b> & c", 5).get(SemanticsActions.DESCRIPTION));
         assertEquals("tag", semantics("tag", 6).get(testing.TestTags.TAG));
-        assertEquals("x", semantics("x", 18).get(B0.p_2.b));
-        assertEquals("x", semantics("x", 19).get(B0.p_2.B));
-        assertEquals("done", semantics("done", 24).get(B0.r_2.STATE_DESCRIPTION));
+        assertEquals("x", semantics("x", 18).get(ExtraSemanticsKeys.b));
+        assertEquals("x", semantics("x", 19).get(ExtraSemanticsKeys.B));
+        assertEquals("done", semantics("done", 24).get(SemanticsSetters.STATE_DESCRIPTION));
     }
 
     @Test

@@ -34,17 +34,17 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateSetterLambdaTest {
-    private static Q.c0_2 state(Object value) {
-        return new Q.c0_2(value, SnapshotPolicy.Structural);
+    private static runtime.SnapshotMutableState state(Object value) {
+        return new runtime.SnapshotMutableState(value, SnapshotPolicy.Structural);
     }
 
-    private static Object run(Q.c0_2 state, int caseIndex, Object argument) {
+    private static Object run(runtime.SnapshotMutableState state, int caseIndex, Object argument) {
         return new StateSetterLambda(state, caseIndex).invoke(argument);
     }
 
     @Test
     public void settersStoreWhatTheyAreHanded() {
-        Q.c0_2 state = state(null);
+        runtime.SnapshotMutableState state = state(null);
         run(state, 0, new PointerInputChange(42L));
         assertEquals(new Offset(42L), state.getValue());
         List<String> list = List.of("a");
@@ -60,7 +60,7 @@ public class StateSetterLambdaTest {
         run(state, 11, (app.focus.ScrollEvent) () -> false);
         assertEquals(false, state.getValue());
         for (int caseIndex : new int[] {8, 12, 13}) {
-            Q.c0_2 flag = state(false);
+            runtime.SnapshotMutableState flag = state(false);
             run(flag, caseIndex, new PointerInputChange(0L));
             assertEquals(true, flag.getValue());
         }
@@ -68,7 +68,7 @@ public class StateSetterLambdaTest {
 
     @Test
     public void onlyAnExactZeroSetsTheFlag() {
-        Q.c0_2 flag = state(false);
+        runtime.SnapshotMutableState flag = state(false);
         run(flag, 7, 0.5f);
         assertEquals(false, flag.getValue());
         run(flag, 7, 0f);
@@ -87,7 +87,7 @@ public class StateSetterLambdaTest {
 
     @Test
     public void theSheetVetoesHidingOnlyWhileActive() {
-        Q.c0_2 active = state(new SheetState(SheetStatus.Active));
+        runtime.SnapshotMutableState active = state(new SheetState(SheetStatus.Active));
         assertEquals(false, run(active, 2, SheetValue.Hidden));
         assertEquals(true, run(active, 2, SheetValue.Expanded));
         assertEquals(true, run(state(new SheetState(null)), 2, SheetValue.Hidden));
@@ -113,14 +113,14 @@ public class StateSetterLambdaTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void sizeIsStoredInDpOfTheSystemDensity() {
-        Q.c0_2 state = state(null);
+        runtime.SnapshotMutableState state = state(null);
         run(state, 14, new IntSize((5L << 32) | 300L));
         assertEquals(new Dp(150f), state.getValue());
     }
 
     @Test
     public void configurationIsStoredAsACopyAndTheEffectBindsTheState() {
-        Q.c0_2 state = state(null);
+        runtime.SnapshotMutableState state = state(null);
         Configuration configuration = new Configuration();
         configuration.fontScale = 1.5f;
         run(state, 20, configuration);

@@ -63,7 +63,7 @@ import users.UserRecord
 @RunWith(RobolectricTestRunner::class)
 class SwitchingActionTest {
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T): MutableState<T> = Q.c0_2(value, SnapshotPolicy.Structural) as MutableState<T>
+    private fun <T> state(value: T): MutableState<T> = runtime.SnapshotMutableState(value, SnapshotPolicy.Structural) as MutableState<T>
 
     @Test
     fun dismissClearsTheShownStateBeforeOnDismissRuns() {

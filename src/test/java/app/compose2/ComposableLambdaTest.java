@@ -60,7 +60,7 @@ public class ComposableLambdaTest {
         refs.MethodRef0 anotherBank = new refs.MethodRef0(0, calls, Calls.class, "onSelectAnotherBank", "", 0, 15);
         refs.MethodRef0 manually = new refs.MethodRef0(0, calls, Calls.class, "onEnterDetailsManually", "", 0, 16);
         verticalmode.MethodRef1 close = new verticalmode.MethodRef1(1, calls, Calls.class, "onCloseFromErrorClick", "", 0, 5);
-        Q.w_2 composer = new Q.w_2();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         // The generic constructor takes the third slot before the second.
         ComposableLambda content = new ComposableLambda(new async.Failed(new fcerrors.FeatureError("Down")), anotherBank,
                 manually, close, 5);
@@ -80,15 +80,15 @@ public class ComposableLambdaTest {
     public void themeKindScalesTheConfiguredSizesAndUsesTheCustomFontEverywhere() {
         theme.TypographyConfig config = new theme.TypographyConfig();
         config.fontScale = 1.5f;
-        config.h4Size = com.bumptech.glide.e_2.F(20, 0x100000000L);
+        config.h4Size = com.bumptech.glide.ComposeHelpers.F(20, 0x100000000L);
         config.h5Size = config.h6Size = config.bodySize = config.captionSize = config.body2Size = config.h4Size;
         config.fontResId = 7;
         material.Typography[] seen = new material.Typography[1];
-        X.a_2 content = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            seen[0] = (material.Typography) ((Q.w_2) c).consume(material.TypographyLocals.LocalTypography);
+        composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            seen[0] = (material.Typography) ((runtime.ComposerImpl) c).consume(material.TypographyLocals.LocalTypography);
             return kotlin.Unit.INSTANCE;
         });
-        Q.w_2 composer = new Q.w_2();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         ComposableLambda theme = new ComposableLambda(new theme.ThemeConfig(), config, new theme.ShapeConfig(), content, 14);
         app.Shown.shown(composer, theme);
         assertEquals(30f, unit.TextUnits.value(seen[0].h4.fontSize), 0f);

@@ -20,15 +20,15 @@ public class MaterialThemeDefaultsTest {
     private Object[] readInside(ThemeVariant variant) {
         View view = new View(activity);
         Object[] read = new Object[2];
-        X.a_2 content = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            read[0] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalColors);
-            read[1] = ((Q.w_2) c).l(MaterialThemeDefaults.LocalTypography);
+        composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            read[0] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalColors);
+            read[1] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalTypography);
             return null;
         });
-        app.Shown.shown(new Q.w_2(), (c, changed) -> {
-            MaterialThemeDefaults.render(variant, content, (Q.w_2) c, 0);
+        app.Shown.shown(new runtime.ComposerImpl(), (c, changed) -> {
+            MaterialThemeDefaults.render(variant, content, (runtime.ComposerImpl) c, 0);
             return null;
-        }, w0.G_2.f.b(view));
+        }, platform.ViewLocal.f.b(view));
         return read;
     }
 
@@ -47,7 +47,7 @@ public class MaterialThemeDefaultsTest {
 
     @Test
     public void readingTheColoursOutsideTheThemeFails() {
-        Q.w_2 composer = new Q.w_2();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> composer.compose(() -> composer.l(MaterialThemeDefaults.textSelectionColors)));
         assertEquals("no Colors provided", error.getMessage());

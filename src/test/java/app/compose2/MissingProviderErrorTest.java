@@ -8,9 +8,9 @@ import org.junit.Test;
 public class MissingProviderErrorTest {
     @Test
     public void readingAThemeLocalThatWasNeverProvidedThrows() {
-        Q.w_2 composer = new Q.w_2();
-        Q.Y0_2 colors = Q.x_2.S(MissingProviderError.missingColors);
-        Q.Y0_2 typography = Q.x_2.S(MissingProviderError.missingTypography);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
+        runtime.CompositionLocalBase colors = runtime.RuntimeHelpers.S(MissingProviderError.missingColors);
+        runtime.CompositionLocalBase typography = runtime.RuntimeHelpers.S(MissingProviderError.missingTypography);
         assertEquals("no Colors provided",
                 assertThrows(IllegalStateException.class, () -> composer.l(colors)).getMessage());
         assertEquals("no Typography provided",

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DordeVikScreenContentTest {
     private final List<String> events = new ArrayList<>();
 
-    private Fb.m_2 onEvent(String name) {
-        return new Fb.m_2() {
+    private forms.FormCallbacks onEvent(String name) {
+        return new forms.FormCallbacks() {
             @Override
             public Object invoke() {
                 events.add(name);
@@ -36,10 +36,10 @@ public class DordeVikScreenContentTest {
     @Test
     public void showsThePaneBodyAndItsButtonWhichSendsTheEvent() {
         ba.k_2 data = new ba.k_2(List.of("checking"), "<b>Pick</b> an account");
-        Q9.f_2 onLink = new Q9.f_2();
+        forms.FieldValueHolder onLink = new forms.FieldValueHolder();
         DordeVikScreenContent content = new DordeVikScreenContent(new ua.c_2(data), new ua.c_2(null),
-                onEvent("connect"), onLink, new xa.u_2("Connect"), 1);
-        Q.w_2 composer = new Q.w_2();
+                onEvent("connect"), onLink, new textfield.TextFieldValue("Connect"), 1);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("column", "  field = \"Pick an account\"", "  button", "    text \"Connect\""),
                 shown(composer, content));
         composer.find("Connect").press();
@@ -52,20 +52,20 @@ public class DordeVikScreenContentTest {
     public void withNoAccountsTheButtonIsDisabledAndWhileSavingBusy() {
         ba.k_2 data = new ba.k_2(List.of(), null);
         DordeVikScreenContent content = new DordeVikScreenContent(new ua.c_2(data), new ua.b_2(),
-                onEvent("connect"), new Q9.f_2(), new xa.u_2("Connect"), 1);
-        Q.w_2 composer = new Q.w_2();
+                onEvent("connect"), new forms.FieldValueHolder(), new textfield.TextFieldValue("Connect"), 1);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("column", "  button busy disabled", "    text \"Connect\""), shown(composer, content));
         composer.find("Connect").press();
         assertTrue(events.isEmpty());
 
         DordeVikScreenContent loading = new DordeVikScreenContent(new ua.b_2(), null, null, null, null, 1);
-        assertEquals(List.of(), shown(new Q.w_2(), loading));
+        assertEquals(List.of(), shown(new runtime.ComposerImpl(), loading));
     }
 
     @Test
     public void delegatedPanesOfferTheirActionsToTheirHandlers() {
         Lb.n_2 onResult = value -> value;
-        class Cancel extends Fd.j_2 implements Ed.a_2 {
+        class Cancel extends internal.FunctionReferenceBase implements functions.Lambda0 {
             Cancel() {
                 super(0, 0, List.class, events, "add", "add(Ljava/lang/Object;)Z");
             }
@@ -78,11 +78,11 @@ public class DordeVikScreenContentTest {
         DordeVikScreenContent spec = new DordeVikScreenContent(new unnamed.F_2(), null, new Cancel(),
                 action("dismiss"), value -> value, 0);
         DordeVikScreenContent saveToLink = new DordeVikScreenContent(new ga.t_2(new ua.b_2()), onResult,
-                new Q9.f_2(), action("skip"), () -> events.add("save"), 0);
+                new forms.FieldValueHolder(), action("skip"), () -> events.add("save"), 0);
         DordeVikScreenContent payload = new DordeVikScreenContent(new ja.j_2(), onResult, action("retry"),
                 action("close"), null, 0);
         for (DordeVikScreenContent content : List.of(spec, saveToLink, payload)) {
-            Q.w_2 composer = new Q.w_2();
+            runtime.ComposerImpl composer = new runtime.ComposerImpl();
             assertEquals(List.of("pane", "  button [action 1]", "  button [action 2]"), shown(composer, content));
             composer.find("action 1").press();
             composer.find("action 2").press();
@@ -92,13 +92,13 @@ public class DordeVikScreenContentTest {
 
     @Test
     public void aNavigationEntryShowsItsDestinationAndJoinsTheHostsEntries() {
-        g3.j_2 entry = new g3.j_2("consent");
-        h3.l destination = new h3.l(new X.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                (shown, composer, changed) -> ((Q.w_2) composer).show("text").text = ((g3.j_2) shown).route));
-        Z.t_2 entries = new Z.t_2();
-        DordeVikScreenContent content = new DordeVikScreenContent(entry, new Y.g_2(), entries, new h3.m_2(),
+        navigation.NavBackStackEntry entry = new navigation.NavBackStackEntry("consent");
+        h3.l destination = new h3.l(new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (shown, composer, changed) -> ((runtime.ComposerImpl) composer).show("text").text = ((navigation.NavBackStackEntry) shown).route));
+        snapshot.SnapshotStateList entries = new snapshot.SnapshotStateList();
+        DordeVikScreenContent content = new DordeVikScreenContent(entry, new saveable.SaveableStateHolder(), entries, new navigation.ComposeNavigator(),
                 destination, 3);
-        assertEquals(List.of("text \"consent\""), shown(new Q.w_2(), content));
+        assertEquals(List.of("text \"consent\""), shown(new runtime.ComposerImpl(), content));
         assertEquals(List.of(entry), entries);
     }
 
@@ -106,10 +106,10 @@ public class DordeVikScreenContentTest {
     public void theSheetShowsTheFirstPaneAndBackGoesToThePreviousOrFinishes() {
         FinancialConnectionsSheetNativeActivity activity =
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
-        g3.A_2 navigator = new g3.A_2();
+        navigation.NavHostController navigator = new navigation.NavHostController();
         DordeVikScreenContent content = new DordeVikScreenContent(new ra.h_2(null), activity, navigator,
-                Q.x_2.J(null, Q.Z_2.B), new qa.z_2("consent"), 5);
-        Q.w_2 composer = new Q.w_2();
+                runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B), new qa.z_2("consent"), 5);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("back [back]", "pane \"consent\""), shown(composer, content));
 
         navigator.navigate("institution_picker");
@@ -125,10 +125,10 @@ public class DordeVikScreenContentTest {
     public void theSheetComposesTheScreenOfTheRouteOnTheActivitysViewModels() {
         FinancialConnectionsSheetNativeActivity activity =
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
-        g3.A_2 navigator = new g3.A_2();
+        navigation.NavHostController navigator = new navigation.NavHostController();
         DordeVikScreenContent content = new DordeVikScreenContent(new ra.h_2(null), activity, navigator,
-                Q.x_2.J(null, Q.Z_2.B), new qa.z_2("manual_entry"), 5);
-        Q.w_2 composer = new Q.w_2();
+                runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B), new qa.z_2("manual_entry"), 5);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertTrue(shown(composer, content).containsAll(List.of("          text \"Routing number\"",
                 "          text \"Account number\"", "          text \"Confirm account number\"",
                 "      button disabled")));
@@ -145,10 +145,10 @@ public class DordeVikScreenContentTest {
 
     @Test
     public void theLoadingButtonContentShowsItsLabelBesideTheIndicator() {
-        X.a_2 label = new X.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                (row, composer, changed) -> ((Q.w_2) composer).show("text").text = "Pay");
+        composable.ComposableLambdaBlock label = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (row, composer, changed) -> ((runtime.ComposerImpl) composer).show("text").text = "Pay");
         DordeVikScreenContent content = new DordeVikScreenContent(() -> 2f, label, new g0.l(),
-                Q.x_2.J(0.25f, Q.Z_2.B), Q.x_2.J(new P0.d_2(24), Q.Z_2.B));
-        assertEquals(List.of("box", "  row", "    text \"Pay\"", "  progress"), shown(new Q.w_2(), content));
+                runtime.RuntimeHelpers.J(0.25f, runtime.SnapshotPolicies.B), runtime.RuntimeHelpers.J(new unit.Dp(24), runtime.SnapshotPolicies.B));
+        assertEquals(List.of("box", "  row", "    text \"Pay\"", "  progress"), shown(new runtime.ComposerImpl(), content));
     }
 }

@@ -7,7 +7,7 @@ import analytics.AnalyticsRequestFactory;
 import analytics.RequestContext;
 import analytics.StepCallbackToken;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandleHolder;
 
 import binding.BoundSource;
 import binding.FixedInstance;
@@ -54,7 +54,7 @@ public class ComponentFactoryTest {
 
     @Test
     public void theCustomerSessionTakesItsSourcesInItsSlots() {
-        g0_2 savedState = new g0_2(new androidx.lifecycle.SavedStateHandle());
+        SavedStateHandleHolder savedState = new SavedStateHandleHolder(new androidx.lifecycle.SavedStateHandle());
         PaymentLauncherFactory launcherFactory = new PaymentLauncherFactory() {
         };
         CustomerAdapter adapter = new CustomerAdapter() {

@@ -1,5 +1,37 @@
 package app.lambda;
 
+import text.AnnotatedStringBase;
+
+import layout.PaddingValuesNode;
+
+import layout.LayoutDirection;
+
+import text.TextLayoutResultBase;
+
+import scroll.ScrollScope;
+
+import text.SpanStyle;
+
+import layout.RowColumnMeasureResult;
+
+import layout.PaddingNode;
+
+import state.DerivedStateValue;
+
+import animation.ContentTransitionState;
+
+import text.AnnotatedRange;
+
+import layout.RowColumnMeasureHelper;
+
+import text.AndroidParagraph;
+
+import layout.RowColumnParentData;
+
+import animation.AnimatableState;
+
+import text.MultiParagraphBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,31 +55,31 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingLambdaTest {
-    private static final Object UNIT = qd.u_2.a;
+    private static final Object UNIT = core.KotlinUnit.a;
 
-    private static Vd.e_2 unconfined() {
-        return new Vd.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    private static coroutines.ContextScope unconfined() {
+        return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
     @Test
     public void scrollCancelsOnlyWhenNotAllIsConsumed() {
-        B.f_2 config = new B.f_2();
+        relocation.ContentInViewNode config = new relocation.ContentInViewNode();
         List<CancellationException> cancelled = new ArrayList<>();
-        Qd.e0_2 job = cancelled::add;
+        coroutines.Job job = cancelled::add;
         // Flag false: the delta is flipped, and so is what the scope gives back.
-        assertSame(UNIT, new DispatchingLambda(config, (B.i0_2) delta -> delta, job, 0).invoke(10f));
+        assertSame(UNIT, new DispatchingLambda(config, (ScrollScope) delta -> delta, job, 0).invoke(10f));
         assertTrue(cancelled.isEmpty());
         config.e = true;
-        new DispatchingLambda(config, (B.i0_2) delta -> delta / 2, job, 0).invoke(10f);
+        new DispatchingLambda(config, (ScrollScope) delta -> delta / 2, job, 0).invoke(10f);
         assertEquals("Scroll animation cancelled because scroll was not consumed (5.0 < 10.0)", cancelled.get(0).getMessage());
-        new DispatchingLambda(config, (B.i0_2) delta -> delta / 2, job, 0).invoke(-10f);
+        new DispatchingLambda(config, (ScrollScope) delta -> delta / 2, job, 0).invoke(-10f);
         assertEquals("Scroll animation cancelled because scroll was not consumed (-5.0 < -10.0)", cancelled.get(1).getMessage());
     }
 
     @Test
     public void scrollToItemChecksTheIndexThenLaunches() {
-        E.o_2 semantics = () -> (E.n_2) () -> 3;
-        E.f_2 state = new E.f_2();
+        lazy.LazyListSemanticsState semantics = () -> (lazy.LazyListItemProvider) () -> 3;
+        lazy.ScrollPositionHolder state = new lazy.ScrollPositionHolder();
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
                 () -> new DispatchingLambda(semantics, unconfined(), state, 8).invoke(3));
         assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", error.getMessage());
@@ -58,11 +90,11 @@ public class DispatchingLambdaTest {
 
     @Test
     public void placementsFollowTheLayoutDirectionWhereAsked() {
-        t0.L_2 rtl = new t0.L_2(100, P0.j_2.Rtl);
-        t0.F_2 density = new t0.F_2(2f, P0.j_2.Rtl);
-        t0.M_2 child = new t0.M_2(10, 20);
+        measure.PlacementScope rtl = new measure.PlacementScope(100, LayoutDirection.Rtl);
+        measure.MeasureScope density = new measure.MeasureScope(2f, LayoutDirection.Rtl);
+        measure.Placeable child = new measure.Placeable(10, 20);
 
-        D.M_2 padding = new D.M_2();
+        PaddingNode padding = new PaddingNode();
         padding.K = 1f;
         padding.L = 2f;
         padding.M = true;
@@ -82,7 +114,7 @@ public class DispatchingLambdaTest {
         assertEquals(2, child.top);
 
         D.N blockOffset = new D.N();
-        blockOffset.K = scope -> new P0.g_2(0x0000000500000003L);
+        blockOffset.K = scope -> new unit.IntOffsetValue(0x0000000500000003L);
         new DispatchingLambda(blockOffset, density, child, 3).invoke(rtl);
         assertEquals(5, child.left);
         assertEquals(3, child.top);
@@ -90,8 +122,8 @@ public class DispatchingLambdaTest {
         new DispatchingLambda(blockOffset, density, child, 3).invoke(rtl);
         assertEquals(85, child.left);
 
-        D.Q_2 values = new D.Q_2();
-        values.K = new D.Q_2.Padding();
+        PaddingValuesNode values = new PaddingValuesNode();
+        values.K = new PaddingValuesNode.Padding();
         values.K.start = 1f;
         values.K.end = 3f;
         values.K.b = 2f;
@@ -100,9 +132,9 @@ public class DispatchingLambdaTest {
         assertEquals(4, child.top);
 
         // The badge sits after the anchor, raised by half its height; wide spacing past twice the minimum.
-        t0.M_2 badge = new t0.M_2(30, 8);
-        t0.M_2 anchor = new t0.M_2(24, 24);
-        new DispatchingLambda(badge, new t0.F_2(1f, P0.j_2.Ltr), anchor, 14).invoke(new t0.L_2(100, P0.j_2.Ltr));
+        measure.Placeable badge = new measure.Placeable(30, 8);
+        measure.Placeable anchor = new measure.Placeable(24, 24);
+        new DispatchingLambda(badge, new measure.MeasureScope(1f, LayoutDirection.Ltr), anchor, 14).invoke(new measure.PlacementScope(100, LayoutDirection.Ltr));
         assertEquals(0, anchor.left);
         assertEquals(24 + 12, badge.left);
         assertEquals(-4, badge.top);
@@ -110,26 +142,26 @@ public class DispatchingLambdaTest {
 
     @Test
     public void rowPlacesEachChildOnItsPositionWithItsAlignment() {
-        t0.M_2 first = new t0.M_2(10, 4);
-        t0.M_2 second = new t0.M_2(10, 10);
-        D.V_2 endAligned = new D.V_2();
-        endAligned.c = new com.bumptech.glide.e_2(2);
-        D.U_2 helper = new D.U_2();
+        measure.Placeable first = new measure.Placeable(10, 4);
+        measure.Placeable second = new measure.Placeable(10, 10);
+        RowColumnParentData endAligned = new RowColumnParentData();
+        endAligned.c = new com.bumptech.glide.ComposeHelpers(2);
+        RowColumnMeasureHelper helper = new RowColumnMeasureHelper();
         helper.a = 1;
-        helper.c = new com.bumptech.glide.e_2(1);
-        helper.d = Arrays.asList((t0.B_2) () -> null, (t0.B_2) () -> endAligned);
-        helper.e = new t0.M_2[] {first, second};
-        D.T_2 result = new D.T_2();
+        helper.c = new com.bumptech.glide.ComposeHelpers(1);
+        helper.d = Arrays.asList((measure.Measurable) () -> null, (measure.Measurable) () -> endAligned);
+        helper.e = new measure.Placeable[] {first, second};
+        RowColumnMeasureResult result = new RowColumnMeasureResult();
         result.x = 10;
         result.y = 2;
         result.z_3 = new int[] {0, 10};
-        new DispatchingLambda(helper, result, new t0.F_2(1f, P0.j_2.Ltr), 6).invoke(new t0.L_2(20, P0.j_2.Ltr));
+        new DispatchingLambda(helper, result, new measure.MeasureScope(1f, LayoutDirection.Ltr), 6).invoke(new measure.PlacementScope(20, LayoutDirection.Ltr));
         assertEquals(0, first.left);
         assertEquals(3, first.top);
         assertEquals(10, second.left);
         assertEquals(0, second.top);
         helper.a = 0;
-        new DispatchingLambda(helper, result, new t0.F_2(1f, P0.j_2.Ltr), 6).invoke(new t0.L_2(20, P0.j_2.Ltr));
+        new DispatchingLambda(helper, result, new measure.MeasureScope(1f, LayoutDirection.Ltr), 6).invoke(new measure.PlacementScope(20, LayoutDirection.Ltr));
         assertEquals(0, first.left);
         assertEquals(0, first.top);
         assertEquals(10, second.top);
@@ -138,84 +170,84 @@ public class DispatchingLambdaTest {
     @Test
     public void textFieldChangesReachTheCallbacks() {
         List<Object> texts = new ArrayList<>();
-        Q.c0_2 value = new Q.c0_2(null, app.runtime.SnapshotPolicy.Structural);
-        Q.c0_2 text = new Q.c0_2("ab", app.runtime.SnapshotPolicy.Structural);
-        Ed.c_2 onText = texts::add;
-        new DispatchingLambda(onText, value, text, 9).invoke(new J0.z_2("ab", 0L, null));
+        runtime.SnapshotMutableState value = new runtime.SnapshotMutableState(null, app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState text = new runtime.SnapshotMutableState("ab", app.runtime.SnapshotPolicy.Structural);
+        functions.Lambda1 onText = texts::add;
+        new DispatchingLambda(onText, value, text, 9).invoke(new textinput.TextEditValue("ab", 0L, null));
         assertTrue(texts.isEmpty());
-        J0.z_2 typed = new J0.z_2("abc", 0L, null);
+        textinput.TextEditValue typed = new textinput.TextEditValue("abc", 0L, null);
         new DispatchingLambda(onText, value, text, 9).invoke(typed);
         assertEquals(Arrays.asList("abc"), texts);
         assertSame(typed, value.getValue());
         assertEquals("abc", text.getValue());
 
-        Z3.s_2 processor = new Z3.s_2(new J0.z_2("a", 0L, null));
+        textinput.EditProcessor processor = new textinput.EditProcessor(new textinput.TextEditValue("a", 0L, null));
         List<Object> changes = new ArrayList<>();
-        Fd.v_2 session = new Fd.v_2();
-        J.y_2 onChange = changes::add;
-        kotlin.jvm.functions.Function1<Object, Object> append = old -> new J0.z_2(((J0.z_2) old).a.x + "b", 0L, null);
+        internal.ObjectRef session = new internal.ObjectRef();
+        textfield.ValueChangeCallback onChange = changes::add;
+        kotlin.jvm.functions.Function1<Object, Object> append = old -> new textinput.TextEditValue(((textinput.TextEditValue) old).a.x + "b", 0L, null);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append));
-        assertEquals("ab", ((J0.z_2) changes.get(0)).a.x);
-        session.x = (J0.F_2) (old, next) -> changes.add(next);
+        assertEquals("ab", ((textinput.TextEditValue) changes.get(0)).a.x);
+        session.x = (textinput.TextInputSessionUpdater) (old, next) -> changes.add(next);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append, append));
-        assertEquals("abbb", ((J0.z_2) changes.get(1)).a.x);
+        assertEquals("abbb", ((textinput.TextEditValue) changes.get(1)).a.x);
         assertSame(changes.get(1), changes.get(2));
     }
 
     @Test
     public void tapOpensOnlyAUrlAnnotation() {
         String shown = "see url";
-        E0.x_2 paragraphLayout = new E0.x_2();
+        textlayout.AndroidTextLayout paragraphLayout = new textlayout.AndroidTextLayout();
         paragraphLayout.d = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
-        D0.a_2 paragraph = new D0.a_2();
+        AndroidParagraph paragraph = new AndroidParagraph();
         paragraph.d = paragraphLayout;
-        D0.e_2 text = new D0.e_2(shown);
-        text.annotations.add(new D0.d_2("note", 0, 3, "NOTE"));
-        text.annotations.add(new D0.d_2("https://example.test", 4, 7, "URL"));
-        D0.B_2 layout = new D0.B_2(shown);
-        layout.b = new D0.i_2(text);
+        AnnotatedStringBase text = new AnnotatedStringBase(shown);
+        text.annotations.add(new AnnotatedRange("note", 0, 3, "NOTE"));
+        text.annotations.add(new AnnotatedRange("https://example.test", 4, 7, "URL"));
+        TextLayoutResultBase layout = new TextLayoutResultBase(shown);
+        layout.b = new MultiParagraphBase(text);
         layout.b.h.add(new D0.l(paragraph, 0, shown.length(), 0f));
-        Q.c0_2 state = new Q.c0_2(layout, app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(layout, app.runtime.SnapshotPolicy.Structural);
         List<String> opened = new ArrayList<>();
         w0.x0 handler = opened::add;
-        new DispatchingLambda(state, text, handler, 23).invoke(new f0.c_2(app.geometryutil.OffsetMath.packOffset(0f, 1f)));
+        new DispatchingLambda(state, text, handler, 23).invoke(new geometry.OffsetValue(app.geometryutil.OffsetMath.packOffset(0f, 1f)));
         assertTrue(opened.isEmpty());
-        new DispatchingLambda(state, text, handler, 23).invoke(new f0.c_2(app.geometryutil.OffsetMath.packOffset(999f, 1f)));
+        new DispatchingLambda(state, text, handler, 23).invoke(new geometry.OffsetValue(app.geometryutil.OffsetMath.packOffset(999f, 1f)));
         assertEquals(Arrays.asList("https://example.test"), opened);
     }
 
     @Test
     public void selectionIsHighlightedAndOverflowIsClipped() {
         String shown = "see url";
-        E0.x_2 paragraphLayout = new E0.x_2();
+        textlayout.AndroidTextLayout paragraphLayout = new textlayout.AndroidTextLayout();
         paragraphLayout.d = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
-        D0.a_2 paragraph = new D0.a_2();
+        AndroidParagraph paragraph = new AndroidParagraph();
         paragraph.d = paragraphLayout;
         paragraph.e = shown;
-        D0.B_2 textLayout = new D0.B_2(shown);
-        textLayout.b = new D0.i_2(new D0.e_2(shown));
+        TextLayoutResultBase textLayout = new TextLayoutResultBase(shown);
+        textLayout.b = new MultiParagraphBase(new AnnotatedStringBase(shown));
         textLayout.b.h.add(new D0.l(paragraph, 0, shown.length(), 0f));
         textLayout.b.d = 100f;
         textLayout.b.e = 20f;
         textLayout.c = (1000L << 32) | 100L;
-        textLayout.a = new D0.B_2.Input();
+        textLayout.a = new TextLayoutResultBase.Input();
         textLayout.a.f = 1;
-        textLayout.a.b = new D0.B_2.Style();
-        textLayout.a.b.a = new D0.x_2();
-        textLayout.a.b.a.a = O0.p_2.a;
-        J.B0_2 fieldState = new J.B0_2();
-        fieldState.layout = new J.C0_2();
+        textLayout.a.b = new TextLayoutResultBase.Style();
+        textLayout.a.b.a = new SpanStyle();
+        textLayout.a.b.a.a = textstyle.UnspecifiedForeground.a;
+        textfield.TextFieldState fieldState = new textfield.TextFieldState();
+        fieldState.layout = new textfield.TextFieldLayoutResult();
         fieldState.layout.a = textLayout;
         List<Object> calls = new ArrayList<>();
-        i0.d_2 drawScope = new i0.d_2();
-        drawScope.canvas = new g0.n_2() {
+        drawscope.CanvasDrawScope drawScope = new drawscope.CanvasDrawScope();
+        drawScope.canvas = new graphics.Canvas() {
             @Override
             public void q() {
                 calls.add("save");
             }
 
             @Override
-            public void a(f0.d_2 rect) {
+            public void a(geometry.Rectangle rect) {
                 calls.add(rect);
             }
 
@@ -225,36 +257,36 @@ public class DispatchingLambdaTest {
             }
 
             @Override
-            public void g(g0.f_2 path, e5.m_2 paint) {
+            public void g(graphics.AndroidPath path, textselection.HighlightPaint paint) {
                 calls.add("path");
             }
         };
-        J0.o_2 same = new J0.o_2();
-        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
+        textinput.OffsetMapping same = new textinput.OffsetMapping();
+        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
         textLayout.c = (50L << 32) | 100L;
-        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), same, 10).invoke(drawScope);
         assertEquals("path", calls.get(0));
         assertEquals("save", calls.get(1));
-        f0.d_2 clip = (f0.d_2) calls.get(2);
+        geometry.Rectangle clip = (geometry.Rectangle) calls.get(2);
         assertEquals(50f, clip.right, 0f);
         assertEquals(100f, clip.bottom, 0f);
         assertEquals("restore", calls.get(3));
 
         calls.clear();
         textLayout.a.f = 3;
-        new DispatchingLambda(fieldState, new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
-        J0.o_2 shifted = new J0.o_2() {
+        textinput.OffsetMapping shifted = new textinput.OffsetMapping() {
             @Override
             public int y(int offset) {
                 return offset + 10;
             }
         };
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new DispatchingLambda(fieldState,
-                new J0.z_2(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), shifted, 10).invoke(drawScope));
+                new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), shifted, 10).invoke(drawScope));
         assertEquals("Start(10) or End(13) is out of range [0..7), or start > end!", error.getMessage());
     }
 
@@ -291,25 +323,25 @@ public class DispatchingLambdaTest {
 
     @Test
     public void listsAddTheirItems() {
-        E.i_2 scope = new E.i_2();
-        Q9.j_2 viewState = new Q9.j_2(() -> new oa.G0_2(), null);
+        lazy.LazyListScope scope = new lazy.LazyListScope();
+        Q9.j_2 viewState = new Q9.j_2(() -> new bankui.PaneIcon(), null);
         new DispatchingLambda(viewState, new Q9.g_2(Arrays.asList("a", "b")), null, 16).invoke(scope);
         assertEquals(4, scope.items.size());
-        E.i_2 empty = new E.i_2();
+        lazy.LazyListScope empty = new lazy.LazyListScope();
         new DispatchingLambda(viewState, null, null, 16).invoke(empty);
         assertSame(Q9.G_2.b, empty.items.get(2));
 
-        E.i_2 texts = new E.i_2();
+        lazy.LazyListScope texts = new lazy.LazyListScope();
         new DispatchingLambda(null, "title", "body", 18).invoke(texts);
         assertEquals(2, texts.items.size());
     }
 
     @Test
     public void effectsRegisterAndTheirDisposalsUndoIt() {
-        Y.g_2 registry = new Y.g_2();
-        Y.e_2 entry = new Y.e_2();
+        saveable.SaveableStateHolder registry = new saveable.SaveableStateHolder();
+        saveable.SaveableRegistryEntry entry = new saveable.SaveableRegistryEntry();
         registry.a.put("k", "saved");
-        Y.f_2 dispose = (Y.f_2) new DispatchingLambda(registry, "k", entry, 20).invoke(new Q.N());
+        effects.EffectDisposable dispose = (effects.EffectDisposable) new DispatchingLambda(registry, "k", entry, 20).invoke(new Q.N());
         assertSame(entry, registry.b.get("k"));
         assertFalse(registry.a.containsKey("k"));
         IllegalArgumentException twice = assertThrows(IllegalArgumentException.class,
@@ -318,34 +350,34 @@ public class DispatchingLambdaTest {
         dispose.a();
         assertFalse(registry.b.containsKey("k"));
 
-        Z.t_2 entries = new Z.t_2();
-        g3.j_2 shown = new g3.j_2("home");
-        Y.f_2 shownDispose = (Y.f_2) new DispatchingLambda(entries, shown, new h3.m_2(), 25).invoke(new Q.N());
+        snapshot.SnapshotStateList entries = new snapshot.SnapshotStateList();
+        navigation.NavBackStackEntry shown = new navigation.NavBackStackEntry("home");
+        effects.EffectDisposable shownDispose = (effects.EffectDisposable) new DispatchingLambda(entries, shown, new navigation.ComposeNavigator(), 25).invoke(new Q.N());
         assertEquals(Arrays.asList(shown), entries);
         shownDispose.a();
         assertTrue(entries.isEmpty());
 
         entries.add("key");
-        ((Y.f_2) new DispatchingLambda(entries, "key", new y.j_2(), 28).invoke(new Q.N())).a();
+        ((effects.EffectDisposable) new DispatchingLambda(entries, "key", new ContentTransitionState(), 28).invoke(new Q.N())).a();
         assertTrue(entries.isEmpty());
     }
 
     @Test
     public void bankAccountLauncherIsRegisteredByTheConfigAndHandsOnResults() {
-        h.j_2.Registry registry = new h.j_2.Registry() {
+        launchers.ResultRegistryOwner.Registry registry = new launchers.ResultRegistryOwner.Registry() {
             @Override
             public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract,
                     I input, androidx.core.app.ActivityOptionsCompat options) {
                 dispatchResult(requestCode, "collected");
             }
         };
-        h.j_2 owner = () -> registry;
+        launchers.ResultRegistryOwner owner = () -> registry;
         Bb.L_2 config = new Bb.L_2();
         config.a = true;
         config.l_2 = "acct_1";
         Bb.N handler = new Bb.N(null, config, null, null, null, null, null, null, null);
         Ba.f_2 dispose = (Ba.f_2) new DispatchingLambda(handler, owner, new Bb.m_2(), 1).invoke(new Q.N());
-        com.google.android.gms.internal.measurement.T1_2 instantDebits = (com.google.android.gms.internal.measurement.T1_2) handler.B;
+        com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.B;
         assertEquals("acct_1", instantDebits.z);
         ((androidx.activity.result.ActivityResultLauncher) instantDebits.y).launch(null);
         assertEquals(Arrays.asList("collected"), handler.u.received);
@@ -354,7 +386,7 @@ public class DispatchingLambdaTest {
 
         config.a = false;
         new DispatchingLambda(handler, owner, new Bb.m_2(), 1).invoke(new Q.N());
-        Z3.s_2 collect = (Z3.s_2) handler.B;
+        textinput.EditProcessor collect = (textinput.EditProcessor) handler.B;
         assertEquals("acct_1", collect.account);
         ((androidx.activity.result.ActivityResultLauncher) collect.launcher).launch(null);
         assertEquals(Arrays.asList("collected", "collected"), handler.u.received);
@@ -362,15 +394,15 @@ public class DispatchingLambdaTest {
 
     @Test
     public void lifecycleEffectsRemoveWhatTheyAdded() {
-        androidx.lifecycle.u_2[] holder = new androidx.lifecycle.u_2[1];
-        androidx.lifecycle.F_2 owner = () -> holder[0];
-        androidx.lifecycle.u_2 lifecycle = new androidx.lifecycle.u_2(owner);
+        androidx.lifecycle.ObservableLifecycle[] holder = new androidx.lifecycle.ObservableLifecycle[1];
+        androidx.lifecycle.RegistryLifecycleOwner owner = () -> holder[0];
+        androidx.lifecycle.ObservableLifecycle lifecycle = new androidx.lifecycle.ObservableLifecycle(owner);
         holder[0] = lifecycle;
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
 
         List<Runnable> queued = new ArrayList<>();
         boolean[] needsDispatch = {true};
-        Rd.d_2 main = new Rd.d_2() {
+        dispatchers.MainDispatcher main = new dispatchers.MainDispatcher() {
             @Override
             public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
                 queued.add(block);
@@ -396,8 +428,8 @@ public class DispatchingLambdaTest {
 
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         List<String> backs = new ArrayList<>();
-        f.c_2 callback = new f.c_2(true, () -> backs.add("back"));
-        F.t_2 removal = (F.t_2) new DispatchingLambda(new e.A_2(dispatcher), owner, callback, 24).invoke(new Q.N());
+        backnav.BackPressedCallback callback = new backnav.BackPressedCallback(true, () -> backs.add("back"));
+        DerivedStateValue removal = (DerivedStateValue) new DispatchingLambda(new backnav.BackPressedDispatcher(dispatcher), owner, callback, 24).invoke(new Q.N());
         dispatcher.onBackPressed();
         assertEquals(Arrays.asList("back"), backs);
         removal.a();
@@ -407,7 +439,7 @@ public class DispatchingLambdaTest {
     @Test
     public void launchersAndResultsGoWhereTheyAreConfigured() {
         Context context = RuntimeEnvironment.getApplication();
-        Ca.e_2 launcher = (Ca.e_2) new DispatchingLambda(context, new jb.f_2(), new p9.d_2(), 7).invoke(new Ca.j_2());
+        wallet.GooglePayLauncher launcher = (wallet.GooglePayLauncher) new DispatchingLambda(context, new jb.f_2(), new p9.d_2(), 7).invoke(new Ca.j_2());
         assertSame(context, launcher.context);
         assertEquals(f9.e_2.Min, launcher.options.b);
         assertFalse(launcher.options.a);
@@ -417,9 +449,9 @@ public class DispatchingLambdaTest {
         new DispatchingLambda(unconfined(), navigator, null, 27).invoke(result);
         assertSame(result, navigator.result);
 
-        g0.F_2 layer = new g0.F_2();
-        new DispatchingLambda(new Q.c0_2(new g0.O(7L), app.runtime.SnapshotPolicy.Structural), new z.b0_2(0.5f),
-                new z.b0_2(0.25f), 15).invoke(layer);
+        graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
+        new DispatchingLambda(new runtime.SnapshotMutableState(new g0.O(7L), app.runtime.SnapshotPolicy.Structural), new AnimatableState(0.5f),
+                new AnimatableState(0.25f), 15).invoke(layer);
         assertEquals(0.5f, layer.x, 0f);
         assertEquals(0.5f, layer.y, 0f);
         assertEquals(0.25f, layer.z, 0f);

@@ -1,9 +1,9 @@
 package app.payments
 
-import com.google.android.gms.internal.measurement.T1_2
+import com.google.android.gms.internal.measurement.MethodCall
 import engine.DartMessenger
 import io.flutter.embedding.engine.FlutterJNI
-import io.flutter.view.d_2
+import io.flutter.view.AccessibilityAction
 import messaging.EventSink
 import messaging.StandardMessageCodec
 import messaging.StreamHandler
@@ -34,16 +34,16 @@ class PreferenceHolderBridgeTest {
 	fun playerCallsByMethodNameReachTheirHandlingAndAnswerThroughTheResult() {
 		val plugin = PreferenceHolder(RuntimeEnvironment.getApplication(), messenger)
 		val answers = Answers()
-		plugin.handlePlayerCall(T1_2("init", mapOf("id" to "p1", "androidOffloadSchedulingEnabled" to true)), answers)
-		plugin.handlePlayerCall(T1_2("init", mapOf("id" to "p1")), answers)
-		plugin.handlePlayerCall(T1_2("init", mapOf("id" to "p2")), answers)
+		plugin.handlePlayerCall(MethodCall("init", mapOf("id" to "p1", "androidOffloadSchedulingEnabled" to true)), answers)
+		plugin.handlePlayerCall(MethodCall("init", mapOf("id" to "p1")), answers)
+		plugin.handlePlayerCall(MethodCall("init", mapOf("id" to "p2")), answers)
 		val players = plugin.third as HashMap<String?, AudioPlayer>
 		val first = players["p1"]!!
 		val second = players["p2"]!!
 		assertEquals(true, first.offloadSchedulingEnabled)
-		plugin.handlePlayerCall(T1_2("disposePlayer", mapOf("id" to "p1")), answers)
-		plugin.handlePlayerCall(T1_2("disposeAllPlayers", null), answers)
-		plugin.handlePlayerCall(T1_2("seek", null), answers)
+		plugin.handlePlayerCall(MethodCall("disposePlayer", mapOf("id" to "p1")), answers)
+		plugin.handlePlayerCall(MethodCall("disposeAllPlayers", null), answers)
+		plugin.handlePlayerCall(MethodCall("seek", null), answers)
 		assertEquals(
 			listOf(
 				listOf("success", null), listOf("error", "Platform player p1 already exists"), listOf("success", null),
@@ -92,7 +92,7 @@ class PreferenceHolderBridgeTest {
 	fun theAccessibilityChannelListensOnItsNameAndHandsActionsToTheEngine() {
 		val jni = FlutterJNI()
 		val channel = PreferenceHolder(messenger, jni)
-		val tap = d_2(1)
+		val tap = AccessibilityAction(1)
 		channel.dispatchSemanticsAction(4, tap)
 		channel.dispatchSemanticsAction(5, tap, "text")
 		assertNotNull(messenger.handlers["flutter/accessibility"])

@@ -4,16 +4,16 @@ import android.media.MediaCodec
 import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.H_2
-import androidx.lifecycle.I_2
+import androidx.lifecycle.OwnedLifecycleRegistry
+import androidx.lifecycle.PlainLifecycleOwner
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.r0_2
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.ClearableViewModel
+import androidx.lifecycle.ViewModelKeys
+import androidx.lifecycle.ViewModelFactory
+import androidx.lifecycle.MappedViewModelStore
 import bridge.Promise
 import bridge.WritableMap
-import com.google.android.gms.internal.measurement.c_2
+import com.google.android.gms.internal.measurement.CopyableRecord
 import com.google.android.gms.tasks.Tasks
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import errors.ApiException
@@ -58,14 +58,14 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-class Counter : o0_2() {
+class Counter : ClearableViewModel() {
 	var cleared = false
 	override fun onCleared() {
 		cleared = true
 	}
 }
 
-class Other : o0_2()
+class Other : ClearableViewModel()
 
 @RunWith(RobolectricTestRunner::class)
 class PreferenceHolderRolesTest {
@@ -112,11 +112,11 @@ class PreferenceHolderRolesTest {
 	@Test
 	fun theViewModelProviderKeepsOneModelPerKeyAndClearsAReplacedOne() {
 		val keys = ArrayList<Any?>()
-		val factory = object : r0_2 {
-			override fun a(modelClass: Class<*>): o0_2 = modelClass.getDeclaredConstructor().newInstance() as o0_2
-			override fun b(modelClass: Class<*>, extras: Extras): o0_2 = a(modelClass).also { keys.add(extras[p0_2.b]) }
+		val factory = object : ViewModelFactory {
+			override fun a(modelClass: Class<*>): ClearableViewModel = modelClass.getDeclaredConstructor().newInstance() as ClearableViewModel
+			override fun b(modelClass: Class<*>, extras: Extras): ClearableViewModel = a(modelClass).also { keys.add(extras[ViewModelKeys.b]) }
 		}
-		val store = t0_2()
+		val store = MappedViewModelStore()
 		val provider = PreferenceHolder(store, factory)
 		val counter = provider.getViewModel(Counter::class.java) as Counter
 		assertSame(counter, provider.getViewModel(Counter::class.java))
@@ -125,16 +125,16 @@ class PreferenceHolderRolesTest {
 		assertTrue(provider.getOrCreateViewModel(Other::class.java, key) is Other)
 		assertTrue(counter.cleared)
 		assertEquals(listOf(key, key), keys)
-		assertThrows(IllegalArgumentException::class.java) { provider.getViewModel(object : o0_2() {}.javaClass) }
+		assertThrows(IllegalArgumentException::class.java) { provider.getViewModel(object : ClearableViewModel() {}.javaClass) }
 	}
 
 	@Test
 	fun theServiceDispatcherPostsEachEventFirstAndRunsAWaitingOneBeforeTheNext() {
 		lateinit var dispatcher: PreferenceHolder
-		dispatcher = PreferenceHolder(object : I_2 {
-			override val lifecycle: Lifecycle get() = dispatcher.first as H_2
+		dispatcher = PreferenceHolder(object : PlainLifecycleOwner {
+			override val lifecycle: Lifecycle get() = dispatcher.first as OwnedLifecycleRegistry
 		})
-		val registry = dispatcher.first as H_2
+		val registry = dispatcher.first as OwnedLifecycleRegistry
 		dispatcher.postObserver(Lifecycle.Event.ON_CREATE)
 		assertEquals(Lifecycle.State.INITIALIZED, registry.currentState)
 		shadowOf(Looper.getMainLooper()).idle()
@@ -198,8 +198,8 @@ class PreferenceHolderRolesTest {
 	@Test
 	fun aRecordHolderClonesDeepAndOtherRolesRefuseToBeCloned() {
 		val holder = PreferenceHolder(14, false)
-		val item = c_2()
-		holder.first = c_2()
+		val item = CopyableRecord()
+		holder.first = CopyableRecord()
 		holder.third = arrayListOf(item)
 		val copy = holder.clone() as PreferenceHolder
 		assertEquals(14, copy.tag)

@@ -1,5 +1,7 @@
 package app.payments2;
 
+import node.FocusEventModifierNode;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,8 +58,8 @@ public class ProxyLambdaTest {
     public void routeKeepsEachArgumentAsItsPlaceholder() {
         qa.z_2 screen = new qa.z_2("pay");
         assertEquals("pay", new ProxyLambda(screen, 3).invoke());
-        screen.e.add(new g3.e_2("amount", null));
-        screen.e.add(new g3.e_2("id", null));
+        screen.e.add(new navigation.NamedNavArgument("amount", null));
+        screen.e.add(new navigation.NamedNavArgument("id", null));
         assertEquals("pay?amount={amount}&id={id}", new ProxyLambda(screen, 3).invoke());
     }
 
@@ -86,8 +88,8 @@ public class ProxyLambdaTest {
         assertSame(se.l.a, first.getFirst());
         assertEquals(dir.toString(), first.getSecond().toString());
         Pair last = (Pair) roots.get(roots.size() - 1);
-        assertSame(te.d_2.c, last.getSecond());
-        se.G_2 zip = (se.G_2) last.getFirst();
+        assertSame(filesystem.ResourceFileSystem.c, last.getSecond());
+        filesystem.ZipFileSystem zip = (filesystem.ZipFileSystem) last.getFirst();
         assertEquals(jar.toString(), zip.zipPath.toString());
         List<String> names = new ArrayList<>();
         for (Object path : zip.entries.keySet()) {
@@ -98,20 +100,20 @@ public class ProxyLambdaTest {
 
     @Test
     public void focusInvalidationRunsEachModifierOnceAndClearsTheLists() {
-        u0.d_2 manager = new u0.d_2();
+        focus.FocusInvalidationManager manager = new focus.FocusInvalidationManager();
         manager.f = true;
-        androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
-        v0.e_2 head = new v0.e_2();
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        FocusEventModifierNode head = new FocusEventModifierNode();
         head.J_3 = true;
         node.T.g = head;
-        v0.e_2 modifier = new v0.e_2();
+        FocusEventModifierNode modifier = new FocusEventModifierNode();
         modifier.J_3 = true;
-        v0.e_2 detached = new v0.e_2();
+        FocusEventModifierNode detached = new FocusEventModifierNode();
         manager.d.b(node);
-        manager.e.b(new u0.h_2());
-        for (v0.e_2 each : new v0.e_2[] {modifier, modifier, detached}) {
+        manager.e.b(new focus.InvalidationFocusState());
+        for (FocusEventModifierNode each : new FocusEventModifierNode[] {modifier, modifier, detached}) {
             manager.b.b(each);
-            manager.c.b(new u0.h_2());
+            manager.c.b(new focus.InvalidationFocusState());
         }
         assertEquals(Unit.INSTANCE, new ProxyLambda(manager, 8).invoke());
         assertFalse(manager.f);
@@ -123,31 +125,31 @@ public class ProxyLambdaTest {
 
     @Test
     public void layoutRequestsFlagTheirNodes() {
-        androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
-        t0.z_2 state = new t0.z_2(node);
-        t0.v_2 slot = new t0.v_2();
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        measure.SubcompositionsState state = new measure.SubcompositionsState(node);
+        measure.SubcomposeSlotState slot = new measure.SubcomposeSlotState();
         state.e.put("slot", slot);
-        new ProxyLambda(new t0.U_2(state), 6).invoke();
+        new ProxyLambda(new measure.SubcomposeLayoutState(state), 6).invoke();
         assertTrue(slot.d);
         assertEquals(1, node.invalidations);
         node.U.c = true;
-        new ProxyLambda(new t0.U_2(state), 6).invoke();
+        new ProxyLambda(new measure.SubcomposeLayoutState(state), 6).invoke();
         assertEquals(1, node.invalidations);
 
         new ProxyLambda(node, 10).invoke();
         assertTrue(node.U.n.R);
         assertTrue(node.U.o.N);
 
-        app.ui.dispatch.W_2 coordinator = new app.ui.dispatch.W_2();
+        app.ui.dispatch.NodeCoordinator coordinator = new app.ui.dispatch.NodeCoordinator();
         new ProxyLambda(coordinator, 11).invoke();
-        coordinator.G = new app.ui.dispatch.W_2();
+        coordinator.G = new app.ui.dispatch.NodeCoordinator();
         new ProxyLambda(coordinator, 11).invoke();
         assertTrue(coordinator.G.layerInvalidated);
     }
 
     @Test
     public void databaseGoesToNoBackupOnlyWhenAskedAndNamed() {
-        v3.f_2 factory = new v3.f_2();
+        sqlite.OpenHelperConfiguration factory = new sqlite.OpenHelperConfiguration();
         factory.x = context;
         factory.y = "cards.db";
         assertEquals("cards.db", ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
@@ -168,8 +170,8 @@ public class ProxyLambdaTest {
 
     @Test
     public void missingActivityOrListenerGivesNothing() {
-        assertNull(new ProxyLambda(new Y8.T_2(), 13).invoke());
-        assertEquals(Unit.INSTANCE, new ProxyLambda(new qb.M_2(), 4).invoke());
+        assertNull(new ProxyLambda(new fragment.AttachedFragment(), 13).invoke());
+        assertEquals(Unit.INSTANCE, new ProxyLambda(new sheets.SheetData(), 4).invoke());
     }
 
     @Test
@@ -188,11 +190,11 @@ public class ProxyLambdaTest {
 
     @Test
     public void heldValuesAreHandedOn() {
-        w0.H_2 view = new w0.H_2();
+        platform.AndroidViewHolder view = new platform.AndroidViewHolder();
         view.b = "release";
         new ProxyLambda(view, 14).invoke();
         assertNull(view.b);
-        Fd.v_2 ref = new Fd.v_2();
+        internal.ObjectRef ref = new internal.ObjectRef();
         List<String> ran = new ArrayList<>();
         ref.x = (kotlin.jvm.functions.Function0<Unit>) () -> {
             ran.add("ran");
@@ -204,7 +206,7 @@ public class ProxyLambdaTest {
         new ProxyLambda(page, 24).invoke();
         assertTrue(page.g);
         f9.v_2 configuration = new f9.v_2("pk_test_3", null);
-        assertEquals("pk_test_3", new ProxyLambda((pd.a_2) () -> configuration, 18).invoke());
+        assertEquals("pk_test_3", new ProxyLambda((inject.InjectProvider) () -> configuration, 18).invoke());
         l4.f_2 holder = new l4.f_2(17);
         ValueHolder value = new ValueHolder();
         value.value = "db";

@@ -1,8 +1,10 @@
 package app.runtime
 
+import node.DelegatingModifierNode
+
 import android.content.Context
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.MappedViewModelStore
+import androidx.lifecycle.ViewModelStoreHolder
 import app.payments.PreferenceHolder
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import config.PaymentConfig
@@ -46,8 +48,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
-    private fun owner() = object : u0_2 {
-        private val store = t0_2()
+    private fun owner() = object : ViewModelStoreHolder {
+        private val store = MappedViewModelStore()
         override fun l() = store
     }
 
@@ -100,13 +102,13 @@ class DispatchLambdaTest {
 
     @Test
     fun focusInvalidationRefreshesTargetsAndTellsEventNodesTheirState() {
-        fun target(focused: Boolean) = e0.q_2().apply { a = focused; J_3 = true; z_3 = 0x400; A_3 = 0x400 }
+        fun target(focused: Boolean) = focus.FocusTargetModifierNode().apply { a = focused; J_3 = true; z_3 = 0x400; A_3 = 0x400 }
         // A properties node whose child is a focused target that can no longer take focus.
         val losing = target(true).apply { canFocus = false }
         val properties = FocusPropertiesNode().apply { J_3 = true; C = losing }
         // A delegating properties node whose delegate is a focused target that keeps its focus.
         val keeping = target(true)
-        val delegating = v0.o_2().apply { J_3 = true; z_3 = 0x400; L = keeping }
+        val delegating = DelegatingModifierNode().apply { J_3 = true; z_3 = 0x400; L = keeping }
         val delegatingProperties = FocusPropertiesNode().apply { J_3 = true; C = delegating }
         val keepingListener = FocusEventNode()
         keeping.listeners.add(keepingListener)

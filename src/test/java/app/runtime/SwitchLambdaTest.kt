@@ -10,10 +10,10 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.ui.node.a_2
-import androidx.lifecycle.F_2
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.RegistryLifecycleOwner
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.u_2
+import androidx.lifecycle.ObservableLifecycle
 import app.payments.handlers.AccountPickerState
 import app.payments.handlers.PaneModel
 import async.LoadedState
@@ -116,7 +116,7 @@ class SwitchLambdaTest {
 
     @Test
     fun focusSearchFindsAnAncestorTargetThenActsOnTheDestinationState() {
-        val root = a_2().apply { T.head = UiNode().apply { childKindSet = 0x400 } }
+        val root = LayoutNode().apply { T.head = UiNode().apply { childKindSet = 0x400 } }
         val ancestor = DelegatingNode().apply { kindSet = 0x400; delegate = FocusTarget().apply { kindSet = 0x400 } }
         fun destination(state: FocusState) = FocusTarget().apply { attached = true; parent = ancestor; layoutNode = root; this.state = state }
         val flag = Ref.BooleanRef()
@@ -131,7 +131,7 @@ class SwitchLambdaTest {
         assertEquals(true, SwitchLambda(source, 0, Ref.BooleanRef()).invoke(active))
 
         assertThrows(IllegalStateException::class.java) { SwitchLambda(source, 0, flag).invoke(FocusTarget()) }
-        val lonely = FocusTarget().apply { attached = true; parent = UiNode(); layoutNode = a_2().apply { T.head = UiNode() } }
+        val lonely = FocusTarget().apply { attached = true; parent = UiNode(); layoutNode = LayoutNode().apply { T.head = UiNode() } }
         val error = assertThrows(IllegalStateException::class.java) { SwitchLambda(source, 0, flag).invoke(lonely) }
         assertEquals("Focus search landed at the root.", error.message)
     }
@@ -198,7 +198,7 @@ class SwitchLambdaTest {
         val size = Utilities.offset(100f, 20f)
         val scope = DrawingScope(size, 1f)
         val brush = BrushSpec(listOf(1L))
-        SwitchLambda(ShimmerState(Q.c0_2(5f, SnapshotPolicy.Structural)), 11, brush).invoke(scope)
+        SwitchLambda(ShimmerState(runtime.SnapshotMutableState(5f, SnapshotPolicy.Structural)), 11, brush).invoke(scope)
         val calls = scope.canvasScope.calls
         assertEquals(listOf("save", "clipPath", "drawRect", "restore"), calls.map { it[0] })
         assertEquals(listOf(brush, Utilities.offset(0f, 7f), Utilities.offset(100f, 6f)), calls[2].subList(1, 4))
@@ -220,8 +220,8 @@ class SwitchLambdaTest {
         assertEquals(2, outside.targetId)
         assertTrue(outside.saveState && !outside.inclusive)
 
-        fun owner() = object : F_2 {
-            override val lifecycle: Lifecycle = u_2(this)
+        fun owner() = object : RegistryLifecycleOwner {
+            override val lifecycle: Lifecycle = ObservableLifecycle(this)
         }
         val first = owner()
         val second = owner()
@@ -261,7 +261,7 @@ class SwitchLambdaTest {
 
     @Test
     fun layoutAdaptersChainPlaceAndPositionInOrder() {
-        val node = a_2()
+        val node = LayoutNode()
         val incoming = UiModifier()
         val captured = UiModifier()
         SwitchLambda(node, 6, captured).invoke(incoming)
@@ -293,14 +293,14 @@ class SwitchLambdaTest {
 
     @Test
     fun callbacksAndFactoriesUseTheirCapturedValues() {
-        val field = Q.c0_2<Any?>("", SnapshotPolicy.Structural)
+        val field = runtime.SnapshotMutableState<Any?>("", SnapshotPolicy.Structural)
         val received = ArrayList<Any?>()
         SwitchLambda(ValueCallback { received.add(it) }, 12, field).invoke("typed")
         assertEquals(listOf<Any?>("typed"), received)
         assertEquals("typed", field.value)
 
         val toggle = ToggleViewModel()
-        SwitchLambda(toggle, 22, Q.c0_2<Any?>(false, SnapshotPolicy.Structural)).invoke(false)
+        SwitchLambda(toggle, 22, runtime.SnapshotMutableState<Any?>(false, SnapshotPolicy.Structural)).invoke(false)
         assertTrue(toggle.state.value)
 
         val opened = ArrayList<String>()

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class ComposeBlockTest {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
 
     private List<String> shown(Function2 block) { return app.Shown.shown(composer, block); }
 
@@ -23,16 +23,16 @@ public class ComposeBlockTest {
                 (proxy, method, args) -> method.getName().equals("toString") ? name : null);
     }
 
-    private static X.a_2 text(String text) {
-        return new X.a_2((Function2) (composer, changed) -> {
-            ((Q.w_2) composer).show("text").text = text;
+    private static composable.ComposableLambdaBlock text(String text) {
+        return new composable.ComposableLambdaBlock((Function2) (composer, changed) -> {
+            ((runtime.ComposerImpl) composer).show("text").text = text;
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private static X.a_2 scopedText(String text) {
-        return new X.a_2((Function3) (scope, composer, changed) -> {
-            ((Q.w_2) composer).show("text").text = text;
+    private static composable.ComposableLambdaBlock scopedText(String text) {
+        return new composable.ComposableLambdaBlock((Function3) (scope, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).show("text").text = text;
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -58,7 +58,7 @@ public class ComposeBlockTest {
 
     @Test
     public void cardRowShowsTheMaskedNumberAndItsButtonTurnsTheStateOver() {
-        Q.c0_2<Object> state = new Q.c0_2<>(false, SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState<Object> state = new runtime.SnapshotMutableState<>(false, SnapshotPolicy.Structural);
         ComposeBlock row = new ComposeBlock(state, 3, "Visa", "4242");
         shown(row);
         composer.find("Visa \u2022\u2022\u2022\u2022 4242");
@@ -76,7 +76,7 @@ public class ComposeBlockTest {
         assertEquals(List.of("column", "  text \"body\""), shown(block(6, null, null, text("body"))));
         assertEquals(List.of("column", "  text \"body\""), shown(block(8, EmptyModifier.INSTANCE, null, scopedText("body"))));
         app.layout.PaddingSpec padding = named(app.layout.PaddingSpec.class, "padding");
-        Q.c0_2<Object> size = new Q.c0_2<>(new app.geometry.PackedSize(0L), SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState<Object> size = new runtime.SnapshotMutableState<>(new app.geometry.PackedSize(0L), SnapshotPolicy.Structural);
         assertEquals(List.of("box", "  pair \"Card\" = \"4242\""),
                 shown(block(10, size, padding, new ComposeBlock("Card", "4242", EmptyModifier.INSTANCE, 0))));
         assertEquals(List.of("box"), shown(block(10, size, padding, null)));
@@ -84,24 +84,24 @@ public class ComposeBlockTest {
 
     @Test
     public void keyedContentIsGivenItsArguments() {
-        X.a_2 pair = new X.a_2((kotlin.jvm.functions.Function4) (first, second, c, changed) -> {
-            ((Q.w_2) c).show("text").text = first + " " + second;
+        composable.ComposableLambdaBlock pair = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function4) (first, second, c, changed) -> {
+            ((runtime.ComposerImpl) c).show("text").text = first + " " + second;
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("text \"Card 4242\""), shown(block(18, pair, "Card", "4242")));
-        assertEquals(List.of("text \"body\""), shown(block(19, new Y.g_2(), "key", text("body"))));
+        assertEquals(List.of("text \"body\""), shown(block(19, new saveable.SaveableStateHolder(), "key", text("body"))));
     }
 
     @Test
     public void contentSeesTheColourItsStateHolds() {
-        Q.c0_2<Object> colour = new Q.c0_2<>(ColorValue.of(0xFF112233L), SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState<Object> colour = new runtime.SnapshotMutableState<>(ColorValue.of(0xFF112233L), SnapshotPolicy.Structural);
         Function2 content = (c, changed) -> {
-            ((Q.w_2) c).show("text").text = String.valueOf(((Q.w_2) c).consume(app.material.Providers.contentColor));
+            ((runtime.ComposerImpl) c).show("text").text = String.valueOf(((runtime.ComposerImpl) c).consume(app.material.Providers.contentColor));
             return kotlin.Unit.INSTANCE;
         };
-        assertEquals(List.of("text \"ff112233\""), shown(block(7, colour, null, new X.a_2(content))));
+        assertEquals(List.of("text \"ff112233\""), shown(block(7, colour, null, new composable.ComposableLambdaBlock(content))));
         colour.setValue(ColorValue.of(0xFF445566L));
-        assertEquals(List.of("text \"ff445566\""), shown(block(7, colour, null, new X.a_2(content))));
+        assertEquals(List.of("text \"ff445566\""), shown(block(7, colour, null, new composable.ComposableLambdaBlock(content))));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class ComposeBlockTest {
                 shown(block(9, named(app.material.PanelConfig.class, "config"), EmptyModifier.INSTANCE, text("body"))));
         assertEquals(List.of("sheet \"expanded\"", "  text \"body\""),
                 shown(block(26, null, named(app.sheets.SheetState.class, "expanded"), text("body"))));
-        X.a_2 host = new X.a_2((Function2) (c, changed) -> block(11, (app.functions.OneArgFunction) context -> "view of " + context,
+        composable.ComposableLambdaBlock host = new composable.ComposableLambdaBlock((Function2) (c, changed) -> block(11, (app.functions.OneArgFunction) context -> "view of " + context,
                 EmptyModifier.INSTANCE, (app.functions.OneArgFunction) events::add).invoke(c, 0));
         assertEquals(List.of("view \"view of context\""), shown((c, changed) -> {
             app.runtime.ComposeKt.provideLocals(new app.runtime.ProvidedValue[] {platform.ContextLocal.CONTEXT.provides("context")}, host,

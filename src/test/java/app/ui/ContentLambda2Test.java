@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class ContentLambda2Test {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private final List<String> events = new ArrayList<>();
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class DispatchedComposableTest {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
 
     @Test
     public void itemShowsItsTitlesAndItsPressRunsTheClickAction() {
@@ -30,8 +30,8 @@ public class DispatchedComposableTest {
 
     @Test
     public void sectionVariantShowsTheLinkSignupOfTheOwnersViewModel() {
-        androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
-        androidx.lifecycle.u0_2 owner = () -> store;
+        androidx.lifecycle.MappedViewModelStore store = new androidx.lifecycle.MappedViewModelStore();
+        androidx.lifecycle.ViewModelStoreHolder owner = () -> store;
         DispatchedComposable section = new DispatchedComposable(new app.sections.SectionModel(), new app.sections.SectionItem(),
                 signup.LinkSignupMode.InsteadOfSaveForFutureUse, false, state -> kotlin.Unit.INSTANCE, 0);
         assertEquals(List.of("link signup disabled"), app.Shown.shown(composer, section, owners.OwnerLocal.LOCAL.b(owner)));

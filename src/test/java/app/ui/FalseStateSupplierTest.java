@@ -7,6 +7,6 @@ import org.junit.Test;
 public class FalseStateSupplierTest {
     @Test
     public void suppliesAStateStartingAtFalse() {
-        assertEquals(false, ((Q.c0_2) FalseStateSupplier.instance.invoke()).getValue());
+        assertEquals(false, ((runtime.SnapshotMutableState) FalseStateSupplier.instance.invoke()).getValue());
     }
 }

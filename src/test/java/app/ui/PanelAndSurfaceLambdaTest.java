@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class PanelAndSurfaceLambdaTest {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
 
     @Test
     public void panelVariantsShowTheToggleOrTheOptionRow() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SheetLambdaTest {
     @Test
     public void aSavedCardShowsItsLastDigitsBehindBullets() {
-        String shown = app.Shown.shown(new Q.w_2(), new SheetLambda(new CardDetails("4242"), uimodifier.EmptyModifier.INSTANCE, null)).toString();
+        String shown = app.Shown.shown(new runtime.ComposerImpl(), new SheetLambda(new CardDetails("4242"), uimodifier.EmptyModifier.INSTANCE, null)).toString();
         assertTrue(shown, shown.contains("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 4242"));
     }
 }

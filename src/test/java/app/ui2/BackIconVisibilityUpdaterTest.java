@@ -7,17 +7,17 @@ import org.junit.Test;
 public class BackIconVisibilityUpdaterTest {
     @Test
     public void theBackIconShowsWhenThereIsSomewhereToGoBackOutsideTheRoot() {
-        Q.c0_2 canShow = new Q.c0_2(true, app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState canShow = new runtime.SnapshotMutableState(true, app.runtime.SnapshotPolicy.Structural);
         BackIconVisibilityUpdater updater = new BackIconVisibilityUpdater(canShow);
-        g3.A_2 controller = new g3.A_2();
+        navigation.NavHostController controller = new navigation.NavHostController();
         controller.navigate("Home");
-        updater.updateBackIcon(controller, new g3.v_2("Home"));
+        updater.updateBackIcon(controller, new navigation.NavDestination("Home"));
         assertEquals(false, canShow.getValue());
         controller.navigate("Detail");
-        updater.updateBackIcon(controller, new g3.v_2("Detail"));
+        updater.updateBackIcon(controller, new navigation.NavDestination("Detail"));
         assertEquals(true, canShow.getValue());
-        Q.c0_2 atRoot = new Q.c0_2(false, app.runtime.SnapshotPolicy.Structural);
-        new BackIconVisibilityUpdater(atRoot).updateBackIcon(controller, new g3.v_2("RootScreen"));
+        runtime.SnapshotMutableState atRoot = new runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural);
+        new BackIconVisibilityUpdater(atRoot).updateBackIcon(controller, new navigation.NavDestination("RootScreen"));
         assertEquals(false, atRoot.getValue());
     }
 }

@@ -10,11 +10,11 @@ public class ButtonStyleTest {
         M.O scheme = new M.O();
         scheme.l = graphics.Colors.of(0xFF112233);
         scheme.u = graphics.Colors.of(0xFFFFEEDD);
-        M.Z_2[] colors = new M.Z_2[1];
-        app.Shown.shown(new Q.w_2(), (c, changed) -> {
-            colors[0] = PrimaryButtonStyle.Primary.colors((Q.w_2) c);
+        material.ButtonColors[] colors = new material.ButtonColors[1];
+        app.Shown.shown(new runtime.ComposerImpl(), (c, changed) -> {
+            colors[0] = PrimaryButtonStyle.Primary.colors((runtime.ComposerImpl) c);
             return null;
-        }, M.Q_2.a.b(scheme));
+        }, material.LocalColorScheme.a.b(scheme));
         assertEquals(graphics.Colors.of(0xFF112233), colors[0].container);
         assertEquals(graphics.Colors.of(0xFF112233), colors[0].disabledContainer);
         assertEquals(graphics.Colors.of(0xFFFFEEDD), colors[0].content);

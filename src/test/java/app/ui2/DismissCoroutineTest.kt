@@ -21,7 +21,7 @@ class DismissCoroutineTest {
     fun theSettingsAreCommittedOnlyOnceTheKeyboardIsHidden() = runBlocking {
         val preferences = RuntimeEnvironment.getApplication()
             .getSharedPreferences("app.main_preferences", Context.MODE_PRIVATE)
-        val visible = Q.c0_2(true, SnapshotPolicy.Structural)
+        val visible = runtime.SnapshotMutableState(true, SnapshotPolicy.Structural)
         val handler = ChannelHandler(MultiLambdaDispatcher(Jb.R1_2 { }, 22), visible)
         val settings = AppSettings(preferences.edit().putString("account_id", "acct_1"))
         val waiting = async { DismissCoroutine(handler, settings) }

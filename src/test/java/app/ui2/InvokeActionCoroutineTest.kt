@@ -17,7 +17,7 @@ class InvokeActionCoroutineTest {
     @Test
     fun theActionRunsOnlyOnceTheKeyboardIsHidden() = runBlocking {
         var ran = 0
-        val visible = Q.c0_2(true, SnapshotPolicy.Structural)
+        val visible = runtime.SnapshotMutableState(true, SnapshotPolicy.Structural)
         val handler = ChannelHandler(MultiLambdaDispatcher(Jb.R1_2 { }, 22), visible)
         val waiting = async { InvokeActionCoroutine(handler) { ran++ } }
         delay(100)

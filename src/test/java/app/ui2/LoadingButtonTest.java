@@ -18,27 +18,27 @@ public class LoadingButtonTest {
     private int clicks;
 
     /** Shows a "Pay" loading button in the light theme's colours and gives what it shows. */
-    private Q.w_2 show(style.ButtonStyle style, boolean enabled, boolean loading, M.Z_2[] colors) {
+    private runtime.ComposerImpl show(style.ButtonStyle style, boolean enabled, boolean loading, material.ButtonColors[] colors) {
         View view = new View(RuntimeEnvironment.getApplication());
-        Q.w_2 composer = new Q.w_2();
-        Ed.a_2 onClick = () -> clicks++;
-        X.a_2 label = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            M.p2_2.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.w_2) c, 0, 0, 0);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
+        functions.Lambda0 onClick = () -> clicks++;
+        composable.ComposableLambdaBlock label = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            material.MaterialText.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) c, 0, 0, 0);
             return null;
         });
         app.Shown.shown(composer, (c, changed) -> {
-            LoadingButtonKt.LoadingButton(onClick, b0.i_2.b, style, null, enabled, loading, label, (Q.w_2) c, 0, 0);
+            LoadingButtonKt.LoadingButton(onClick, modifier.EmptyModifierChain.b, style, null, enabled, loading, label, (runtime.ComposerImpl) c, 0, 0);
             if (colors != null) {
-                colors[0] = style.colors((Q.w_2) c);
+                colors[0] = style.colors((runtime.ComposerImpl) c);
             }
             return null;
-        }, w0.G_2.f.b(view), w0.V_2.e.b((P0.b_2) () -> 1f), MaterialThemeDefaults.LocalColors.provides(MaterialThemeDefaults.LightColors));
+        }, platform.ViewLocal.f.b(view), platform.DensityLocal.e.b((unit.PixelDensity) () -> 1f), MaterialThemeDefaults.LocalColors.provides(MaterialThemeDefaults.LightColors));
         return composer;
     }
 
     @Test
     public void showsItsLabelAndAClickReachesOnClick() {
-        Q.w_2 composer = show(PrimaryButtonStyle.Primary, true, false, null);
+        runtime.ComposerImpl composer = show(PrimaryButtonStyle.Primary, true, false, null);
         assertEquals(List.of("button", "  text \"Pay\""), composer.lines());
         composer.find("Pay").press();
         assertEquals(1, clicks);
@@ -46,7 +46,7 @@ public class LoadingButtonTest {
 
     @Test
     public void whileLoadingShowsProgressAndIgnoresClicks() {
-        Q.w_2 composer = show(PrimaryButtonStyle.Primary, true, true, null);
+        runtime.ComposerImpl composer = show(PrimaryButtonStyle.Primary, true, true, null);
         assertEquals(List.of("button", "  text \"Pay\"", "  progress"), composer.lines());
         composer.find("Pay").press();
         assertEquals(0, clicks);
@@ -54,7 +54,7 @@ public class LoadingButtonTest {
 
     @Test
     public void disabledIgnoresClicks() {
-        Q.w_2 composer = show(PrimaryButtonStyle.Primary, false, false, null);
+        runtime.ComposerImpl composer = show(PrimaryButtonStyle.Primary, false, false, null);
         assertEquals(List.of("button disabled", "  text \"Pay\""), composer.lines());
         composer.find("Pay").press();
         assertEquals(0, clicks);
@@ -62,13 +62,13 @@ public class LoadingButtonTest {
 
     @Test
     public void secondaryTakesTheThemesPrimaryForItsContent() {
-        M.Z_2[] colors = new M.Z_2[1];
+        material.ButtonColors[] colors = new material.ButtonColors[1];
         show(SecondaryButtonStyle.Secondary, true, false, colors);
         long primary = MaterialThemeDefaults.LightColors.primary;
         assertEquals(theme.AppColors.secondaryButtonContainer, colors[0].container);
         assertEquals(primary, colors[0].content);
         assertEquals(graphics.Colors.withAlpha(0.4f, primary), colors[0].disabledContent);
         assertEquals(theme.AppColors.primaryButtonContent,
-                new ButtonContentColor(PrimaryButtonStyle.Primary).b(new Q.w_2()));
+                new ButtonContentColor(PrimaryButtonStyle.Primary).b(new runtime.ComposerImpl()));
     }
 }

@@ -26,9 +26,9 @@ public class TopAppBarTest {
     private int backs;
     private int actions;
 
-    private List<String> show(Q.w_2 composer, TopAppBarState state) {
+    private List<String> show(runtime.ComposerImpl composer, TopAppBarState state) {
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-        e.C_2 owner = new e.C_2() {
+        backnav.BackPressedDispatcherOwner owner = new backnav.BackPressedDispatcherOwner() {
             @Override
             public OnBackPressedDispatcher getOnBackPressedDispatcher() {
                 return dispatcher;
@@ -39,18 +39,18 @@ public class TopAppBarTest {
                 return activity.getLifecycle();
             }
         };
-        X.a_2 bar = new X.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Q.x_2.b(new Q.r0_2[] {navigation.NavLocals.controller.provides(controller), f.f_2.b.b(owner)},
+        composable.ComposableLambdaBlock bar = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            runtime.RuntimeHelpers.b(new runtime.ProvidedLocalValue[] {navigation.NavLocals.controller.provides(controller), backnav.LocalBackDispatcherOwner.b.b(owner)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
-                        TopAppBarKt.TopAppBar(state, () -> actions++, (Q.w_2) c2, 0);
+                        TopAppBarKt.TopAppBar(state, () -> actions++, (runtime.ComposerImpl) c2, 0);
                         return null;
-                    }, (Q.w_2) c, 0);
+                    }, (runtime.ComposerImpl) c, 0);
             return null;
         });
         return app.Shown.shown(composer, (c, changed) -> {
-            MaterialThemeDefaults.render(ThemeVariant.LinkLight, bar, (Q.w_2) c, 0);
+            MaterialThemeDefaults.render(ThemeVariant.LinkLight, bar, (runtime.ComposerImpl) c, 0);
             return null;
-        }, w0.G_2.f.b(new View(activity)));
+        }, platform.ViewLocal.f.b(new View(activity)));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class TopAppBarTest {
             }
         });
         TopAppBarState state = new TopAppBarState(false, ThemeVariant.LinkLight, false, 254);
-        Q.w_2 composer = new Q.w_2();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         controller.navigate("Root");
         assertEquals(List.of("top app bar", "  row", "    image", "  button", "    icon [Close icon]"), show(composer, state));
         composer.find("Close icon").press();

@@ -5,20 +5,20 @@ import app.dordevik.flow.f_2
 import app.dordevik.flow.p_2
 import oa.K2_2
 
-class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1, completion), (Any?) -> Any? {
+class AccountTitleSuspendFunction(val owner: p_2, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
 
-    override fun create(completion: vd.d_2) =
+    override fun create(completion: continuation.KotlinContinuation) =
         AccountTitleSuspendFunction(owner, completion)
 
     override fun invokeSuspend(resumed: Any?): Any? {
         val viewModel = owner
-        val suspended = wd.a_2.COROUTINE_SUSPENDED
+        val suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED
         var result = resumed
 
         when (this.label) {
             0 -> {
-                da.i_2.Q(result)
+                failures.ResultFailures.Q(result)
 
                 val source = viewModel.sessionSync
                 val argument = A_2.a
@@ -29,7 +29,7 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
             }
 
             1 -> {
-                da.i_2.Q(result)
+                failures.ResultFailures.Q(result)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -57,6 +57,6 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(
     }
 
     override fun invoke(completion: Any?): Any? {
-        return create(completion as vd.d_2).invokeSuspend(Unit)
+        return create(completion as continuation.KotlinContinuation).invokeSuspend(Unit)
     }
 }

@@ -1,27 +1,29 @@
 package app.dordevik.flow
 
+import state.DerivedStateValue
+
 import B9.H0_2
-import Nc.B_2
-import Q.u0_2
-import Q.y_2
+import navigation.NavArgumentBuilder
+import clicks.CapturedClickAction
+import runtime.DerivedStateSource
 import Y8.O
 import Za.g3_2
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
-import androidx.lifecycle.j0_2
-import com.google.android.gms.internal.measurement.T1_2
-import com.google.android.gms.internal.measurement.z1_2
+import androidx.lifecycle.LifecycleHelpers
+import com.google.android.gms.internal.measurement.MethodCall
+import com.google.android.gms.internal.measurement.MeasurementHelpers
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.dordevik.flow.b_2
 import app.dordevik.flow.g_2
-import g0.F_2
-import g0.J_2
-import g3.G_2
-import g3.t_2
-import g3.v_2
+import graphics.GraphicsLayerScope
+import graphics.SimpleGraphicsLayerNode
+import navigation.NavType
+import navigation.NavDeepLink
+import navigation.NavDestination
 import ga.M_2
 import java.io.InputStream
 import java.util.ArrayList
@@ -35,9 +37,9 @@ import address.form.M0_2
 import address.form.O0_2
 import address.form.T0_2
 import address.form.Y0_2
-import k0.D_2
+import draw.DrawWithContentNode
 import ka.E_2
-import q0.H_2
+import pointer.PointerEventScope
 import qb.s_2
 import ua.C_2
 
@@ -50,9 +52,9 @@ class MultiBranchFunction(
     val branch: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    private var navOptions: g3.D_2? = null
+    private var navOptions: navigation.NavOptions? = null
 
-    constructor(navigator: g3.J_2, navOptions: g3.D_2) : this(navigator, 3) {
+    constructor(navigator: navigation.RouteNavigator, navOptions: navigation.NavOptions) : this(navigator, 3) {
         this.navOptions = navOptions
     }
 
@@ -61,15 +63,15 @@ class MultiBranchFunction(
     override fun invoke(subject: Any?): Any? {
         when (branch) {
             0 -> {
-                val lazyScope = subject as E.i_2
-                k3.a_2.c(lazyScope, null, b_2.heading, 3)
+                val lazyScope = subject as lazy.LazyListScope
+                lazylist.LazyListItems.c(lazyScope, null, b_2.heading, 3)
                 val screenState = captured as g_2
-                k3.a_2.c(lazyScope, null, o0.c_2.D(4004632, H0_2(screenState, 21), true), 3)
+                lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.D(4004632, H0_2(screenState, 21), true), 3)
                 return Unit
             }
             1 -> {
-                val layerScope = subject as F_2
-                val layerNode = captured as J_2
+                val layerScope = subject as GraphicsLayerScope
+                val layerNode = captured as SimpleGraphicsLayerNode
                 layerScope.x = layerNode.K
                 layerScope.y = layerNode.L
                 layerScope.z = layerNode.M
@@ -85,23 +87,23 @@ class MultiBranchFunction(
             }
             2 -> {
                 val key = subject as String
-                val target = captured as t_2
+                val target = captured as NavDeepLink
                 val firstNames = target.b
                 val values = ((target.f as Lazy<*>).value as Map<*, *>).values
                 val names = ArrayList<Any?>()
                 for (value in values) {
-                    names.addAll((value as g3.q_2).b)
+                    names.addAll((value as navigation.DeepLinkQuery).b)
                 }
                 return !(firstNames + names + ((target.i as Lazy<*>).value as List<*>)).contains(key)
             }
             3 -> {
-                val entry = subject as g3.j_2
+                val entry = subject as navigation.NavBackStackEntry
                 var destination = entry.y
-                if (destination !is v_2) {
+                if (destination !is NavDestination) {
                     destination = null
                 }
                 if (destination != null) {
-                    val navigator = captured as g3.J_2
+                    val navigator = captured as navigation.RouteNavigator
                     val newDestination = navigator.c(destination, entry.c(), navOptions)
                     if (newDestination != null) {
                         if (newDestination == destination) {
@@ -130,14 +132,14 @@ class MultiBranchFunction(
                 return Unit
             }
             5 -> {
-                val node = subject as fe.m_2
-                val owner = captured as ge.o_2
+                val node = subject as jsonparsing.JsonElement
+                val owner = captured as jsonparsing.JsonTreeEncoder
                 owner.N(node, rd.l.Q0(owner.a) as String)
                 return Unit
             }
             6 -> {
                 val savedState = subject as Bundle?
-                val controller = d3.w_2.g(captured as Context)
+                val controller = focus.FocusRequests.g(captured as Context)
                 if (savedState != null) {
                     savedState.classLoader = controller.a.classLoader
                     controller.d = savedState.getBundle("android-support-nav:controller:navigatorState")
@@ -162,9 +164,9 @@ class MultiBranchFunction(
                             )
                             if (parcelableArray != null) {
                                 val length = parcelableArray.size
-                                val states = ArrayDeque<g3.k_2>(length)
+                                val states = ArrayDeque<navigation.NavBackStackEntryState>(length)
                                 for (parcelable in parcelableArray) {
-                                    states.addLast(parcelable as g3.k_2)
+                                    states.addLast(parcelable as navigation.NavBackStackEntryState)
                                 }
                                 backStackStates[id] = states
                             }
@@ -199,13 +201,13 @@ class MultiBranchFunction(
                 return ja.l.a(state, captured as ja.j_2, null, 5)
             }
             11 -> {
-                val drawScope = subject as i0.d_2
-                (captured as D_2).b.a(drawScope)
+                val drawScope = subject as drawscope.CanvasDrawScope
+                (captured as DrawWithContentNode).b.a(drawScope)
                 return Unit
             }
             12 -> {
-                val state = captured as y_2
-                return F.t_2(state, 8)
+                val state = captured as DerivedStateSource
+                return DerivedStateValue(state, 8)
             }
             13 -> {
                 val state = subject as E_2
@@ -224,7 +226,7 @@ class MultiBranchFunction(
                 val timestamp = K9.e_2(date)
                 viewModel.n.a(launchData.x, timestamp)
                 val pane = ka.v_2.v
-                val params = z1_2.x("pane", K9.t_2.a(pane))
+                val params = MeasurementHelpers.x("pane", K9.t_2.a(pane))
                 val event = K9.n_2("click.prepane.continue", params, true)
                 viewModel.k.b(event)
                 ka.v_2.k(viewModel, launchData)
@@ -237,7 +239,7 @@ class MultiBranchFunction(
             }
             16 -> {
                 val host = subject as yc.a_2
-                val launcher = ((captured as Ic.a_2).get() as kb.a_2).f
+                val launcher = ((captured as inject.LazyValue).get() as kb.a_2).f
                 return if (launcher != null) f9.C_2(launcher) else f9.C_2(host)
             }
             17 -> {
@@ -272,10 +274,10 @@ class MultiBranchFunction(
                             val autocompleteType: lc.c_2? = if (addressType is lc.c_2) addressType else null
                             if ((autocompleteType?.c(countryCode, isPlacesAvailable)) == true) {
                                 val contentDescription: Int = 2131886409
-                                val onClick = u0_2(addressType, 23)
+                                val onClick = CapturedClickAction(addressType, 23)
                                 trailingIcon = Y0_2(2131165608, contentDescription, true, onClick)
                             }
-                            (textController.trailingIcon as Td.l0_2).k(trailingIcon)
+                            (textController.trailingIcon as flows.MutableStateFlowBase).k(trailingIcon)
                         }
                     }
                     field.f(controller.b)
@@ -300,7 +302,7 @@ class MultiBranchFunction(
                 return listOf(Pair(identifier, entry))
             }
             21 -> {
-                (captured as e0.m_2).a()
+                (captured as focus.FieldFocusManager).a()
                 return Unit
             }
             22 -> {
@@ -309,31 +311,31 @@ class MultiBranchFunction(
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
-                val launcher = subject as h.d_2<*>
+                val launcher = subject as launchers.ResultLauncher<*>
                 val owner = captured as pb.F_2
                 val factory = owner.d
                 val providedValue = (owner.g as () -> Any?).invoke() as Int?
                 val firstCallback = pb.E_2(owner, 0)
                 val secondCallback = pb.E_2(owner, 1)
-                val providers: T1_2 = factory.a
-                val flag = (providers.y as pd.a_2).get() as Boolean
-                val values = (providers.z as pd.a_2).get() as Set<*>
+                val providers: MethodCall = factory.a
+                val flag = (providers.y as inject.InjectProvider).get() as Boolean
+                val values = (providers.z as inject.InjectProvider).get() as Set<*>
                 return payment.C_2(firstCallback, secondCallback, launcher, providedValue, true, flag, values)
             }
             24 -> {
-                var current = subject as q0.m_2?
-                val target = captured as w0.o_2
+                var current = subject as pointer.PointerIcon?
+                val target = captured as platform.PointerIconService
                 if (current == null) {
-                    current = q0.v_2.a
+                    current = pointer.PointerIcons.a
                 }
                 if (Build.VERSION.SDK_INT >= 24) {
-                    w0.C_2.a.a(target.a, current)
+                    platform.PointerIconSetter.a.a(target.a, current)
                 }
                 return Unit
             }
             25 -> {
                 val cause = subject as Throwable?
-                val owner = captured as H_2
+                val owner = captured as PointerEventScope
                 val continuation = owner.z
                 if (continuation != null) {
                     continuation.k(cause)
@@ -342,23 +344,23 @@ class MultiBranchFunction(
                 return Unit
             }
             26 -> {
-                val graphBuilder = subject as g3.y_2
+                val graphBuilder = subject as navigation.NavGraphBuilder
                 val activity = captured as AddressElementActivity
-                d1.m_2.q(graphBuilder, "InputAddress", null, null, o0.c_2.D(11906891, qb.d_2(activity, 0), true), 126)
-                val argumentBuilder = Wc.a_2(17)
-                val defaultType = g3.H_2.e
-                val builder = argumentBuilder.y as B_2
+                navigation.NavGraphSteps.q(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.D(11906891, qb.d_2(activity, 0), true), 126)
+                val argumentBuilder = navigation.NavArgumentBuilderHolder(17)
+                val defaultType = navigation.NavTypes.e
+                val builder = argumentBuilder.y as NavArgumentBuilder
                 builder.y = defaultType
-                val explicitType = builder.y as G_2?
+                val explicitType = builder.y as NavType?
                 val type = explicitType ?: defaultType
                 val isNullable = builder.x
-                val argument = g3.f_2(type, isNullable)
-                d1.m_2.q(
+                val argument = navigation.NavArgument(type, isNullable)
+                navigation.NavGraphSteps.q(
                     graphBuilder,
                     "Autocomplete?country={country}",
-                    listOf(g3.e_2("country", argument)),
+                    listOf(navigation.NamedNavArgument("country", argument)),
                     null,
-                    o0.c_2.D(1704615618, qb.d_2(activity, 1), true),
+                    lambdas.ComposableLambdas.D(1704615618, qb.d_2(activity, 1), true),
                     124
                 )
                 return Unit
@@ -366,7 +368,7 @@ class MultiBranchFunction(
             27 -> {
                 val text = subject as String
                 val viewModel = captured as qb.C_2
-                Qd.D_2.v(j0_2.i(viewModel), null, qb.v_2(viewModel, text, null), 3)
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, qb.v_2(viewModel, text, null), 3)
                 return Unit
             }
             28 -> {
@@ -380,7 +382,7 @@ class MultiBranchFunction(
                 try {
                     stream.close()
                 } catch (closeError: Throwable) {
-                    da.i_2.y(closeError)
+                    failures.ResultFailures.y(closeError)
                 }
                 return Unit
             }

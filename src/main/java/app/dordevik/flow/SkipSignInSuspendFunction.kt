@@ -1,6 +1,6 @@
 package app.dordevik.flow
 
-import Td.l0_2
+import flows.MutableStateFlowBase
 import app.dordevik.flow.g_2
 import app.dordevik.flow.p_2
 import oa.h1_2
@@ -11,25 +11,25 @@ import qa.I_2
 import qa.J_2
 import qa.z_2
 
-class SkipSignInSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1, completion), (Any?) -> Any? {
+class SkipSignInSuspendFunction(val owner: p_2, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
 
-    override fun create(completion: vd.d_2) =
+    override fun create(completion: continuation.KotlinContinuation) =
         SkipSignInSuspendFunction(owner, completion)
 
     override fun invokeSuspend(resumed: Any?): Any? {
         val viewModel = owner
-        val suspended = wd.a_2.COROUTINE_SUSPENDED
+        val suspended = coroutines.SuspendMarker.COROUTINE_SUSPENDED
         var result = resumed
 
         when (this.label) {
             0 -> {
-                da.i_2.Q(result)
+                failures.ResultFailures.Q(result)
                 val eventTracker = viewModel.eventTracker
                 val pane = p_2.PANE
                 eventTracker.b(K9.n_2("click.skip_sign_in", pane))
 
-                val state = ((viewModel.stateStore.stateFlow as l0_2).getValue() as g_2)
+                val state = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as g_2)
                 val selectedValue = state.suggestedNextPane
                 label = 1
                 val repository = viewModel.repository
@@ -40,7 +40,7 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1,
             }
 
             1 -> {
-                da.i_2.Q(result)
+                failures.ResultFailures.Q(result)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -49,7 +49,7 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1,
         val manifest = (result as h1_2)
 
         val pane = p_2.PANE
-        val previousPane = ((viewModel.stateStore.stateFlow as l0_2).getValue() as g_2).previousPane
+        val previousPane = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as g_2).previousPane
         val popUpBehavior: J_2 = previousPane?.let {
             I_2(B_2.a(it).b())
         } ?: H_2()
@@ -62,6 +62,6 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: vd.d_2?) : xd.i_2(1,
     }
 
     override fun invoke(completion: Any?): Any? {
-        return create(completion as vd.d_2).invokeSuspend(Unit)
+        return create(completion as continuation.KotlinContinuation).invokeSuspend(Unit)
     }
 }

@@ -71,7 +71,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 internal.Checks.checkParameter((geometry.LayoutDirection) second, "<anonymous parameter 1>");
                 // Only the low half of the packed size is used, cast to int; for
                 // 0x0000000A_00000014 that is 20.
-                return new geometry.PackedOffset(com.bumptech.glide.c_2.f(0, ((ui.VerticalAlignment) captured).align(0, (int) (size & 4294967295L))));
+                return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.f(0, ((ui.VerticalAlignment) captured).align(0, (int) (size & 4294967295L))));
             }
             case 2: {
                 long size = ((geometry.PackedSize) first).packedValue;
@@ -86,7 +86,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 geometry.LayoutDirection direction = (geometry.LayoutDirection) second;
                 internal.Checks.checkParameter(direction, "layoutDirection");
                 // Only the high half is used here: size >> 32 turns 0x0000000A_00000014 into 10.
-                return new geometry.PackedOffset(com.bumptech.glide.c_2.f(((ui.HorizontalAlignment) captured).align(0, (int) (size >> 32), direction), 0));
+                return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.f(((ui.HorizontalAlignment) captured).align(0, (int) (size >> 32), direction), 0));
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -127,7 +127,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposeKt.updateChangedFlags(1);
-                android.support.v4.media.session.b_2.e((editing.EditState) captured, composer, flags);
+                android.support.v4.media.session.MergedComposables.e((editing.EditState) captured, composer, flags);
                 return core.Unit.INSTANCE;
             }
             case 7: {
@@ -156,7 +156,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((banners.Banner) captured).render(androidx.compose.foundation.layout.a_2.m(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), composer, 6);
+                    ((banners.Banner) captured).render(androidx.compose.foundation.layout.PaddingModifiers.m(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), composer, 6);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package app.link.lambdas;
 
+import text.TextLayoutResultBase;
+
+import text.TextRange;
+
 import Za.g3_2;
 import Za.y1_2;
 
@@ -24,7 +28,7 @@ import app.payments2.R2_2;
  * ClassCastException on the first call. Any index not listed, including 29, takes the default
  * branch.
  */
-public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
+public final class SheetCallbackDispatcher extends internal.FunctionReferenceBase implements Function1 {
     public final int caseIndex;
 
     /**
@@ -55,7 +59,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                 Bb.N viewModel = (Bb.N) this.y;
                 viewModel.getClass();
                 if (state instanceof Bb.A_2) {
-                    Td.l0_2 stateFlow;
+                    flows.MutableStateFlowBase stateFlow;
                     Object current;
                     y9.c_2 buttonText;
                     y9.c_2 title;
@@ -71,7 +75,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                     } while (!stateFlow.j(current, new Bb.A_2(title, buttonText, true)));
                     Bb.L_2 args = viewModel.d;
                     String launchKey = args.h;
-                    androidx.lifecycle.g0_2 savedState = viewModel.g;
+                    androidx.lifecycle.SavedStateHandleHolder savedState = viewModel.g;
                     // The "has_launched" flag is written before any request is built, so a second
                     // launching state that arrives before a result adds nothing. Cases 6 and 7
                     // write false back when a result comes in.
@@ -79,12 +83,12 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                     Boolean launchedFlag = Boolean.TRUE;
                     if (!Intrinsics.areEqual(launched, launchedFlag)) {
                         savedState.e(launchedFlag, "has_launched");
-                        wc.b_2 firstSupplier = viewModel.j;
-                        wc.b_2 secondSupplier = viewModel.l_2;
+                        inject.FunctionProvider firstSupplier = viewModel.j;
+                        inject.FunctionProvider secondSupplier = viewModel.l_2;
                         Ab.a_2 config = args.c;
                         String accountKey = args.g;
                         boolean alternateFlow = args.f;
-                        Cb.b_2 idsProvider = viewModel.f;
+                        inject.PaymentConfigurationProvider idsProvider = viewModel.f;
                         // If both launchKey and accountKey are null, the flag is still set but
                         // nothing is reported.
                         if (launchKey != null) {
@@ -120,14 +124,14 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                             // alternateFlow only chooses which reporter method receives the same
                             // arguments.
                             if (alternateFlow) {
-                                eb.d_2 reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
                                     f9.v_2 ids = (f9.v_2) idsProvider.get();
                                     f9.v_2 otherIds = (f9.v_2) idsProvider.get();
                                     reporter.b(ids.x, otherIds.y, launchKey, request);
                                 }
                             } else {
-                                eb.d_2 reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
                                     f9.v_2 ids = (f9.v_2) idsProvider.get();
                                     f9.v_2 otherIds = (f9.v_2) idsProvider.get();
@@ -136,7 +140,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                             }
                         } else if (accountKey != null) {
                             if (alternateFlow) {
-                                eb.d_2 reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
                                     f9.v_2 ids = (f9.v_2) idsProvider.get();
                                     f9.v_2 otherIds = (f9.v_2) idsProvider.get();
@@ -154,7 +158,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                                     reporter.o(ids.x, otherIds.y, keys, accountKey, label, amount, currency);
                                 }
                             } else {
-                                eb.d_2 reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
                                     f9.v_2 ids = (f9.v_2) idsProvider.get();
                                     f9.v_2 otherIds = (f9.v_2) idsProvider.get();
@@ -212,7 +216,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                 viewModel.g.e(Boolean.FALSE, "has_launched");
                 if (result instanceof hb.h_2) {
                     hb.h_2 success = (hb.h_2) result;
-                    Td.l0_2 stateFlow;
+                    flows.MutableStateFlowBase stateFlow;
                     Object current;
                     Bb.C_2 selection;
                     String id;
@@ -233,7 +237,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                         detail = success.z;
                     } while (!stateFlow.j(current, new Bb.B_2(selection, extra, detail, id, primary, buttonState)));
                 } else if (result instanceof hb.i_2) {
-                    viewModel.g(de.f_2.D(2131886595));
+                    viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
                 } else if (result instanceof hb.g_2) {
                     viewModel.g(null);
                 }
@@ -259,7 +263,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                     if (details != null) {
                         oa.U0_2 item = details.x;
                         p2_2 type = item.C;
-                        Td.l0_2 stateFlow = viewModel.y;
+                        flows.MutableStateFlowBase stateFlow = viewModel.y;
                         // A type that is none of oa.s_2, oa.v0_2 or null leaves the state
                         // unchanged.
                         if (type instanceof oa.s_2) {
@@ -290,13 +294,13 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                                 next = new Bb.B_2(description, extra, detail, accountId, primary, buttonState);
                             } while (!stateFlow.j(current, next));
                         } else if (type == null) {
-                            viewModel.g(de.f_2.D(2131886595));
+                            viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
                         }
                     } else {
-                        viewModel.g(de.f_2.D(2131886595));
+                        viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
                     }
                 } else if (result instanceof hb.v_2) {
-                    viewModel.g(de.f_2.D(2131886595));
+                    viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
                 } else if (result instanceof hb.t_2) {
                     viewModel.g(null);
                 }
@@ -319,7 +323,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "p0");
                 Eb.L_2 model = (Eb.L_2) this.y;
                 model.getClass();
-                Td.l0_2 stateFlow;
+                flows.MutableStateFlowBase stateFlow;
                 Object current;
                 Eb.H_2 state;
                 Eb.I_2 field;
@@ -349,17 +353,17 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                KeyEvent keyEvent = ((o0.b_2) p0).a;
-                J.q0_2 keyInput = (J.q0_2) this.y;
+                KeyEvent keyEvent = ((keyboard.ComposeKeyEvent) p0).a;
+                textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.y;
                 keyInput.getClass();
                 int action = keyEvent.getAction();
                 boolean consumed = true;
-                J0.c_2 commit;
+                textinput.CommitTextCommand commit;
                 // Only a key-down event (action 0) with a printable character produces text. Keys
                 // with no character report getUnicodeChar() as 0, which isISOControl accepts, so
                 // they fall through to command handling, as do key-up events.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    J.I_2 combiner = keyInput.i;
+                    textfield.DeadKeyCombiner combiner = keyInput.i;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -396,25 +400,25 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                         String text = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
-                        commit = new J0.c_2(text, 1);
+                        commit = new textinput.CommitTextCommand(text, 1);
                     } else {
                         commit = null;
                     }
                 } else {
                     commit = null;
                 }
-                L.y_2 preparedSelection = keyInput.f;
+                textselection.PreparedSelectionState preparedSelection = keyInput.f;
                 boolean editable = keyInput.d;
                 // A printable key on a non-editable field is reported as unconsumed, so it can be
                 // handled elsewhere.
                 if (commit != null) {
                     if (editable) {
-                        keyInput.a(df.e_2.Q(commit));
+                        keyInput.a(backhandling.BackHandler.Q(commit));
                         preparedSelection.a = null;
                     } else {
                         consumed = false;
                     }
-                } else if (o0.c_2.Q(keyEvent) == 2) {
+                } else if (lambdas.ComposableLambdas.Q(keyEvent) == 2) {
                     int command = keyInput.j.c(keyEvent);
                     // A command of 0 leaves the event unconsumed.
                     if (command != 0) {
@@ -481,18 +485,18 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                         if (editsText == 0 || editable) {
                             Ref.BooleanRef handled = new Ref.BooleanRef();
                             handled.element = true;
-                            A.P0_2 commandAction = new A.P0_2(command, keyInput, handled);
-                            J.C0_2 layout = keyInput.a.c();
-                            J0.z_2 value = keyInput.c;
-                            J0.o_2 mapping = keyInput.g;
-                            L.s_2 selection = new L.s_2(value, mapping, layout, preparedSelection);
+                            textselection.SelectionKeyCommandStep commandAction = new textselection.SelectionKeyCommandStep(command, keyInput, handled);
+                            textfield.TextFieldLayoutResult layout = keyInput.a.c();
+                            textinput.TextEditValue value = keyInput.c;
+                            textinput.OffsetMapping mapping = keyInput.g;
+                            textselection.TextFieldPreparedSelection selection = new textselection.TextFieldPreparedSelection(value, mapping, layout, preparedSelection);
                             commandAction.invoke(selection);
-                            if (!D0.C_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
+                            if (!TextRange.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long newSelection = selection.f;
-                                J0.z_2 newValue = J0.z_2.a(value, selection.g, newSelection, 4);
+                                textinput.TextEditValue newValue = textinput.TextEditValue.a(value, selection.g, newSelection, 4);
                                 keyInput.k.invoke(newValue);
                             }
-                            J.E0_2 undo = keyInput.h;
+                            textfield.TextUndoManager undo = keyInput.h;
                             if (undo != null) {
                                 undo.e = true;
                             }
@@ -554,16 +558,16 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "p0");
                 Jb.A_2 model = (Jb.A_2) this.y;
                 model.getClass();
-                Td.l0_2 editing = model.i;
+                flows.MutableStateFlowBase editing = model.i;
                 if (event instanceof Jb.V_2) {
                     editing.l(null, Boolean.TRUE);
                 } else {
-                    Vd.e_2 scope = model.k;
+                    coroutines.ContextScope scope = model.k;
                     if (event instanceof Jb.U_2) {
                         editing.l(null, Boolean.FALSE);
-                        Qd.D_2.v(scope, null, new Jb.x_2(model, null), 3);
+                        coroutines.Builders.v(scope, null, new Jb.x_2(model, null), 3);
                     } else {
-                        Td.l0_2 choice = model.f;
+                        flows.MutableStateFlowBase choice = model.f;
                         if (event instanceof Jb.W_2) {
                             y1_2 paymentMethod = (y1_2) model.h.getValue();
                             Jb.b0_2 current = (Jb.b0_2) choice.getValue();
@@ -579,10 +583,10 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                             // The coroutine starts only when the card's brand differs from the
                             // current choice.
                             if (!new Jb.b0_2(brand).equals(current)) {
-                                Qd.D_2.v(scope, null, new Jb.y_2(model, current, null), 3);
+                                coroutines.Builders.v(scope, null, new Jb.y_2(model, current, null), 3);
                             }
                         } else {
-                            Fd.m_2 callback = model.a;
+                            internal.LambdaBase callback = model.a;
                             if (event instanceof Jb.S_2) {
                                 // The callback reports whatever brand the choice holds at this
                                 // moment.
@@ -632,13 +636,13 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                     }
                     lineStart--;
                 }
-                long range = com.bumptech.glide.d_2.packTextRange(lineStart, J.g0_2.r(charSequence, intValue));
-                return new D0.C_2(range);
+                long range = com.bumptech.glide.d_2.packTextRange(lineStart, textfield.TextFieldHelpers.r(charSequence, intValue));
+                return new TextRange(range);
             }
             case 23: {
                 int intValue = ((Number) p0).intValue();
-                long range = ((D0.B_2) this.y).n(intValue);
-                return new D0.C_2(range);
+                long range = ((TextLayoutResultBase) this.y).n(intValue);
+                return new TextRange(range);
             }
             case 24: {
                 y1_2 paymentMethod = (y1_2) p0;
@@ -667,7 +671,7 @@ public final class SheetCallbackDispatcher extends Fd.j_2 implements Function1 {
                     // Later events are dropped, not queued, and this dispatcher never resets the
                     // flag.
                     zb.d_2 job = new zb.d_2(actionLambda, handler, null);
-                    Qd.D_2.v(handler.a, null, job, 3);
+                    coroutines.Builders.v(handler.a, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,22 +1,22 @@
 package app.payment.ui
 
 import app.flow.StateStream
-import androidx.lifecycle.F_2
-import androidx.lifecycle.j0_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.RegistryLifecycleOwner
+import androidx.lifecycle.LifecycleHelpers
+import androidx.lifecycle.LifecycleStates
 import com.stripe.android.view.CardMultilineWidget
 
 /**
  * Collects [viewModel] into [widget] while [lifecycleOwner] is at least started.
  */
 class CardWidgetCollector(
-    private val lifecycleOwner: F_2,
+    private val lifecycleOwner: RegistryLifecycleOwner,
     private val viewModel: StateStream,
     private val widget: CardMultilineWidget,
 ) {
     suspend fun run() {
         // The collector only runs while the owner is at least started, and the call suspends until
         // that repeat scope ends.
-        j0_2.k(lifecycleOwner, t_2.STARTED, CardWidgetStateCollector(viewModel, null, widget))
+        LifecycleHelpers.k(lifecycleOwner, LifecycleStates.STARTED, CardWidgetStateCollector(viewModel, null, widget))
     }
 }

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandleHolder;
 
 import animation.FloatTarget;
 
@@ -330,7 +330,7 @@ public final class StateCollector implements Collector {
                 // PaymentMethodState throws NotImplementedError. A cancelled state changes
                 // nothing.
                 boolean isIdle = Checks.areEqual(linkState, idle);
-                g0_2 savedState = customerSheetModel.savedState;
+                SavedStateHandleHolder savedState = customerSheetModel.savedState;
                 if (isIdle) {
                     savedState.e(Boolean.FALSE, "processing");
                 } else if (linkState instanceof PaymentMethodState) {
@@ -377,7 +377,7 @@ public final class StateCollector implements Collector {
                     paymentSheetModel.checkout((PaymentSelectionHolder) ((StateCell) paymentSheetModel.selection.source).getValue(), CheckoutIdentifier.SheetTopWallet);
                 } else if (sheetLinkState instanceof ResultState) {
                     PaymentResult result = ((ResultState) sheetLinkState).result;
-                    Scope scope = androidx.lifecycle.j0_2.i(paymentSheetModel);
+                    Scope scope = androidx.lifecycle.LifecycleHelpers.i(paymentSheetModel);
                     HandleResultJob handleResultJob = new HandleResultJob(paymentSheetModel, result, null);
                     // The result is handled on a coroutine in the model's scope on workContext, so
                     // emit returns without waiting.

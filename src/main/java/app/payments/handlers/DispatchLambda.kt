@@ -1,23 +1,37 @@
 package app.payments.handlers
 
+import node.NodeTraversal
+
+import node.PlaceableOwner
+
+import node.OuterCoordinator
+
+import node.DelegatingModifierNode
+
+import node.HeadNode
+
+import cache.DiskCache
+
+import node.PassDelegate
+
 import A.p0_2
-import J.g0_2
-import M.m0_2
-import Q.c0_2
-import Qd.L_2
-import Td.l0_2
+import textfield.TextFieldHelpers
+import serializers.DescriptorBuildingLambda
+import runtime.SnapshotMutableState
+import dispatchers.CoroutineDispatchers
+import flows.MutableStateFlowBase
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.j0_2
-import com.google.android.gms.internal.measurement.z1_2
+import androidx.lifecycle.LifecycleHelpers
+import com.google.android.gms.internal.measurement.MeasurementHelpers
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataContract
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import com.stripe.android.ui.core.cardscan.CardScanActivity
-import ee.Q_2
+import descriptors.GeneratedSerialDescriptor
 import java.io.File
 import java.io.IOException
 import address.form.P0_2
@@ -25,9 +39,9 @@ import app.payments2.E2
 import app.payments2.q1_2
 import app.payments2.s0_2
 import app.payments2.u0_2
-import app.ui.dispatch.I_2
-import app.ui.dispatch.K_2
-import app.ui.dispatch.i0_2
+import app.ui.dispatch.LookaheadPassDelegate
+import app.ui.dispatch.MeasurePassDelegate
+import app.ui.dispatch.SemanticsModifierNode
 
 /**
  * Runs one of many small actions chosen by caseId; target and payload are cast to the types each
@@ -65,8 +79,8 @@ class DispatchLambda(
             }
 
             3 -> {
-                val owner = target as d0.c_2
-                owner.M.invoke(payload as d0.d_2)
+                val owner = target as draw.CacheDrawNode
+                owner.M.invoke(payload as draw.CacheDrawScope)
                 Unit
             }
 
@@ -77,9 +91,9 @@ class DispatchLambda(
             }
 
             5 -> {
-                val node = payload as e0.q_2
+                val node = payload as focus.FocusTargetModifierNode
                 val value = node.w0()
-                val ref = target as Fd.v_2
+                val ref = target as internal.ObjectRef
                 ref.x = value
                 Unit
             }
@@ -87,15 +101,15 @@ class DispatchLambda(
             6 -> {
                 val ctx = payload as Context
                 val intentCall = Intent(ctx, CardScanActivity::class.java)
-                (target as f.g_2).a(intentCall, null)
+                (target as launchers.ForwardingResultLauncher).a(intentCall, null)
                 Unit
             }
 
             7 -> {
-                val schema = target as ee.u_2
-                (schema.c as ee.t_2?) ?: run {
+                val schema = target as serializers.EnumSerializer
+                (schema.c as descriptors.EnumSerialDescriptor?) ?: run {
                     val values = schema.b as Array<Enum<*>>
-                    val descriptor: Q_2 = ee.t_2(payload as String, values.size)
+                    val descriptor: GeneratedSerialDescriptor = descriptors.EnumSerialDescriptor(payload as String, values.size)
                     for (value in values) {
                         descriptor.m(value.name, false)
                     }
@@ -105,13 +119,13 @@ class DispatchLambda(
 
             8 -> {
                 val serialName = target as String
-                val schema = payload as ee.u_2
-                o5.a_2.v(serialName, ce.j_2.E, arrayOf<ce.g_2>(), m0_2(schema, 27))
+                val schema = payload as serializers.EnumSerializer
+                bridge.ConfigurablePart.v(serialName, descriptors.EnumDescriptorKind.E, arrayOf<descriptors.SerialDescriptorJoin>(), DescriptorBuildingLambda(schema, 27))
             }
 
             9 -> {
-                val entry = payload as g3.j_2
-                (target as g3.m_2).d(entry)
+                val entry = payload as navigation.NavBackStackEntry
+                (target as navigation.NavigatorState).d(entry)
                 Unit
             }
 
@@ -122,23 +136,23 @@ class DispatchLambda(
             }
 
             11 -> {
-                val json = payload as fe.b_2
+                val json = payload as jsonparsing.JsonInstance
                 // Maps each suggested alternative name to the index of the element declaring it;
                 // insertion order follows element order.
                 val out = linkedMapOf<String, Int>()
                 val configuration = json.a
-                val sch = target as ce.g_2
+                val sch = target as descriptors.SerialDescriptorJoin
                 ge.l.m(sch, json)
                 for (idx in 0 until sch.e()) {
-                    val list = sch.j(idx).filterIsInstance<fe.w_2>()
-                    val nester = rd.l.Y0(list) as fe.w_2?
+                    val list = sch.j(idx).filterIsInstance<jsonparsing.JsonNames>()
+                    val nester = rd.l.Y0(list) as jsonparsing.JsonNames?
                     nester?.names?.forEach { alt ->
-                        val kind = if (sch.c() == ce.i_2.C) "enum value" else "property"
+                        val kind = if (sch.c() == descriptors.EnumKind.C) "enum value" else "property"
                         // Two elements sharing an alternative name would make lookup ambiguous, so
                         // this throws and names both elements, e.g. 'id' on elements 0 and 2.
                         if (out.containsKey(alt)) {
                             val origIdx = out[alt]!!
-                            throw ae.h_2(
+                            throw serializers.SerializationException(
                                 "The suggested name '$alt' for $kind ${sch.f(idx)} is already one of the names for $kind ${sch.f(origIdx)} in $sch",
                             )
                         }
@@ -151,8 +165,8 @@ class DispatchLambda(
             }
 
             12 -> {
-                val entry = payload as g3.j_2
-                val navigator = target as h3.m_2
+                val entry = payload as navigation.NavBackStackEntry
+                val navigator = target as navigation.ComposeNavigator
                 navigator.f(entry, false)
                 Unit
             }
@@ -171,15 +185,15 @@ class DispatchLambda(
                     } catch (ignored: Exception) {
                         val context = payload as Context
                         val applicationContext = context.applicationContext
-                        val dispatcher = L_2.c
-                        f7.f_2.M(dispatcher)
+                        val dispatcher = CoroutineDispatchers.c
+                        paymentviews.PaymentButtonHelpers.M(dispatcher)
                         val executor = x9.q_2(p9.e_2.b, dispatcher)
-                        val requestFactory: x9.c_2 = cb.b_2(applicationContext, Fa.l(applicationContext, 5), rd.v_2.x)
-                        val stripeException = d3.w_2.w(ignored)
+                        val requestFactory: x9.c_2 = cb.b_2(applicationContext, Fa.l(applicationContext, 5), collections.EmptySetValue.x)
+                        val stripeException = focus.FocusRequests.w(ignored)
                         executor.a(
                             requestFactory.a(
                                 jb.e_2.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
-                                rd.z_2.g0(
+                                collections.MapMerging.g0(
                                     if (stripeException == null) emptyMap<Any?, Any?>() else jb.a_2.b(stripeException),
                                     emptyMap<Any?, Any?>(),
                                 ),
@@ -212,7 +226,7 @@ class DispatchLambda(
                 // Same wiring as case 15, but for instant-debit bank collection.
                 val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), B9.q_2(handler, 3))
                 val launcherHolder = app.holder.B_2()
-                launcherHolder.x = launcher as h.i_2
+                launcherHolder.x = launcher as launchers.ObjectResultLauncher
                 nb.b_2(launcherHolder)
             }
 
@@ -225,7 +239,7 @@ class DispatchLambda(
             18 -> {
                 val bankStubber = target as u0_2
                 val targetAcc = payload as Oa.L_2
-                Qd.D_2.v(
+                coroutines.Builders.v(
                     bankStubber.scope,
                     null,
                     s0_2(bankStubber, targetAcc, null),
@@ -244,16 +258,16 @@ class DispatchLambda(
 
             20 -> {
                 val sheet = payload as E2
-                val selection = (sheet.selection.state as l0_2).value as yb.z_2
+                val selection = (sheet.selection.state as MutableStateFlowBase).value as yb.z_2
                 (target as sb.b_2).g(selection)
                 sheet.close()
                 Unit
             }
 
             21 -> {
-                val stateHolder = target as q0.t_2
-                val newState = g0_2.b
-                val callback = payload as fa.e_2
+                val stateHolder = target as pointer.PointerInputHolder
+                val newState = TextFieldHelpers.b
+                val callback = payload as functions.SingleArgFunction
                 val prev = stateHolder.c
                 if (prev != newState && stateHolder.e && !stateHolder.d) {
                     callback.invoke(prev)
@@ -265,28 +279,28 @@ class DispatchLambda(
             22 -> {
                 val repo = target as qb.C_2
                 val req = payload as gc.e_2
-                Qd.D_2.v(j0_2.i(repo), null, qb.B_2(repo, req, null), 3)
+                coroutines.Builders.v(LifecycleHelpers.i(repo), null, qb.B_2(repo, req, null), 3)
                 Unit
             }
 
             23 -> {
-                val intentHolder = target as e0.f_2
-                z1_2.e(intentHolder)
-                (payload as pb.m_2).invoke()
+                val intentHolder = target as focus.FocusOwner
+                MeasurementHelpers.e(intentHolder)
+                (payload as functions.ZeroArgFunction).invoke()
                 Unit
             }
 
             24 -> {
-                val wrapper = target as e0.f_2
-                z1_2.e(wrapper)
+                val wrapper = target as focus.FocusOwner
+                MeasurementHelpers.e(wrapper)
                 (payload as p0_2).invoke()
                 Unit
             }
 
             25 -> {
                 val navigator = (target as ra.h_2).b()
-                val state = payload as c0_2<*>
-                val entry = state.getValue() as g3.j_2?
+                val state = payload as SnapshotMutableState<*>
+                val entry = state.getValue() as navigation.NavBackStackEntry?
                 navigator.e(entry!!, false)
                 Unit
             }
@@ -300,7 +314,7 @@ class DispatchLambda(
                     val path = context
                         .cacheDir
                         .path + File.separator + "stripe_image_cache"
-                    W6.e_2.h(File(path))
+                    DiskCache.h(File(path))
                 } catch (ioe: IOException) {
                     Log.e("stripe_image_disk_cache", "error opening cache", ioe)
                     null
@@ -308,35 +322,35 @@ class DispatchLambda(
             }
 
             27 -> {
-                val chain = (target as androidx.compose.ui.node.a_2).T
+                val chain = (target as androidx.compose.ui.node.LayoutNode).T
                 // Visits every node of kind 8 in the chain, including delegated ones.
-                if (((chain.g as b0.k_2).A_3 and 8) != 0) {
-                    var node: b0.k_2? = chain.f as v0.j0_2?
+                if (((chain.g as modifier.ModifierChainNode).A_3 and 8) != 0) {
+                    var node: modifier.ModifierChainNode? = chain.f as HeadNode?
                     while (node != null) {
                         if ((node.z_3 and 8) != 0) {
                             // Depth-first walk from each kind-8 node: a single matching child is
                             // followed in place, while with several matches all are pushed on the
                             // stack and popped one by one.
-                            var current: b0.k_2? = node
-                            var stack: R.g_2? = null
+                            var current: modifier.ModifierChainNode? = node
+                            var stack: collection.MutableVectorBase? = null
                             while (current != null) {
-                                if (current is i0_2) {
+                                if (current is SemanticsModifierNode) {
                                     val merges = current.c0()
-                                    val ref = payload as Fd.v_2
+                                    val ref = payload as internal.ObjectRef
                                     // A merging node starts a fresh config, which every later node
                                     // in this walk then receives through ref.x.
                                     if (merges) {
-                                        val config = B0.j_2()
+                                        val config = semantics.SemanticsConfiguration()
                                         ref.x = config
                                         config.z = true
                                     }
                                     if (current.e0()) {
-                                        (ref.x as B0.j_2).y = true
+                                        (ref.x as semantics.SemanticsConfiguration).y = true
                                     }
-                                    current.u(ref.x as B0.j_2)
-                                } else if ((current.z_3 and 8) != 0 && current is v0.o_2) {
+                                    current.u(ref.x as semantics.SemanticsConfiguration)
+                                } else if ((current.z_3 and 8) != 0 && current is DelegatingModifierNode) {
                                     var count = 0
-                                    var descendant: b0.k_2? = current.L
+                                    var descendant: modifier.ModifierChainNode? = current.L
                                     while (descendant != null) {
                                         if ((descendant.z_3 and 8) != 0) {
                                             count += 1
@@ -346,8 +360,8 @@ class DispatchLambda(
                                                 // The stack is allocated only when a node has two or
                                                 // more matching children, with room for 16 entries.
                                                 if (stack == null) {
-                                                    stack = R.g_2()
-                                                    stack.x = arrayOfNulls<b0.k_2>(16)
+                                                    stack = collection.MutableVectorBase()
+                                                    stack.x = arrayOfNulls<modifier.ModifierChainNode>(16)
                                                     stack.z = 0
                                                 }
                                                 if (current != null) {
@@ -365,7 +379,7 @@ class DispatchLambda(
                                         continue
                                     }
                                 }
-                                current = v0.h_2.f(stack)
+                                current = NodeTraversal.f(stack)
                             }
                         }
                         node = node.B_3
@@ -375,7 +389,7 @@ class DispatchLambda(
             }
 
             28 -> {
-                val delegate = target as I_2
+                val delegate = target as LookaheadPassDelegate
                 val tree = delegate.R
                 // Four passes over the children, in this order: remember each child's index and
                 // reset it to Int.MAX_VALUE; clear flag d; run l0().b(); act on children still at
@@ -387,7 +401,7 @@ class DispatchLambda(
                     val arr = span.x
                     var j = 0
                     do {
-                        val child = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        val child = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
                         child.D = child.E
                         child.E = Int.MAX_VALUE
                         // State 2 becomes 3 before the pass, so only children handled by the pass
@@ -405,19 +419,19 @@ class DispatchLambda(
                     val arr = span2.x
                     var j = 0
                     do {
-                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
                         child.a().d = false
                         j += 1
                     } while (j < nodesSpan2)
                 }
-                (payload as v0.u_2).l0().b()
+                (payload as PlaceableOwner).l0().b()
                 val span3 = tree2.a.u()
                 val nodesSpan3 = span3.z
                 if (nodesSpan3 > 0) {
                     val arr = span3.x
                     var j = 0
                     do {
-                        val child = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        val child = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
                         val previousIndex = child.D
                         val index = child.E
                         // g0() runs only for children whose index changed and is still
@@ -434,7 +448,7 @@ class DispatchLambda(
                     val arr = span4.x
                     var j = 0
                     do {
-                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.o!!
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
                         // Runs after the pass so e reflects what l0().b() set in d.
                         child.a().e = child.a().d
                         j += 1
@@ -444,8 +458,8 @@ class DispatchLambda(
             }
 
             else -> {
-                // Same four-pass scheme as case 28, applied to the U.n nodes of a K_2 delegate.
-                val delegate = target as K_2
+                // Same four-pass scheme as case 28, applied to the U.n nodes of a MeasurePassDelegate delegate.
+                val delegate = target as MeasurePassDelegate
                 val tree = delegate.U
                 tree.j = 0
                 val span = tree.a.u()
@@ -454,7 +468,7 @@ class DispatchLambda(
                     val arr = span.x
                     var j = 0
                     do {
-                        val nodes = (arr[j] as androidx.compose.ui.node.a_2).U.n
+                        val nodes = (arr[j] as androidx.compose.ui.node.LayoutNode).U.n
                         nodes.D = nodes.E
                         nodes.E = Int.MAX_VALUE
                         if (nodes.H == 2) {
@@ -470,12 +484,12 @@ class DispatchLambda(
                     val arr = span2.x
                     var j = 0
                     do {
-                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.n
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.n
                         child.a().d = false
                         j += 1
                     } while (j < nodesSpan2)
                 }
-                ((payload as androidx.compose.ui.node.a_2).T.d as v0.v_2).l0().b()
+                ((payload as androidx.compose.ui.node.LayoutNode).T.d as OuterCoordinator).l0().b()
                 val parent = tree2.a
                 val span3 = parent.u()
                 val nodesSpan3 = span3.z
@@ -483,7 +497,7 @@ class DispatchLambda(
                     val arr2 = span3.x
                     var n = 0
                     do {
-                        val child = arr2[n] as androidx.compose.ui.node.a_2
+                        val child = arr2[n] as androidx.compose.ui.node.LayoutNode
                         // Any index change marks the parent via I() and y() before the
                         // Int.MAX_VALUE check, so reordered children also trigger it.
                         if (child.U.n.D != child.s()) {
@@ -502,7 +516,7 @@ class DispatchLambda(
                     val arr = span4.x
                     var j = 0
                     do {
-                        val child: v0.b_2 = (arr[j] as androidx.compose.ui.node.a_2).U.n
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.n
                         child.a().e = child.a().d
                         j += 1
                     } while (j < nodesSpan4)
@@ -516,10 +530,10 @@ class DispatchLambda(
      * Argument order differs from the primary constructor: result becomes target and callback
      * becomes payload.
      */
-    constructor(callback: Fd.j_2, result: ua.e_2, caseId: Int) : this(result, caseId, callback)
+    constructor(callback: internal.FunctionReferenceBase, result: ua.e_2, caseId: Int) : this(result, caseId, callback)
 
     /**
      * Always dispatches to case 9, with the navigator as target and the entry as payload.
      */
-    constructor(navigator: g3.m_2, entry: g3.j_2, flag: Boolean) : this(navigator, 9, entry)
+    constructor(navigator: navigation.NavigatorState, entry: navigation.NavBackStackEntry, flag: Boolean) : this(navigator, 9, entry)
 }

@@ -22,7 +22,7 @@ suspend fun B_2.loadManifest(): k_2 {
 
     val selectedIds = accounts
         .find { it.entry.y && it.entry.F == null }
-        .let { rd.m_2.q0(it?.account?.z) }
+        .let { collections.ListFactory.q0(it?.account?.z) }
 
     tracker.b(K9.n_2(B_2.PANE, 21))
 

@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import modifier.EmptyModifierChain;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -8,15 +10,15 @@ import java.util.NoSuchElementException;
  * Lays out the payment method row, deriving one card width from the box's max width and the item
  * count.
  */
-public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
+public final class BoxConstraintsContent extends internal.LambdaBase implements functions.Lambda3 {
     public final List items;
-    public final E.A_2 provider;
+    public final lazy.LazyListStateRef provider;
     public final boolean enabled;
     public final int selectedIndex;
     public final tc.s_2 selectionHandler;
-    public final Ed.c_2 onSelected;
+    public final functions.Lambda1 onSelected;
 
-    public BoxConstraintsContent(List list, E.A_2 listState, boolean enabled, int selectedIndex, tc.s_2 handler, Ed.c_2 onSelected) {
+    public BoxConstraintsContent(List list, lazy.LazyListStateRef listState, boolean enabled, int selectedIndex, tc.s_2 handler, functions.Lambda1 onSelected) {
         super(3);
         this.items = list;
         this.provider = listState;
@@ -28,8 +30,8 @@ public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
 
     @Override
     public final Object A(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        Q.w_2 composer = (Q.w_2) obj2;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Fd.l.f(BoxWithConstraints, "$this$BoxWithConstraints");
         int changed = intValue;
@@ -50,7 +52,7 @@ public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
             // the slot table.
             boolean invalidateKey = composer.c(maxWidth) | composer.d(size);
             Object cached = composer.D();
-            if (invalidateKey || cached == Q.k_2.a) {
+            if (invalidateKey || cached == runtime.ComposerCompanion.a) {
                 // Horizontal padding is applied on both sides, hence times two.
                 float availableWidth = maxWidth - Jb.C0_2.a * 2;
                 float minCardWidth = 90;
@@ -65,7 +67,7 @@ public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
                 } else {
                     // Not all cards fit: for each visible fraction of the next card, size the cards
                     // to fill the row and keep the smallest resulting width.
-                    Iterator iterator = ((Iterable) rd.m_2.p0(new Float[]{0.3F, 0.4F, 0.5F})).iterator();
+                    Iterator iterator = ((Iterable) collections.ListFactory.p0(new Float[]{0.3F, 0.4F, 0.5F})).iterator();
                     // Cannot happen with the fixed three-value list; kept because the min-search
                     // needs a first element.
                     if (!iterator.hasNext()) {
@@ -77,12 +79,12 @@ public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
                     // rounds down, and a negative result when width is under 90 gives nonsense
                     // widths.
                     int columns = (int) ((widthAfterFirst - minCardWidth * peek) / (minCardWidth + spacing));
-                    P0.d_2 best = new P0.d_2((availableWidth - spacing * columns) / (columns + 1 + peek));
+                    unit.Dp best = new unit.Dp((availableWidth - spacing * columns) / (columns + 1 + peek));
                     while (iterator.hasNext()) {
                         float nextPeek = ((Number) iterator.next()).floatValue();
                         float nextSpacing = Jb.C0_2.b;
                         int nextColumns = (int) ((widthAfterFirst - minCardWidth * nextPeek) / (minCardWidth + nextSpacing));
-                        P0.d_2 candidate = new P0.d_2((availableWidth - nextSpacing * nextColumns) / (nextColumns + 1 + nextPeek));
+                        unit.Dp candidate = new unit.Dp((availableWidth - nextSpacing * nextColumns) / (nextColumns + 1 + nextPeek));
                         // Keeps the smallest width across peek fractions.
                         if (best.compareTo(candidate) > 0) {
                             best = candidate;
@@ -92,21 +94,21 @@ public final class BoxConstraintsContent extends Fd.m_2 implements Ed.f_2 {
                     // size 1 dividing by zero via totalSpacing.
                     cardWidth = best.x;
                 }
-                cached = new P0.d_2(cardWidth);
+                cached = new unit.Dp(cardWidth);
                 // Stored so later passes reuse the width until width or count changes.
                 composer.k0(cached);
             }
-            float estimatedCardWidth = ((P0.d_2) cached).x;
+            float estimatedCardWidth = ((unit.Dp) cached).x;
             composer.t(false);
             composer.t(false);
-            D.P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Jb.C0_2.a, 0.0F, 2);
-            D.b_2 baseArrangement = D.h_2.a;
+            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(Jb.C0_2.a, 0.0F, 2);
+            layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
             float itemSpacing = Jb.C0_2.b;
-            D.e_2 arrangement = new D.e_2(itemSpacing);
-            b0.l modifier = w0.Y_2.A(b0.i_2.b, "PaymentMethodsUITestTag");
+            layout.SpacedByArrangement arrangement = new layout.SpacedByArrangement(itemSpacing);
+            b0.l modifier = platform.TestTagModifier.A(EmptyModifierChain.b, "PaymentMethodsUITestTag");
             Jb.o0_2 itemsContent = new Jb.o0_2(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);
-            q5.f_2.b(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
+            stringres.StringResourceReader.b(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
         }
-        return qd.u_2.a;
+        return core.KotlinUnit.a;
     }
 }

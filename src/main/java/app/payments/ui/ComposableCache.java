@@ -1,8 +1,10 @@
 package app.payments.ui;
 
+import composable.ComposableLambdaBlock;
+
 public abstract class ComposableCache {
     /**
      * Built once at class load and shared, so recompositions reuse the same lambda instance.
      */
-    public static final X.a_2 composable = o0.c_2.D(2125430138, Jb.n_2.x, false);
+    public static final ComposableLambdaBlock composable = lambdas.ComposableLambdas.D(2125430138, Jb.n_2.x, false);
 }

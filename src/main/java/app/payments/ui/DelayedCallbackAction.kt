@@ -1,9 +1,9 @@
 package app.payments.ui
 
-import Q.c0_2
+import runtime.SnapshotMutableState
 import kotlinx.coroutines.delay
 
-private class DelayedCallbackAction(private val enabledFlow: c0_2<Boolean>, private val callback: c0_2<() -> Unit>) {
+private class DelayedCallbackAction(private val enabledFlow: SnapshotMutableState<Boolean>, private val callback: SnapshotMutableState<() -> Unit>) {
     suspend fun run(): Unit {
         // The check happens before the wait, so disabling during the 1500 ms delay does not cancel
         // the callback.

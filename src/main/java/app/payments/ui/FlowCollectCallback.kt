@@ -1,10 +1,10 @@
 package app.payments.ui
 
-import q0.H_2
-import oe.b_2
+import pointer.PointerEventScope
+import layout.LayoutComposerSteps
 
 internal class FlowCollectCallback(private val onChange: () -> Unit) {
-    suspend fun run(value: H_2): Unit = b_2.p(value).let {
+    suspend fun run(value: PointerEventScope): Unit = LayoutComposerSteps.p(value).let {
         // onChange fires only when c equals 1; every other value is ignored.
         if (it.c == 1) onChange()
     }

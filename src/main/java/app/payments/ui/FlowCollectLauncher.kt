@@ -1,11 +1,11 @@
 package app.payments.ui
 
-import Td.L_2
-import Td.Y_2
+import flows.Flow
+import flows.FlowHelpers
 
-private class FlowCollectLauncher(private val flow: L_2, private val collector: (Any?) -> Unit) {
+private class FlowCollectLauncher(private val flow: Flow, private val collector: (Any?) -> Unit) {
     /**
      * Every emitted item is forwarded unchanged, including null.
      */
-    suspend fun run(): Unit = Y_2.g(flow).collect { collector(it) }
+    suspend fun run(): Unit = FlowHelpers.g(flow).collect { collector(it) }
 }

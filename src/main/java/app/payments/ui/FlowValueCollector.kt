@@ -1,11 +1,11 @@
 package app.payments.ui
 
-import q0.J_2
-import jf.a_2
+import pointer.PointerInputScope
+import pointer.PointerInputHelpers
 
-private class FlowValueCollector(private val value: J_2, private val onChange: () -> Unit) {
+private class FlowValueCollector(private val value: PointerInputScope, private val onChange: () -> Unit) {
     /**
      * Each collected value gets a fresh FlowCollectCallback sharing the same onChange.
      */
-    suspend fun run(): Unit = a_2.H(value) { FlowCollectCallback(onChange).run(this) }
+    suspend fun run(): Unit = PointerInputHelpers.H(value) { FlowCollectCallback(onChange).run(this) }
 }

@@ -1,12 +1,16 @@
 package app.payments.ui;
 
+import composable.ComposableLambdaBlock;
+
+import modifier.BiasAlignment;
+
 import java.util.List;
 
 /**
  * One class standing in for four restartable composables; kind picks which constructor filled the
  * shared fields and which call invoke makes.
  */
-public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
+public final class PaymentComposeWrapper extends internal.LambdaBase implements functions.Lambda2 {
     public final int kind;
     public final int count;
     public final Object content;
@@ -19,7 +23,7 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
      */
     public final int changedFlags;
 
-    public PaymentComposeWrapper(List items, int count, boolean flag, Ed.c_2 onItemClicked, tc.s_2 handler, b0.l modifier, E.A_2 listState, int changedFlags) {
+    public PaymentComposeWrapper(List items, int count, boolean flag, functions.Lambda1 onItemClicked, tc.s_2 handler, b0.l modifier, lazy.LazyListStateRef listState, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = items;
@@ -31,7 +35,7 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(int count, String text, tc.s_2 handler, boolean flag, b0.l modifier, b0.d_2 alignment, int changedFlags) {
+    public PaymentComposeWrapper(int count, String text, tc.s_2 handler, boolean flag, b0.l modifier, BiasAlignment alignment, int changedFlags) {
         super(2);
         this.kind = 1;
         this.count = count;
@@ -43,7 +47,7 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(Ed.a_2 onClick, b0.l modifier, boolean flag, C.l interactionSource, X.a_2 composable, int count, int changedFlags) {
+    public PaymentComposeWrapper(functions.Lambda0 onClick, b0.l modifier, boolean flag, C.l interactionSource, ComposableLambdaBlock composable, int count, int changedFlags) {
         super(2);
         this.kind = 2;
         this.content = onClick;
@@ -59,45 +63,45 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Q.w_2 composer = (Q.w_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int changed = Q.x_2.T(this.changedFlags | 1);
+                int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
                 b0.l modifier = (b0.l) this.modifier;
-                Ed.c_2 onItemClicked = (Ed.c_2) this.extra;
+                functions.Lambda1 onItemClicked = (functions.Lambda1) this.extra;
                 tc.s_2 callback = (tc.s_2) this.callback;
-                Z3.f_2.m((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
-                return qd.u_2.a;
+                material.ButtonsAndCards.m((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
+                return core.KotlinUnit.a;
             }
             case 1: {
-                Q.w_2 composer = (Q.w_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int changed = Q.x_2.T(this.changedFlags | 1);
-                b0.d_2 contentAlignment = (b0.d_2) this.extra;
+                int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
+                BiasAlignment contentAlignment = (BiasAlignment) this.extra;
                 tc.s_2 callback = (tc.s_2) this.callback;
                 boolean isDisabled = this.flag;
-                com.bumptech.glide.c_2.g(this.count, (String) this.content, callback, isDisabled, (b0.l) this.modifier, contentAlignment, composer, changed);
-                return qd.u_2.a;
+                com.bumptech.glide.RenderHelpers.g(this.count, (String) this.content, callback, isDisabled, (b0.l) this.modifier, contentAlignment, composer, changed);
+                return core.KotlinUnit.a;
             }
             case 2: {
-                Q.w_2 composer = (Q.w_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // In kind 2 the two int fields are swapped: count holds the first changed word and
                 // changedFlags the default mask.
-                int changed = Q.x_2.T(this.count | 1);
-                M.w0_2.a((Ed.a_2) this.content, (b0.l) this.modifier, this.flag, (C.l) this.extra, (X.a_2) this.callback, composer, changed, this.changedFlags);
-                return qd.u_2.a;
+                int changed = runtime.RuntimeHelpers.T(this.count | 1);
+                material.IconButton.a((functions.Lambda0) this.content, (b0.l) this.modifier, this.flag, (C.l) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
+                return core.KotlinUnit.a;
             }
             default: {
-                Q.w_2 composer = (Q.w_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int changed = Q.x_2.T(this.changedFlags | 1);
+                int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
                 String cardNumber = (String) this.callback;
-                Fd.j_2 onCardNumberChange = (Fd.j_2) this.modifier;
+                internal.FunctionReferenceBase onCardNumberChange = (internal.FunctionReferenceBase) this.modifier;
                 String label = (String) this.content;
                 Integer error = (Integer) this.extra;
                 int inputType = this.count;
-                da.i_2.a(this.flag, label, error, inputType, cardNumber, (Ed.c_2) onCardNumberChange, composer, changed);
-                return qd.u_2.a;
+                failures.ResultFailures.a(this.flag, label, error, inputType, cardNumber, (functions.Lambda1) onCardNumberChange, composer, changed);
+                return core.KotlinUnit.a;
             }
         }
     }
@@ -106,7 +110,7 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
      * Kind 3: callback holds a string and modifier holds the change callback, matching the casts
      * in the default branch.
      */
-    public PaymentComposeWrapper(boolean flag, String label, Integer error, int count, String cardNumber, Ed.c_2 onChange, int changedFlags) {
+    public PaymentComposeWrapper(boolean flag, String label, Integer error, int count, String cardNumber, functions.Lambda1 onChange, int changedFlags) {
         super(2);
         this.kind = 3;
         this.flag = flag;
@@ -114,7 +118,7 @@ public final class PaymentComposeWrapper extends Fd.m_2 implements Ed.e_2 {
         this.extra = error;
         this.count = count;
         this.callback = cardNumber;
-        this.modifier = (Fd.j_2) onChange;
+        this.modifier = (internal.FunctionReferenceBase) onChange;
         this.changedFlags = changedFlags;
     }
 }

@@ -1,11 +1,17 @@
 package app.payments.ui;
 
+import flows.FlowCollector;
+
+import continuation.KotlinContinuation;
+
+import flows.MutableStateFlowBase;
+
 import java.util.List;
 
 /**
  * Collector for view-model flows; kind selects which field of the state each emission updates.
  */
-public final class ViewModelStateCollector implements Td.i_2 {
+public final class ViewModelStateCollector implements FlowCollector {
     public final int kind;
     public final Jb.v_2 viewModel;
 
@@ -15,12 +21,12 @@ public final class ViewModelStateCollector implements Td.i_2 {
     }
 
     @Override
-    public final Object b(Object obj, vd.d_2 continuation) {
+    public final Object b(Object obj, KotlinContinuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Ignores the value; any emission triggers the callback.
                 this.viewModel.e.invoke();
-                return qd.u_2.a;
+                return core.KotlinUnit.a;
             }
             case 1: {
                 String text = (String) obj;
@@ -30,25 +36,25 @@ public final class ViewModelStateCollector implements Td.i_2 {
                 Ab.a_2 resolvedValue = (Ab.a_2) paymentFlowViewModel.c.invoke(text);
                 List resolvedList = (List) paymentFlowViewModel.d.invoke(text);
                 Bb.m_2 resolvedExtra = (Bb.m_2) paymentFlowViewModel.i.invoke(text);
-                Td.l0_2 stateFlow = paymentFlowViewModel.n;
+                MutableStateFlowBase stateFlow = paymentFlowViewModel.n;
                 // The mask marks which copy arguments are defaults; 50 keeps all but text, the
                 // value, the list and the extra.
                 stateFlow.l(null, Jb.a_2.a((Jb.a_2) stateFlow.getValue(), text, resolvedValue, resolvedList, null, false, resolvedExtra, 50));
-                return qd.u_2.a;
+                return core.KotlinUnit.a;
             }
             case 2: {
                 yb.z_2 update = (yb.z_2) obj;
-                Td.l0_2 stateFlow = this.viewModel.n;
+                MutableStateFlowBase stateFlow = this.viewModel.n;
                 // Mask 111 leaves only the update field replaced.
                 stateFlow.l(null, Jb.a_2.a((Jb.a_2) stateFlow.getValue(), null, null, null, update, false, null, 111));
-                return qd.u_2.a;
+                return core.KotlinUnit.a;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Td.l0_2 stateFlow = this.viewModel.n;
+                MutableStateFlowBase stateFlow = this.viewModel.n;
                 // Mask 95 leaves only the boolean replaced.
                 stateFlow.l(null, Jb.a_2.a((Jb.a_2) stateFlow.getValue(), null, null, null, null, booleanValue, null, 95));
-                return qd.u_2.a;
+                return core.KotlinUnit.a;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compat;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 import runtime.Checks;
 
@@ -40,6 +40,6 @@ public final class ImageVectorEntry {
     }
 
     public final String toString() {
-        return z1_2.u(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+        return MeasurementHelpers.u(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
     }
 }

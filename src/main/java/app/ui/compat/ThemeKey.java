@@ -2,7 +2,7 @@ package app.ui.compat;
 
 import android.content.res.Resources;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 import runtime.Checks;
 
@@ -37,6 +37,6 @@ public final class ThemeKey {
     }
 
     public final String toString() {
-        return z1_2.u(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
+        return MeasurementHelpers.u(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
     }
 }

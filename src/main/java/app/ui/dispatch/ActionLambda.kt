@@ -1,5 +1,9 @@
 package app.ui.dispatch
 
+import views.PoolAttachListener
+
+import views.ViewFactoryHolder
+
 import android.content.Context
 import android.os.Build
 import android.view.LayoutInflater
@@ -15,8 +19,8 @@ import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.StateFlow
-import app.ui.dispatch.W_2
-import w0.t0_2
+import app.ui.dispatch.NodeCoordinator
+import platform.ScrollObservationScope
 
 /**
  * Zero-argument lambda whose behavior is picked by kind; target and argument are cast to the types
@@ -31,12 +35,12 @@ class ActionLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as W_2).w0(argument as g0.n_2)
+                (target as NodeCoordinator).w0(argument as graphics.Canvas)
                 Unit
             }
             1 -> {
-                val composeView = target as w0.q_2
-                val holder = argument as R0.r_2
+                val composeView = target as platform.AndroidComposeView
+                val holder = argument as ViewFactoryHolder
 
                 // The holder is removed from the handler view first, then both maps are cleared so
                 // no layout node still points at a detached holder.
@@ -56,7 +60,7 @@ class ActionLambda(
             }
             2 -> {
                 // Sends a scroll event when the observed scroll position has changed.
-                val scope = target as t0_2
+                val scope = target as ScrollObservationScope
 
                 val horizontalRange = scope.B
                 val verticalRange = scope.C
@@ -77,12 +81,12 @@ class ActionLambda(
                 // sends nothing.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val nodeId = scope.x
-                    val delegate = argument as w0.A_2
+                    val delegate = argument as platform.AccessibilityDelegate
 
                     val virtualId = delegate.C(nodeId)
                     // The node id is mapped once and the same virtual id is used for both the call
                     // below and the scrolled event.
-                    w0.A_2.H(delegate, virtualId, 2048, 1, 8)
+                    platform.AccessibilityDelegate.H(delegate, virtualId, 2048, 1, 8)
                     val event = delegate.m(
                         virtualId,
                         AccessibilityEvent.TYPE_VIEW_SCROLLED
@@ -99,7 +103,7 @@ class ActionLambda(
                     }
                     // Scroll deltas are attached to the event only on API 28 and above.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        w0.u_2.a(event, deltaX.toInt(), deltaY.toInt())
+                        platform.Api28Calls.a(event, deltaX.toInt(), deltaY.toInt())
                     }
                     delegate.F(event)
                 }
@@ -112,12 +116,12 @@ class ActionLambda(
                 Unit
             }
             3 -> {
-                (target as w0.a_2)
-                    .removeOnAttachStateChangeListener(argument as N3.i_2)
+                (target as platform.AbstractComposeView)
+                    .removeOnAttachStateChangeListener(argument as PoolAttachListener)
                 Unit
             }
             4 -> {
-                (target as androidx.lifecycle.u_2).b(argument as t3.a_2)
+                (target as androidx.lifecycle.ObservableLifecycle).b(argument as lifecycle.SavedStateLifecycleObserver)
                 Unit
             }
             5 -> {
@@ -160,12 +164,12 @@ class ActionLambda(
             8 -> {
                 val nativeActivity = target as FinancialConnectionsSheetNativeActivity
                 val viewModel = nativeActivity.A()
-                val navController = argument as g3.A_2
+                val navController = argument as navigation.NavHostController
                 val destination = navController.f()
                 // A null destination gives a null pane rather than failing.
                 val pane = if (destination != null) qa.B_2.b(destination) else null
-                Qd.D_2.v(
-                    androidx.lifecycle.j0_2.i(viewModel),
+                coroutines.Builders.v(
+                    androidx.lifecycle.LifecycleHelpers.i(viewModel),
                     null,
                     ua.p_2(pane, viewModel, null),
                     3
@@ -206,49 +210,49 @@ class ActionLambda(
                 // id always holds the view currently being looked up, so the error names the first
                 // missing view.
                 var id = app.main.R.id.shipping_country
-                val countryLayout = q5.f_2.A(widget, app.main.R.id.shipping_country) as CountryTextInputLayout?
+                val countryLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_country) as CountryTextInputLayout?
                 if (countryLayout != null) {
                     id = app.main.R.id.shipping_field_one
-                    val lineOneField = q5.f_2.A(widget, app.main.R.id.shipping_field_one) as StripeEditText?
+                    val lineOneField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_one) as StripeEditText?
                     if (lineOneField != null) {
                         id = app.main.R.id.shipping_field_two
-                        val lineTwoField = q5.f_2.A(widget, app.main.R.id.shipping_field_two) as StripeEditText?
+                        val lineTwoField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_two) as StripeEditText?
                         if (lineTwoField != null) {
                             id = app.main.R.id.shipping_field_city
-                            val cityField = q5.f_2.A(widget, app.main.R.id.shipping_field_city) as StripeEditText?
+                            val cityField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_city) as StripeEditText?
                             if (cityField != null) {
                                 id = app.main.R.id.shipping_field_name
-                                val nameField = q5.f_2.A(widget, app.main.R.id.shipping_field_name) as StripeEditText?
+                                val nameField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_name) as StripeEditText?
                                 if (nameField != null) {
                                     id = app.main.R.id.shipping_field_phone
-                                    val phoneField = q5.f_2.A(widget, app.main.R.id.shipping_field_phone) as StripeEditText?
+                                    val phoneField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_phone) as StripeEditText?
                                     if (phoneField != null) {
                                         id = app.main.R.id.shipping_field_postal
-                                        val postalField = q5.f_2.A(widget, app.main.R.id.shipping_field_postal) as StripeEditText?
+                                        val postalField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_postal) as StripeEditText?
                                         if (postalField != null) {
                                             id = app.main.R.id.shipping_field_state
-                                            val stateField = q5.f_2.A(widget, app.main.R.id.shipping_field_state) as StripeEditText?
+                                            val stateField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_state) as StripeEditText?
                                             if (stateField != null) {
                                                 id = app.main.R.id.shipping_layout_one
-                                                val lineOneLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_one) as TextInputLayout?
+                                                val lineOneLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_one) as TextInputLayout?
                                                 if (lineOneLayout != null) {
                                                     id = app.main.R.id.shipping_layout_two
-                                                    val lineTwoLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_two) as TextInputLayout?
+                                                    val lineTwoLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_two) as TextInputLayout?
                                                     if (lineTwoLayout != null) {
                                                         id = app.main.R.id.shipping_layout_city
-                                                        val cityLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_city) as TextInputLayout?
+                                                        val cityLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_city) as TextInputLayout?
                                                         if (cityLayout != null) {
                                                             id = app.main.R.id.shipping_layout_name
-                                                            val nameLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_name) as TextInputLayout?
+                                                            val nameLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_name) as TextInputLayout?
                                                             if (nameLayout != null) {
                                                                 id = app.main.R.id.shipping_layout_phone
-                                                                val phoneLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_phone) as TextInputLayout?
+                                                                val phoneLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_phone) as TextInputLayout?
                                                                 if (phoneLayout != null) {
                                                                     id = app.main.R.id.shipping_layout_postal
-                                                                    val postalLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_postal) as TextInputLayout?
+                                                                    val postalLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_postal) as TextInputLayout?
                                                                     if (postalLayout != null) {
                                                                         id = app.main.R.id.shipping_layout_state
-                                                                        val stateLayout = q5.f_2.A(widget, app.main.R.id.shipping_layout_state) as TextInputLayout?
+                                                                        val stateLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_state) as TextInputLayout?
                                                                         if (stateLayout != null) {
                                                                             return H9.d_2(
                                                                                 widget, countryLayout, lineOneField, lineTwoField,
@@ -277,7 +281,7 @@ class ActionLambda(
                 )
             }
             12 -> {
-                (target as Sd.h_2).m(argument)
+                (target as channels.SendChannel).m(argument)
                 Unit
             }
             else -> {

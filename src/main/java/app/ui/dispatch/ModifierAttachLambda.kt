@@ -2,13 +2,13 @@ package app.ui.dispatch
 
 import androidx.compose.ui.modifier.ModifierLocalConsumer
 import kotlin.jvm.internal.Lambda
-import app.ui.dispatch.e_2
+import app.ui.dispatch.BackwardsCompatNode
 
 /**
  * Zero-argument lambda that runs one of two node actions chosen by kind.
  */
 class ModifierAttachLambda(
-    @JvmField val node: e_2,
+    @JvmField val node: BackwardsCompatNode,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {

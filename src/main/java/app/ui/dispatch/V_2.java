@@ -9,9 +9,9 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 public final class V_2 implements kotlin.jvm.functions.Function0<Object> {
     private final FinancialConnectionsSheetNativeActivity activity;
     private final int kind;
-    private final g3.A_2 navigator;
+    private final navigation.NavHostController navigator;
 
-    public V_2(FinancialConnectionsSheetNativeActivity activity, int kind, g3.A_2 navigator) {
+    public V_2(FinancialConnectionsSheetNativeActivity activity, int kind, navigation.NavHostController navigator) {
         this.activity = activity;
         this.kind = kind;
         this.navigator = navigator;

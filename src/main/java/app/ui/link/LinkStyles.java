@@ -14,7 +14,7 @@ import ui.UiModifier;
 /**
  * Shared shape, padding and text style constants for the link button.
  */
-public final class LinkStyles extends com.bumptech.glide.c_2 {
+public final class LinkStyles extends com.bumptech.glide.RenderHelpers {
     public static final LinkStyles INSTANCE = new LinkStyles();
     /**
      * Corners are rounded with a radius of 8.
@@ -29,10 +29,10 @@ public final class LinkStyles extends com.bumptech.glide.c_2 {
         // 12 is the shared vertical padding for the button and the top, end and bottom padding for
         // the icon.
         float padding = 12;
-        BUTTON_PADDING = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(root, 10, padding), 20);
-        ICON_PADDING = androidx.compose.foundation.layout.a_2.m(root, 0.0f, padding, padding, padding, 1);
-        long fontSize = com.bumptech.glide.e_2.A(14);
-        long lineHeight = com.bumptech.glide.e_2.A(20);
+        BUTTON_PADDING = androidx.compose.foundation.layout.SizeModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.j(root, 10, padding), 20);
+        ICON_PADDING = androidx.compose.foundation.layout.PaddingModifiers.m(root, 0.0f, padding, padding, padding, 1);
+        long fontSize = com.bumptech.glide.ComposeHelpers.A(14);
+        long lineHeight = com.bumptech.glide.ComposeHelpers.A(20);
         // Font size 14 and line height 20; the last argument is a bit mask telling which
         // parameters were left at their defaults.
         TEXT_STYLE = new TextStyleSpec(0L, fontSize, FontWeightSpec.PRESET, FontFamilies.DEFAULT, 0L, null, lineHeight, null, 16646105);

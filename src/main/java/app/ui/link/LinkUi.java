@@ -135,7 +135,7 @@ public abstract class LinkUi {
             usedModifier = ModifierRoot.EMPTY;
             composer.startReplaceGroup(830349231);
             // The alpha is full when enabled; when disabled it comes from c_2.x.
-            float alpha = enabled ? 1.0f : com.bumptech.glide.c_2.x(0, composer);
+            float alpha = enabled ? 1.0f : com.bumptech.glide.RenderHelpers.x(0, composer);
             composer.endGroup(false);
             // The chosen alpha is provided to ContentAlpha.LOCAL so the nested content picks it
             // up.
@@ -169,8 +169,8 @@ public abstract class LinkUi {
             Checks.checkNotNullParameter(content, "content");
             // The "LinkIcon" key must match the alternate id added to the builder; the placeholder
             // is 2.6 by 0.9 font-relative units.
-            map.put("LinkIcon", new InlineContent(new InlinePlaceholder(4, com.bumptech.glide.e_2.x(2.6d), com.bumptech.glide.e_2.x(0.9d)), Lambdas.create(-254047745, new IconContent(content, 2), true)));
-            UiModifier base = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(ModifierRoot.EMPTY, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            map.put("LinkIcon", new InlineContent(new InlinePlaceholder(4, com.bumptech.glide.ComposeHelpers.x(2.6d), com.bumptech.glide.ComposeHelpers.x(0.9d)), Lambdas.create(-254047745, new IconContent(content, 2), true)));
+            UiModifier base = androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.foundation.layout.PaddingModifiers.m(ModifierRoot.EMPTY, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             composer.startReplaceGroup(-106866996);
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();
@@ -187,7 +187,7 @@ public abstract class LinkUi {
             float alpha = ((Number) composer.consume(ContentAlpha.LOCAL)).floatValue();
             // Size 21, at most 2 lines; the colour takes the current content alpha so disabled
             // buttons fade.
-            TextViews.text(annotated, modifier, ColorUtils.withAlpha(alpha, textColor), com.bumptech.glide.e_2.A(21), 0L, new AlignSpec(3), 0L, 2, false, 1, 0, map, null, null, composer, 3072, 265264, 218608);
+            TextViews.text(annotated, modifier, ColorUtils.withAlpha(alpha, textColor), com.bumptech.glide.ComposeHelpers.A(21), 0L, new AlignSpec(3), 0L, 2, false, 1, 0, map, null, null, composer, 3072, 265264, 218608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -218,14 +218,14 @@ public abstract class LinkUi {
             }
             AnnotatedText annotated = (AnnotatedText) remembered;
             composer.endGroup(false);
-            long fontSize = com.bumptech.glide.e_2.A(16);
+            long fontSize = com.bumptech.glide.ComposeHelpers.A(16);
             InlineMapBuilder inline = new InlineMapBuilder(0);
             // Every inline key added here must match an id appended above, or that run has no
             // content.
-            inline.add("LinkIcon", com.bumptech.glide.e_2.F(3, 8589934592L), com.bumptech.glide.e_2.x(1.1d), LinkComposables.ICON_IMAGE_ALT_LAMBDA);
-            inline.add("LinkDivider", com.bumptech.glide.e_2.x(0.1d), com.bumptech.glide.e_2.x(1.3d), LinkComposables.SPACER_LAMBDA);
+            inline.add("LinkIcon", com.bumptech.glide.ComposeHelpers.F(3, 8589934592L), com.bumptech.glide.ComposeHelpers.x(1.1d), LinkComposables.ICON_IMAGE_ALT_LAMBDA);
+            inline.add("LinkDivider", com.bumptech.glide.ComposeHelpers.x(0.1d), com.bumptech.glide.ComposeHelpers.x(1.3d), LinkComposables.SPACER_LAMBDA);
             // The spacer key is reused twice in the text but needs only one map entry.
-            inline.add("LinkDividerSpacer", com.bumptech.glide.e_2.x(0.5d), com.bumptech.glide.e_2.F(0, 8589934592L), InlineDefaults.EMPTY_CONTENT);
+            inline.add("LinkDividerSpacer", com.bumptech.glide.ComposeHelpers.x(0.5d), com.bumptech.glide.ComposeHelpers.F(0, 8589934592L), InlineDefaults.EMPTY_CONTENT);
             UiModifier modifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, false, LinkSemanticsLambda.INSTANCE);
             TextViews.text(annotated, modifier, 0L, fontSize, 0L, null, 0L, 2, false, 1, 0, inline.entries, null, null, composer, 3078, 265264, 219124);
         } else {
@@ -248,7 +248,7 @@ public abstract class LinkUi {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.bumptech.glide.d_2.divider(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(ModifierRoot.EMPTY, 1), 1.0f), LinkTheme.colors(composer).dividerColor, 0.0f, 0.0f, composer, 6, 12);
+            com.bumptech.glide.d_2.divider(androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.n(ModifierRoot.EMPTY, 1), 1.0f), LinkTheme.colors(composer).dividerColor, 0.0f, 0.0f, composer, 6, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -262,7 +262,7 @@ public abstract class LinkUi {
     public static final void LinkIconImage(int changed, ComposeScope composer) {
         composer.startRestartGroup(594106890);
         if (changed != 0 || !composer.isSkipping()) {
-            IconViews.icon(Painters.painterResource(R.drawable.link, composer), StringResources.stringResource(R.string.onesignal_link_icon_description, composer), AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.c(), ((Number) composer.consume(ContentAlpha.LOCAL)).floatValue()), ColorUtils.DEFAULT_TINT, composer, 3080, 0);
+            IconViews.icon(Painters.painterResource(R.drawable.link, composer), StringResources.stringResource(R.string.onesignal_link_icon_description, composer), AlphaModifiers.alpha(androidx.compose.foundation.layout.PaddingModifiers.c(), ((Number) composer.consume(ContentAlpha.LOCAL)).floatValue()), ColorUtils.DEFAULT_TINT, composer, 3080, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class LinkUi {
             }
             Outlined.startContent(0, content, new ScopeUpdater(composer), composer, 2058660585);
             LinkDividers(0, composer);
-            long fontSize = com.bumptech.glide.e_2.A(16);
+            long fontSize = com.bumptech.glide.ComposeHelpers.A(16);
             // Weight 0.5 passes the positive-weight check, so it never throws.
             if (!(0.5f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero");

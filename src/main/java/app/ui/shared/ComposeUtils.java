@@ -298,7 +298,7 @@ public abstract class ComposeUtils implements MapSource {
      * Returns -1 for a null stream, an empty list, or a header no parser recognises.
      */
     public static int getImageOrientation(
-            io.flutter.plugin.platform.c_2 byteBufferPool,
+            io.flutter.plugin.platform.ByteArrayPool byteBufferPool,
             InputStream is,
             ArrayList parsers) throws IOException {
         if (is == null) {
@@ -334,7 +334,7 @@ public abstract class ComposeUtils implements MapSource {
     /**
      * Same parser loop as getImageOrientation, returning the first type other than UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType getImageType(io.flutter.plugin.platform.c_2 byteBufferPool, InputStream is,
+    public static ImageHeaderParser.ImageType getImageType(io.flutter.plugin.platform.ByteArrayPool byteBufferPool, InputStream is,
             ArrayList parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
@@ -751,7 +751,7 @@ public abstract class ComposeUtils implements MapSource {
             composer.skipToGroupEnd();
         } else {
             Modifiers empty = Modifiers.EMPTY;
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.e(empty, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
             VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
             SpacedBy spacing = new SpacedBy(4);
             composer.startReplaceableGroup(-483455358);
@@ -994,7 +994,7 @@ public abstract class ComposeUtils implements MapSource {
             // The same loading flag goes to both the footer and the body, so both reflect one
             // in-flight submit.
             boolean loading = submitState instanceof LoadingState;
-            android.support.v4.media.session.b_2.n(null, null, false, null, false, com.bumptech.glide.e_2.H(composer),
+            android.support.v4.media.session.MergedComposables.n(null, null, false, null, false, com.bumptech.glide.ComposeHelpers.H(composer),
                     ComposableLambdas.create(composer, -1557836879, new FooterContent(submitEnabled, loading, onSubmit, 0)),
                     ComposableLambdas.create(composer, 1284592512,
                     new BodyContent(payload, loading, onTestFill, routingNumber, routingNumberError,
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils implements MapSource {
         MutableState placeholderState = FlowStates.collectAsState(controller.placeholderState, composer);
         ComposeState transformationState = FlowStates.collectAsState(controller.transformationState, composer);
         FieldColors colors = PhoneFieldHelper.colors(0, composer, (ErrorMessageRes) errorState.getValue() != null);
-        MutableState hasFocused = (MutableState) com.bumptech.glide.e_2.G(new Object[0], null, SaveableInit.INSTANCE,
+        MutableState hasFocused = (MutableState) com.bumptech.glide.ComposeHelpers.G(new Object[0], null, SaveableInit.INSTANCE,
                 composer, 6);
         composer.startReplaceableGroup(304115193);
         // The focus effect runs only when showError is set, and the focused value is its key.
@@ -1207,9 +1207,9 @@ public abstract class ComposeUtils implements MapSource {
         String textFieldValue = (String) textState.getValue();
         TextFieldComposable.field(textFieldValue, new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
                 "onValueChange(Ljava/lang/String;)V", 0, 27),
-                LocalsKey.testTag(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.d(
-                AutofillModifiers.autofill(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(
-                androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F), requester), focusHandle),
+                LocalsKey.testTag(androidx.compose.ui.focus.FocusModifiers.c(androidx.compose.ui.focus.FocusModifiers.d(
+                AutofillModifiers.autofill(androidx.compose.ui.focus.FocusModifiers.b(androidx.compose.foundation.relocation.BringIntoViewRequesterModifier.a(
+                androidx.compose.foundation.layout.SizeModifiers.e(fieldModifier, 1.0F), requester), focusHandle),
                 Widgets.autofillTypes(AutofillKind.PhoneNumberNational),
                 new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
                 "onValueChange(Ljava/lang/String;)V", 0, 28), composer, 48),
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils implements MapSource {
         CompositionReference compositionReference = ComposeKt.rememberCompositionReference(composer);
         UiModifier materialized = com.bumptech.glide.d_2.materialize(composer, modifier);
         CompositionContext locals = composer.currentLocals();
-        NodeConstructor constructor = androidx.compose.ui.node.a_2.g0;
+        NodeConstructor constructor = androidx.compose.ui.node.LayoutNode.g0;
         composer.startReplaceableGroup(1886828752);
         composer.start(null, 125, null, 1);
         composer.nodeExpected = true;
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils implements MapSource {
         if ((0x5b6db6db & dirty) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.e(Modifiers.EMPTY, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(Modifiers.EMPTY, 1.0F);
             VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
             SpacedBy spacing = new SpacedBy(16);
             composer.startReplaceableGroup(-483455358);
@@ -1643,7 +1643,7 @@ public abstract class ComposeUtils implements MapSource {
     public static final void ToggleRow(ResourceLoader vm, boolean enabled, ComposeScope composer, int changed) {
         composer.startRestartGroup(-1587728102);
         CountryToggle.show(vm.countryController, enabled,
-                androidx.compose.foundation.layout.a_2.m(Modifiers.EMPTY, 16, 0.0F, 8, 0.0F, 10), false, composer,
+                androidx.compose.foundation.layout.PaddingModifiers.m(Modifiers.EMPTY, 16, 0.0F, 8, 0.0F, 10), false, composer,
                 changed & 0x70 | 0x188, 8);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils implements MapSource {
 
     public static final void ErrorText(Throwable error, ComposeScope composer, int changed) {
         composer.startRestartGroup(672431123);
-        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(Modifiers.EMPTY, 1.0F);
+        UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(Modifiers.EMPTY, 1.0F);
         boolean displayable = error instanceof DisplayableException;
         String errorMessage = null;
         Throwable displayableError;
@@ -1726,7 +1726,7 @@ public abstract class ComposeUtils implements MapSource {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new ComposerInitializer(composer), composer, 2058660585);
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.e(empty, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
             ComposableContent label = ButtonSingletons.label;
             int shifted = dirty << 12;
             // The flags follow PrimaryButton's parameter order: onClick moves from slot 2 to slot
@@ -1746,7 +1746,7 @@ public abstract class ComposeUtils implements MapSource {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.e(Modifiers.EMPTY, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(Modifiers.EMPTY, 1.0F);
             String message = StringResources.get(app.main.R.string.manual_entry_loading, composer);
             composer.startReplaceableGroup(-2124194779);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);

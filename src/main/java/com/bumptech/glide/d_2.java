@@ -76,8 +76,8 @@ import android.opengl.GLES20;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ClearableViewModel;
+import androidx.lifecycle.ViewModelStoreHolder;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -694,7 +694,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         if ((((composeScope.changedInstance(onClick) ? 32 : 16) | changed) & 0x5b) == 18 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifiers.EmptyModifier.INSTANCE, 1.0F);
+            modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifiers.EmptyModifier.INSTANCE, 1.0F);
             material.Surfaces.surface(0, 199686,
                     ((material.MaterialColors) composeScope.consume(ColorsLocal.LOCAL)).surface(), 0L, null,
                     composeScope, lambdafactory.LambdaFactory.create(composeScope, 663677113,
@@ -744,7 +744,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             LocalMap locals = composeScope.currentLocals();
             node.NodeInterface.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            X.a_2 materialized = uitools.Layouts.materializer(empty);
+            composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(empty);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -857,16 +857,16 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                     (vmextras.Initializer[]) initializerList.toArray(new vmextras.Initializer[0]),
                     initializerArray.length));
             composeScope.startGroup(1729797275);
-            u0_2 owner = owners.OwnerLocal.current(composeScope);
+            ViewModelStoreHolder owner = owners.OwnerLocal.current(composeScope);
             // A view model cannot be created without a store owner in scope, so this fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Creation extras are taken from the owner when it supplies them. Otherwise empty
             // extras are used.
-            vmextras.Extras extras = owner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) owner).i()
+            vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).i()
                     : vmextras.EmptyExtras.INSTANCE;
-            o0_2 created = vm.VmUtil.viewModel(bankerror.BankErrorViewModel.class, owner, null, viewModelFactory,
+            ClearableViewModel created = vm.VmUtil.viewModel(bankerror.BankErrorViewModel.class, owner, null, viewModelFactory,
                     extras, composeScope);
             composeScope.endGroup(false);
             async.StateViewModel stateViewModel = (async.StateViewModel) created;
@@ -1055,15 +1055,15 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             }
             composeScope.endDefaults();
             modifiers.UiModifier indent = startIndent != 0.0F
-                    ? androidx.compose.foundation.layout.a_2.m(empty, startIndent, 0.0F, 0.0F, 0.0F, 14) : empty;
+                    ? androidx.compose.foundation.layout.PaddingModifiers.m(empty, startIndent, 0.0F, 0.0F, 0.0F, 14) : empty;
             composeScope.startGroup(1228914189);
             // A thickness of zero is turned into one physical pixel, that is 1 divided by the
             // density scale.
             float targetThickness = dims.DpMath.same(thickness, 0.0F)
                     ? 1.0F / ((dims.ScreenDensity) composeScope.consume(Locals.DENSITY)).scale() : thickness;
             composeScope.endGroup(false);
-            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.e(modifier2.then(indent), 1.0F), targetThickness), color,
+            BoxLayout.box(androidx.compose.foundation.BackgroundClickModifiers.b(androidx.compose.foundation.layout.SizeModifiers.f(
+                    androidx.compose.foundation.layout.SizeModifiers.e(modifier2.then(indent), 1.0F), targetThickness), color,
                     graphics.Shapes.RECTANGLE), composeScope, 0);
         }
         RecomposeScope scope = composeScope.endRestartGroup();
@@ -1084,7 +1084,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             textstyle.TextStyleSpec style = ((TypographySet) composeScope.consume(TypographyLocal.LOCAL)).body;
             fonts.Weight weight = fonts.Weight.SEMI_BOLD;
             TextLayout.text(label,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(TestTags.testTag(
+                    androidx.compose.foundation.layout.PaddingModifiers.i(androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(
                     modifiers.EmptyModifier.INSTANCE, "TEST_TAG_VERTICAL_MODE_SAVED_PM_EDIT"), false, null, onClick, 7),
                     4), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, 196608,
                     0, 65496);
@@ -1147,7 +1147,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             semanticsModifier = semantics.Semantics.apply(semanticsModifier, false, (functions.Action1) remembered);
         }
         composeScope.endGroup(false);
-        modifiers.UiModifier painted = androidx.compose.ui.draw.a_2.d(uitools.UiKit.clip(modifier2.then(semanticsModifier)),
+        modifiers.UiModifier painted = androidx.compose.ui.draw.DrawModifiers.d(uitools.UiKit.clip(modifier2.then(semanticsModifier)),
                 painter, alignment2, scaleMode2, alpha2, tint2, 2);
         EmptyMeasurePolicy emptyPolicy = EmptyMeasurePolicy.INSTANCE;
         composeScope.startGroup(-1323940314);
@@ -1155,7 +1155,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         LocalMap locals = composeScope.currentLocals();
         node.NodeInterface.COMPANION.getClass();
         node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-        X.a_2 materialized = uitools.Layouts.materializer(painted);
+        composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(painted);
         composeScope.startReusableNode();
         if (composeScope.inserting) {
             composeScope.createNode(constructor);
@@ -1218,19 +1218,19 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         composeScope.endGroup(false);
         // The saved key is keyed on the coordinator and the configuration, so changing either one
         // yields a separate view model instance.
-        Object saved = e_2.G(new Object[]{linkConfigurationCoordinator, configuration}, null,
+        Object saved = ComposeHelpers.G(new Object[]{linkConfigurationCoordinator, configuration}, null,
                 signup.KeyFactory.INSTANCE, composeScope, 6);
         jvm.NullChecks.checkValue(saved, "rememberSaveable(...)");
         String key = (String) saved;
         factories.SignupFactory viewModelFactory = new factories.SignupFactory(linkSignupMode, component);
         composeScope.startGroup(1729797275);
-        u0_2 owner = owners.OwnerLocal.current(composeScope);
+        ViewModelStoreHolder owner = owners.OwnerLocal.current(composeScope);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        vmextras.Extras extras = owner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) owner).i()
+        vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).i()
                 : vmextras.EmptyExtras.INSTANCE;
-        o0_2 created = vm.VmUtil.viewModel(signup.LinkSignupViewModel.class, owner, key, viewModelFactory, extras,
+        ClearableViewModel created = vm.VmUtil.viewModel(signup.LinkSignupViewModel.class, owner, key, viewModelFactory, extras,
                 composeScope);
         composeScope.endGroup(false);
         signup.LinkSignupViewModel viewModel = (signup.LinkSignupViewModel) created;
@@ -1244,8 +1244,8 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                 composeScope.endGroup(false);
             } else {
                 composeScope.startGroup(-427946079);
-                modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.d_2.e(
-                        androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 6, 1), 1.0F);
+                modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.e(
+                        androidx.compose.foundation.layout.PaddingModifiers.k(empty, 0.0F, 6, 1), 1.0F);
                 int shifted = changed >> 6;
                 vm.VmUtil.inlineSignup(viewModel, enabled, onLinkSignupStateChanged, paddedModifier, composeScope,
                         shifted & 0x70 | 0xc08 | shifted & 0x380);
@@ -1253,8 +1253,8 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             }
         } else {
             composeScope.startGroup(-428303447);
-            modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 6, 1), 1.0F);
+            modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.e(
+                    androidx.compose.foundation.layout.PaddingModifiers.k(empty, 0.0F, 6, 1), 1.0F);
             int shifted = changed >> 6;
             errorui.ErrorScreens.linkSignup(viewModel, enabled, onLinkSignupStateChanged, paddedModifier,
                     composeScope, shifted & 0x70 | 0xc08 | shifted & 0x380);
@@ -1285,7 +1285,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             LocalMap locals = composeScope.currentLocals();
             node.NodeInterface.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            X.a_2 materialized = uitools.Layouts.materializer(empty);
+            composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(empty);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1357,7 +1357,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
         focus.Requester focusRequester = (focus.Requester) remembered;
         composeScope.endGroup(false);
-        runtime.MutableStateHolder shownState = (runtime.MutableStateHolder) e_2.G(new Object[0], null,
+        runtime.MutableStateHolder shownState = (runtime.MutableStateHolder) ComposeHelpers.G(new Object[0], null,
                 attach.AttachLambdas.INITIAL_STATE, composeScope, 6);
         composeScope.startGroup(-1306682161);
         // Focus is requested only while the saved flag is set. The effect is keyed on Unit, so it
@@ -1387,7 +1387,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         } else {
             composeScope.startGroup(-1851965816);
             layout.SharedArrangement arrangement = layout.Arrangements.START;
-            android.support.v4.media.session.b_2.q(null, null, false, false, false, new layout.SpacedArrangement(24),
+            android.support.v4.media.session.MergedComposables.q(null, null, false, false, false, new layout.SpacedArrangement(24),
                     false, listState, null,
                     new dialogs.DialogContent(payload, focusRequester, inProgress, error, shownState, onClickableText),
                     composeScope, changed << 21 & 0x1c00000 | 0x30000, 351);
@@ -1418,13 +1418,13 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
                     (vmextras.Initializer[]) initializerList.toArray(new vmextras.Initializer[0]),
                     initializerArray.length));
             composeScope.startGroup(1729797275);
-            u0_2 owner = owners.OwnerLocal.current(composeScope);
+            ViewModelStoreHolder owner = owners.OwnerLocal.current(composeScope);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vmextras.Extras extras = owner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) owner).i()
+            vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).i()
                     : vmextras.EmptyExtras.INSTANCE;
-            o0_2 created = vm.VmUtil.viewModel(attach.AttachViewModel.class, owner, null, viewModelFactory, extras,
+            ClearableViewModel created = vm.VmUtil.viewModel(attach.AttachViewModel.class, owner, null, viewModelFactory, extras,
                     composeScope);
             composeScope.endGroup(false);
             async.StateViewModel stateViewModel = (async.StateViewModel) created;
@@ -1535,7 +1535,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             PaymentSelection paymentSelection = ((VerticalModeState) state.getValue()).selection;
             boolean enabled = !((VerticalModeState) state.getValue()).processing;
             modifiers.UiModifier taggedModifier = TestTags.testTag(
-                    androidx.compose.foundation.layout.a_2.k(modifier, 20, 0.0F, 2),
+                    androidx.compose.foundation.layout.PaddingModifiers.k(modifier, 20, 0.0F, 2),
                     "TEST_TAG_PAYMENT_METHOD_VERTICAL_LAYOUT");
             verticalModeContent(paymentMethods, savedPaymentMethod, action, paymentSelection, enabled, new InteractorAction(interactor, 2),
                     new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1),
@@ -1566,7 +1566,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         LocalMap locals = composeScope.currentLocals();
         node.NodeInterface.COMPANION.getClass();
         node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-        X.a_2 materialized = uitools.Layouts.materializer(modifier);
+        composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(modifier);
         composeScope.startReusableNode();
         if (composeScope.inserting) {
             composeScope.createNode(constructor);
@@ -1589,7 +1589,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             TextLayout.text(resources.Strings.get(2131886689, composeScope), TestTags.testTag(empty, "TEST_TAG_SAVED_TEXT"),
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, 48, 0,
                     65528);
-            e_2.f(savedPaymentMethod, enabled, false,
+            ComposeHelpers.f(savedPaymentMethod, enabled, false,
                     paymentSelection != null && paymentSelection instanceof selection.SavedSelection, null,
                     new BoundAction(onSelectSavedPaymentMethod, 20, savedPaymentMethod),
                     lambdafactory.LambdaFactory.create(composeScope, -1047630137, new SavedPaymentRowContent(
@@ -1622,7 +1622,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         }
         int selectedIndex = ((Number) remembered).intValue();
         composeScope.endGroup(false);
-        android.support.v4.media.session.b_2.s(paymentMethods, selectedIndex, enabled, imageLoader, composeScope, 4104);
+        android.support.v4.media.session.MergedComposables.s(paymentMethods, selectedIndex, enabled, imageLoader, composeScope, 4104);
         RecomposeScope scope = checks.Guards.endGroups(composeScope, false, true, false, false);
         if (scope != null) {
             scope.block = new SavedListRestart(paymentMethods, savedPaymentMethod, savedPaymentMethodAction,
@@ -1670,8 +1670,8 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             composeScope.skipToGroupEnd();
         } else {
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.e(TestTags.testTag(modifiers.EmptyModifier.INSTANCE,
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
+                    androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(modifiers.EmptyModifier.INSTANCE,
                     "TEST_TAG_VIEW_MORE"), false, null, onViewMore, 7), 4);
             composeScope.startGroup(693286680);
             LayoutMeasure measurePolicy = RowLayout.measurePolicy(layout.Arrangements.START, verticalAlignment,
@@ -1681,7 +1681,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             LocalMap locals = composeScope.currentLocals();
             node.NodeInterface.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            X.a_2 materialized = uitools.Layouts.materializer(rowModifier);
+            composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(rowModifier);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1741,7 +1741,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         } else {
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
             modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(empty, 1.0F);
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
             composeScope.startGroup(693286680);
             LayoutMeasure measurePolicy = RowLayout.measurePolicy(layout.Arrangements.START, verticalAlignment,
                     composeScope);
@@ -1750,7 +1750,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             LocalMap locals = composeScope.currentLocals();
             node.NodeInterface.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            X.a_2 materialized = uitools.Layouts.materializer(rowModifier);
+            composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(rowModifier);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1771,7 +1771,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             textstyle.TextStyleSpec style = LinkTheme.typography(composeScope).detail;
             long color = stripetheme.ThemeAccess.colors(composeScope).secondary;
             fonts.Weight weight = fonts.Weight.MEDIUM;
-            TextLayout.text(label, androidx.compose.foundation.layout.a_2.k(empty, 8, 0.0F, 2), color, 0L, weight, null,
+            TextLayout.text(label, androidx.compose.foundation.layout.PaddingModifiers.k(empty, 8, 0.0F, 2), color, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, dirty & 0xe | 0x30030, 0, 65496);
             linkDivider(rowScope.weight(empty, 1.0F), composeScope, 0);
             composeScope.endGroup(false);
@@ -1790,8 +1790,8 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
         if ((((composeScope.changed(modifier) ? 4 : 2) | changed) & 0xb) == 2 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            BoxLayout.box(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.a_2.b(modifier,
+            BoxLayout.box(androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.foundation.layout.SizeModifiers.f(
+                    androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
                     stripetheme.ThemeAccess.isDark(LinkTheme.colors(composeScope).surface())
                     ? graphics.Colors.withAlpha(0.2F, graphics.Colors.BLACK)
                     : graphics.Colors.withAlpha(0.2F, graphics.Colors.WHITE), graphics.Shapes.RECTANGLE),
@@ -1820,7 +1820,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             LocalMap locals = composeScope.currentLocals();
             node.NodeInterface.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            X.a_2 materialized = uitools.Layouts.materializer(empty);
+            composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(empty);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1867,7 +1867,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             composeScope.skipToGroupEnd();
         } else {
             modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(empty, 1.0F);
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
             layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.SPACE_BETWEEN;
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
             composeScope.startGroup(693286680);
@@ -1878,7 +1878,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             LocalMap locals = composeScope.currentLocals();
             node.NodeInterface.COMPANION.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            X.a_2 materialized = uitools.Layouts.materializer(rowModifier);
+            composable.ComposableLambdaBlock materialized = uitools.Layouts.materializer(rowModifier);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -1896,7 +1896,7 @@ public abstract class d_2 implements results.ResultSink, operations.Operation {
             // While loading, a spinner replaces the clickable label.
             if (isLoading) {
                 composeScope.startGroup(-40193330);
-                loading.LoadingUi.spinner(androidx.compose.foundation.layout.d_2.l(empty, 24), 0.0F, null,
+                loading.LoadingUi.spinner(androidx.compose.foundation.layout.SizeModifiers.l(empty, 24), 0.0F, null,
                         composeScope, 6, 6);
                 composeScope.endGroup(false);
             } else {

@@ -1,8 +1,10 @@
 package app.dordevik.flow
 
+import focus.FieldFocusManager
+
 import android.graphics.BitmapFactory
 import android.view.View
-import com.google.android.gms.internal.measurement.T1_2
+import com.google.android.gms.internal.measurement.MethodCall
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import org.junit.Assert.assertEquals
@@ -20,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper
 class MultiBranchActionTest {
     @Test
     fun theLayerTakesTheNodesValuesWithNoRotationAlongX() {
-        val node = g0.J_2().apply { K = 0.5f; L = 2f; M = 0.8f; N = 3f; O_2 = 4f; P = "round"; Q = true; R = 7L; S = 9L }
-        val layer = g0.F_2().apply { A = 45f }
+        val node = graphics.SimpleGraphicsLayerNode().apply { K = 0.5f; L = 2f; M = 0.8f; N = 3f; O_2 = 4f; P = "round"; Q = true; R = 7L; S = 9L }
+        val layer = graphics.GraphicsLayerScope().apply { A = 45f }
         MultiBranchFunction(node, 1).invoke(layer)
         assertEquals(listOf(0.5f, 2f, 0.8f, 0f, 3f, 4f), listOf(layer.x, layer.y, layer.z, layer.A, layer.D, layer.E))
         assertEquals("round", layer.F)
@@ -31,15 +33,15 @@ class MultiBranchActionTest {
 
     @Test
     fun anElementIsPutUnderTheLastTag() {
-        val encoder = ge.o_2().apply { a.addAll(listOf("outer", "inner")) }
-        val element = fe.m_2("v")
+        val encoder = jsonparsing.JsonTreeEncoder().apply { a.addAll(listOf("outer", "inner")) }
+        val element = jsonparsing.JsonElement("v")
         MultiBranchFunction(encoder, 5).invoke(element)
         assertEquals(mapOf("inner" to element), encoder.elements)
     }
 
     @Test
     fun actionsRunWhatTheyCaptured() {
-        val focus = e0.m_2()
+        val focus = FieldFocusManager()
         MultiBranchFunction(focus, 21).invoke(null)
         assertTrue(focus.cleared)
 
@@ -47,12 +49,12 @@ class MultiBranchActionTest {
         MultiBranchFunction(page, 28).invoke(2)
         assertEquals(1, page.runs)
 
-        val drawn = mutableListOf<i0.d_2>()
-        val scope = i0.d_2()
-        MultiBranchFunction(k0.D_2 { drawn.add(it) }, 11).invoke(scope)
+        val drawn = mutableListOf<drawscope.CanvasDrawScope>()
+        val scope = drawscope.CanvasDrawScope()
+        MultiBranchFunction(draw.DrawWithContentNode { drawn.add(it) }, 11).invoke(scope)
         assertEquals(listOf(scope), drawn)
 
-        val list = E.i_2()
+        val list = lazy.LazyListScope()
         MultiBranchFunction(g_2(null, null), 0).invoke(list)
         assertEquals(2, list.items.size)
         assertSame(b_2.heading, list.items[0])
@@ -61,17 +63,17 @@ class MultiBranchActionTest {
     @Test
     fun aMissingPointerIconSetsTheDefaultOnTheView() {
         val view = View(RuntimeEnvironment.getApplication())
-        MultiBranchFunction(w0.o_2(view), 24).invoke(null)
-        assertSame(q0.v_2.a, w0.C_2.a.icons[view])
-        val hand = q0.m_2()
-        MultiBranchFunction(w0.o_2(view), 24).invoke(hand)
-        assertSame(hand, w0.C_2.a.icons[view])
+        MultiBranchFunction(platform.PointerIconService(view), 24).invoke(null)
+        assertSame(pointer.PointerIcons.a, platform.PointerIconSetter.a.icons[view])
+        val hand = pointer.PointerIcon()
+        MultiBranchFunction(platform.PointerIconService(view), 24).invoke(hand)
+        assertSame(hand, platform.PointerIconSetter.a.icons[view])
     }
 
     @Test
     fun endingThePointerWaitHandsTheCauseToTheWaiterOnceAndForgetsIt() {
         val causes = mutableListOf<Throwable?>()
-        val scope = q0.H_2().apply { z = q0.H_2.Waiter { causes.add(it) } }
+        val scope = pointer.PointerEventScope().apply { z = pointer.PointerEventScope.Waiter { causes.add(it) } }
         val cause = IllegalStateException("gone")
         MultiBranchFunction(scope, 25).invoke(cause)
         MultiBranchFunction(scope, 25).invoke(null)
@@ -94,10 +96,10 @@ class MultiBranchActionTest {
 
     @Test
     fun thePaymentLauncherIsMadeWithTheOwnersProvidersAndCallbacks() {
-        val flags = pd.a_2 { true }
-        val names = pd.a_2 { setOf("card") }
-        val owner = pb.F_2(pb.F_2.Factory(T1_2(flags, names))) { 7 }
-        val launcher = h.d_2<Any?>(null)
+        val flags = inject.InjectProvider { true }
+        val names = inject.InjectProvider { setOf("card") }
+        val owner = pb.F_2(pb.F_2.Factory(MethodCall(flags, names))) { 7 }
+        val launcher = launchers.ResultLauncher<Any?>(null)
         val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.C_2
         assertSame(launcher, made.activityLauncher)
         assertEquals(7, made.statusBarColor)

@@ -25,14 +25,14 @@ class MultiBranchFormFieldTest {
 
         assertEquals(listOf(lineField, cityField), choose.invoke("US"))
         assertEquals("US", controller.j.c.i.value)
-        val icon = (line.trailingIcon as Td.l0_2).value as Y0_2
+        val icon = (line.trailingIcon as flows.MutableStateFlowBase).value as Y0_2
         assertEquals(2131165608, icon.iconRes)
         assertEquals(2131886409, icon.contentDescription)
         assertSame(raw, lineField.rawValues)
         assertSame(raw, cityField.rawValues)
 
         choose.invoke("CA")
-        assertNull((line.trailingIcon as Td.l0_2).value)
+        assertNull((line.trailingIcon as flows.MutableStateFlowBase).value)
         assertEquals(listOf(defaults), choose.invoke(null))
         assertEquals("CA", controller.j.c.i.value)
         assertEquals(emptyList<Any>(), choose.invoke("FR"))

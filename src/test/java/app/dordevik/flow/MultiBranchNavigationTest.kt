@@ -18,28 +18,28 @@ class MultiBranchNavigationTest {
 
     @Test
     fun navigatingMakesAnEntryForWhereTheNavigatorLandsAndNoneWithoutADestination() {
-        val landing = g3.v_2("landing")
-        val options = g3.D_2()
+        val landing = navigation.NavDestination("landing")
+        val options = navigation.NavOptions()
         val passed = ArrayList<Any?>()
-        val navigator = object : g3.J_2() {
-            override fun c(destination: g3.v_2, args: Bundle?, navOptions: g3.D_2?): g3.v_2 = landing.also { passed.addAll(listOf(args, navOptions)) }
+        val navigator = object : navigation.RouteNavigator() {
+            override fun c(destination: navigation.NavDestination, args: Bundle?, navOptions: navigation.NavOptions?): navigation.NavDestination = landing.also { passed.addAll(listOf(args, navOptions)) }
         }
-        navigator.state = g3.m_2().apply { h = g3.A_2(context) }
+        navigator.state = navigation.NavigatorState().apply { h = navigation.NavHostController(context) }
         val step = MultiBranchFunction(navigator, options)
         val args = Bundle().apply { putString("id", "7") }
-        val entry = g3.j_2("start").apply { y = g3.v_2("start"); this.args = args }
+        val entry = navigation.NavBackStackEntry("start").apply { y = navigation.NavDestination("start"); this.args = args }
 
-        val made = step.invoke(entry) as g3.j_2
+        val made = step.invoke(entry) as navigation.NavBackStackEntry
         assertEquals("landing", made.route)
         assertSame(landing, made.y)
         assertSame(args, made.c())
         assertEquals(listOf(args, options), passed)
-        assertNull(step.invoke(g3.j_2("nowhere")))
+        assertNull(step.invoke(navigation.NavBackStackEntry("nowhere")))
     }
 
     @Test
     fun aDeepLinkKeyIsMissingOnlyWhenNoPathQueryOrFragmentArgumentNamesIt() {
-        val link = g3.t_2(listOf("id"), lazy { mapOf("q" to g3.q_2(listOf("name"))) }, lazy { listOf("frag") })
+        val link = navigation.NavDeepLink(listOf("id"), lazy { mapOf("q" to navigation.DeepLinkQuery(listOf("name"))) }, lazy { listOf("frag") })
         val missing = MultiBranchFunction(link, 2)
         assertFalse(missing.invoke("id") as Boolean)
         assertFalse(missing.invoke("name") as Boolean)
@@ -55,24 +55,24 @@ class MultiBranchNavigationTest {
             putStringArrayList("android-support-nav:controller:backStackIds", arrayListOf("a", "b"))
             putBoolean("android-support-nav:controller:deepLinkHandled", true)
         }
-        val restored = MultiBranchFunction(context, 6).invoke(saved) as g3.A_2
+        val restored = MultiBranchFunction(context, 6).invoke(saved) as navigation.NavHostController
         assertEquals(mapOf(4 to "a", 9 to "b"), restored.m)
         assertEquals("v", restored.d!!.getString("n"))
         assertTrue(restored.f)
 
-        val fresh = MultiBranchFunction(context, 6).invoke(null) as g3.A_2
+        val fresh = MultiBranchFunction(context, 6).invoke(null) as navigation.NavHostController
         assertSame(context, fresh.a)
         assertTrue(fresh.m.isEmpty())
     }
 
     @Test
     fun theAddressGraphHasTheInputAndTheAutocompleteByCountryDestinations() {
-        val graph = g3.y_2()
+        val graph = navigation.NavGraphBuilder()
         MultiBranchFunction(AddressElementActivity(), 26).invoke(graph)
         assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), graph.destinations.map { it.route })
-        val country = graph.destinations[1].arguments.single() as g3.e_2
+        val country = graph.destinations[1].arguments.single() as navigation.NamedNavArgument
         assertEquals("country", country.name)
-        assertSame(g3.H_2.e, country.argument.type)
+        assertSame(navigation.NavTypes.e, country.argument.type)
         assertFalse(country.argument.nullable)
     }
 }

@@ -63,7 +63,7 @@ class MultiBranchPaneStateTest {
         assertEquals("launcher", (MultiBranchFunction(handler, 15).invoke(host) as lb.o_2).starter)
 
         val settings = kb.a_2(true)
-        val lazySettings = Ic.a_2 { settings }
+        val lazySettings = inject.LazyValue { settings }
         assertSame(host, (MultiBranchFunction(lazySettings, 16).invoke(host) as f9.C_2).starter)
         settings.f = "registered"
         assertEquals("registered", (MultiBranchFunction(lazySettings, 16).invoke(host) as f9.C_2).starter)

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PaneSuspendFunctionsTest {
-    private val completion = object : vd.d_2 {
+    private val completion = object : continuation.KotlinContinuation {
         override val context: CoroutineContext = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }

@@ -30,11 +30,11 @@ class DispatchingFunction2Test {
         // 10 wide, 20 high.
         val size = PackedSize(0x0000000A_00000014L)
         val bottom = DispatchingFunction2(ui.VerticalAlignment(1f), 1).invoke(size, LayoutDirection.Ltr) as PackedOffset
-        assertEquals(com.bumptech.glide.c_2.f(0, 20), bottom.packedValue)
+        assertEquals(com.bumptech.glide.RenderHelpers.f(0, 20), bottom.packedValue)
         val center = DispatchingFunction2(ui.Alignment(0f, 0f), 2).invoke(size, LayoutDirection.Ltr) as PackedOffset
-        assertEquals(com.bumptech.glide.c_2.f(5, 10), center.packedValue)
+        assertEquals(com.bumptech.glide.RenderHelpers.f(5, 10), center.packedValue)
         val end = DispatchingFunction2(ui.HorizontalAlignment(1f), 3)
-        assertEquals(com.bumptech.glide.c_2.f(10, 0), (end.invoke(size, LayoutDirection.Ltr) as PackedOffset).packedValue)
+        assertEquals(com.bumptech.glide.RenderHelpers.f(10, 0), (end.invoke(size, LayoutDirection.Ltr) as PackedOffset).packedValue)
         assertEquals(0L, (end.invoke(size, LayoutDirection.Rtl) as PackedOffset).packedValue)
     }
 
@@ -85,27 +85,27 @@ class DispatchingFunction2Test {
             DispatchingFunction2(payments.PaymentRow(), 28) to "payment row",
             DispatchingFunction2(methods.MethodsState(), 29) to "payment methods",
         )
-        for ((body, screen) in bodies) assertEquals(listOf(screen), shown(Q.w_2(), body))
-        val content: (Any?, Any?) -> Any? = { composer, _ -> (composer as Q.w_2).show("content") }
-        assertEquals(listOf("content"), shown(Q.w_2(), DispatchingFunction2(platform.ComposeViewContent(content), 20)))
-        assertEquals(listOf("content"), shown(Q.w_2(), DispatchingFunction2(platform.ComposeDialogContent(content), 21)))
+        for ((body, screen) in bodies) assertEquals(listOf(screen), shown(runtime.ComposerImpl(), body))
+        val content: (Any?, Any?) -> Any? = { composer, _ -> (composer as runtime.ComposerImpl).show("content") }
+        assertEquals(listOf("content"), shown(runtime.ComposerImpl(), DispatchingFunction2(platform.ComposeViewContent(content), 20)))
+        assertEquals(listOf("content"), shown(runtime.ComposerImpl(), DispatchingFunction2(platform.ComposeDialogContent(content), 21)))
     }
 
     @Test
     fun theIndicatorShowsOnlyWhileTheChooserIsVisible() {
-        assertEquals(listOf("indicator"), shown(Q.w_2(), DispatchingFunction2(brands.BrandChooserState(true), 14)))
-        assertEquals(emptyList<String>(), shown(Q.w_2(), DispatchingFunction2(brands.BrandChooserState(false), 14)))
+        assertEquals(listOf("indicator"), shown(runtime.ComposerImpl(), DispatchingFunction2(brands.BrandChooserState(true), 14)))
+        assertEquals(emptyList<String>(), shown(runtime.ComposerImpl(), DispatchingFunction2(brands.BrandChooserState(false), 14)))
     }
 
     @Test
     fun viewTitlesShowTheSelectedOptionsLabelOrNothing() {
         val selected = paymentviews.ViewState(payments.PaymentOption.Wallet)
         val none = paymentviews.ViewState(null)
-        assertEquals(listOf("text \"Wallet\""), shown(Q.w_2(), DispatchingFunction2(paymentviews.CardView(selected), 22)))
-        assertEquals(listOf("text \"\""), shown(Q.w_2(), DispatchingFunction2(paymentviews.CardView(none), 22)))
+        assertEquals(listOf("text \"Wallet\""), shown(runtime.ComposerImpl(), DispatchingFunction2(paymentviews.CardView(selected), 22)))
+        assertEquals(listOf("text \"\""), shown(runtime.ComposerImpl(), DispatchingFunction2(paymentviews.CardView(none), 22)))
         for ((view, kind) in listOf(paymentviews.BankView(selected) to 23, paymentviews.WalletView(selected) to 24,
                 paymentviews.AddressView(selected) to 25, paymentviews.ButtonView(selected) to 26)) {
-            assertEquals(listOf("text \"Wallet\""), shown(Q.w_2(), DispatchingFunction2(view, kind)))
+            assertEquals(listOf("text \"Wallet\""), shown(runtime.ComposerImpl(), DispatchingFunction2(view, kind)))
         }
     }
 
@@ -113,7 +113,7 @@ class DispatchingFunction2Test {
     fun theLinkScreenKeepsItsControllerAndHostsSignUp() {
         val activity = LinkActivity()
         assertNull(activity.Z)
-        assertEquals(listOf("nav host \"signUp\""), shown(Q.w_2(), DispatchingFunction2(activity, 5)))
+        assertEquals(listOf("nav host \"signUp\""), shown(runtime.ComposerImpl(), DispatchingFunction2(activity, 5)))
         assertEquals(navigation.NavController::class.java, activity.Z!!.javaClass)
     }
 }

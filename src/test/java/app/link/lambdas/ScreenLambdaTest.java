@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
 
     /** One pass of the case's body on the composer, with the app as context; what it showed. */
     private List<String> show(int id, Object model, Object scope) {
@@ -208,12 +208,12 @@ public class ScreenLambdaTest {
     public void walletButtonsTakeTheSheetsMetadata() {
         sheet.SheetViewModel viewModel = new sheet.SheetViewModel(null);
         viewModel.state.value = new CustomerState(false, null, new metadata.PaymentMetadata(true, new payments.SetupRequest(), List.of("card")), null, List.of(), false);
-        com.bumptech.glide.e_2.WalletButtons buttons = (com.bumptech.glide.e_2.WalletButtons) run(25, viewModel, true, "me@example.com", false);
+        com.bumptech.glide.ComposeHelpers.WalletButtons buttons = (com.bumptech.glide.ComposeHelpers.WalletButtons) run(25, viewModel, true, "me@example.com", false);
         assertEquals(Arrays.asList(true, "me@example.com", true, selection.ButtonKind.Pay, false, List.of("card"), true),
                 Arrays.asList(buttons.googlePayReady, buttons.linkEmail, buttons.enabled, buttons.buttonKind, buttons.allowCreditCards,
                         buttons.cardBrands, buttons.setupIntent));
         viewModel.state.value = new CustomerState(false, null, new metadata.PaymentMetadata(false, new Object(), List.of()), null, List.of(), false);
-        com.bumptech.glide.e_2.WalletButtons payment = (com.bumptech.glide.e_2.WalletButtons) run(25, viewModel, false, null, true);
+        com.bumptech.glide.ComposeHelpers.WalletButtons payment = (com.bumptech.glide.ComposeHelpers.WalletButtons) run(25, viewModel, false, null, true);
         assertEquals(Arrays.asList(false, false), Arrays.asList(payment.enabled, payment.setupIntent));
     }
     @Test
@@ -223,8 +223,8 @@ public class ScreenLambdaTest {
         for (int pass = 0; pass < 2; pass++) {
             composer.compose(() -> {
                 ui.UiModifier modifier = (ui.UiModifier) new ScreenLambda(style, 2).invoke(ui.BaseModifier.instance, composer, 0);
-                measures.add((ScreenLambda) ((androidx.compose.ui.layout.a_2.Layout) modifier.l(null,
-                        (found, element) -> element instanceof androidx.compose.ui.layout.a_2.Layout ? element : found)).measure);
+                measures.add((ScreenLambda) ((androidx.compose.ui.layout.LayoutModifiers.Layout) modifier.l(null,
+                        (found, element) -> element instanceof androidx.compose.ui.layout.LayoutModifiers.Layout ? element : found)).measure);
             });
         }
         textfield.MinSizeState state = (textfield.MinSizeState) measures.get(0).$model;

@@ -1,5 +1,7 @@
 package app.link.lambdas;
 
+import text.TextRange;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,13 +28,13 @@ public class SheetCallbackDispatcherTest {
         return new SheetCallbackDispatcher(1, receiver, Object.class, "f", "f()V", 0, caseIndex).invoke(argument);
     }
 
-    private static Bb.N bankForm(Bb.L_2 args, eb.d_2 launcher) {
+    private static Bb.N bankForm(Bb.L_2 args, bankaccount.CollectBankAccountLauncher launcher) {
         f9.v_2 ids = new f9.v_2();
         ids.x = "pk";
         ids.y = "acct";
         return new Bb.N(new Bb.A_2(new y9.c_2("Pay"), new y9.c_2("Continue"), false), args,
-                new androidx.lifecycle.g0_2(new SavedStateHandle()), new wc.b_2((kotlin.jvm.functions.Function0) () -> "first"),
-                new wc.b_2((kotlin.jvm.functions.Function0) () -> "second"), () -> ids, launcher,
+                new androidx.lifecycle.SavedStateHandleHolder(new SavedStateHandle()), new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "first"),
+                new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "second"), () -> ids, launcher,
                 new y9.b_2("Continue"), new y9.c_2("mandate"));
     }
 
@@ -50,7 +52,7 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void aLaunchingBankFormLaunchesOnceUntilAResultClearsTheFlag() {
-        eb.d_2 launcher = new eb.d_2();
+        bankaccount.CollectBankAccountLauncher launcher = new bankaccount.CollectBankAccountLauncher();
         Bb.N viewModel = bankForm(args(false, false, null, "secret"), launcher);
         Bb.A_2 launching = (Bb.A_2) viewModel.y.getValue();
         call(2, viewModel, launching);
@@ -73,7 +75,7 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void theFormsArgsChooseTheLaunch() {
-        eb.d_2 launcher = new eb.d_2();
+        bankaccount.CollectBankAccountLauncher launcher = new bankaccount.CollectBankAccountLauncher();
         call(2, bankForm(args(true, true, "acct_1", "secret"), launcher), new Bb.A_2(null, new y9.c_2("x"), false));
         List<Object> instant = launcher.launches.get(0);
         assertEquals("b", instant.get(0));
@@ -171,13 +173,13 @@ public class SheetCallbackDispatcherTest {
     @Test
     public void typedCharactersReachAnEditableFieldOnly() {
         List<Object> values = new ArrayList<>();
-        J.q0_2 field = new J.q0_2(new J0.z_2("ab", com.bumptech.glide.d_2.packTextRange(1, 1), null), true, value -> values.add(value));
+        textfield.TextFieldKeyInput field = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", com.bumptech.glide.d_2.packTextRange(1, 1), null), true, value -> values.add(value));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X);
-        assertEquals(true, call(12, field, new o0.b_2(down)));
-        assertEquals("axb", ((J0.z_2) values.get(0)).a.x);
-        assertEquals(false, call(12, field, new o0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_X))));
-        J.q0_2 readOnly = new J.q0_2(new J0.z_2("ab", 0L, null), false, value -> values.add(value));
-        assertEquals(false, call(12, readOnly, new o0.b_2(down)));
+        assertEquals(true, call(12, field, new keyboard.ComposeKeyEvent(down)));
+        assertEquals("axb", ((textinput.TextEditValue) values.get(0)).a.x);
+        assertEquals(false, call(12, field, new keyboard.ComposeKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_X))));
+        textfield.TextFieldKeyInput readOnly = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", 0L, null), false, value -> values.add(value));
+        assertEquals(false, call(12, readOnly, new keyboard.ComposeKeyEvent(down)));
         assertEquals(1, values.size());
     }
 
@@ -186,7 +188,7 @@ public class SheetCallbackDispatcherTest {
         List<Object> told = new ArrayList<>();
         List<Object> removed = new ArrayList<>();
         List<Object> saved = new ArrayList<>();
-        class Owner extends Fd.m_2 implements Function1 {
+        class Owner extends internal.LambdaBase implements Function1 {
             Owner() {
                 super(1);
             }
@@ -199,7 +201,7 @@ public class SheetCallbackDispatcherTest {
         Za.y1_2 card = new Za.y1_2();
         card.E = new Za.i1_2();
         card.E.I = "visa";
-        Jb.A_2 model = new Jb.A_2(new Owner(), card, new Jb.b0_2(CardBrand.Visa), new Vd.e_2(Dispatchers.getUnconfined()),
+        Jb.A_2 model = new Jb.A_2(new Owner(), card, new Jb.b0_2(CardBrand.Visa), new coroutines.ContextScope(Dispatchers.getUnconfined()),
                 removed::add, (method, brand) -> saved.add(Arrays.asList(method, brand)));
         call(20, model, new Jb.V_2());
         assertEquals(Boolean.TRUE, model.i.getValue());
@@ -223,8 +225,8 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void rangesStartAtTheLineOrWordAroundAnOffset() {
-        assertEquals(3, ((D0.C_2) call(22, "ab\ncd", 4)).x >> 32);
-        assertEquals(0, ((D0.C_2) call(22, "ab\ncd", 1)).x >> 32);
+        assertEquals(3, ((TextRange) call(22, "ab\ncd", 4)).x >> 32);
+        assertEquals(0, ((TextRange) call(22, "ab\ncd", 1)).x >> 32);
     }
 
     @Test

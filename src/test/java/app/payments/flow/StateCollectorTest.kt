@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.SavedStateHandleHolder
 import app.payments.ui.StartedProcessing
 import app.payments2.CheckoutIdentifier
 import app.payments2.CustomerSheetModel
@@ -219,7 +219,7 @@ class StateCollectorTest {
     @Test
     fun linkStatesDriveTheCustomerSheet() {
         val handle = SavedStateHandle()
-        val model = CustomerSheetModel(g0_2(handle))
+        val model = CustomerSheetModel(SavedStateHandleHolder(handle))
         emitAll(model, 13, StartedState.INSTANCE)
         assertSame(StartedProcessing.INSTANCE, model.processingEvent.value)
         val selection = PaymentSelection(PaymentMethod(PaymentMethodType.Card), null, 0)
@@ -292,7 +292,7 @@ class StateCollectorTest {
         emitAll(functions.Callback { consumed.add(it) }, 7, object : auth.AuthResult {})
         assertEquals(2, consumed.size)
 
-        val target = animation.FloatTarget(Q.c0_2(0f, app.runtime.SnapshotPolicy.Structural))
+        val target = animation.FloatTarget(runtime.SnapshotMutableState(0f, app.runtime.SnapshotPolicy.Structural))
         emitAll(target, 17, 0.5)
         assertEquals(0.5f, target.state.value)
 

@@ -1,18 +1,24 @@
 package app.payments.handlers
 
+import cache.DiskCache
+
+import focus.FocusOwner
+
+import focus.FocusTargetModifierNode
+
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import androidx.core.app.ActivityOptionsCompat
 import app.payments2.E2
 import app.payments2.q1_2
 import app.payments2.u0_2
-import app.ui.dispatch.I_2
-import app.ui.dispatch.K_2
-import app.ui.dispatch.i0_2
+import app.ui.dispatch.LookaheadPassDelegate
+import app.ui.dispatch.MeasurePassDelegate
+import app.ui.dispatch.SemanticsModifierNode
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataContract
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
@@ -64,14 +70,14 @@ class DispatchLambdaTest {
 
     @Test
     fun valuesAreHandedOnToTheirTargets() {
-        val ref = Fd.v_2()
-        val focus = e0.q_2()
+        val ref = internal.ObjectRef()
+        val focus = FocusTargetModifierNode()
         DispatchLambda(ref, 5, focus).invoke()
         assertSame(focus.w0(), ref.x)
 
-        val scope = d0.d_2()
+        val scope = draw.CacheDrawScope()
         var built: Any? = null
-        DispatchLambda(d0.c_2 { built = it }, 3, scope).invoke()
+        DispatchLambda(draw.CacheDrawNode { built = it }, 3, scope).invoke()
         assertSame(scope, built)
 
         val part = address.form.P0_2()
@@ -93,22 +99,22 @@ class DispatchLambdaTest {
         assertSame(second, sink.selection.value)
         assertTrue(other.closed)
 
-        val holder = q0.t_2()
-        val callback = fa.e_2 { it }
+        val holder = pointer.PointerInputHolder()
+        val callback = functions.SingleArgFunction { it }
         DispatchLambda(holder, 21, callback).invoke()
         assertSame(callback, holder.b)
         val told = ArrayList<Any?>()
         holder.c = "pressed"
         holder.e = true
-        DispatchLambda(holder, 21, fa.e_2 { told.add(it) }).invoke()
+        DispatchLambda(holder, 21, functions.SingleArgFunction { told.add(it) }).invoke()
         assertEquals(listOf("pressed"), told)
 
         var actions = 0
-        DispatchLambda(e0.f_2(), 23, pb.m_2 { actions++ }).invoke()
+        DispatchLambda(FocusOwner(), 23, functions.ZeroArgFunction { actions++ }).invoke()
         val keyboardHidden = app.channel.ChannelHandler(app.compose.MultiLambdaDispatcher(null, 22),
-            Q.c0_2(false, app.runtime.SnapshotPolicy.Structural))
+            runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural))
         val unconfined = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
-        val manager = e0.f_2()
+        val manager = FocusOwner()
         DispatchLambda(manager, 24, A.p0_2(unconfined, keyboardHidden, { actions++ }, 12)).invoke()
         assertEquals(2, actions)
         assertEquals(1, manager.cleared)
@@ -116,12 +122,12 @@ class DispatchLambdaTest {
 
     @Test
     fun enumDescriptorsAreBuiltFromTheValuesOrTakenAsGiven() {
-        val schema = ee.u_2(Color.values())
+        val schema = serializers.EnumSerializer(Color.values())
         val built = DispatchLambda(schema, 7, "Color").invoke() as SerialDescriptor
         assertEquals(SerialKind.ENUM, built.kind)
         assertEquals(listOf("Red", "Green"), (0 until built.elementsCount).map(built::getElementName))
 
-        val given = ee.t_2("Given", 0)
+        val given = descriptors.EnumSerialDescriptor("Given", 0)
         schema.c = given
         assertSame(given, DispatchLambda(schema, 7, "Color").invoke())
 
@@ -131,43 +137,43 @@ class DispatchLambdaTest {
     }
 
     @OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
-    private fun descriptor(vararg names: List<String>): ce.g_2 {
+    private fun descriptor(vararg names: List<String>): descriptors.SerialDescriptorJoin {
         val built = buildClassSerialDescriptor("Item") {
             names.forEachIndexed { index, alternatives ->
                 element("e$index", PrimitiveSerialDescriptor("S$index", PrimitiveKind.STRING),
-                    if (alternatives.isEmpty()) emptyList() else listOf(fe.w_2(*alternatives.toTypedArray())))
+                    if (alternatives.isEmpty()) emptyList() else listOf(jsonparsing.JsonNames(*alternatives.toTypedArray())))
             }
         }
-        return object : ce.g_2, SerialDescriptor by built {
+        return object : descriptors.SerialDescriptorJoin, SerialDescriptor by built {
             override fun toString() = built.serialName
         }
     }
 
     @Test
     fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
-        val json = fe.b_2(null)
+        val json = jsonparsing.JsonInstance(null)
         assertEquals(mapOf("id" to 0, "key" to 0, "title" to 2),
             DispatchLambda(descriptor(listOf("id", "key"), emptyList(), listOf("title")), 11, json).invoke())
         assertEquals(emptyMap<String, Int>(), DispatchLambda(descriptor(emptyList()), 11, json).invoke())
 
         val thrown = runCatching { DispatchLambda(descriptor(listOf("id"), emptyList(), listOf("id")), 11, json).invoke() }.exceptionOrNull()
-        assertTrue(thrown is ae.h_2)
+        assertTrue(thrown is serializers.SerializationException)
         assertEquals("The suggested name 'id' for property e2 is already one of the names for property e0 in Item", thrown!!.message)
     }
 
     @Test
     fun navigationPushesAndPopsEntries() {
-        val navigator = g3.m_2()
-        val first = g3.j_2("first")
-        val second = g3.j_2("second")
+        val navigator = navigation.NavigatorState()
+        val first = navigation.NavBackStackEntry("first")
+        val second = navigation.NavBackStackEntry("second")
         DispatchLambda(navigator, first, false).invoke()
         DispatchLambda(navigator, second, false).invoke()
         assertEquals(listOf(first, second), navigator.backStack)
 
-        DispatchLambda(ra.h_2(navigator), 25, Q.c0_2(second, app.runtime.SnapshotPolicy.Structural)).invoke()
+        DispatchLambda(ra.h_2(navigator), 25, runtime.SnapshotMutableState(second, app.runtime.SnapshotPolicy.Structural)).invoke()
         assertEquals(listOf(first), navigator.backStack)
 
-        val composable = h3.m_2()
+        val composable = navigation.ComposeNavigator()
         composable.d(first)
         DispatchLambda(composable, 12, first).invoke()
         assertTrue(composable.backStack.isEmpty())
@@ -184,7 +190,7 @@ class DispatchLambdaTest {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
         val handler = Lb.n_2 { it }
         val data = (DispatchLambda(activity, 15, handler).invoke() as nb.b_2).a as l4.f_2
-        assertTrue((data.a as h.i_2).contract is FinancialConnectionsSheetForDataContract)
+        assertTrue((data.a as launchers.ObjectResultLauncher).contract is FinancialConnectionsSheetForDataContract)
         val instant = (DispatchLambda(activity, 16, handler).invoke() as nb.b_2).a as app.holder.B_2
         assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
     }
@@ -199,7 +205,7 @@ class DispatchLambdaTest {
         }
         @Suppress("UNCHECKED_CAST")
         val launcher = registry.register("scan", ActivityResultContracts.StartActivityForResult()) {} as androidx.activity.result.ActivityResultLauncher<Any>
-        DispatchLambda(f.g_2(launcher), 6, context).invoke()
+        DispatchLambda(launchers.ForwardingResultLauncher(launcher), 6, context).invoke()
         assertEquals(CardScanActivity::class.java.name, (launched as Intent).component!!.className)
     }
 
@@ -219,13 +225,13 @@ class DispatchLambdaTest {
 
     @Test
     fun imageCacheOpensItsFixedDirectory() {
-        val cache = DispatchLambda(l4.f_2(null, 0), 26, context).invoke() as W6.e_2
+        val cache = DispatchLambda(l4.f_2(null, 0), 26, context).invoke() as DiskCache
         assertEquals(File(context.cacheDir, "stripe_image_cache"), cache.directory)
         assertTrue(cache.directory.isDirectory)
     }
 
-    private class SemanticsNode(private val merges: Boolean, private val clears: Boolean) : v0.j0_2(), i0_2 {
-        val configs = mutableListOf<B0.j_2>()
+    private class SemanticsNode(private val merges: Boolean, private val clears: Boolean) : node.HeadNode(), SemanticsModifierNode {
+        val configs = mutableListOf<semantics.SemanticsConfiguration>()
 
         init {
             z_3 = 8
@@ -233,44 +239,44 @@ class DispatchLambdaTest {
 
         override fun c0() = merges
         override fun e0() = clears
-        override fun u(config: B0.j_2) {
+        override fun u(config: semantics.SemanticsConfiguration) {
             configs.add(config)
         }
     }
 
     @Test
     fun semanticsWalkGivesEveryNodeTheConfigOfTheLastMergingOne() {
-        val layoutNode = a_2()
+        val layoutNode = LayoutNode()
         val merging = SemanticsNode(true, false)
-        val delegating = v0.o_2().apply { z_3 = 8 }
+        val delegating = node.DelegatingModifierNode().apply { z_3 = 8 }
         val firstDelegate = SemanticsNode(false, true)
         val secondDelegate = SemanticsNode(false, false)
         firstDelegate.C = secondDelegate
         delegating.L = firstDelegate
         merging.B_3 = delegating
-        layoutNode.T.g = b0.k_2().apply { A_3 = 8 }
+        layoutNode.T.g = modifier.ModifierChainNode().apply { A_3 = 8 }
         layoutNode.T.f = merging
-        val ref = Fd.v_2()
+        val ref = internal.ObjectRef()
 
         DispatchLambda(layoutNode, 27, ref).invoke()
-        val config = ref.x as B0.j_2
+        val config = ref.x as semantics.SemanticsConfiguration
         assertTrue(config.z)
         assertTrue(config.y)
         assertEquals(listOf(config), merging.configs)
         assertEquals(listOf(config), firstDelegate.configs)
         assertEquals(listOf(config), secondDelegate.configs)
 
-        val quiet = a_2()
-        quiet.T.g = b0.k_2()
+        val quiet = LayoutNode()
+        quiet.T.g = modifier.ModifierChainNode()
         quiet.T.f = SemanticsNode(true, false)
-        val untouched = Fd.v_2()
+        val untouched = internal.ObjectRef()
         DispatchLambda(quiet, 27, untouched).invoke()
         assertNull(untouched.x)
     }
 
-    private fun parentWith(count: Int): Pair<a_2, List<a_2>> {
-        val parent = a_2()
-        val children = List(count) { index -> a_2().apply { placeOrder = index; U.o.E = index; U.n.E = index } }
+    private fun parentWith(count: Int): Pair<LayoutNode, List<LayoutNode>> {
+        val parent = LayoutNode()
+        val children = List(count) { index -> LayoutNode().apply { placeOrder = index; U.o.E = index; U.n.E = index } }
         children.forEach { parent.u().b(it) }
         return parent to children
     }
@@ -280,13 +286,13 @@ class DispatchLambdaTest {
         val (parent, children) = parentWith(2)
         children.forEach { it.U.o.F = 2 }
         children[0].U.o.a().d = true
-        val placer = object : v0.u_2 {
-            override fun l0() = v0.u_2.Placer {
+        val placer = object : node.PlaceableOwner {
+            override fun l0() = node.PlaceableOwner.Placer {
                 children[0].U.o.E = 0
                 children[0].U.o.a().d = true
             }
         }
-        DispatchLambda(I_2(parent), 28, placer).invoke()
+        DispatchLambda(LookaheadPassDelegate(parent), 28, placer).invoke()
         assertFalse(children[0].U.o.notPlaced)
         assertTrue(children[1].U.o.notPlaced)
         assertEquals(listOf(3, 3), children.map { it.U.o.F })
@@ -296,15 +302,15 @@ class DispatchLambdaTest {
     @Test
     fun measurePlacementMarksReorderedChildrenAndTheParent() {
         val (parent, children) = parentWith(2)
-        val coordinator = object : v0.v_2 {
-            override fun l0() = v0.u_2.Placer {
+        val coordinator = object : node.OuterCoordinator {
+            override fun l0() = node.PlaceableOwner.Placer {
                 children[0].U.n.E = 1
                 children[0].placeOrder = 1
                 children[1].placeOrder = Int.MAX_VALUE
             }
         }
-        val owner = a_2().apply { T.d = coordinator }
-        DispatchLambda(K_2(parent), 29, owner).invoke()
+        val owner = LayoutNode().apply { T.d = coordinator }
+        DispatchLambda(MeasurePassDelegate(parent), 29, owner).invoke()
         assertEquals(4, parent.invalidations)
         assertFalse(children[0].U.n.notPlaced)
         assertTrue(children[1].U.n.notPlaced)

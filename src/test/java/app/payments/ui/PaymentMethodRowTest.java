@@ -12,18 +12,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodRowTest {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private final List<Object> calls = new ArrayList<>();
 
     /** One pass of the body, with the app's context provided for its resources. */
     private List<String> show(Function2 body) {
-        return app.Shown.shown(composer, body, q5.f_2.context.b(RuntimeEnvironment.getApplication()));
+        return app.Shown.shown(composer, body, stringres.StringResourceReader.context.b(RuntimeEnvironment.getApplication()));
     }
 
     private List<String> row(List<String> methods, float maxWidth, int selectedIndex) {
-        BoxConstraintsContent content = new BoxConstraintsContent(methods, new E.A_2(), true, selectedIndex,
+        BoxConstraintsContent content = new BoxConstraintsContent(methods, new lazy.LazyListStateRef(), true, selectedIndex,
                 new tc.s_2(), method -> calls.add(method));
-        return show((c, changed) -> content.A(new androidx.compose.foundation.layout.c_2(maxWidth), c, 0));
+        return show((c, changed) -> content.A(new androidx.compose.foundation.layout.BoxWithConstraintsScope(maxWidth), c, 0));
     }
 
     @Test
@@ -76,13 +76,13 @@ public class PaymentMethodRowTest {
 
     private Function2 body(Jb.x1_2 item, boolean isError, boolean showIcon) {
         AnimatedContentBody body = new AnimatedContentBody(() -> calls.add("retry"), item, "Add card", showIcon);
-        return (c, changed) -> body.d0(new y.g_2(), isError, c, 0);
+        return (c, changed) -> body.d0(new animation.AnimatedContentScope(), isError, c, 0);
     }
 
     @Test
     public void savedMethodRowButtonShowsItsPane() {
-        Q.c0_2<Object> state = new Q.c0_2<>(new Lb.z_2(true, false), app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState<Object> state = new runtime.SnapshotMutableState<>(new Lb.z_2(true, false), app.runtime.SnapshotPolicy.Structural);
         PaymentComposeContent content = new PaymentComposeContent(2, new pb.q_2(true), state, new Lb.g_2(), true);
-        assertEquals(List.of("pane \"saved payment method\""), show((c, changed) -> content.A(new D.X_2(), c, 0)));
+        assertEquals(List.of("pane \"saved payment method\""), show((c, changed) -> content.A(new layout.RowScope(), c, 0)));
     }
 }

@@ -8,7 +8,7 @@ class ModifierAttachLambdaTest {
     @Test
     fun localsUpdateReachesTheWrappedConsumerWithTheNode() {
         var seen: Any? = null
-        val node = e_2()
+        val node = BackwardsCompatNode()
         node.K = object : ModifierLocalConsumer {
             override fun onModifierLocalsUpdated(scope: Any) {
                 seen = scope

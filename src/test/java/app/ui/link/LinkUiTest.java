@@ -13,7 +13,7 @@ import ui.ModifierRoot;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkUiTest {
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private int clicks;
 
     private java.util.List<String> showButton(String email, boolean enabled) {

@@ -126,7 +126,7 @@ public class ComposeUtilsHelpersTest {
         }
 
         @Override
-        public int getOrientation(InputStream is, io.flutter.plugin.platform.c_2 pool) throws IOException {
+        public int getOrientation(InputStream is, io.flutter.plugin.platform.ByteArrayPool pool) throws IOException {
             int first = is.read();
             seen.add(first);
             return first == match ? 6 : -1;

@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeUtilsScreensTest {
     private final FinancialConnectionsSheetNativeActivity activity =
             Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
-    private final androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
-    private final Q.w_2 composer = new Q.w_2();
+    private final androidx.lifecycle.MappedViewModelStore store = new androidx.lifecycle.MappedViewModelStore();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
 
     /** One pass of the content with the activity as context and the store's owner. */
     private void compose(Runnable content) {
-        androidx.lifecycle.u0_2 owner = () -> store;
+        androidx.lifecycle.ViewModelStoreHolder owner = () -> store;
         app.Shown.shown(composer, (c, changed) -> {
             content.run();
             return kotlin.Unit.INSTANCE;
@@ -154,7 +154,7 @@ public class ComposeUtilsScreensTest {
         controller.errorState.setValue(new phone.ErrorMessageRes(2131886493, null));
         compose(() -> {
             ComposeUtils.ErrorMessage(controller, modifier.Modifiers.EMPTY,
-                    (lambdas.ComposableContent) o0.c_2.D(0, (kotlin.jvm.functions.Function3) (m, c, changed) -> {
+                    (lambdas.ComposableContent) lambdas.ComposableLambdas.D(0, (kotlin.jvm.functions.Function3) (m, c, changed) -> {
                         ComposeUtils.PhoneNumberField(true, controller, (modifiers.UiModifier) m, null, false, true,
                                 null, null, 3, composer, 0, 0xfc);
                         return kotlin.Unit.INSTANCE;

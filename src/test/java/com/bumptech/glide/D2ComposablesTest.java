@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import modifier.EmptyModifierChain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -37,7 +39,7 @@ public class D2ComposablesTest {
         }
     }
 
-    private final Q.w_2 composer = new Q.w_2();
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private final Calls calls = new Calls();
     private final refs.MethodRef0 anotherBank = new refs.MethodRef0(0, calls, Calls.class, "onSelectAnotherBank", "", 0, 15);
     private final refs.MethodRef0 manually = new refs.MethodRef0(0, calls, Calls.class, "onEnterDetailsManually", "", 0, 16);
@@ -103,7 +105,7 @@ public class D2ComposablesTest {
         Runnable list = () -> d_2.verticalModeContent(methods, card, SavedPaymentMethodAction.NONE, new selection.PaymentSelection("klarna"),
                 true, new InteractorAction(interactor, 2), new InteractorAction(interactor, 3),
                 new InteractorCallback(interactor, 1), new InteractorCallback(interactor, 2),
-                new images.ImageLoader(RuntimeEnvironment.getApplication(), 30), b0.i_2.b, composer, 0);
+                new images.ImageLoader(RuntimeEnvironment.getApplication(), 30), EmptyModifierChain.b, composer, 0);
         compose(list);
         assertEquals(Arrays.asList("column", "  text \"Saved\"", "  row", "    text \"Visa 4242\"",
                 "  text \"New payment method\"", "  row", "    text \"card\"", "  row = \"selected\"", "    text \"klarna\""),
@@ -145,11 +147,11 @@ public class D2ComposablesTest {
     }
     @Test
     public void termsTextPrefersTheSecondVariantAndDropsItsMarkup() {
-        compose(() -> d_2.linkTerms(0, 0, composer, b0.i_2.b, true, true));
+        compose(() -> d_2.linkTerms(0, 0, composer, EmptyModifierChain.b, true, true));
         assertEquals(Arrays.asList("text \"By paying you agree to the Terms and Privacy Policy\""), composer.lines());
-        compose(() -> d_2.linkTerms(0, 0, composer, b0.i_2.b, true, false));
+        compose(() -> d_2.linkTerms(0, 0, composer, EmptyModifierChain.b, true, false));
         assertEquals(Arrays.asList("text \"By saving you agree to the Terms and Privacy Policy\""), composer.lines());
-        compose(() -> d_2.linkTerms(0, 0, composer, b0.i_2.b, false, false));
+        compose(() -> d_2.linkTerms(0, 0, composer, EmptyModifierChain.b, false, false));
         assertEquals(Arrays.asList("text \"By continuing you agree to the Terms and Privacy Policy\""), composer.lines());
     }
 
@@ -172,7 +174,7 @@ public class D2ComposablesTest {
     public void selectableModifierIsComposedWhenMaterialized() {
         int[] pressed = new int[1];
         functions.Action0 onClick = () -> pressed[0]++;
-        modifiers.UiModifier selectable = d_2.selectable(b0.i_2.b, true, true, onClick);
+        modifiers.UiModifier selectable = d_2.selectable(EmptyModifierChain.b, true, true, onClick);
         org.junit.Assert.assertFalse(selectable.all(modifiers.NotComposed.INSTANCE));
         composer.compose(() -> {
             modifiers.UiModifier materialized = d_2.materialize(composer, selectable);
@@ -183,6 +185,6 @@ public class D2ComposablesTest {
         composer.find("Card").press();
         assertEquals(1, pressed[0]);
         // A modifier with nothing to compose is handed back as it is.
-        assertSame(b0.i_2.b, d_2.materialize(composer, b0.i_2.b));
+        assertSame(EmptyModifierChain.b, d_2.materialize(composer, EmptyModifierChain.b));
     }
 }

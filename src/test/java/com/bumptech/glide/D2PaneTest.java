@@ -21,9 +21,9 @@ public class D2PaneTest {
     public void bankErrorPaneShowsItsViewModelsStateAndClosesTheFlowWithItsError() {
         FinancialConnectionsSheetNativeActivity activity =
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
-        androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
-        androidx.lifecycle.u0_2 owner = () -> store;
-        Q.w_2 composer = new Q.w_2();
+        androidx.lifecycle.MappedViewModelStore store = new androidx.lifecycle.MappedViewModelStore();
+        androidx.lifecycle.ViewModelStoreHolder owner = () -> store;
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         Runnable pane = () -> app.Shown.shown(composer, (c, changed) -> {
             d_2.bankErrorScreen(0, composer);
             return kotlin.Unit.INSTANCE;

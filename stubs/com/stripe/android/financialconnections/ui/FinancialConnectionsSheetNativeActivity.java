@@ -2,13 +2,13 @@
 package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity
-        implements androidx.lifecycle.u0_2 {
+        implements androidx.lifecycle.ViewModelStoreHolder {
     public browser.BrowserManager b0 = new browser.BrowserManager();
     /** Its view-model store, under the renamed name too, so the activity is the renamed owner as well. */
-    private final androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
+    private final androidx.lifecycle.MappedViewModelStore store = new androidx.lifecycle.MappedViewModelStore();
 
     @Override
-    public androidx.lifecycle.t0_2 l() {
+    public androidx.lifecycle.MappedViewModelStore l() {
         return store;
     }
 
@@ -20,7 +20,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     /** The activity's content, whose screens are not in the build: the pane on show. */
     public void z(flow.SharedFlow effects, navigation.NavController navController, connections.ConnectionsState state,
             runtime.Composer composer, int changed) {
-        ((Q.w_2) composer).show("pane");
+        ((runtime.ComposerImpl) composer).show("pane");
     }
 
     public ua.u_2 viewModel() {

@@ -6,7 +6,7 @@ public class CollectBankAccountActivity extends androidx.activity.ComponentActiv
     public proxy.ConnectionsProxy Y;
 
     /** Registers for an activity result; the launcher is handed back under its renamed type. */
-    public h.i_2 f(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
-        return new h.i_2((androidx.activity.result.ActivityResultLauncher<Object>) registerForActivityResult(contract, callback));
+    public launchers.ObjectResultLauncher f(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return new launchers.ObjectResultLauncher((androidx.activity.result.ActivityResultLauncher<Object>) registerForActivityResult(contract, callback));
     }
 }

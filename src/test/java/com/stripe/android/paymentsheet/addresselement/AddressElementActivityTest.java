@@ -76,7 +76,7 @@ public class AddressElementActivityTest {
     @Test
     public void theAddressSheetsCloseHandsBackCanceled() {
         Activity form = launch();
-        Q.w_2 composer = new Q.w_2();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl();
         app.Shown.shown(composer, new app.ui.SheetLambda(null, form, null, 24));
         composer.find("Close").press();
         assertEquals("Address element: canceled", handBack(form));

@@ -1,5 +1,0 @@
-// Stand-in for the renderer's border stroke, under its renamed name; the code here only passes it on.
-package A;
-
-public class v_2 {
-}

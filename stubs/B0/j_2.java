@@ -1,8 +1,0 @@
-// Stand-in for the renderer's semantics configuration and receiver (renamed; the same as
-// app.semantics.SemanticsScope): whether it merges descendants (z) or clears them (y), and its entries.
-package B0;
-
-public class j_2 extends app.semantics.SemanticsScope {
-    public boolean z;
-    public boolean y;
-}

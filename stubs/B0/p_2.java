@@ -1,9 +1,0 @@
-// Stand-in for the renderer's semantics keys under their renamed names; no caller says what b and B hold.
-package B0;
-
-import app.semantics.SemanticsPropertyKey;
-
-public final class p_2 {
-    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("b");
-    public static final SemanticsPropertyKey B = new SemanticsPropertyKey("B");
-}

@@ -1,4 +1,0 @@
-// Stand-in for the renderer's press interaction.
-package C
-
-class n_2 : app.interaction.InteractionEvent

@@ -1,8 +1,0 @@
-// Stand-in for the renderer's row and column measure result: cross-axis size (x), end index (y), main-axis positions (z_3).
-package D;
-
-public class T_2 {
-    public int x;
-    public int y;
-    public Object z_3;
-}

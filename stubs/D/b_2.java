@@ -1,5 +1,0 @@
-// Stand-in for the renderer's arrangement, under its renamed name; nothing is placed here.
-package D;
-
-public interface b_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the renderer's lazy list state, under its renamed name; the code here only passes it on.
-package E;
-
-public class A_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the renderer's shape, under its renamed name; the code here only passes it on.
-package I;
-
-public class e_2 {
-}

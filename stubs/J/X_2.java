@@ -1,5 +1,0 @@
-// Stand-in for the renderer's text field keyboard actions, under its renamed name; the code here only passes them on.
-package J;
-
-public class X_2 {
-}

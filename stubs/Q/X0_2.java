@@ -1,6 +1,0 @@
-// Stand-in for the renderer's state, under its renamed name; the same as app.runtime.ReadableState,
-// state.ObservableState and runtime.State.
-package Q;
-
-public interface X0_2 extends app.runtime.ReadableState, state.ObservableState, runtime.State, app.runtime.StateSnapshot {
-}

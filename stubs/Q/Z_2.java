@@ -1,6 +1,0 @@
-// Stand-in for the renderer's snapshot policies under a renamed name.
-package Q;
-
-public class Z_2 implements app.runtime.EmptyValue {
-    public static final app.runtime.SnapshotPolicy B = app.runtime.SnapshotPolicy.Structural;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the renderer's saveable state registry entry (the code only stores it).
-package Y;
-
-public class e_2 {
-}

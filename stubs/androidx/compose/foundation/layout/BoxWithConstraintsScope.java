@@ -1,0 +1,14 @@
+// Stand-in for the renderer's box-with-constraints scope: the max width it was given (b).
+package androidx.compose.foundation.layout;
+
+public class BoxWithConstraintsScope {
+    private final float maxWidth;
+
+    public BoxWithConstraintsScope(float maxWidth) {
+        this.maxWidth = maxWidth;
+    }
+
+    public float b() {
+        return maxWidth;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the renderer's paint modifier, under its renamed name: it draws nothing, so it gives the modifier it is given.
+package androidx.compose.ui.draw;
+
+import modifiers.UiModifier;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    /** Clips to the shape: nothing is drawn here, so the modifier as it is. */
+    public static b0.l a(b0.l modifier, Object shape) {
+        return modifier;
+    }
+
+    public static UiModifier d(UiModifier modifier, paint.ImagePainter painter, modifiers.Alignment2D alignment,
+            measure.ScaleMode scale, float alpha, graphics.Tint tint, int defaults) {
+        return modifier;
+    }
+
+    /** The renderer's drawWithContent: nothing is drawn here, so it gives the modifier back. */
+    public static <M extends b0.l> M c(M modifier, kotlin.jvm.functions.Function1 draw) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the renderer's graphicsLayer modifier under a renamed name: nothing is drawn here, so the modifier as it is.
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerModifiers {
+    /** A graphics layer set by the block: nothing is drawn here, so the modifier as it is. */
+    public static b0.l a(b0.l modifier, functions.Lambda1 block) {
+        return modifier;
+    }
+
+    public static b0.l b(b0.l modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the renderer's layout modifier: an element that carries its measure policy.
+package androidx.compose.ui.layout;
+
+import app.modifier.UiModifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** The modifier followed by a layout element measured by the policy. */
+    public static UiModifier b(b0.l modifier, Function3 measure) {
+        return (UiModifier) modifier.c(new Layout(measure));
+    }
+
+    /** The same on the ui.UiModifier chain, given back in its type. */
+    public static ui.UiModifier b(ui.UiModifier modifier, Function3 measure) {
+        Layout layout = new Layout(measure);
+        return modifier.then(new ui.UiModifier() {
+            @Override
+            public Object l(Object initial, Function2 operation) {
+                return layout.l(initial, operation);
+            }
+        });
+    }
+
+    public static final class Layout extends modifiers.Element {
+        /** Takes the measure scope, the measurable and the constraints; gives the layout. */
+        public final Function3 measure;
+
+        Layout(Function3 measure) {
+            this.measure = measure;
+        }
+    }
+
+    /** The renderer's layoutId: nothing is placed here, so it gives the modifier back. */
+    public static UiModifier c(UiModifier modifier, Object id) {
+        return modifier;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in join: the renamed androidx Fragment; its renamed members hand on to the real ones, and h0
+// caches its layout inflater.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class BridgedFragment extends Fragment {
+    public LayoutInflater h0;
+
+    public LayoutInflater K(Bundle savedInstanceState) {
+        return onGetLayoutInflater(savedInstanceState);
+    }
+
+    public final FragmentManager s() {
+        return getChildFragmentManager();
+    }
+
+    public View G(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    public void R(View view) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return G(inflater, container);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        R(view);
+    }
+
+    public final FragmentActivity U() {
+        return requireActivity();
+    }
+
+    public final <I, O> launchers.ResultLauncher<I> f(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return new launchers.ResultLauncher<>(registerForActivityResult(contract, callback));
+    }
+}

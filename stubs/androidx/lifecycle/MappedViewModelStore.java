@@ -1,0 +1,19 @@
+// Stand-in join: androidx's ViewModelStore under a renamed name; a is the store's own map of view models.
+package androidx.lifecycle;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+public class MappedViewModelStore extends ViewModelStore {
+    public final Map<String, ViewModel> a = storeMap(this);
+
+    private static Map<String, ViewModel> storeMap(ViewModelStore store) {
+        try {
+            Field map = ViewModelStore.class.getDeclaredField("map");
+            map.setAccessible(true);
+            return (Map<String, ViewModel>) map.get(store);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

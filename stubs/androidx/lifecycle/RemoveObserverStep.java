@@ -1,0 +1,17 @@
+// Stand-in join: a renamed androidx step that removes an observer from a lifecycle (kind 1).
+package androidx.lifecycle;
+
+public final class RemoveObserverStep implements Runnable {
+    private final ObservableLifecycle lifecycle;
+    private final x0 observer;
+
+    public RemoveObserverStep(ObservableLifecycle lifecycle, x0 observer, int kind) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    @Override
+    public void run() {
+        lifecycle.b(observer);
+    }
+}

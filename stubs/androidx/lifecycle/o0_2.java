@@ -1,8 +1,0 @@
-// Stand-in join: androidx's ViewModel under a renamed name; b clears it.
-package androidx.lifecycle;
-
-public abstract class o0_2 extends ViewModel {
-    public final void b() {
-        clear();
-    }
-}

@@ -1,8 +1,0 @@
-// Join: the renamed androidx HasDefaultViewModelProviderFactory; i() is its default creation extras.
-package androidx.lifecycle;
-
-public interface o_2 extends HasDefaultViewModelProviderFactory {
-    default vmextras.Extras i() {
-        return new vmextras.Extras(getDefaultViewModelCreationExtras());
-    }
-}

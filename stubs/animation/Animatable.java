@@ -1,0 +1,22 @@
+// Stand-in for the renderer's Animatable: its value held in a state (c.y); nothing is animated frame by frame here, so a target is reached at once.
+package animation;
+
+public class Animatable {
+    public final State c;
+
+    public Animatable(Object initial, Object converter, Object threshold, int defaults) {
+        c = new State(initial);
+    }
+
+    public void snapTo(Object value) {
+        c.y.setValue(value);
+    }
+
+    public static final class State {
+        public final runtime.SnapshotMutableState y;
+
+        State(Object initial) {
+            y = new runtime.SnapshotMutableState(initial, app.runtime.SnapshotPolicy.Structural);
+        }
+    }
+}

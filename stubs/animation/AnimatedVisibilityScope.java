@@ -1,0 +1,5 @@
+// Stand-in for the renderer's animated visibility scope, under its renamed name; the code here only passes it on.
+package animation;
+
+public class AnimatedVisibilityScope {
+}

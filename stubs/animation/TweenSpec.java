@@ -1,0 +1,31 @@
+// Stand-in for renamed renderer functions: focus moves (N), and the tween spec with its duration,
+// delay and easing (W).
+package animation;
+
+import focus.FocusOwner;
+
+public final class TweenSpec {
+    public final int duration;
+    public final int delay;
+    public final Object easing;
+
+    private TweenSpec(int duration, int delay, Object easing) {
+        this.duration = duration;
+        this.delay = delay;
+        this.easing = easing;
+    }
+
+    public static TweenSpec W(int duration, int delay, Object easing) {
+        return new TweenSpec(duration, delay, easing);
+    }
+
+    /** Text from HTML, joined to androidx's HtmlCompat. */
+    public static android.text.Spanned q(String html) {
+        return androidx.core.text.HtmlCompat.fromHtml(html, 0);
+    }
+
+    /** Moves the focus in the given direction. */
+    public static void N(FocusOwner focus, int direction) {
+        focus.moves.add(direction);
+    }
+}

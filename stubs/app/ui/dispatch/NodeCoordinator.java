@@ -1,0 +1,20 @@
+// Stand-in for the renderer's node coordinator: draws its own content, then what it wraps.
+package app.ui.dispatch;
+
+public class NodeCoordinator {
+    /** The coordinator this one wraps. */
+    public NodeCoordinator G;
+    /** Whether its layer was asked to draw again. */
+    public boolean layerInvalidated;
+
+    public void H0() {
+        layerInvalidated = true;
+    }
+
+    /** Draws onto the canvas; the plainest form hands the canvas on to the wrapped coordinator. */
+    public void w0(graphics.Canvas canvas) {
+        if (G != null) {
+            G.w0(canvas);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the renderer's back handler (c: a back node whose press runs the action while enabled) and
+// for the provider of the flow's navigator to its content (e: the content runs); Q joins Kotlin's listOf of one.
+package backhandling;
+
+public final class BackHandler {
+    private BackHandler() {
+    }
+
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl.Node back = composer.show("back");
+        back.description = "back";
+        back.onClick = onBack;
+        back.enabled = enabled;
+    }
+
+    public static void e(ra.h_2 navigator, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

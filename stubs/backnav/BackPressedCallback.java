@@ -1,0 +1,16 @@
+// Stand-in join: androidx's OnBackPressedCallback under its renamed name, running its block.
+package backnav;
+
+public class BackPressedCallback extends androidx.activity.OnBackPressedCallback {
+    private final Runnable block;
+
+    public BackPressedCallback(boolean enabled, Runnable block) {
+        super(enabled);
+        this.block = block;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        block.run();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the renderer's local of the back dispatcher's owner (b; none unless provided) and its current value (a).
+package backnav;
+
+import backnav.BackPressedDispatcherOwner;
+
+public final class LocalBackDispatcherOwner {
+    public static final runtime.CompositionLocalBase b = runtime.RuntimeHelpers.S(() -> null);
+
+    private LocalBackDispatcherOwner() {
+    }
+
+    public static BackPressedDispatcherOwner a(runtime.ComposerImpl composer) {
+        return (BackPressedDispatcherOwner) composer.l(b);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: the host bridge's error-map builder, the renderer's material colour scheme read (U), and Kotlin's closeFinally (F).
+package bridge;
+
+import material.LocalColorScheme;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class BridgeErrors {
+    /** Kotlin's closeFinally: closes, keeping a failure to close as suppressed by the cause. */
+    public static void F(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** The three trailing details, which no caller gives, are left out. */
+    public static Map<String, Object> c0(String code, String message, String localizedMessage, String detail1, String detail2, String detail3) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("code", code);
+        error.put("message", message);
+        error.put("localizedMessage", localizedMessage);
+        return error;
+    }
+
+    public static M.O U(runtime.ComposerImpl composer) {
+        return (M.O) composer.l(LocalColorScheme.a);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: the host bridge's base for the parts it configures; v joins kotlinx.serialization's descriptor builder.
+package bridge;
+
+public class ConfigurablePart {
+    /** The renderer's Spacer: it shows nothing. */
+    public static void l(runtime.ComposerImpl composer, b0.l modifier) {
+    }
+
+    /** The renderer's progress indicator drawn with a brush: a progress node. */
+    public static void i(b0.l modifier, int strokeWidth, g0.l brush, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.show("progress");
+    }
+
+    /** The renamed kotlinx.serialization buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            descriptors.SerialDescriptorJoin[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** The form arguments for a payment method code, from the sheet's metadata and settings. */
+    public static Lb.u_2 M(String code, Mb.f_2 metadata, Wa.k_2 customer, Z3.i_2 billing) {
+        return new Lb.u_2(code, metadata, customer, billing);
+    }
+}

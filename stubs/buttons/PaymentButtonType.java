@@ -1,0 +1,6 @@
+// Stand-in for the payment sheet's button type, under its renamed name; the code here only reads b.
+package buttons;
+
+public class PaymentButtonType {
+    public static final PaymentButtonType b = new PaymentButtonType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for play services' binder proxy base: the remote binder and its interface descriptor.
+package com.google.android.gms.internal.measurement;
+
+import android.os.IBinder;
+
+public class BinderProxy {
+    public final IBinder f;
+    public final String g;
+
+    public BinderProxy(IBinder remote, String descriptor) {
+        this.f = remote;
+        this.g = descriptor;
+    }
+}

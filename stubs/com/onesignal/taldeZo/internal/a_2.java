@@ -1,5 +1,0 @@
-// Stand-in for the messaging library's in-app message, which nothing here reads yet.
-package com.onesignal.taldeZo.internal;
-
-public class a_2 {
-}

@@ -1,0 +1,14 @@
+// Join: the renamed kotlinx.serialization generated descriptor; m hands on to addElement.
+package descriptors;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedSerialDescriptor(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
+
+    public void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

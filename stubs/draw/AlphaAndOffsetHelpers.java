@@ -1,0 +1,22 @@
+// Stand-in for the renderer's geometry helpers under a renamed name: d makes an offset, f sets
+// the alpha; h is okio's buffer over a source.
+package draw;
+
+public final class AlphaAndOffsetHelpers {
+    private AlphaAndOffsetHelpers() {
+    }
+
+    /** okio's buffer over a source. */
+    public static filesystem.BufferedSource h(java.io.InputStream source) {
+        return new filesystem.BufferedSource(source);
+    }
+
+    /** The alpha modifier: nothing is drawn, so the chain is given back. */
+    public static b0.l f(b0.l modifier, float alpha) {
+        return modifier;
+    }
+
+    public static long d(float x, float y) {
+        return app.geometryutil.OffsetMath.packOffset(x, y);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renderer's cache draw node: M builds the draw cache in a scope.
+package draw;
+
+public class CacheDrawNode {
+    public final kotlin.jvm.functions.Function1 M;
+
+    public CacheDrawNode(kotlin.jvm.functions.Function1 M) {
+        this.M = M;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renderer's content draw scope: z gives its draw context, whose m is the canvas the draw goes to.
+package drawscope;
+
+public class CanvasDrawScope {
+    public graphics.Canvas canvas;
+
+    public CanvasDrawScope z() {
+        return this;
+    }
+
+    public graphics.Canvas m() {
+        return canvas;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's draw style.
+package drawscope;
+
+public class PaintStyle {
+}

@@ -1,0 +1,9 @@
+// Stand-in for okio's file system: e opens a file to read.
+package filesystem;
+
+import filesystem.FileHandle;
+import filesystem.Path;
+
+public abstract class FileSystem {
+    public abstract FileHandle e(Path path) throws java.io.IOException;
+}

@@ -1,0 +1,10 @@
+// Stand-in for okio's path factory: n makes a path from a file.
+package filesystem;
+
+import filesystem.Path;
+
+public final class PathFactory {
+    public static Path n(java.io.File file) {
+        return new Path(file.toString());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in join: the renamed kotlinx FlowCollector: b is its emit, handed the caller's continuation
+// under the renamed type.
+package flows;
+
+import continuation.KotlinContinuation;
+
+import continuation.HandedOnCompletion;
+
+import kotlin.coroutines.Continuation;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object b(Object value, KotlinContinuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return b(value, new HandedOnCompletion(continuation));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a renamed helper class: the renderer's focus request (the target takes focus), and the
+// error to report for a failure (the failure itself), and the navigation controller made for a context.
+package focus;
+
+import navigation.NavHostController;
+
+import focus.FocusTargetModifierNode;
+
+public final class FocusRequests {
+    private FocusRequests() {
+    }
+
+    public static boolean D(FocusTargetModifierNode target, int direction, Object onFound) {
+        target.a = true;
+        return true;
+    }
+
+    /** Stand-in for a text field, which is not in the build: a field node showing the value, typing hands the text on. */
+    public static void c(textfield.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, textstyle.TextStyleSpec style,
+            Object modifier, Object label, int minLines, int maxLines, runtime.ComposerImpl composer, int changed, int defaults) {
+        runtime.ComposerImpl.Node node = composer.show("field");
+        node.value = value.text;
+        node.onValueChange = onValueChange;
+    }
+
+    /** Reports the laid-out size to the lambda; nothing is laid out here, so it never runs. */
+    public static b0.l Q(b0.l modifier, functions.Lambda1 onPositioned) {
+        return modifier;
+    }
+
+    public static Throwable w(Throwable error) {
+        return error;
+    }
+
+    public static NavHostController g(android.content.Context context) {
+        return new NavHostController(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a form section's state holder, whose screen is not in the build: a holds the section (its header y and expanded content z).
+package forms;
+
+public class SectionStateHolder {
+    public Section a = new Section();
+
+    public static class Section {
+        public Object y;
+        public Object z;
+    }
+}

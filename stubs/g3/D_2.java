@@ -1,5 +1,0 @@
-// Stand-in for the navigation library's navigation options (none are read by the stand-in navigator).
-package g3;
-
-public class D_2 {
-}

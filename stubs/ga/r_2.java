@@ -1,5 +1,0 @@
-// Stand-in for a form's state, whose screen is not in the build.
-package ga;
-
-public class r_2 {
-}

@@ -1,0 +1,30 @@
+// Stand-in for the renderer's packed offset: b is the zero offset, and b(x, y) whether two are equal.
+package geometry;
+
+public final class OffsetValue {
+    /** The packed colour this holds. */
+    public long a;
+
+    public OffsetValue() {
+    }
+
+    public OffsetValue(long a) {
+        this.a = a;
+    }
+
+    public static final long b = 0L;
+
+    /** A packed offset's x. */
+    public static float d(long offset) {
+        return app.geometry.Offset.getX(offset);
+    }
+
+    /** A packed offset's y. */
+    public static float e(long offset) {
+        return app.geometry.Offset.getY(offset);
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the renderer's Color value class and its copy(alpha) under a renamed name.
+package graphics;
+
+public final class ColorValue {
+    /** The colour this holds, as the renderer's Color value class does. */
+    public final long a;
+    /** Black. */
+    public static final long b = graphics.Colors.BLACK;
+
+    public ColorValue(long a) {
+        this.a = a;
+    }
+
+    public static long b(float alpha, long color) {
+        return graphics.Colors.withAlpha(alpha, color);
+    }
+}

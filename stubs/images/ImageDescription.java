@@ -1,0 +1,7 @@
+// Stand-in for an image's description and tint, whose screen is not in the build.
+package images;
+
+public class ImageDescription {
+    public Object b;
+    public graphics.Tint c;
+}

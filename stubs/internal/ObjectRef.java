@@ -1,0 +1,6 @@
+// Stand-in join: the renamed Kotlin ObjectRef, its element held in x.
+package internal;
+
+public final class ObjectRef {
+    public Object x;
+}

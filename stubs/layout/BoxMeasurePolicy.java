@@ -1,0 +1,16 @@
+// Stand-in for the renderer's box measure policy, under its renamed name (layout.BoxLayout): it names
+// its node.
+package layout;
+
+import measure.NamedMeasurePolicy;
+
+public final class BoxMeasurePolicy {
+    /** A box with no content. */
+    public static void a(b0.l modifier, runtime.ComposerImpl composer, int changed) {
+        composer.show("box");
+    }
+
+    public static NamedMeasurePolicy c(modifiers.Alignment2D alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+        return new NamedMeasurePolicy("box");
+    }
+}

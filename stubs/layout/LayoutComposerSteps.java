@@ -1,0 +1,43 @@
+// Stand-in for the renderer's layout helpers, under their renamed names: the steps around a layout
+// node that touch the composer, and the node traversal (nodes here are not placed in a tree, so none
+// has an ancestor).
+package layout;
+
+import pointer.PointerEventScope;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutComposerSteps {
+    private LayoutComposerSteps() {
+    }
+
+    /** Remembers the node's key hash and sets it on the current node. */
+    public static void C(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
+        composer.k0(remembered);
+        composer.apply(value, setter);
+    }
+
+    /** Runs the layout's modifier block on its node, then opens the group of its content. */
+    public static void D(int changed, composable.ComposableLambdaBlock materialized, runtime.SkippableUpdaterBase updater, runtime.ComposerImpl composer, int key) {
+        materialized.A(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    /** Closes four groups in a row, each a node's when its flag says so. */
+    public static void E(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    /** The pointer event that the scope was handed last. */
+    public static PointerEventScope.Event p(PointerEventScope scope) {
+        return scope.event;
+    }
+
+    /** Whether an ancestor of the node carries the key. */
+    public static Object a(Object node, Object key) {
+        return Boolean.FALSE;
+    }
+}

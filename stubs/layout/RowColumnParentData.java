@@ -1,0 +1,6 @@
+// Stand-in for the renderer's row and column parent data: a child's own cross-axis alignment (c).
+package layout;
+
+public class RowColumnParentData {
+    public com.bumptech.glide.ComposeHelpers c;
+}

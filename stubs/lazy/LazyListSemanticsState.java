@@ -1,0 +1,6 @@
+// Stand-in for the renderer's lazy list semantics state: the current item provider (d).
+package lazy;
+
+public interface LazyListSemanticsState {
+    Object d();
+}

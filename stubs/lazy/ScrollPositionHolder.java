@@ -1,0 +1,14 @@
+// Stand-in for a holder of packed values: a.
+package lazy;
+
+public class ScrollPositionHolder {
+    public Values a;
+    /** The item the list was last scrolled to. */
+    public int index;
+
+    public interface Values {
+        float g();
+
+        int h();
+    }
+}

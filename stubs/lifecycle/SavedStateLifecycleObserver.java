@@ -1,0 +1,7 @@
+// Stand-in for the saved-state library's observer of a lifecycle's events.
+package lifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+public interface SavedStateLifecycleObserver extends LifecycleEventObserver {
+}

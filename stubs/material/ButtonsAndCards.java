@@ -1,0 +1,51 @@
+// Stand-in for renamed renderer and material composables: the selectable card (z), which shows a
+// card that runs its click and holds its content, and the payment method row pieces m and E, whose
+// content is not in the source (E shows its pane, as the other screens not in the build do).
+package material;
+
+import shape.Shape;
+
+import material.ButtonColors;
+
+import material.ButtonElevation;
+
+public final class ButtonsAndCards {
+    /** The material button: a button node that runs its click while enabled, its content inside. */
+    public static void c(functions.Lambda0 onClick, b0.l modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
+            Shape shape, Object border, ButtonColors colors, layout.PaddingValuesImpl padding, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl.Node button = composer.open("button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        content.A(layout.RowScopeInstance.INSTANCE, composer, 6);
+        composer.close();
+    }
+
+    /** The index of the paragraph (a D0.l) that holds an offset. */
+    public static int X(int offset, java.util.List paragraphs) {
+        for (int index = 0; index < paragraphs.size(); index++) {
+            if (offset < ((D0.l) paragraphs.get(index)).c) {
+                return index;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    public static void z(functions.Lambda0 onClick, b0.l modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
+            composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed, int defaults) {
+        unit.Dp width = androidx.compose.foundation.layout.SizeModifiers.widthOf(modifier);
+        runtime.ComposerImpl.Node card = composer.open("card" + (width == null ? "" : " " + width) + (selected ? " selected" : ""));
+        card.onClick = onClick;
+        content.A(new layout.RowScope(), composer, 0);
+        composer.close();
+    }
+
+    public static void m(java.util.List items, int selectedIndex, boolean enabled, functions.Lambda1 onItemClicked, tc.s_2 handler,
+            b0.l modifier, runtime.ComposerImpl composer, int changed) {
+    }
+
+    public static void E(boolean enabled, boolean editable, boolean isDefault, boolean removable, pb.q_2 paymentMethod,
+            Lb.e_2 first, Lb.e_2 second, runtime.ComposerImpl composer, int changed) {
+        screens.Panes.pane("saved payment method", composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in join: the renderer's LocalContentAlpha under its renamed name (material.ContentAlpha.LOCAL).
+package material;
+
+public final class LocalContentAlpha {
+    public static final runtime.CompositionLocal a = material.ContentAlpha.LOCAL;
+
+    private LocalContentAlpha() {
+    }
+}

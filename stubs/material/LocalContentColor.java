@@ -1,0 +1,9 @@
+// Stand-in for the renderer's LocalContentColor under its renamed name: black where no provider gives one.
+package material;
+
+public final class LocalContentColor {
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> new graphics.ColorValue(graphics.Colors.BLACK));
+
+    private LocalContentColor() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material sheet state: a gives its swipe state, which w moves to a value.
+package material;
+
+public class ModalSheetState {
+    public static Swipe a(ModalSheetState state) {
+        return state.swipe;
+    }
+
+    public Swipe swipe;
+
+    public interface Swipe {
+        Object w(Object target);
+    }
+}

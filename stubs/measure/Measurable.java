@@ -1,0 +1,6 @@
+// Stand-in for the renderer's measurable: a child and its parent data (j).
+package measure;
+
+public interface Measurable {
+    Object j();
+}

@@ -1,0 +1,31 @@
+// Stand-in for the renderer's placement scope: places children at a position; the relative forms mirror x in a right-to-left parent.
+package measure;
+
+import measure.Placeable;
+
+public class PlacementScope {
+    public final int parentWidth;
+    public final layout.LayoutDirection direction;
+
+    public PlacementScope(int parentWidth, layout.LayoutDirection direction) {
+        this.parentWidth = parentWidth;
+        this.direction = direction;
+    }
+
+    public static void b(Placeable placeable, int x, int y, float zIndex) {
+        placeable.left = x;
+        placeable.top = y;
+    }
+
+    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
+        b(placeable, scope.direction == layout.LayoutDirection.Rtl ? scope.parentWidth - placeable.x - x : x, y, 0.0f);
+    }
+
+    public static void e(PlacementScope scope, Placeable placeable, int x, int y) {
+        d(scope, placeable, x, y);
+    }
+
+    public static void f(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        b(placeable, x, y, 0.0f);
+    }
+}

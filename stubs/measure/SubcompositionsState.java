@@ -1,0 +1,13 @@
+// Stand-in for the renderer's subcompositions of a node (a): e maps each slot to its state.
+package measure;
+
+import measure.SubcomposeSlotState;
+
+public final class SubcompositionsState {
+    public final androidx.compose.ui.node.LayoutNode a;
+    public final java.util.Map<Object, SubcomposeSlotState> e = new java.util.LinkedHashMap<>();
+
+    public SubcompositionsState(androidx.compose.ui.node.LayoutNode a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the payment method row's renamed material pieces: the animation spec (a), the retry
+// view (b), a method's text-button content (c) and its label (d), each showing its text and actions.
+package methodrow;
+
+import animation.AnimationSpec;
+
+import Jb.x1_2;
+
+public final class MethodRowPieces {
+    public static final AnimationSpec a = new AnimationSpec();
+
+    private MethodRowPieces() {
+    }
+
+    public static void b(functions.Lambda0 onRetry, runtime.ComposerImpl composer, int changed) {
+        runtime.ComposerImpl.Node retry = composer.show("button");
+        retry.text = "Retry";
+        retry.onClick = onRetry;
+    }
+
+    /** The title as text; with a remove action, a remove button that the flag enables. */
+    public static void c(String title, x1_2 item, boolean enabled, functions.Lambda0 onRemove, runtime.ComposerImpl composer, int changed) {
+        composer.show("text").text = title;
+        if (onRemove != null) {
+            runtime.ComposerImpl.Node remove = composer.show("button");
+            remove.description = "Remove";
+            remove.enabled = enabled;
+            remove.onClick = onRemove;
+        }
+    }
+
+    public static void d(String text, boolean loading, boolean showIcon, runtime.ComposerImpl composer, int changed) {
+        composer.show("text").text = text;
+        if (showIcon) {
+            composer.show("icon");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renderer's alignments (top start x, center A, start H, top E), under a renamed
+// name; the same as modifiers.Alignments.
+package modifier;
+
+import modifier.VerticalAlignment;
+import modifier.BiasAlignment;
+
+public final class AlignmentPresets {
+    public static final BiasAlignment x = new BiasAlignment("top start");
+    public static final VerticalAlignment F = new VerticalAlignment("center vertically");
+    public static final BiasAlignment A = new BiasAlignment("center");
+    public static final BiasAlignment H = new BiasAlignment("start");
+    public static final BiasAlignment E = new BiasAlignment("top");
+}

@@ -1,0 +1,31 @@
+// Stand-in for the renderer's empty Modifier (its companion): a chain with no elements.
+package modifier;
+
+import b0.l;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyModifierChain implements modifier.Modifiers, app.modifier.UiModifier, app.modifier.BaseModifier, app.modifier.EmptyModifier,
+        modifiers.EmptyModifier, uimodifier.EmptyModifier,
+        modifier.ModifierCompanion {
+    public static final EmptyModifierChain b = new EmptyModifierChain();
+
+    private EmptyModifierChain() {
+    }
+
+    @Override
+    public boolean k(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Object l(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public l c(l other) {
+        return other;
+    }
+}

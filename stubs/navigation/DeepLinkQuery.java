@@ -1,0 +1,12 @@
+// Stand-in for the navigation library's deep link: the argument names it fills.
+package navigation;
+
+import java.util.List;
+
+public class DeepLinkQuery {
+    public final List<String> b;
+
+    public DeepLinkQuery(List<String> b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the navigation library's composable graph step: adds a destination with its route,
+// arguments and content (null arguments, with the mask's bit 2, are none).
+package navigation;
+
+import navigation.NavGraphBuilder;
+
+import java.util.List;
+
+public final class NavGraphSteps {
+    private NavGraphSteps() {
+    }
+
+    /** A size packed from a whole width and height. */
+    public static long i(int width, int height) {
+        return app.geometryutil.OffsetMath.packOffset(width, height);
+    }
+
+    /** kotlinx's isActive of a context. */
+    public static boolean y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static void q(NavGraphBuilder builder, String route, List<?> arguments, Object deepLinks, Object content, int mask) {
+        builder.destinations.add(new NavGraphBuilder.Destination(route, arguments == null ? List.of() : arguments, content));
+    }
+}

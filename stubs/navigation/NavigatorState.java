@@ -1,0 +1,32 @@
+// Stand-in for the navigation library's navigator: its back stack of entries.
+package navigation;
+
+import navigation.NavHostController;
+import navigation.NavBackStackEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavigatorState {
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    /** The controller this state belongs to. */
+    public NavHostController h;
+
+    /** Pushes the entry. */
+    public void d(NavBackStackEntry entry) {
+        backStack.add(entry);
+    }
+
+    /** Pops the entry and all above it; the flag asks to save their state, which is not kept here. */
+    public void e(NavBackStackEntry entry, boolean saveState) {
+        int index = backStack.indexOf(entry);
+        if (index >= 0) {
+            backStack.subList(index, backStack.size()).clear();
+        }
+    }
+
+    /** Pops the entry and all above it, as e does. */
+    public void f(NavBackStackEntry entry, boolean saveState) {
+        e(entry, saveState);
+    }
+}

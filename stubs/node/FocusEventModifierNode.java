@@ -1,0 +1,10 @@
+// Stand-in for the renderer's focus event node: y0 tells it its focus changed (counted in events).
+package node;
+
+public class FocusEventModifierNode extends modifier.ModifierChainNode {
+    public int events;
+
+    public void y0() {
+        events++;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the bank-account UI kit's pane icon (the code only passes it on).
-package oa;
-
-public class G0_2 {
-}

@@ -1,0 +1,29 @@
+// Stand-in for a renamed helper class: the Kotlin null check (joined), and a renderer modifier that,
+// as the stand-in places nothing, gives back the chain it is given.
+package paymentviews;
+
+public final class PaymentButtonHelpers {
+    private PaymentButtonHelpers() {
+    }
+
+    /** Stand-in for the payment button, which is not in the build: a button in its state, pressed it hands back the state. */
+    public static void x(app.payments2.E2 payment, buttons.PrimaryButtonState state, app.compose.PaymentCallback callback, runtime.ComposerImpl composer,
+            int changed) {
+        runtime.ComposerImpl.Node node = composer.show("button");
+        node.text = state.name();
+        node.onClick = () -> callback.invoke(state);
+    }
+
+    /** Stand-in for the mandate text, which is not in the build: a text node. */
+    public static void E(mandates.MandateText mandate, runtime.ComposerImpl composer, int changed) {
+        composer.show("text").text = mandate.text;
+    }
+
+    public static void M(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static b0.l V(b0.l modifier, int value) {
+        return modifier;
+    }
+}

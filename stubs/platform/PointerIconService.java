@@ -1,0 +1,10 @@
+// Stand-in for the renderer's pointer icon service: a is its host view.
+package platform;
+
+public class PointerIconService {
+    public final android.view.View a;
+
+    public PointerIconService(android.view.View a) {
+        this.a = a;
+    }
+}

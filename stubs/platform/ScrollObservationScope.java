@@ -1,0 +1,21 @@
+// Stand-in for the renderer's record of a node's scroll position, kept between accessibility checks.
+package platform;
+
+import app.semantics.ScrollAxisRange;
+
+public final class ScrollObservationScope {
+    /** The semantics node id. */
+    public final int x;
+    /** The horizontal and vertical offsets last seen. */
+    public Float z;
+    public Float A;
+    /** The node's horizontal and vertical ranges, when it scrolls that way. */
+    public ScrollAxisRange B;
+    public ScrollAxisRange C;
+
+    public ScrollObservationScope(int id, ScrollAxisRange horizontal, ScrollAxisRange vertical) {
+        this.x = id;
+        this.B = horizontal;
+        this.C = vertical;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the renderer's pointer event scope: the last pointer event handed to it (the
+// stand-in hands in none), whose c is its type (1 a press), and the waiter for the next one (z).
+package pointer;
+
+public class PointerEventScope {
+    public Event event;
+    public Waiter z;
+
+    public interface Waiter {
+        void k(Throwable cause);
+    }
+
+    public static final class Event {
+        public final int c;
+
+        public Event(int c) {
+            this.c = c;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the renderer's pointer icons: a is the default one.
+package pointer;
+
+import pointer.PointerIcon;
+
+public final class PointerIcons {
+    public static final PointerIcon a = new PointerIcon();
+
+    private PointerIcons() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renderer's pointer-input holder: whether it is attached and active, its callback and
+// its state (the resting one until the renderer sets another).
+package pointer;
+
+public final class PointerInputHolder {
+    public boolean e;
+    public boolean d;
+    public Object b;
+    public Object c = textfield.TextFieldHelpers.b;
+}

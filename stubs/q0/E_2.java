@@ -1,8 +1,0 @@
-// Stand-in for the renderer's pointerInput modifier under a renamed name: pointer input never comes here, so the modifier as it is.
-package q0;
-
-public final class E_2 {
-    public static b0.l a(b0.l modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return modifier;
-    }
-}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer's invalidation table: a lists its entries.
+package runtime;
+
+public class InvalidationTable {
+    public final java.util.ArrayList a = new java.util.ArrayList();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renderer's opaque key, the type of its composable-code marker RuntimeHelpers.a.
+package runtime;
+
+import runtime.RuntimeHelpers;
+
+public class OpaqueKey {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renderer's remembered coroutine scope holder: the scope.
+package runtime;
+
+public final class RememberedCoroutineScope {
+    public final coroutines.ContextScope x;
+
+    public RememberedCoroutineScope(coroutines.ContextScope x) {
+        this.x = x;
+    }
+}

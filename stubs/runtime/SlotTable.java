@@ -1,0 +1,6 @@
+// Stand-in for the renderer's slot table: whether a writer is open on it.
+package runtime;
+
+public class SlotTable {
+    public boolean C;
+}

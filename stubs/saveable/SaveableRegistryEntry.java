@@ -1,0 +1,5 @@
+// Stand-in for the renderer's saveable state registry entry (the code only stores it).
+package saveable;
+
+public class SaveableRegistryEntry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renderer's rounded corner shape maker.
+package shape;
+
+import shape.Shape;
+
+public final class RoundedCornerShapes {
+    public static Shape a(float radius) {
+        return new Shape();
+    }
+}

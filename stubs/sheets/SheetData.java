@@ -1,0 +1,12 @@
+// Stand-in for a sheet's data, whose screen is not in the build.
+package sheets;
+
+public class SheetData {
+    public Object n;
+    /** The sheet's listeners: b hears its events. */
+    public final Listeners e = new Listeners();
+
+    public static final class Listeners {
+        public B.c_2 b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment sheet theme's colours: a the secondary text colour.
+package stripetheme;
+
+public final class SheetThemeColors {
+    public final long a = 0xFF6D6D6DL;
+}

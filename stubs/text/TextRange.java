@@ -1,0 +1,29 @@
+// Stand-in for the renderer's text range, packed into one long (start high, end low); a compares two.
+package text;
+
+public final class TextRange {
+    public final long x;
+
+    public TextRange(long x) {
+        this.x = x;
+    }
+
+    /** Whether a packed range (start high, end low) is collapsed. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** A packed range's larger end. */
+    public static int c(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** A packed range's smaller end. */
+    public static int d(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's text field keyboard actions, under its renamed name; the code here only passes them on.
+package textfield;
+
+public class KeyboardActions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer's text undo manager: e forces the next edit into a new undo step.
+package textfield;
+
+public class TextUndoManager {
+    public boolean e;
+}

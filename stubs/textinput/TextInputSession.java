@@ -1,0 +1,6 @@
+// Stand-in for the renderer's text input session: a ends it.
+package textinput;
+
+public interface TextInputSession {
+    void a();
+}

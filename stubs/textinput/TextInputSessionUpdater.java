@@ -1,0 +1,8 @@
+// Stand-in for the renderer's text input session: b hands it the old and new field values.
+package textinput;
+
+import textinput.TextEditValue;
+
+public interface TextInputSessionUpdater {
+    void b(TextEditValue oldValue, TextEditValue newValue);
+}

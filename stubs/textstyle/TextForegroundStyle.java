@@ -1,0 +1,10 @@
+// Stand-in for the renderer's text foreground style: its brush (d, none for a solid color), alpha (a) and color (b).
+package textstyle;
+
+public interface TextForegroundStyle {
+    g0.l d();
+
+    float a();
+
+    long b();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the renderer's unspecified text foreground style (a).
+package textstyle;
+
+import textstyle.TextForegroundStyle;
+
+public final class UnspecifiedForeground implements TextForegroundStyle {
+    public static final UnspecifiedForeground a = new UnspecifiedForeground();
+
+    @Override
+    public g0.l d() {
+        return null;
+    }
+
+    @Override
+    public float a() {
+        return Float.NaN;
+    }
+
+    @Override
+    public long b() {
+        return app.graphics.ColorOps.UNSPECIFIED;
+    }
+}
