@@ -75,7 +75,7 @@ import measure.NamedMeasurePolicy;
 
 import unnamed.F_2;
 
-import app.ui.dispatch.V_2;
+import app.ui.dispatch.NativeActivityBackAction;
 import app.ui.dispatch.LayoutNodeFactory;
 
 // Composable body shared by several screens; caseId selects which one runs.
@@ -281,7 +281,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) modifier;
                 // The first call takes true with a handler built from the activity and navigator,
                 // before the sheet content is composed.
-                backhandling.BackHandler.c(true, new V_2(activity, 8, navigator), composeScope6, 6, 0);
+                backhandling.BackHandler.c(true, new NativeActivityBackAction(activity, 8, navigator), composeScope6, 6, 0);
                 SnapshotMutableState sheetState = (SnapshotMutableState) uiState;
                 z_2 screenCallback = (z_2) callbacks;
                 ComposableLambdaBlock sheetContent = lambdas.ComposableLambdas.C(composeScope6, 712780309, new Aa.f_2(activity, sheetState, navigator, screenCallback, 17));

@@ -79,7 +79,7 @@ public abstract class TopAppBarKt {
         composer.a0(771534685);
         {
             p0_2 onClick = new p0_2(scope, handler, onAction, 12);
-            IconButton.a(onClick, null, false, null, g_2.closeIcon, composer, 24576, 14);
+            IconButton.a(onClick, null, false, null, TopAppBarIcons.closeIcon, composer, 24576, 14);
         }
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
@@ -91,7 +91,7 @@ public abstract class TopAppBarKt {
         composer.a0(-1797009785);
         {
             p0_2 onClick = new p0_2(scope, handler, backDispatcher, 11);
-            IconButton.a(onClick, null, false, null, g_2.backIcon, composer, 24576, 14);
+            IconButton.a(onClick, null, false, null, TopAppBarIcons.backIcon, composer, 24576, 14);
         }
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
