@@ -13,6 +13,6 @@ public final class m0_2 implements androidx.lifecycle.ViewModelProvider.Factory 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-        return (T) new app.payment.ui.U0_2();
+        return (T) new app.payment.ui.PaymentViewsViewModel();
     }
 }

@@ -4,7 +4,7 @@ import address.AddressInfo;
 import address.AddressScreenConfig;
 import address.ExtraFieldsConfig;
 
-import app.payments2.s1_2;
+import app.payments2.AddressAppearance;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * The address form's configuration, under the name the fragment gives it.
  */
 public final class m_2 extends AddressScreenConfig {
-    public m_2(s1_2 appearance, AddressInfo defaultInfo, Set allowedCodes, String title, ExtraFieldsConfig extraFields, String text, String key, Set extraCodes) {
+    public m_2(AddressAppearance appearance, AddressInfo defaultInfo, Set allowedCodes, String title, ExtraFieldsConfig extraFields, String text, String key, Set extraCodes) {
         super(appearance, defaultInfo, allowedCodes, title, extraFields, text, key, extraCodes);
     }
 }

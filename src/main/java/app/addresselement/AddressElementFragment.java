@@ -17,7 +17,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.payments2.s1_2;
+import app.payments2.AddressAppearance;
 
 import qb.f_2;
 import qb.m_2;
@@ -29,7 +29,7 @@ public final class AddressElementFragment extends BridgedFragment {
     /**
      * Default configuration limits address entry to the twenty listed two-letter country codes.
      */
-    public m_2 configuration = new m_2(new s1_2(), null, EmptySetValue.x, null, null, null, null,
+    public m_2 configuration = new m_2(new AddressAppearance(), null, EmptySetValue.x, null, null, null, null,
             ArraySets.o0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public bridge.Callback resultCallback;
     /**

@@ -15,7 +15,7 @@ import focus.FocusTargetModifierNode
 import Jb.R1_2
 import Jb.Z1_2
 import C5.c1_2
-import app.payments2.v2_2
+import app.payments2.ScreenAction
 import android.app.Activity
 import android.text.Layout
 import android.view.View
@@ -186,7 +186,7 @@ class MultiLambdaDispatcher(
                 BaseInputConnection((captured as textinput.TextInputService).a as View, false)
             }
             21 -> {
-                (captured as v2_2).invoke()
+                (captured as ScreenAction).invoke()
                 Unit
             }
             22 -> {

@@ -418,10 +418,10 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 20: {
                     androidx.fragment.app.BridgedFragmentActivity activity = (androidx.fragment.app.BridgedFragmentActivity) this.target;
                     Application application = activity.getApplication();
-                    return (app.payment.ui.U0_2) new viewmodel.ModelProvider(activity, new B9.m0_2(application, 14)).g0(app.payment.ui.U0_2.class);
+                    return (app.payment.ui.PaymentViewsViewModel) new viewmodel.ModelProvider(activity, new B9.m0_2(application, 14)).g0(app.payment.ui.PaymentViewsViewModel.class);
                 }
                 case 21:
-                    ((app.payment.ui.F_2) this.target).getViewBinding$payments_core_release().content.requestFocus();
+                    ((app.payment.ui.InflatedContentView) this.target).getViewBinding$payments_core_release().content.requestFocus();
                     return Unit.INSTANCE;
                 case 22:
                     return ((CardNumberEditText) this.target).j0;

@@ -32,11 +32,11 @@ import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
 import oa.D0_2
 import oa.U0_2
-import address.form.K0_2
-import address.form.M0_2
-import address.form.O0_2
-import address.form.T0_2
-import address.form.Y0_2
+import address.form.ConfiguredFieldSpec
+import address.form.IconTextFieldController
+import address.form.FieldConfig
+import address.form.SpecFieldController
+import address.form.TrailingIcon
 import draw.DrawWithContentNode
 import ka.E_2
 import pointer.PointerEventScope
@@ -260,22 +260,22 @@ class MultiBranchFunction(
                     val addressType = controller.c
                     val isPlacesAvailable = controller.d
                     val identifier = field.a()
-                    if (identifier == address.form.J_2.LINE1) {
-                        val hasController = field is K0_2
-                        var trailingIcon: Y0_2? = null
-                        val element: K0_2? = if (hasController) field as K0_2 else null
-                        var config: O0_2? = element?.config
-                        if (config !is O0_2) {
+                    if (identifier == address.form.FieldIdentifiers.LINE1) {
+                        val hasController = field is ConfiguredFieldSpec
+                        var trailingIcon: TrailingIcon? = null
+                        val element: ConfiguredFieldSpec? = if (hasController) field as ConfiguredFieldSpec else null
+                        var config: FieldConfig? = element?.config
+                        if (config !is FieldConfig) {
                             config = null
                         }
-                        val fieldController: T0_2? = config?.controller
-                        val textController: M0_2? = if (fieldController is M0_2) fieldController else null
+                        val fieldController: SpecFieldController? = config?.controller
+                        val textController: IconTextFieldController? = if (fieldController is IconTextFieldController) fieldController else null
                         if (textController != null) {
                             val autocompleteType: lc.c_2? = if (addressType is lc.c_2) addressType else null
                             if ((autocompleteType?.c(countryCode, isPlacesAvailable)) == true) {
                                 val contentDescription: Int = 2131886409
                                 val onClick = CapturedClickAction(addressType, 23)
-                                trailingIcon = Y0_2(2131165608, contentDescription, true, onClick)
+                                trailingIcon = TrailingIcon(2131165608, contentDescription, true, onClick)
                             }
                             (textController.trailingIcon as flows.MutableStateFlowBase).k(trailingIcon)
                         }
@@ -307,7 +307,7 @@ class MultiBranchFunction(
             }
             22 -> {
                 val entry = subject as sc.a_2
-                val identifier = (captured as address.form.H0_2).a()
+                val identifier = (captured as address.form.IdentifiedElement).a()
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
@@ -320,7 +320,7 @@ class MultiBranchFunction(
                 val providers: MethodCall = factory.a
                 val flag = (providers.y as inject.InjectProvider).get() as Boolean
                 val values = (providers.z as inject.InjectProvider).get() as Set<*>
-                return payment.C_2(firstCallback, secondCallback, launcher, providedValue, true, flag, values)
+                return payment.PaymentLauncherConfig(firstCallback, secondCallback, launcher, providedValue, true, flag, values)
             }
             24 -> {
                 var current = subject as pointer.PointerIcon?

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
 
 import oa.p2_2;
 
-import app.payments2.R2_2;
+import app.payments2.SavedMethodReceiver;
 
 /**
  * One Function1 whose behavior is chosen by caseIndex. Each case casts both its argument and
@@ -539,13 +539,13 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 17: {
                 y1_2 paymentMethod = (y1_2) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
-                ((R2_2) this.y).d(paymentMethod);
+                ((SavedMethodReceiver) this.y).d(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 18: {
                 y1_2 paymentMethod = (y1_2) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
-                ((R2_2) this.y).e(paymentMethod);
+                ((SavedMethodReceiver) this.y).e(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -647,7 +647,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 24: {
                 y1_2 paymentMethod = (y1_2) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
-                ((R2_2) this.y).e(paymentMethod);
+                ((SavedMethodReceiver) this.y).e(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -34,11 +34,11 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity
 import descriptors.GeneratedSerialDescriptor
 import java.io.File
 import java.io.IOException
-import address.form.P0_2
+import address.form.LazyFormPartSource
 import app.payments2.E2
-import app.payments2.q1_2
-import app.payments2.s0_2
-import app.payments2.u0_2
+import app.payments2.SheetSelection
+import app.payments2.StubAccountJob
+import app.payments2.BankAccountStubber
 import app.ui.dispatch.LookaheadPassDelegate
 import app.ui.dispatch.MeasurePassDelegate
 import app.ui.dispatch.SemanticsModifierNode
@@ -231,25 +231,25 @@ class DispatchLambda(
             }
 
             17 -> {
-                val lazy = target as Function1<P0_2, Any?>
-                lazy.invoke(payload as P0_2)
+                val lazy = target as Function1<LazyFormPartSource, Any?>
+                lazy.invoke(payload as LazyFormPartSource)
                 Unit
             }
 
             18 -> {
-                val bankStubber = target as u0_2
+                val bankStubber = target as BankAccountStubber
                 val targetAcc = payload as Oa.L_2
                 coroutines.Builders.v(
                     bankStubber.scope,
                     null,
-                    s0_2(bankStubber, targetAcc, null),
+                    StubAccountJob(bankStubber, targetAcc, null),
                     3,
                 )
                 Unit
             }
 
             19 -> {
-                val sheet = payload as q1_2
+                val sheet = payload as SheetSelection
                 val selection = sheet.selection.getValue() as yb.z_2
                 (target as sb.b_2).g(selection)
                 sheet.close()

@@ -7,7 +7,7 @@ import oa.R1_2
  * Builds the result from the sync state, the current token and the fetched manifest; throws
  * IllegalArgumentException when the session, manifest.b?.x?.C or picker.z is null.
  */
-suspend fun B_2.loadManifest(): k_2 {
+suspend fun AccountPickerViewModel.loadManifest(): k_2 {
     val sync = sessionSync.a(O9.A_2.a) as K2_2
     val sessionManifest = sync.x
     val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
@@ -18,13 +18,13 @@ suspend fun B_2.loadManifest(): k_2 {
         ?: throw IllegalArgumentException("Required value was null.")
 
     val accounts = picker.A
-        .mapNotNull { entry -> manifest.a.find { it.z == entry.x }?.let { E_2(it, entry) } }
+        .mapNotNull { entry -> manifest.a.find { it.z == entry.x }?.let { PickerAccountEntry(it, entry) } }
 
     val selectedIds = accounts
         .find { it.entry.y && it.entry.F == null }
         .let { collections.ListFactory.q0(it?.account?.z) }
 
-    tracker.b(K9.n_2(B_2.PANE, 21))
+    tracker.b(K9.n_2(AccountPickerViewModel.PANE, 21))
 
     val footerText = sync.y?.y?.B
 

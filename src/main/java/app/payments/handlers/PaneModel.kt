@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.model.`FinancialConnectionsSessio
 /** What the account picker pane shows once its accounts are loaded. */
 class PaneModel(
     val title: String?,
-    val accounts: List<E_2>,
+    val accounts: List<PickerAccountEntry>,
     val selectedIds: List<*>,
     val addNewAccount: String,
     val consumerSessionClientSecret: String,

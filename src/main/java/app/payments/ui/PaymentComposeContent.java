@@ -87,7 +87,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 float verticalPadding = 8;
                 draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new Bb.r_2((ec.q0_2) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
                 // The state may hold null, in which case no message row is drawn.
-                address.form.F_2 value = (address.form.F_2) ((runtime.SnapshotMutableState) this.payload).getValue();
+                address.form.FormMessage value = (address.form.FormMessage) ((runtime.SnapshotMutableState) this.payload).getValue();
                 Number messageId;
                 if (value != null) {
                     messageId = value.messageRes;

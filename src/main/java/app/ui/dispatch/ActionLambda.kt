@@ -195,7 +195,7 @@ class ActionLambda(
             }
             10 -> {
                 val inflater = LayoutInflater.from(target as Context)
-                val parent = argument as app.payment.ui.F_2?
+                val parent = argument as app.payment.ui.InflatedContentView?
                 if (parent == null) {
                     throw NullPointerException("parent")
                 }

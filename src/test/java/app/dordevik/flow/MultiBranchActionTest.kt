@@ -100,7 +100,7 @@ class MultiBranchActionTest {
         val names = inject.InjectProvider { setOf("card") }
         val owner = pb.F_2(pb.F_2.Factory(MethodCall(flags, names))) { 7 }
         val launcher = launchers.ResultLauncher<Any?>(null)
-        val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.C_2
+        val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.PaymentLauncherConfig
         assertSame(launcher, made.activityLauncher)
         assertEquals(7, made.statusBarColor)
         assertTrue(made.f)

@@ -1,10 +1,10 @@
 package app.dordevik.flow
 
-import address.form.J_2
-import address.form.K0_2
-import address.form.M0_2
-import address.form.O0_2
-import address.form.Y0_2
+import address.form.FieldIdentifiers
+import address.form.ConfiguredFieldSpec
+import address.form.IconTextFieldController
+import address.form.FieldConfig
+import address.form.TrailingIcon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -15,17 +15,17 @@ class MultiBranchFormFieldTest {
 
     @Test
     fun choosingACountryGivesItsFieldsAndTheAutocompleteIconWhereItIsOffered() {
-        val line = M0_2()
-        val lineField = K0_2(J_2.LINE1, O0_2(line))
-        val cityField = K0_2("city", O0_2(M0_2()))
-        val defaults = K0_2("name", null)
+        val line = IconTextFieldController()
+        val lineField = ConfiguredFieldSpec(FieldIdentifiers.LINE1, FieldConfig(line))
+        val cityField = ConfiguredFieldSpec("city", FieldConfig(IconTextFieldController()))
+        val defaults = ConfiguredFieldSpec("name", null)
         val specs = nc.c_2.Specs(arrayListOf(defaults), linkedMapOf("US" to listOf(lineField, cityField), "CA" to listOf(lineField)))
         val controller = nc.c_2(specs, lc.c_2(setOf("US")), true, raw)
         val choose = MultiBranchFunction(controller, 17)
 
         assertEquals(listOf(lineField, cityField), choose.invoke("US"))
         assertEquals("US", controller.j.c.i.value)
-        val icon = (line.trailingIcon as flows.MutableStateFlowBase).value as Y0_2
+        val icon = (line.trailingIcon as flows.MutableStateFlowBase).value as TrailingIcon
         assertEquals(2131165608, icon.iconRes)
         assertEquals(2131886409, icon.contentDescription)
         assertSame(raw, lineField.rawValues)
@@ -60,6 +60,6 @@ class MultiBranchFormFieldTest {
         assertEquals(false, short.b)
 
         val entry = sc.a_2("x", true)
-        assertEquals(listOf(Pair("email", entry)), MultiBranchFunction(address.form.H0_2("email"), 22).invoke(entry))
+        assertEquals(listOf(Pair("email", entry)), MultiBranchFunction(address.form.IdentifiedElement("email"), 22).invoke(entry))
     }
 }

@@ -254,7 +254,7 @@ public class SheetCallbackDispatcherTest {
         call(28, sheet, removed);
         assertEquals(Arrays.asList(update, cardUpdate, error, selected, removed), sheet.received);
 
-        app.payments2.R2_2 rows = new app.payments2.R2_2();
+        app.payments2.SavedMethodReceiver rows = new app.payments2.SavedMethodReceiver();
         Za.y1_2 method = new Za.y1_2();
         call(17, rows, method);
         call(18, rows, method);

@@ -14,8 +14,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.app.ActivityOptionsCompat
 import app.payments2.E2
-import app.payments2.q1_2
-import app.payments2.u0_2
+import app.payments2.SheetSelection
+import app.payments2.BankAccountStubber
 import app.ui.dispatch.LookaheadPassDelegate
 import app.ui.dispatch.MeasurePassDelegate
 import app.ui.dispatch.SemanticsModifierNode
@@ -80,11 +80,11 @@ class DispatchLambdaTest {
         DispatchLambda(draw.CacheDrawNode { built = it }, 3, scope).invoke()
         assertSame(scope, built)
 
-        val part = address.form.P0_2()
-        DispatchLambda({ p: address.form.P0_2 -> built = p }, 17, part).invoke()
+        val part = address.form.LazyFormPartSource()
+        DispatchLambda({ p: address.form.LazyFormPartSource -> built = p }, 17, part).invoke()
         assertSame(part, built)
 
-        val sheet = q1_2()
+        val sheet = SheetSelection()
         val selection = yb.z_2()
         sheet.selection.setValue(selection)
         val sink = sb.b_2()
@@ -211,7 +211,7 @@ class DispatchLambdaTest {
 
     @Test
     fun jobsRunInTheirScopes() {
-        val stubber = u0_2(CoroutineScope(Dispatchers.Unconfined))
+        val stubber = BankAccountStubber(CoroutineScope(Dispatchers.Unconfined))
         val account = Oa.L_2("acct")
         DispatchLambda(stubber, 18, account).invoke()
         assertSame(account, stubber.account.value)

@@ -20,7 +20,7 @@ class ManifestLoadContinuationTest {
     private fun picker(entries: List<R1_2.Entry>, addNew: String?) =
         R1_2.Display(R1_2.Text(R1_2.Picker("Pick accounts", entries, addNew, "Link", "Header", "Connect")))
 
-    private fun model(session: ConsumerSessionSource.Session?, answer: R1_2) = B_2(
+    private fun model(session: ConsumerSessionSource.Session?, answer: R1_2) = AccountPickerViewModel(
         tracker,
         ConsumerSessionSource(session),
         AccountsRepository("fcsess_secret", AccountsApi(mapOf("cs_secret" to answer))),
@@ -48,7 +48,7 @@ class ManifestLoadContinuationTest {
         assertTrue(loaded.multiSelect)
         assertEquals("Footer", loaded.footerText)
         assertFalse(loaded.showHeader)
-        assertSame(B_2.PANE, tracker.events.single().pane)
+        assertSame(AccountPickerViewModel.PANE, tracker.events.single().pane)
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 // The account picker pane's view model: its tracker, the consumer's session, the accounts calls and
 // the session sync.
-public final class B_2 {
+public final class AccountPickerViewModel {
     // The pane's value is given nowhere; this one names what the pane offers.
     public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane("account_picker");
 
@@ -13,7 +13,7 @@ public final class B_2 {
     public final AccountsRepository accountsRepository;
     public final O9.SessionSyncSource sessionSync;
 
-    public B_2(K9.EventTracker tracker, ConsumerSessionSource consumerSession, AccountsRepository accountsRepository, O9.SessionSyncSource sessionSync) {
+    public AccountPickerViewModel(K9.EventTracker tracker, ConsumerSessionSource consumerSession, AccountsRepository accountsRepository, O9.SessionSyncSource sessionSync) {
         this.tracker = tracker;
         this.consumerSession = consumerSession;
         this.accountsRepository = accountsRepository;

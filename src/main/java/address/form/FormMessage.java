@@ -1,10 +1,10 @@
 package address.form;
 
 // A form message: messageRes is its string resource, or null.
-public class F_2 {
+public class FormMessage {
     public final Integer messageRes;
 
-    public F_2(Integer messageRes) {
+    public FormMessage(Integer messageRes) {
         this.messageRes = messageRes;
     }
 }

@@ -1,10 +1,10 @@
 package address.form;
 
 /** A form element under its identifier (a()). */
-public class H0_2 {
+public class IdentifiedElement {
     public final Object identifier;
 
-    public H0_2(Object identifier) {
+    public IdentifiedElement(Object identifier) {
         this.identifier = identifier;
     }
 

@@ -3,6 +3,6 @@ package app.payments2;
 /**
  * An action of the payment screens that is called with nothing.
  */
-public interface v2_2 {
+public interface ScreenAction {
     void invoke();
 }

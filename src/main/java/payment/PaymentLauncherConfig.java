@@ -1,7 +1,7 @@
 package payment;
 
 /** A payment launcher: its callbacks, the activity launcher, a status bar colour, and its settings. */
-public final class C_2 {
+public final class PaymentLauncherConfig {
     public final Object firstCallback;
     public final Object secondCallback;
     public final launchers.ResultLauncher activityLauncher;
@@ -10,7 +10,7 @@ public final class C_2 {
     public final boolean f;
     public final java.util.Set<?> g;
 
-    public C_2(Object firstCallback, Object secondCallback, launchers.ResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
+    public PaymentLauncherConfig(Object firstCallback, Object secondCallback, launchers.ResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.activityLauncher = activityLauncher;

@@ -5,5 +5,5 @@ import sheetmodel.Appearance;
 /**
  * The address form's appearance, under the name the fragment gives it.
  */
-public final class s1_2 extends Appearance {
+public final class AddressAppearance extends Appearance {
 }

@@ -1,6 +1,6 @@
 package address.form;
 
 /** A text field's controller: trailingIcon holds its trailing icon. */
-public class M0_2 implements T0_2 {
+public class IconTextFieldController implements SpecFieldController {
     public final Object trailingIcon = new flow.StateCell(null);
 }

@@ -1,12 +1,12 @@
 package address.form;
 
 /** A field spec with its config under an identifier; it keeps the raw values it is given. */
-public class K0_2 implements nc.D0_2 {
+public class ConfiguredFieldSpec implements nc.D0_2 {
     public final Object identifier;
-    public final O0_2 config;
+    public final FieldConfig config;
     public Object rawValues;
 
-    public K0_2(Object identifier, O0_2 config) {
+    public ConfiguredFieldSpec(Object identifier, FieldConfig config) {
         this.identifier = identifier;
         this.config = config;
     }

@@ -1,7 +1,7 @@
 package app.payments2;
 
 /** Takes the saved payment methods that the sheet's rows act on; the plainest form, it keeps each with the method asked (d or e). */
-public final class R2_2 {
+public final class SavedMethodReceiver {
     public final java.util.List<Object> received = new java.util.ArrayList<>();
 
     public void d(Za.y1_2 paymentMethod) {

@@ -1,9 +1,9 @@
 package address.form;
 
 /** Field identifiers: LINE1 is the first address line. */
-public final class J_2 {
+public final class FieldIdentifiers {
     public static final FieldIdentifier LINE1 = new FieldIdentifier();
 
-    private J_2() {
+    private FieldIdentifiers() {
     }
 }

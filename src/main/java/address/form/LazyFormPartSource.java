@@ -1,5 +1,5 @@
 package address.form;
 
 /** What a lazily made part of the address form is made from. */
-public final class P0_2 {
+public final class LazyFormPartSource {
 }

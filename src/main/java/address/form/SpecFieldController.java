@@ -1,5 +1,5 @@
 package address.form;
 
 /** A field's controller under this name. */
-public interface T0_2 extends FieldController {
+public interface SpecFieldController extends FieldController {
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The job that stubs the bank with an account. */
-public final class s0_2 implements Function2<Object, Continuation<? super Unit>, Object> {
-    private final u0_2 stubber;
+public final class StubAccountJob implements Function2<Object, Continuation<? super Unit>, Object> {
+    private final BankAccountStubber stubber;
     private final Oa.L_2 account;
 
-    public s0_2(u0_2 stubber, Oa.L_2 account, Continuation<? super Unit> continuation) {
+    public StubAccountJob(BankAccountStubber stubber, Oa.L_2 account, Continuation<? super Unit> continuation) {
         this.stubber = stubber;
         this.account = account;
     }
