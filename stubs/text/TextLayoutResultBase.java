@@ -54,6 +54,6 @@ public class TextLayoutResultBase {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return com.bumptech.glide.d_2.packTextRange(start, end);
+        return com.bumptech.glide.SharedUiHelpers.packTextRange(start, end);
     }
 }

@@ -35,7 +35,7 @@ public final class TextFieldKeyInput {
             int end = TextRange.c(c.b);
             int cursor = start + commit.a.length();
             c = new textinput.TextEditValue(c.a.x.substring(0, start) + commit.a + c.a.x.substring(end),
-                    com.bumptech.glide.d_2.packTextRange(cursor, cursor), null);
+                    com.bumptech.glide.SharedUiHelpers.packTextRange(cursor, cursor), null);
         }
         k.invoke(c);
     }

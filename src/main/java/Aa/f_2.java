@@ -38,9 +38,9 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     } else if (route.equals(errorscreen.ErrorViewModel.PANE.value)) {
                         app.ui.shared.ComposeUtils.ErrorScreen(0, w);
                     } else if (route.equals(bankerror.BankErrorViewModel.PANE.value)) {
-                        com.bumptech.glide.d_2.bankErrorScreen(0, w);
+                        com.bumptech.glide.SharedUiHelpers.bankErrorScreen(0, w);
                     } else if (route.equals(attach.AttachViewModel.PANE.value)) {
-                        com.bumptech.glide.d_2.attachScreen(0, w);
+                        com.bumptech.glide.SharedUiHelpers.attachScreen(0, w);
                     } else {
                         w.show("pane").text = route;
                     }

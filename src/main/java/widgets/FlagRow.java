@@ -12,6 +12,6 @@ public final class FlagRow {
 
     public static void render(int changed, int textAlign, ComposeScope composer, modifiers.UiModifier modifier,
             boolean firstVariant, boolean secondVariant) {
-        com.bumptech.glide.d_2.linkTerms(textAlign, changed, composer, modifier, firstVariant, secondVariant);
+        com.bumptech.glide.SharedUiHelpers.linkTerms(textAlign, changed, composer, modifier, firstVariant, secondVariant);
     }
 }

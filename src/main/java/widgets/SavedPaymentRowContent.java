@@ -22,7 +22,7 @@ public final class SavedPaymentRowContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        com.bumptech.glide.d_2.savedPaymentMethodActionButton(token, action, onViewMore, onManage, onEdit, (app.runtime.ComposeScope) composer, 0);
+        com.bumptech.glide.SharedUiHelpers.savedPaymentMethodActionButton(token, action, onViewMore, onManage, onEdit, (app.runtime.ComposeScope) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

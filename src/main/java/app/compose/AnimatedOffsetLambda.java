@@ -67,7 +67,7 @@ public final class AnimatedOffsetLambda extends ContinuationBase implements Null
                 UnaryFunction onSizeChanged = (UnaryFunction) onSizeChangedState.getValue();
                 if (onSizeChanged != null) {
                     // The pixel size is converted to dp before it is reported.
-                    onSizeChanged.invoke(new PositionValue(density.toDpSize(com.bumptech.glide.d_2.unpackIntSize(size))));
+                    onSizeChanged.invoke(new PositionValue(density.toDpSize(com.bumptech.glide.SharedUiHelpers.unpackIntSize(size))));
                 }
             }
         } else {

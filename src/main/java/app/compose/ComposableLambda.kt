@@ -570,7 +570,7 @@ class ComposableLambda(
                     )
                     val imageHolder = capturedFirst as images.ImageDescription
                     val contentDescription = stringres.StringResourceReader.R(imageHolder.b, composer)
-                    com.bumptech.glide.d_2.image(
+                    com.bumptech.glide.SharedUiHelpers.image(
                         capturedSecond as paint.Painter,
                         contentDescription,
                         modifier,

@@ -284,7 +284,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         scope.startReusableGroup(found);
                         boolean changed = scope.changedFlag(found);
                         if (found) {
-                            com.bumptech.glide.d_2.itemContent(items, holder.saveableHolder, index, itemKey, scope, 0);
+                            com.bumptech.glide.SharedUiHelpers.itemContent(items, holder.saveableHolder, index, itemKey, scope, 0);
                         } else {
                             scope.deactivateToEndGroup(changed);
                         }

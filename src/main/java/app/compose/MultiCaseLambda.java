@@ -138,12 +138,12 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
         switch (caseIndex) {
             case 0: {
                 long newSize = ((IntSize) value).packedValue;
-                long sizePair = com.bumptech.glide.d_2.unpackIntSize(newSize);
+                long sizePair = com.bumptech.glide.SharedUiHelpers.unpackIntSize(newSize);
                 SizeHolder holder = (SizeHolder) owner;
                 // This is compared before lastSize is overwritten. Reordering these lines would
                 // make every size look unchanged.
                 boolean isUnchanged = SizeMath.isEqual(sizePair, holder.lastSize);
-                holder.lastSize = com.bumptech.glide.d_2.unpackIntSize(newSize);
+                holder.lastSize = com.bumptech.glide.SharedUiHelpers.unpackIntSize(newSize);
 
                 if (!isUnchanged) {
                     // The packed size holds width in the high 32 bits and height in the low 32.

@@ -369,13 +369,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 case 5: {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    com.bumptech.glide.d_2.bankErrorContent((async.Async) this.first, (refs.MethodRef0) this.third, (refs.MethodRef0) this.second, (verticalmode.MethodRef1) this.fourth, (app.runtime.ComposeScope) composer, Composables.updateChangedFlags(1));
+                    com.bumptech.glide.SharedUiHelpers.bankErrorContent((async.Async) this.first, (refs.MethodRef0) this.third, (refs.MethodRef0) this.second, (verticalmode.MethodRef1) this.fourth, (app.runtime.ComposeScope) composer, Composables.updateChangedFlags(1));
                     return unit;
                 }
                 case 6: {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    com.bumptech.glide.d_2.bankErrorMessage((Throwable) this.first, (refs.MethodRef0) this.third, (refs.MethodRef0) this.second, (verticalmode.MethodRef1) this.fourth, (app.runtime.ComposeScope) composer, Composables.updateChangedFlags(9));
+                    com.bumptech.glide.SharedUiHelpers.bankErrorMessage((Throwable) this.first, (refs.MethodRef0) this.third, (refs.MethodRef0) this.second, (verticalmode.MethodRef1) this.fourth, (app.runtime.ComposeScope) composer, Composables.updateChangedFlags(9));
                     return unit;
                 }
                 case 7: {

@@ -200,7 +200,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         Composition.startContent(0, innerContent, new RowScopeImpl(composer), composer, 2058660585);
                         IconPainter painter = Themes.painter(number, composer);
                         float iconSize = 24;
-                        com.bumptech.glide.d_2.image(painter, null, androidx.compose.foundation.layout.SizeModifiers.l(modifier, iconSize), null, null,
+                        com.bumptech.glide.SharedUiHelpers.image(painter, null, androidx.compose.foundation.layout.SizeModifiers.l(modifier, iconSize), null, null,
                                 0.0F, null, composer, 440, 120);
                         // The four bullet characters sit between second and third, so the label
                         // reads as title, bullets, then suffix.

@@ -80,7 +80,7 @@ public final class DispatchedComposable extends ContinuationBase implements Func
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposeKt.updateChangedFlags(this.changed | 1);
-                    com.bumptech.glide.d_2.linkSignup((SectionModel) this.first, (SectionItem) this.second, (SectionConfig) this.third, this.flag, (OneArgFunction) this.fourth, composer, flags);
+                    com.bumptech.glide.SharedUiHelpers.linkSignup((SectionModel) this.first, (SectionItem) this.second, (SectionConfig) this.third, this.flag, (OneArgFunction) this.fourth, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:

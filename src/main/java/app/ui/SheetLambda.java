@@ -274,7 +274,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(9);
-                com.bumptech.glide.d_2.selectionOption((options.Option) first, (selection.SelectionHandler) this.second, (selection.SelectionHandler) this.third, composer, changed);
+                com.bumptech.glide.SharedUiHelpers.selectionOption((options.Option) first, (selection.SelectionHandler) this.second, (selection.SelectionHandler) this.third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 19: {

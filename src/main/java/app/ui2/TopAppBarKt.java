@@ -174,7 +174,7 @@ public abstract class TopAppBarKt {
                 } else {
                     logoRes = 2131165624;
                 }
-                com.bumptech.glide.d_2.image(pointer.PointerInputHelpers.a0(logoRes, composer), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
+                com.bumptech.glide.SharedUiHelpers.image(pointer.PointerInputHelpers.a0(logoRes, composer), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             }
             composer.t(false);
             composer.Z(-1951464621);

@@ -262,11 +262,11 @@ public class DispatchingLambdaTest {
             }
         };
         textinput.OffsetMapping same = new textinput.OffsetMapping();
-        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
         textLayout.c = (50L << 32) | 100L;
-        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(0, 3), null), same, 10).invoke(drawScope);
         assertEquals("path", calls.get(0));
         assertEquals("save", calls.get(1));
         geometry.Rectangle clip = (geometry.Rectangle) calls.get(2);
@@ -276,7 +276,7 @@ public class DispatchingLambdaTest {
 
         calls.clear();
         textLayout.a.f = 3;
-        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(2, 2), null), same, 10).invoke(drawScope);
+        new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
         textinput.OffsetMapping shifted = new textinput.OffsetMapping() {
@@ -286,7 +286,7 @@ public class DispatchingLambdaTest {
             }
         };
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new DispatchingLambda(fieldState,
-                new textinput.TextEditValue(shown, com.bumptech.glide.d_2.packTextRange(0, 3), null), shifted, 10).invoke(drawScope));
+                new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(0, 3), null), shifted, 10).invoke(drawScope));
         assertEquals("Start(10) or End(13) is out of range [0..7), or start > end!", error.getMessage());
     }
 

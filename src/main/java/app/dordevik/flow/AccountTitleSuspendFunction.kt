@@ -1,11 +1,11 @@
 package app.dordevik.flow
 
 import O9.A_2
-import app.dordevik.flow.f_2
-import app.dordevik.flow.p_2
+import app.dordevik.flow.AccountTitle
+import app.dordevik.flow.SignInViewModel
 import oa.K2_2
 
-class AccountTitleSuspendFunction(val owner: p_2, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
+class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
 
     override fun create(completion: continuation.KotlinContinuation) =
@@ -38,7 +38,7 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: continuation.Kotli
         val manifest = (result as K2_2).x
 
         val eventTracker = viewModel.eventTracker
-        val pane = p_2.PANE
+        val pane = SignInViewModel.PANE
         eventTracker.b(K9.n_2(pane, 21))
 
         val displayName = (manifest.V ?: manifest.X)
@@ -53,7 +53,7 @@ class AccountTitleSuspendFunction(val owner: p_2, completion: continuation.Kotli
             }
         }
 
-        return f_2(displayName, requireNotNull(shortText))
+        return AccountTitle(displayName, requireNotNull(shortText))
     }
 
     override fun invoke(completion: Any?): Any? {

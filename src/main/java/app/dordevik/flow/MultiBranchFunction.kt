@@ -17,8 +17,8 @@ import com.google.android.gms.internal.measurement.MethodCall
 import com.google.android.gms.internal.measurement.MeasurementHelpers
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import app.dordevik.flow.b_2
-import app.dordevik.flow.g_2
+import app.dordevik.flow.PaneComposables
+import app.dordevik.flow.SignInPaneState
 import graphics.GraphicsLayerScope
 import graphics.SimpleGraphicsLayerNode
 import navigation.NavType
@@ -64,8 +64,8 @@ class MultiBranchFunction(
         when (branch) {
             0 -> {
                 val lazyScope = subject as lazy.LazyListScope
-                lazylist.LazyListItems.c(lazyScope, null, b_2.heading, 3)
-                val screenState = captured as g_2
+                lazylist.LazyListItems.c(lazyScope, null, PaneComposables.heading, 3)
+                val screenState = captured as SignInPaneState
                 lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.D(4004632, H0_2(screenState, 21), true), 3)
                 return Unit
             }

@@ -4,7 +4,7 @@ package app.dordevik.flow;
 public final class PaneStateStore {
     public final flows.MutableStateFlowBase stateFlow;
 
-    public PaneStateStore(g_2 state) {
+    public PaneStateStore(SignInPaneState state) {
         this.stateFlow = new flows.MutableStateFlowBase.Over(state);
     }
 }

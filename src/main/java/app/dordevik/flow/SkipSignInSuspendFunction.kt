@@ -1,8 +1,8 @@
 package app.dordevik.flow
 
 import flows.MutableStateFlowBase
-import app.dordevik.flow.g_2
-import app.dordevik.flow.p_2
+import app.dordevik.flow.SignInPaneState
+import app.dordevik.flow.SignInViewModel
 import oa.h1_2
 import qa.B_2
 import qa.G_2
@@ -11,7 +11,7 @@ import qa.I_2
 import qa.J_2
 import qa.z_2
 
-class SkipSignInSuspendFunction(val owner: p_2, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
+class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
 
     override fun create(completion: continuation.KotlinContinuation) =
@@ -26,10 +26,10 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: continuation.KotlinC
             0 -> {
                 failures.ResultFailures.Q(result)
                 val eventTracker = viewModel.eventTracker
-                val pane = p_2.PANE
+                val pane = SignInViewModel.PANE
                 eventTracker.b(K9.n_2("click.skip_sign_in", pane))
 
-                val state = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as g_2)
+                val state = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as SignInPaneState)
                 val selectedValue = state.suggestedNextPane
                 label = 1
                 val repository = viewModel.repository
@@ -48,8 +48,8 @@ class SkipSignInSuspendFunction(val owner: p_2, completion: continuation.KotlinC
 
         val manifest = (result as h1_2)
 
-        val pane = p_2.PANE
-        val previousPane = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as g_2).previousPane
+        val pane = SignInViewModel.PANE
+        val previousPane = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as SignInPaneState).previousPane
         val popUpBehavior: J_2 = previousPane?.let {
             I_2(B_2.a(it).b())
         } ?: H_2()

@@ -249,7 +249,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 functions.UnaryFunction magnifierModifier = (functions.UnaryFunction) magnifierSlot;
                 magnifier.MagnifierStyle platformMagnifier = textselect.MagnifierDefaults.style;
                 jvmsupport.Checks.notNullParam(magnifierModifier, "platformMagnifier");
-                modifiers.UiModifier result = com.bumptech.glide.d_2.composed(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
+                modifiers.UiModifier result = com.bumptech.glide.SharedUiHelpers.composed(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
                 composer.endGroup(false);
                 return result;
             }
@@ -285,7 +285,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     // The card's display number is used as the icon's description; methods without
                     // a card get a null description.
                     String paymentMethodIconDescription = paymentMethodCard != null ? paymentMethodCard.displayNumber : noText;
-                    int paymentMethodIconRes = com.bumptech.glide.d_2.paymentDetailsIcon(paymentMethodCode, true);
+                    int paymentMethodIconRes = com.bumptech.glide.SharedUiHelpers.paymentDetailsIcon(paymentMethodCode, true);
                     ui.AlignmentValue alignment = ui.Alignments.defaultAlignment;
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
                             4), walletui.RowDimens.iconWidth), walletui.RowDimens.iconHeight);
@@ -542,7 +542,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
-                    com.bumptech.glide.d_2.emailNotice(((bullets.BulletList) model).items, composer, 0);
+                    com.bumptech.glide.SharedUiHelpers.emailNotice(((bullets.BulletList) model).items, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -636,7 +636,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     }
                     lineStart--;
                 }
-                long range = com.bumptech.glide.d_2.packTextRange(lineStart, textfield.TextFieldHelpers.r(charSequence, intValue));
+                long range = com.bumptech.glide.SharedUiHelpers.packTextRange(lineStart, textfield.TextFieldHelpers.r(charSequence, intValue));
                 return new TextRange(range);
             }
             case 23: {

@@ -10,7 +10,7 @@ import android.graphics.drawable.ShapeDrawable
 import androidx.core.content.res.ResourcesCompat
 import app.image.ImageLoader
 import app.ui.shared.ResourceStrings
-import com.bumptech.glide.d_2
+import com.bumptech.glide.SharedUiHelpers
 
 /**
  * Turns a payment selection into a display item and loads its icon: remote image first, then the
@@ -44,7 +44,7 @@ internal class PaymentMethodImageLoader(
             )
 
             is PaymentSelection -> {
-                var iconRes = d_2.paymentDetailsIcon(selection.paymentMethod, false)
+                var iconRes = SharedUiHelpers.paymentDetailsIcon(selection.paymentMethod, false)
                 // this default icon gives way to the wallet's own icon
                 if (iconRes == 2131165560) {
                     iconRes = when (selection.walletType) {
@@ -57,7 +57,7 @@ internal class PaymentMethodImageLoader(
                 // The payment method's own label wins; the wallet name is used only when that is
                 // null, and no label at all gives an empty string.
                 val label = (
-                    d_2.paymentDetailsLabel(selection.paymentMethod) ?: when (selection.walletType) {
+                    SharedUiHelpers.paymentDetailsLabel(selection.paymentMethod) ?: when (selection.walletType) {
                         WalletType.GooglePay -> ResourceStrings.resolvableString(2131886551)
                         WalletType.Link -> ResourceStrings.resolvableString(2131886516)
                         else -> null
@@ -74,7 +74,7 @@ internal class PaymentMethodImageLoader(
             }
 
             is SavedCard -> {
-                val iconRes = d_2.brandIcon(selection.cardBrand)
+                val iconRes = SharedUiHelpers.brandIcon(selection.cardBrand)
                 // A card with no last4 gets an empty label instead of a half-filled template.
                 val label = selection.last4
                     ?.let { last4 ->

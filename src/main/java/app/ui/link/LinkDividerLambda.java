@@ -43,7 +43,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
             case 0:
                 // Recomposition is forced by OR-ing 1 into the saved changed flags.
                 int updatedFlags = ComposeKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.d_2.linkTerms(this.value, updatedFlags, (ComposeScope) composer, this.modifier, this.flag, this.secondFlag);
+                com.bumptech.glide.SharedUiHelpers.linkTerms(this.value, updatedFlags, (ComposeScope) composer, this.modifier, this.flag, this.secondFlag);
                 return Unit.INSTANCE;
             default:
                 // In kind 1 the roles are swapped: value supplies the changed flags and changed is

@@ -248,7 +248,7 @@ public abstract class LinkUi {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.bumptech.glide.d_2.divider(androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.n(ModifierRoot.EMPTY, 1), 1.0f), LinkTheme.colors(composer).dividerColor, 0.0f, 0.0f, composer, 6, 12);
+            com.bumptech.glide.SharedUiHelpers.divider(androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.n(ModifierRoot.EMPTY, 1), 1.0f), LinkTheme.colors(composer).dividerColor, 0.0f, 0.0f, composer, 6, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -40,7 +40,7 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
                 LinkUi.LinkRow(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                com.bumptech.glide.d_2.emailNotice(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.SharedUiHelpers.emailNotice(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 TextBlocks.heading(this.text, composeScope, ComposeKt.updateChangedFlags(this.changed | 1));

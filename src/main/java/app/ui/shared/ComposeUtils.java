@@ -1491,7 +1491,7 @@ public abstract class ComposeUtils implements MapSource {
         composer.startRestartGroup(2129414763);
         int keyHash = composer.compoundKeyHash;
         CompositionReference compositionReference = ComposeKt.rememberCompositionReference(composer);
-        UiModifier materialized = com.bumptech.glide.d_2.materialize(composer, modifier);
+        UiModifier materialized = com.bumptech.glide.SharedUiHelpers.materialize(composer, modifier);
         CompositionContext locals = composer.currentLocals();
         NodeConstructor constructor = androidx.compose.ui.node.LayoutNode.g0;
         composer.startReplaceableGroup(1886828752);
@@ -1782,7 +1782,7 @@ public abstract class ComposeUtils implements MapSource {
     public static UiModifier fillMaxSize(UiModifier modifier) {
         SpringSpec spring = SpecFactory.spring(0.0F, null, 7);
         Checks.checkParam(modifier, "<this>");
-        return com.bumptech.glide.d_2.composed(modifier, new SizeAnimationElement(spring, 0));
+        return com.bumptech.glide.SharedUiHelpers.composed(modifier, new SizeAnimationElement(spring, 0));
     }
 
     /**

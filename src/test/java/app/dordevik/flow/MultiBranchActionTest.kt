@@ -55,9 +55,9 @@ class MultiBranchActionTest {
         assertEquals(listOf(scope), drawn)
 
         val list = lazy.LazyListScope()
-        MultiBranchFunction(g_2(null, null), 0).invoke(list)
+        MultiBranchFunction(SignInPaneState(null, null), 0).invoke(list)
         assertEquals(2, list.items.size)
-        assertSame(b_2.heading, list.items[0])
+        assertSame(PaneComposables.heading, list.items[0])
     }
 
     @Test

@@ -17,7 +17,7 @@ class PaneSuspendFunctionsTest {
         override fun resumeWith(result: Result<Any?>) {}
     }
 
-    private fun viewModel(manifest: h1_2, state: g_2) = p_2(
+    private fun viewModel(manifest: h1_2, state: SignInPaneState) = SignInViewModel(
         K9.EventTracker(),
         PaneStateStore(state),
         O9.SessionSyncSource(K2_2(manifest)),
@@ -33,23 +33,23 @@ class PaneSuspendFunctionsTest {
     @Test
     fun accountTitleShowsTheBusinessNameOrElseTheDisplayName() {
         payment.bridge.consumerEmail = "ann@site.com"
-        val named = viewModel(h1_2(null, "Shop", "Shop Inc"), g_2(null, null))
-        val title = AccountTitleSuspendFunction(named, null).invoke(completion) as f_2
+        val named = viewModel(h1_2(null, "Shop", "Shop Inc"), SignInPaneState(null, null))
+        val title = AccountTitleSuspendFunction(named, null).invoke(completion) as AccountTitle
         assertEquals("Shop", title.displayName)
         assertEquals("ann@site.com", title.shortEmail)
-        assertSame(p_2.PANE, named.eventTracker.events.single().pane)
+        assertSame(SignInViewModel.PANE, named.eventTracker.events.single().pane)
 
-        val unnamed = viewModel(h1_2(null, null, "Shop Inc"), g_2(null, null))
-        assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as f_2).displayName)
+        val unnamed = viewModel(h1_2(null, null, "Shop Inc"), SignInPaneState(null, null))
+        assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as AccountTitle).displayName)
         payment.bridge.consumerEmail = "annabelle.longname@site.com"
-        assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as f_2).shortEmail)
+        assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as AccountTitle).shortEmail)
     }
 
     @Test
     fun skippingSignInGoesToTheSuggestedPaneAndPopsToThePreviousOne() {
         val previous = Pane("consent")
         val suggested = Pane("success")
-        val model = viewModel(h1_2(Pane("picker"), null, null), g_2(previous, suggested))
+        val model = viewModel(h1_2(Pane("picker"), null, null), SignInPaneState(previous, suggested))
         val manifest = SkipSignInSuspendFunction(model, null).invoke(completion) as h1_2
         assertSame(suggested, manifest.H)
         assertEquals("click.skip_sign_in", model.eventTracker.events.single().name)
@@ -60,7 +60,7 @@ class PaneSuspendFunctionsTest {
 
     @Test
     fun skippingSignInWithNoPreviousPanePopsTheCurrentOneAndFollowsTheManifest() {
-        val model = viewModel(h1_2(Pane("picker"), null, null), g_2(null, null))
+        val model = viewModel(h1_2(Pane("picker"), null, null), SignInPaneState(null, null))
         SkipSignInSuspendFunction(model, null).invoke(completion)
         val intent = model.navigationManager.intents.single()
         assertEquals("picker?referrer=sign_in", intent.route)

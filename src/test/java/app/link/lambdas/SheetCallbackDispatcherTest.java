@@ -173,7 +173,7 @@ public class SheetCallbackDispatcherTest {
     @Test
     public void typedCharactersReachAnEditableFieldOnly() {
         List<Object> values = new ArrayList<>();
-        textfield.TextFieldKeyInput field = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", com.bumptech.glide.d_2.packTextRange(1, 1), null), true, value -> values.add(value));
+        textfield.TextFieldKeyInput field = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", com.bumptech.glide.SharedUiHelpers.packTextRange(1, 1), null), true, value -> values.add(value));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X);
         assertEquals(true, call(12, field, new keyboard.ComposeKeyEvent(down)));
         assertEquals("axb", ((textinput.TextEditValue) values.get(0)).a.x);

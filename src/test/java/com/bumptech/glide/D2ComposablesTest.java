@@ -55,10 +55,10 @@ public class D2ComposablesTest {
 
     @Test
     public void bankErrorShowsProgressUntilFailedThenOffersItsCallbacks() {
-        compose(() -> d_2.bankErrorContent(new async.Loading(), anotherBank, manually, close, composer, 0));
+        compose(() -> SharedUiHelpers.bankErrorContent(new async.Loading(), anotherBank, manually, close, composer, 0));
         assertEquals(Arrays.asList("box", "  progress"), composer.lines());
 
-        compose(() -> d_2.bankErrorContent(new async.Failed(new fcerrors.FeatureError("Bank down")), anotherBank, manually, close,
+        compose(() -> SharedUiHelpers.bankErrorContent(new async.Failed(new fcerrors.FeatureError("Bank down")), anotherBank, manually, close,
                 composer, 0));
         assertEquals(Arrays.asList("box", "  error", "    text \"Bank down\"", "    button \"Select another bank\"",
                 "    button \"Enter details manually\""), composer.lines());
@@ -68,7 +68,7 @@ public class D2ComposablesTest {
 
         // Any other error closes the flow with that error.
         IllegalStateException error = new IllegalStateException();
-        compose(() -> d_2.bankErrorContent(new async.Failed(error), anotherBank, manually, close, composer, 0));
+        compose(() -> SharedUiHelpers.bankErrorContent(new async.Failed(error), anotherBank, manually, close, composer, 0));
         composer.find("Close").press();
         assertSame(error, calls.calls.get(2));
     }
@@ -77,7 +77,7 @@ public class D2ComposablesTest {
     public void savedMethodActionReachesItsHandler() {
         VerticalModeInteractor interactor = new VerticalModeInteractor(null);
         StepCallbackToken card = new StepCallbackToken("Visa 4242");
-        Runnable edit = () -> d_2.savedPaymentMethodActionButton(card, SavedPaymentMethodAction.EDIT, new InteractorAction(interactor, 2),
+        Runnable edit = () -> SharedUiHelpers.savedPaymentMethodActionButton(card, SavedPaymentMethodAction.EDIT, new InteractorAction(interactor, 2),
                 new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1), composer, 0);
         compose(edit);
         assertEquals(Arrays.asList("text \"Edit\""), composer.lines());
@@ -85,13 +85,13 @@ public class D2ComposablesTest {
         assertEquals(11, interactor.lastAction);
         assertSame(card, interactor.lastValue);
 
-        compose(() -> d_2.savedPaymentMethodActionButton(card, SavedPaymentMethodAction.VIEW_MORE, new InteractorAction(interactor, 2),
+        compose(() -> SharedUiHelpers.savedPaymentMethodActionButton(card, SavedPaymentMethodAction.VIEW_MORE, new InteractorAction(interactor, 2),
                 new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1), composer, 0));
         assertEquals(Arrays.asList("row", "  text \"View more\"", "  icon [Filled.KeyboardArrowRight]"), composer.lines());
         composer.find("Filled.KeyboardArrowRight").press();
         assertEquals(2, interactor.lastAction);
 
-        compose(() -> d_2.savedPaymentMethodActionButton(card, SavedPaymentMethodAction.NONE, new InteractorAction(interactor, 2),
+        compose(() -> SharedUiHelpers.savedPaymentMethodActionButton(card, SavedPaymentMethodAction.NONE, new InteractorAction(interactor, 2),
                 new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1), composer, 0));
         assertEquals(Arrays.asList(), composer.lines());
     }
@@ -102,7 +102,7 @@ public class D2ComposablesTest {
         StepCallbackToken card = new StepCallbackToken("Visa 4242");
         ArrayList methods = new ArrayList(Arrays.asList(new verticalmode.DisplayablePaymentMethod("card"),
                 new verticalmode.DisplayablePaymentMethod("klarna")));
-        Runnable list = () -> d_2.verticalModeContent(methods, card, SavedPaymentMethodAction.NONE, new selection.PaymentSelection("klarna"),
+        Runnable list = () -> SharedUiHelpers.verticalModeContent(methods, card, SavedPaymentMethodAction.NONE, new selection.PaymentSelection("klarna"),
                 true, new InteractorAction(interactor, 2), new InteractorAction(interactor, 3),
                 new InteractorCallback(interactor, 1), new InteractorCallback(interactor, 2),
                 new images.ImageLoader(RuntimeEnvironment.getApplication(), 30), EmptyModifierChain.b, composer, 0);
@@ -117,50 +117,50 @@ public class D2ComposablesTest {
 
     @Test
     public void attachPaneShowsItsPayloadOrClosesWithItsError() {
-        compose(() -> d_2.attachContent(new attach.AttachState(new async.Succeeded(new attach.AttachPayload("Link", "Attach it")),
+        compose(() -> SharedUiHelpers.attachContent(new attach.AttachState(new async.Succeeded(new attach.AttachPayload("Link", "Attach it")),
                 async.Uninitialized.INSTANCE, async.Uninitialized.INSTANCE), close, close, composer, 0));
         assertEquals(Arrays.asList("box", "  list", "    text \"Link\"", "    text \"Attach it\""), composer.lines());
 
         IllegalStateException error = new IllegalStateException();
-        compose(() -> d_2.attachContent(new attach.AttachState(new async.Failed(error), async.Uninitialized.INSTANCE,
+        compose(() -> SharedUiHelpers.attachContent(new attach.AttachState(new async.Failed(error), async.Uninitialized.INSTANCE,
                 async.Uninitialized.INSTANCE), close, close, composer, 0));
         composer.find("Close").press();
         assertEquals(Arrays.asList(error), calls.calls);
 
         // An action's error that the pane does not handle replaces the content.
-        compose(() -> d_2.attachContent(new attach.AttachState(new async.Succeeded(new attach.AttachPayload("Link", "Attach it")),
+        compose(() -> SharedUiHelpers.attachContent(new attach.AttachState(new async.Succeeded(new attach.AttachPayload("Link", "Attach it")),
                 new async.Failed(error), async.Uninitialized.INSTANCE), close, close, composer, 0));
         assertEquals(Arrays.asList("box", "  error", "    button \"Close\""), composer.lines());
     }
 
     @Test
     public void imageDividerAndNoticeShowWhatTheirArgumentsSay() {
-        compose(() -> d_2.image(new paint.ImagePainter(), "Bank logo", null, null, null, 0, null, composer, 0, 0x7C));
+        compose(() -> SharedUiHelpers.image(new paint.ImagePainter(), "Bank logo", null, null, null, 0, null, composer, 0, 0x7C));
         assertEquals(Arrays.asList("image [Bank logo]"), composer.lines());
 
-        compose(() -> d_2.labelledDivider("or", composer, 0));
+        compose(() -> SharedUiHelpers.labelledDivider("or", composer, 0));
         assertEquals(Arrays.asList("row", "  box", "  text \"or\"", "  box"), composer.lines());
 
-        compose(() -> d_2.emailNotice("a@b.c", composer, 0));
+        compose(() -> SharedUiHelpers.emailNotice("a@b.c", composer, 0));
         assertEquals(Arrays.asList("column", "  text \"Check your email\"", "  text \"We sent a code to a@b.c\""),
                 composer.lines());
     }
     @Test
     public void termsTextPrefersTheSecondVariantAndDropsItsMarkup() {
-        compose(() -> d_2.linkTerms(0, 0, composer, EmptyModifierChain.b, true, true));
+        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.b, true, true));
         assertEquals(Arrays.asList("text \"By paying you agree to the Terms and Privacy Policy\""), composer.lines());
-        compose(() -> d_2.linkTerms(0, 0, composer, EmptyModifierChain.b, true, false));
+        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.b, true, false));
         assertEquals(Arrays.asList("text \"By saving you agree to the Terms and Privacy Policy\""), composer.lines());
-        compose(() -> d_2.linkTerms(0, 0, composer, EmptyModifierChain.b, false, false));
+        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.b, false, false));
         assertEquals(Arrays.asList("text \"By continuing you agree to the Terms and Privacy Policy\""), composer.lines());
     }
 
     @Test
     public void resendLinkShowsProgressWhileLoadingElsePressesThrough() {
         verticalmode.MethodRef1 onClick = new verticalmode.MethodRef1(1, calls, Calls.class, "onCloseFromErrorClick", "", 0, 5);
-        compose(() -> d_2.resendCodeRow(true, onClick, composer, 0));
+        compose(() -> SharedUiHelpers.resendCodeRow(true, onClick, composer, 0));
         assertEquals(Arrays.asList("row", "  progress"), composer.lines());
-        compose(() -> d_2.resendCodeRow(false, new verticalmode.MethodRef1(1, new Object() {
+        compose(() -> SharedUiHelpers.resendCodeRow(false, new verticalmode.MethodRef1(1, new Object() {
             public void onCloseFromErrorClick(Object text) {
                 calls.calls.add(text);
             }
@@ -174,10 +174,10 @@ public class D2ComposablesTest {
     public void selectableModifierIsComposedWhenMaterialized() {
         int[] pressed = new int[1];
         functions.Action0 onClick = () -> pressed[0]++;
-        modifiers.UiModifier selectable = d_2.selectable(EmptyModifierChain.b, true, true, onClick);
+        modifiers.UiModifier selectable = SharedUiHelpers.selectable(EmptyModifierChain.b, true, true, onClick);
         org.junit.Assert.assertFalse(selectable.all(modifiers.NotComposed.INSTANCE));
         composer.compose(() -> {
-            modifiers.UiModifier materialized = d_2.materialize(composer, selectable);
+            modifiers.UiModifier materialized = SharedUiHelpers.materialize(composer, selectable);
             org.junit.Assert.assertTrue(materialized.all(modifiers.NotComposed.INSTANCE));
             material.TextLayout.text("Card", materialized, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                     null, composer, 0, 0, 0);
@@ -185,6 +185,6 @@ public class D2ComposablesTest {
         composer.find("Card").press();
         assertEquals(1, pressed[0]);
         // A modifier with nothing to compose is handed back as it is.
-        assertSame(EmptyModifierChain.b, d_2.materialize(composer, EmptyModifierChain.b));
+        assertSame(EmptyModifierChain.b, SharedUiHelpers.materialize(composer, EmptyModifierChain.b));
     }
 }

@@ -34,44 +34,44 @@ import org.robolectric.RobolectricTestRunner;
 public class D2HelpersTest {
     @Test
     public void textRulesSpaceCharactersAndMoveSelectionHandlesByCharacter() {
-        assertEquals("a b c", d_2.spaceCharacters("abc"));
-        assertEquals("", d_2.spaceCharacters(""));
+        assertEquals("a b c", SharedUiHelpers.spaceCharacters("abc"));
+        assertEquals("", SharedUiHelpers.spaceCharacters(""));
         // Empty text collapses to the offset; at the start a start handle reaches the next boundary.
-        assertEquals(d_2.packTextRange(3, 3), d_2.selectionHandleRange("", 3, 0, true, false));
-        assertEquals(d_2.packTextRange(1, 0), d_2.selectionHandleRange("ab", 0, 2, true, false));
-        assertEquals(d_2.packTextRange(2, 1), d_2.selectionHandleRange("ab", 2, 2, false, false));
+        assertEquals(SharedUiHelpers.packTextRange(3, 3), SharedUiHelpers.selectionHandleRange("", 3, 0, true, false));
+        assertEquals(SharedUiHelpers.packTextRange(1, 0), SharedUiHelpers.selectionHandleRange("ab", 0, 2, true, false));
+        assertEquals(SharedUiHelpers.packTextRange(2, 1), SharedUiHelpers.selectionHandleRange("ab", 2, 2, false, false));
         // In between, the handles not crossed extend away from each other; crossed, toward.
-        assertEquals(d_2.packTextRange(0, 1), d_2.selectionHandleRange("abc", 1, 3, true, false));
-        assertEquals(d_2.packTextRange(2, 1), d_2.selectionHandleRange("abc", 1, 3, true, true));
-        assertEquals(d_2.packTextRange(1, 2), d_2.selectionHandleRange("abc", 1, 3, false, false));
+        assertEquals(SharedUiHelpers.packTextRange(0, 1), SharedUiHelpers.selectionHandleRange("abc", 1, 3, true, false));
+        assertEquals(SharedUiHelpers.packTextRange(2, 1), SharedUiHelpers.selectionHandleRange("abc", 1, 3, true, true));
+        assertEquals(SharedUiHelpers.packTextRange(1, 2), SharedUiHelpers.selectionHandleRange("abc", 1, 3, false, false));
         // A surrogate pair is one character.
-        assertEquals(d_2.packTextRange(0, 2), d_2.selectionHandleRange("\uD83D\uDE00b", 0, 3, false, false));
+        assertEquals(SharedUiHelpers.packTextRange(0, 2), SharedUiHelpers.selectionHandleRange("\uD83D\uDE00b", 0, 3, false, false));
     }
 
     @Test
     public void packsTwoIntsIntoOneLongAndRejectsNegativeRanges() {
-        assertEquals(0x1FFFFFFFFL, d_2.packInts(1, -1));
-        assertEquals(0x300000007L, d_2.packTextRange(3, 7));
-        assertEquals(d_2.packInts(5, 6), d_2.unpackIntSize(d_2.packInts(5, 6)));
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> d_2.packTextRange(-1, 2));
+        assertEquals(0x1FFFFFFFFL, SharedUiHelpers.packInts(1, -1));
+        assertEquals(0x300000007L, SharedUiHelpers.packTextRange(3, 7));
+        assertEquals(SharedUiHelpers.packInts(5, 6), SharedUiHelpers.unpackIntSize(SharedUiHelpers.packInts(5, 6)));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> SharedUiHelpers.packTextRange(-1, 2));
         assertEquals("start cannot be negative. [start: -1, end: 2]", error.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> d_2.packTextRange(1, -2));
+        assertThrows(IllegalArgumentException.class, () -> SharedUiHelpers.packTextRange(1, -2));
     }
 
     @Test
     public void convertsStoredIntsAndRejectsUnknownOnes() {
-        assertEquals(2, d_2.toBackoffPolicy(1));
+        assertEquals(2, SharedUiHelpers.toBackoffPolicy(1));
         assertEquals("Could not convert 2 to BackoffPolicy",
-                assertThrows(IllegalArgumentException.class, () -> d_2.toBackoffPolicy(2)).getMessage());
-        assertEquals(6, d_2.toNetworkType(5));
-        assertThrows(IllegalArgumentException.class, () -> d_2.toNetworkType(6));
-        assertEquals(2, d_2.toOutOfQuotaPolicy(1));
-        assertThrows(IllegalArgumentException.class, () -> d_2.toOutOfQuotaPolicy(3));
-        assertEquals(6, d_2.toWorkState(5));
-        assertThrows(IllegalArgumentException.class, () -> d_2.toWorkState(-1));
-        assertEquals(0, d_2.stateOrdinal(1));
-        assertEquals(5, d_2.stateOrdinal(6));
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d_2.stateOrdinal(7));
+                assertThrows(IllegalArgumentException.class, () -> SharedUiHelpers.toBackoffPolicy(2)).getMessage());
+        assertEquals(6, SharedUiHelpers.toNetworkType(5));
+        assertThrows(IllegalArgumentException.class, () -> SharedUiHelpers.toNetworkType(6));
+        assertEquals(2, SharedUiHelpers.toOutOfQuotaPolicy(1));
+        assertThrows(IllegalArgumentException.class, () -> SharedUiHelpers.toOutOfQuotaPolicy(3));
+        assertEquals(6, SharedUiHelpers.toWorkState(5));
+        assertThrows(IllegalArgumentException.class, () -> SharedUiHelpers.toWorkState(-1));
+        assertEquals(0, SharedUiHelpers.stateOrdinal(1));
+        assertEquals(5, SharedUiHelpers.stateOrdinal(6));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> SharedUiHelpers.stateOrdinal(7));
     }
 
     @Test
@@ -86,71 +86,71 @@ public class D2HelpersTest {
             out.writeUTF("content://a");
             out.writeBoolean(true);
         }
-        LinkedHashSet set = d_2.readUriEntries(bytes.toByteArray());
+        LinkedHashSet set = SharedUiHelpers.readUriEntries(bytes.toByteArray());
         assertEquals(Arrays.asList(new storage.UriEntry(true, Uri.parse("content://a")),
                 new storage.UriEntry(false, Uri.parse("content://b"))), Arrays.asList(set.toArray()));
-        assertTrue(d_2.readUriEntries(new byte[0]).isEmpty());
+        assertTrue(SharedUiHelpers.readUriEntries(new byte[0]).isEmpty());
     }
 
     @Test
     public void wrapsAnErrorUnlessItIsWrappedAlready() {
         errors.WrappedException wrapped = new errors.WrappedException(new RuntimeException());
-        assertSame(wrapped, d_2.toWrappedException(wrapped));
+        assertSame(wrapped, SharedUiHelpers.toWrappedException(wrapped));
         IllegalStateException plain = new IllegalStateException("x");
-        errors.WrappedException result = d_2.toWrappedException(plain);
+        errors.WrappedException result = SharedUiHelpers.toWrappedException(plain);
         assertTrue(result instanceof errors.GenericException);
         assertSame(plain, result.getCause());
     }
 
     @Test
     public void picksTheIconOfACardBrandOrKind() {
-        assertEquals(2131165561, d_2.brandIcon(CardBrand.values()[0]));
-        assertEquals(2131165560, d_2.brandIcon(CardBrand.Unknown));
+        assertEquals(2131165561, SharedUiHelpers.brandIcon(CardBrand.values()[0]));
+        assertEquals(2131165560, SharedUiHelpers.brandIcon(CardBrand.Unknown));
         // The brand parsed from the code wins over the card's own.
         PaymentDetails card = new PaymentDetails(PaymentKind.Card,
                 new CardDetails("Visa 4242", CardBrand.values()[1], CardBrand.values()[0].code), null, null);
-        assertEquals(d_2.brandIcon(CardBrand.values()[0]), d_2.paymentDetailsIcon(card, false));
-        assertEquals(2131165617, d_2.paymentDetailsIcon(card, true));
+        assertEquals(SharedUiHelpers.brandIcon(CardBrand.values()[0]), SharedUiHelpers.paymentDetailsIcon(card, false));
+        assertEquals(2131165617, SharedUiHelpers.paymentDetailsIcon(card, true));
         // An unknown code leaves the card's own brand.
         PaymentDetails unknownCode = new PaymentDetails(PaymentKind.Card,
                 new CardDetails("Card", CardBrand.values()[2], "nonsense"), null, null);
-        assertEquals(d_2.brandIcon(CardBrand.values()[2]), d_2.paymentDetailsIcon(unknownCode, false));
-        assertEquals(2131165604, d_2.paymentDetailsIcon(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("B"), null), false));
+        assertEquals(SharedUiHelpers.brandIcon(CardBrand.values()[2]), SharedUiHelpers.paymentDetailsIcon(unknownCode, false));
+        assertEquals(2131165604, SharedUiHelpers.paymentDetailsIcon(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("B"), null), false));
         // No icon found falls back to the unknown brand's.
-        assertEquals(2131165560, d_2.paymentDetailsIcon(new PaymentDetails(PaymentKind.Other, null, null, new OtherDetails("O", "x")), false));
-        assertEquals(2131165560, d_2.paymentDetailsIcon(new PaymentDetails(null, null, null, null), false));
+        assertEquals(2131165560, SharedUiHelpers.paymentDetailsIcon(new PaymentDetails(PaymentKind.Other, null, null, new OtherDetails("O", "x")), false));
+        assertEquals(2131165560, SharedUiHelpers.paymentDetailsIcon(new PaymentDetails(null, null, null, null), false));
     }
 
     @Test
     public void labelsKnownKindsOnly() {
-        strings.ResolvableString label = d_2.paymentDetailsLabel(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("Bank"), null));
+        strings.ResolvableString label = SharedUiHelpers.paymentDetailsLabel(new PaymentDetails(PaymentKind.BankAccount, null, new BankDetails("Bank"), null));
         assertEquals(2131886658, label.id);
         assertEquals(Arrays.asList("Bank"), Arrays.asList(label.args));
         assertEquals("Bank", label.resolve(org.robolectric.RuntimeEnvironment.getApplication().getResources()));
-        assertNull(d_2.paymentDetailsLabel(new PaymentDetails(PaymentKind.Card, new CardDetails(null, CardBrand.Unknown, null), null, null)));
-        assertNull(d_2.paymentDetailsLabel(new PaymentDetails(null, null, null, null)));
+        assertNull(SharedUiHelpers.paymentDetailsLabel(new PaymentDetails(PaymentKind.Card, new CardDetails(null, CardBrand.Unknown, null), null, null)));
+        assertNull(SharedUiHelpers.paymentDetailsLabel(new PaymentDetails(null, null, null, null)));
     }
 
     @Test
     public void readsTheErrorOfAFailedLoadAndTellsCancellations() {
         IllegalStateException error = new IllegalStateException();
-        assertSame(error, d_2.failureError(new async.Failed(error)));
-        assertNull(d_2.failureError(new async.Loading()));
-        assertTrue(d_2.isCancelledFailure(new async.Failed(new CancellationException())));
-        assertTrue(d_2.isCancelledFailure(new async.Failed(new api.ApiFailure(new CancellationException()))));
-        assertFalse(d_2.isCancelledFailure(new async.Failed(new api.ApiFailure(error))));
-        assertFalse(d_2.isCancelledFailure(async.Uninitialized.INSTANCE));
+        assertSame(error, SharedUiHelpers.failureError(new async.Failed(error)));
+        assertNull(SharedUiHelpers.failureError(new async.Loading()));
+        assertTrue(SharedUiHelpers.isCancelledFailure(new async.Failed(new CancellationException())));
+        assertTrue(SharedUiHelpers.isCancelledFailure(new async.Failed(new api.ApiFailure(new CancellationException()))));
+        assertFalse(SharedUiHelpers.isCancelledFailure(new async.Failed(new api.ApiFailure(error))));
+        assertFalse(SharedUiHelpers.isCancelledFailure(async.Uninitialized.INSTANCE));
     }
 
     @Test
     public void convertsValuesForJson() throws Exception {
-        JSONObject object = (JSONObject) d_2.wrapJson(Map.of("list", List.of(1, "a"), "array", new int[] {2}));
+        JSONObject object = (JSONObject) SharedUiHelpers.wrapJson(Map.of("list", List.of(1, "a"), "array", new int[] {2}));
         assertEquals(1, ((JSONArray) object.get("list")).get(0));
         assertEquals(2, ((JSONArray) object.get("array")).get(0));
-        assertSame(JSONObject.NULL, d_2.wrapJson(null));
-        assertEquals("PT1S", d_2.wrapJson(java.time.Duration.ofSeconds(1)));
-        assertNull(d_2.wrapJson(new Object() { }));
-        assertNull(d_2.wrapJson(Map.of(1, "a")));
-        assertEquals("TRuntime.tag", d_2.logTag("tag"));
+        assertSame(JSONObject.NULL, SharedUiHelpers.wrapJson(null));
+        assertEquals("PT1S", SharedUiHelpers.wrapJson(java.time.Duration.ofSeconds(1)));
+        assertNull(SharedUiHelpers.wrapJson(new Object() { }));
+        assertNull(SharedUiHelpers.wrapJson(Map.of(1, "a")));
+        assertEquals("TRuntime.tag", SharedUiHelpers.logTag("tag"));
     }
 }

@@ -25,7 +25,7 @@ public class D2PaneTest {
         androidx.lifecycle.ViewModelStoreHolder owner = () -> store;
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         Runnable pane = () -> app.Shown.shown(composer, (c, changed) -> {
-            d_2.bankErrorScreen(0, composer);
+            SharedUiHelpers.bankErrorScreen(0, composer);
             return kotlin.Unit.INSTANCE;
         }, platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(owner));
         pane.run();

@@ -3,7 +3,7 @@ package app.dordevik.flow;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 // The sign-in pane's view model: its tracker, state, session sync, networking calls and navigation.
-public final class p_2 {
+public final class SignInViewModel {
     // The pane's value is given nowhere; this one names what the pane offers.
     public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane("sign_in");
 
@@ -13,7 +13,7 @@ public final class p_2 {
     public final NetworkingRepository repository;
     public final qa.NavigationManager navigationManager;
 
-    public p_2(K9.EventTracker eventTracker, PaneStateStore stateStore, O9.SessionSyncSource sessionSync, NetworkingRepository repository, qa.NavigationManager navigationManager) {
+    public SignInViewModel(K9.EventTracker eventTracker, PaneStateStore stateStore, O9.SessionSyncSource sessionSync, NetworkingRepository repository, qa.NavigationManager navigationManager) {
         this.eventTracker = eventTracker;
         this.stateStore = stateStore;
         this.sessionSync = sessionSync;

@@ -116,13 +116,13 @@ import platform.TestTags;
 
 import selection.PaymentSelection;
 
-public abstract class d_2 implements results.ResultSink, operations.Operation {
+public abstract class SharedUiHelpers implements results.ResultSink, operations.Operation {
     /**
      * Fixed at 2 by the constructor, so toString always takes its first branch.
      */
     public final int kind;
 
-    public d_2() {
+    public SharedUiHelpers() {
         kind = 2;
     }
 
