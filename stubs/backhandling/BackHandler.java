@@ -18,7 +18,7 @@ public final class BackHandler {
         back.enabled = enabled;
     }
 
-    public static void e(ra.h_2 navigator, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
+    public static void e(navigation.NavigatorHolder navigator, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 }

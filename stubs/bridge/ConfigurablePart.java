@@ -1,6 +1,8 @@
 // Stand-in: the host bridge's base for the parts it configures; v joins kotlinx.serialization's descriptor builder.
 package bridge;
 
+import sheet.SheetCallbackModel;
+
 public class ConfigurablePart {
     /** The renderer's Spacer: it shows nothing. */
     public static void l(runtime.ComposerImpl composer, b0.l modifier) {
@@ -18,7 +20,7 @@ public class ConfigurablePart {
     }
 
     /** The form arguments for a payment method code, from the sheet's metadata and settings. */
-    public static Lb.u_2 M(String code, Mb.f_2 metadata, Wa.k_2 customer, Z3.i_2 billing) {
-        return new Lb.u_2(code, metadata, customer, billing);
+    public static forms.MethodFormArgs M(String code, SheetCallbackModel metadata, sheetconfig.CustomerConfig customer, sheetconfig.BillingDetailsSettings billing) {
+        return new forms.MethodFormArgs(code, metadata, customer, billing);
     }
 }

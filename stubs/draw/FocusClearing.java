@@ -25,7 +25,7 @@ public final class FocusClearing {
     }
 
     /** Stand-in for a pane showing its payload, which is not in the build: a pane node with a button per action. */
-    public static void o(ja.j_2 payload, Lb.n_2 onResult, ga.p_2 first, ga.p_2 second, b0.l modifier,
+    public static void o(panestate.ScreenPayload payload, handlers.ValueHandler onResult, panestate.PaneAction first, panestate.PaneAction second, b0.l modifier,
             runtime.ComposerImpl composer, int changed) {
         lambdas.ComposableLambdas.j(null, null, first, second, null, composer, changed);
     }
@@ -36,7 +36,7 @@ public final class FocusClearing {
     }
 
     /** The text of a resolvable message. */
-    public static CharSequence d0(xa.t_2 message, runtime.ComposerImpl composer) {
+    public static CharSequence d0(strings.ResolvedMessage message, runtime.ComposerImpl composer) {
         return String.valueOf(message);
     }
 }

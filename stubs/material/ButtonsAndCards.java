@@ -40,12 +40,12 @@ public final class ButtonsAndCards {
         composer.close();
     }
 
-    public static void m(java.util.List items, int selectedIndex, boolean enabled, functions.Lambda1 onItemClicked, tc.s_2 handler,
+    public static void m(java.util.List items, int selectedIndex, boolean enabled, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler,
             b0.l modifier, runtime.ComposerImpl composer, int changed) {
     }
 
-    public static void E(boolean enabled, boolean editable, boolean isDefault, boolean removable, pb.q_2 paymentMethod,
-            Lb.e_2 first, Lb.e_2 second, runtime.ComposerImpl composer, int changed) {
+    public static void E(boolean enabled, boolean editable, boolean isDefault, boolean removable, savedpm.SavedMethodItem paymentMethod,
+            savedpm.SectionAction first, savedpm.SectionAction second, runtime.ComposerImpl composer, int changed) {
         screens.Panes.pane("saved payment method", composer);
     }
 }

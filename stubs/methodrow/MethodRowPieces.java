@@ -4,7 +4,7 @@ package methodrow;
 
 import animation.AnimationSpec;
 
-import Jb.x1_2;
+import methodrow.MethodItemState;
 
 public final class MethodRowPieces {
     public static final AnimationSpec a = new AnimationSpec();
@@ -19,7 +19,7 @@ public final class MethodRowPieces {
     }
 
     /** The title as text; with a remove action, a remove button that the flag enables. */
-    public static void c(String title, x1_2 item, boolean enabled, functions.Lambda0 onRemove, runtime.ComposerImpl composer, int changed) {
+    public static void c(String title, MethodItemState item, boolean enabled, functions.Lambda0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.show("text").text = title;
         if (onRemove != null) {
             runtime.ComposerImpl.Node remove = composer.show("button");

@@ -7,6 +7,6 @@ public class SheetData {
     public final Listeners e = new Listeners();
 
     public static final class Listeners {
-        public B.c_2 b;
+        public navhost.AddEntryEffect b;
     }
 }

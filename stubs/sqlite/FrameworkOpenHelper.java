@@ -5,10 +5,10 @@ package sqlite;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class FrameworkOpenHelper extends android.database.sqlite.SQLiteOpenHelper {
-    public final l4.f_2 holder;
+    public final holders.VariantHolder holder;
     public final Object callback;
 
-    public FrameworkOpenHelper(android.content.Context context, String name, l4.f_2 holder, Object callback, boolean allowDataLossOnRecovery) {
+    public FrameworkOpenHelper(android.content.Context context, String name, holders.VariantHolder holder, Object callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, 1);
         this.holder = holder;
         this.callback = callback;

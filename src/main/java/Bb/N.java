@@ -1,5 +1,8 @@
 package Bb;
 
+import bankaccount.BankFormArgs;
+import bankaccount.BankFormScreen;
+
 /**
  * The bank-account form's view model: its screen (y), arguments (d), saved state (g), key
  * suppliers (j, l_2), ids (f) and collection launcher (B); u keeps each collection result, h the
@@ -7,20 +10,20 @@ package Bb;
  */
 public final class N {
     public final flows.MutableStateFlowBase y;
-    public final L_2 d;
+    public final BankFormArgs d;
     public final androidx.lifecycle.SavedStateHandleHolder g;
     public final inject.FunctionProvider j;
     public final inject.FunctionProvider l_2;
     public final inject.PaymentConfigurationProvider f;
     public bankaccount.CollectBankAccountLauncher B;
-    public final y9.b_2 primaryButtonText;
-    public final y9.c_2 mandateText;
+    public final strings.PrimaryButtonText primaryButtonText;
+    public final strings.SheetText mandateText;
     public final Results u = new Results();
     public final flows.MutableStateFlowBase selection = new flows.MutableStateFlowBase.Over(null);
     public final flows.MutableStateFlowBase error = new flows.MutableStateFlowBase.Over(null);
 
-    public N(H_2 screen, L_2 d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
-            y9.b_2 primaryButtonText, y9.c_2 mandateText) {
+    public N(BankFormScreen screen, BankFormArgs d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
+            strings.PrimaryButtonText primaryButtonText, strings.SheetText mandateText) {
         this.y = new flows.MutableStateFlowBase.Over(screen);
         this.d = d;
         this.g = g;
@@ -33,12 +36,12 @@ public final class N {
     }
 
     /** The primary button's text. */
-    public y9.b_2 f() {
+    public strings.PrimaryButtonText f() {
         return primaryButtonText;
     }
 
     /** The mandate text; the plainest form, the same for either kind of account. */
-    public static y9.c_2 e(N viewModel, boolean verifyByDeposits) {
+    public static strings.SheetText e(N viewModel, boolean verifyByDeposits) {
         return viewModel.mandateText;
     }
 
@@ -48,7 +51,7 @@ public final class N {
     }
 
     /** Shows the error (none when null). */
-    public void g(y9.c_2 message) {
+    public void g(strings.SheetText message) {
         error.k(message);
     }
 

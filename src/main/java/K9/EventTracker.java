@@ -1,13 +1,15 @@
 package K9;
 
+import analytics.ConnectionsEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
 // The bank-account flow's analytics tracker: it keeps the events it is handed, in order.
 public final class EventTracker {
-    public final List<n_2> events = new ArrayList<>();
+    public final List<ConnectionsEvent> events = new ArrayList<>();
 
-    public void b(n_2 event) {
+    public void b(ConnectionsEvent event) {
         events.add(event);
     }
 }

@@ -1,23 +1,25 @@
 package O9;
 
+import sync.SessionSyncPolicy;
+
 import continuation.KotlinContinuation;
 
 
-import oa.K2_2;
+import fcmodel.SyncedSession;
 
 // The session's sync: read with a policy, it gives the synchronized state it keeps.
 public final class SessionSyncSource {
-    private final K2_2 sync;
+    private final SyncedSession sync;
 
-    public SessionSyncSource(K2_2 sync) {
+    public SessionSyncSource(SyncedSession sync) {
         this.sync = sync;
     }
 
-    public Object a(A_2 policy) {
+    public Object a(SessionSyncPolicy policy) {
         return a(policy, null);
     }
 
-    public Object a(A_2 policy, KotlinContinuation continuation) {
+    public Object a(SessionSyncPolicy policy, KotlinContinuation continuation) {
         return sync;
     }
 }

@@ -3,7 +3,7 @@ package Za;
 /** A card brand: another name of payments.CardBrand, which implements it; a() is the longest security code it takes. */
 public interface l {
     /** Finds a brand by its code. */
-    Z1.l0_2 J = new Z1.l0_2();
+    brands.CardBrandCompanion J = new brands.CardBrandCompanion();
 
     int a();
 }

@@ -6,10 +6,10 @@ import java.util.List;
 public final class l implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List items;
     private final Object links;
-    private final Lb.n_2 onClick;
+    private final handlers.ValueHandler onClick;
     private final int kind;
 
-    public l(List items, Object links, Lb.n_2 onClick, int kind) {
+    public l(List items, Object links, handlers.ValueHandler onClick, int kind) {
         this.items = items;
         this.links = links;
         this.onClick = onClick;

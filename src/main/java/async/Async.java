@@ -1,10 +1,12 @@
 package async;
 
+import async.RequestStatus;
+
 /**
  * The state of one asynchronous load: not started, loading, succeeded with a value, or failed
- * with an error. ua.e_2 is the same under its other name, and its cases extend these.
+ * with an error. RequestStatus is the same under its other name, and its cases extend these.
  */
-public abstract class Async extends ua.e_2 implements flow.ResultState {
+public abstract class Async extends RequestStatus implements flow.ResultState {
     /** The value once loaded, else null (a() under its other name). */
     public Object valueOrNull() {
         return a();

@@ -2,7 +2,7 @@
 
 package collectors
 
-import A1.p_2
+import flows.CollectWhilePredicate
 import coroutines.ValueMapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -10,14 +10,14 @@ import mapping.CollectorMapper
 
 /**
  * Hands each value on to a downstream collector, by [kind]: 1 mapped by a [ValueMapper], 4 while a
- * [p_2] predicate holds (then it aborts the flow), 15 through a [CollectorMapper], 16 mapped by a
+ * [CollectWhilePredicate] predicate holds (then it aborts the flow), 15 through a [CollectorMapper], 16 mapped by a
  * plain function.
  */
 class ForwardingCollector(private val first: Any?, private val kind: Int, private val second: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> (first as FlowCollector<Any?>).emit((second as ValueMapper).map(value))
-            4 -> if ((first as p_2)(value)) (second as FlowCollector<Any?>).emit(value) else throw AbortFlowException(this)
+            4 -> if ((first as CollectWhilePredicate)(value)) (second as FlowCollector<Any?>).emit(value) else throw AbortFlowException(this)
             15 -> (second as CollectorMapper).map(first as FlowCollector<Any?>, value)
             else -> (first as FlowCollector<Any?>).emit((second as (Any?) -> Any?)(value))
         }

@@ -3,12 +3,12 @@ package config
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The payment configuration f9.v_2 under another name; [instance] is f9.v_2.z, the one cache. */
-class PaymentConfig(publishableKey: String, stripeAccountId: String?) : f9.v_2(publishableKey, stripeAccountId) {
+/** The payment configuration config.PaymentConfiguration under another name; [instance] is config.PaymentConfiguration.z, the one cache. */
+class PaymentConfig(publishableKey: String, stripeAccountId: String?) : config.PaymentConfiguration(publishableKey, stripeAccountId) {
     companion object {
-        @JvmStatic var instance: f9.v_2?
-            get() = f9.v_2.z
-            set(value) { f9.v_2.z = value }
+        @JvmStatic var instance: config.PaymentConfiguration?
+            get() = config.PaymentConfiguration.z
+            set(value) { config.PaymentConfiguration.z = value }
     }
 }
 

@@ -2,8 +2,8 @@
 
 package coroutines
 
-import A1.o_2
-import A1.p_2
+import flows.FlowStartBlock
+import flows.CollectWhilePredicate
 import functions.Lambda1
 import functions.Lambda5
 import internal.LambdaBase
@@ -36,7 +36,7 @@ class SuspendBlockAdapter(
     /**
      * Builds kind 2, so collection runs the start block before the upstream.
      */
-    constructor(action: o_2, adaptee: MutableStateFlowBase) : this(adaptee, 2, action)
+    constructor(action: FlowStartBlock, adaptee: MutableStateFlowBase) : this(adaptee, 2, action)
 
     /**
      * Builds kind 5, which combines the array with factory 18.
@@ -66,7 +66,7 @@ class SuspendBlockAdapter(
                 // The intercepted collector is released even when the start block throws, so its
                 // state cannot outlive the block.
                 try {
-                    (action as o_2).invoke(safeCollector)
+                    (action as FlowStartBlock).invoke(safeCollector)
                 } finally {
                     safeCollector.releaseIntercepted()
                 }
@@ -74,7 +74,7 @@ class SuspendBlockAdapter(
             }
 
             3 -> {
-                val whileCollector = ForwardingCollector(action as p_2, 4, collector)
+                val whileCollector = ForwardingCollector(action as CollectWhilePredicate, 4, collector)
                 try {
                     (adaptee as SuspendBlockAdapter).collect(whileCollector)
                 } catch (e: AbortFlowException) {

@@ -1,5 +1,7 @@
 package qa;
 
+import navigation.PopBehavior;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +11,9 @@ public final class NavigationManager {
 
     public static final class Intent {
         public final String route;
-        public final J_2 popUpTo;
+        public final PopBehavior popUpTo;
 
-        Intent(String route, J_2 popUpTo) {
+        public Intent(String route, PopBehavior popUpTo) {
             this.route = route;
             this.popUpTo = popUpTo;
         }

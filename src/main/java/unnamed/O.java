@@ -1,5 +1,5 @@
 package unnamed;
 
-// Companion of P_2; nothing calls a member of it.
+// Companion of ScreenVariant; nothing calls a member of it.
 public final class O {
 }

@@ -1,7 +1,7 @@
 package coroutines
 
-import A1.o_2
-import A1.p_2
+import flows.FlowStartBlock
+import flows.CollectWhilePredicate
 import flows.MutableStateFlowBase
 import combiners.LatestValuesCombiner
 import kotlinx.coroutines.flow.Flow
@@ -17,11 +17,11 @@ class SuspendBlockAdapterTest {
     @Test
     fun kindsMapCombineStartAndStopTheirUpstream() = runBlocking {
         assertEquals(10, SuspendBlockAdapter(MutableStateFlowBase.Over(5), 0, ValueMapper { (it as Int) * 2 }).first())
-        assertEquals(listOf(0, 5), SuspendBlockAdapter(o_2 { it.emit(0) }, MutableStateFlowBase.Over(5)).take(2).toList())
+        assertEquals(listOf(0, 5), SuspendBlockAdapter(FlowStartBlock { it.emit(0) }, MutableStateFlowBase.Over(5)).take(2).toList())
 
         val tens = SuspendBlockAdapter(arrayOf<Flow<Any?>>(flowOf(1, 2, 3)), 1, LatestValuesCombiner { (it[0] as Int) * 10 })
         assertEquals(listOf(10, 20, 30), tens.toList())
         // The predicate's abort ends the collection normally, after the values before it.
-        assertEquals(listOf(10, 20), SuspendBlockAdapter(tens, 3, p_2 { (it as Int) < 25 }).toList())
+        assertEquals(listOf(10, 20), SuspendBlockAdapter(tens, 3, CollectWhilePredicate { (it as Int) < 25 }).toList())
     }
 }

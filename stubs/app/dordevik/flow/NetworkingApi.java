@@ -7,12 +7,12 @@ import continuation.KotlinContinuation;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import oa.h1_2;
+import fcmodel.SessionManifest;
 
 public final class NetworkingApi {
-    private final h1_2 manifest;
+    private final SessionManifest manifest;
 
-    public NetworkingApi(h1_2 manifest) {
+    public NetworkingApi(SessionManifest manifest) {
         this.manifest = manifest;
     }
 
@@ -20,6 +20,6 @@ public final class NetworkingApi {
         if (suggestedNextPane == null) {
             return manifest;
         }
-        return new h1_2(suggestedNextPane, manifest.V, manifest.X, manifest.L);
+        return new SessionManifest(suggestedNextPane, manifest.V, manifest.X, manifest.L);
     }
 }

@@ -4,9 +4,9 @@ package app.payments.handlers;
 import java.util.Map;
 
 public final class AccountsApi {
-    private final Map<String, oa.R1_2> accountsBySession;
+    private final Map<String, fcmodel.PartnerAccountsList> accountsBySession;
 
-    public AccountsApi(Map<String, oa.R1_2> accountsBySession) {
+    public AccountsApi(Map<String, fcmodel.PartnerAccountsList> accountsBySession) {
         this.accountsBySession = accountsBySession;
     }
 

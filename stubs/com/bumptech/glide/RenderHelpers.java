@@ -3,6 +3,8 @@
 // wallet's shipping contact; the renderer's disabled content alpha; the tinted item, which is not in the build (an "item" node).
 package com.bumptech.glide;
 
+import keyboard.KeyboardController;
+
 import modifier.BiasAlignment;
 
 import java.util.Iterator;
@@ -22,14 +24,14 @@ public class RenderHelpers {
     }
 
     /** The keyboard controller remembered here: over a keyboard that never shows, as no input method runs here. */
-    public static C5.c1_2 a0(runtime.ComposerImpl composer) {
+    public static KeyboardController a0(runtime.ComposerImpl composer) {
         Object controller = composer.D();
         if (controller == runtime.ComposerCompanion.a) {
             controller = new app.channel.ChannelHandler(new app.compose.MultiLambdaDispatcher(null, 22),
                     new runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural));
             composer.k0(controller);
         }
-        return (C5.c1_2) controller;
+        return (KeyboardController) controller;
     }
 
     /** A renderer host of the content whose body is not in the build: it runs the content. */
@@ -65,7 +67,7 @@ public class RenderHelpers {
     }
 
     /** Under the same renamed name, a payment method row piece whose content is not in the source. */
-    public static void g(int count, String text, tc.s_2 handler, boolean disabled, b0.l modifier, BiasAlignment alignment,
+    public static void g(int count, String text, handlers.PaymentMethodRowHandler handler, boolean disabled, b0.l modifier, BiasAlignment alignment,
             runtime.ComposerImpl composer, int changed) {
     }
 

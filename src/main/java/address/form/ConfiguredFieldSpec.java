@@ -1,7 +1,7 @@
 package address.form;
 
 /** A field spec with its config under an identifier; it keeps the raw values it is given. */
-public class ConfiguredFieldSpec implements nc.D0_2 {
+public class ConfiguredFieldSpec implements address.form.SectionFieldSpec {
     public final Object identifier;
     public final FieldConfig config;
     public Object rawValues;

@@ -1,6 +1,6 @@
 package app.addresselement;
 
-import Ca.u_2;
+import results.ResultRouter;
 
 import intents.PlatformActivityOptions;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.payments2.AddressAppearance;
 
-import qb.f_2;
-import qb.m_2;
+import address.AddressLauncherArgs;
+import address.AddressLauncherConfig;
 
 import collections.ArraySets;
 import collections.EmptySetValue;
@@ -29,7 +29,7 @@ public final class AddressElementFragment extends BridgedFragment {
     /**
      * Default configuration limits address entry to the twenty listed two-letter country codes.
      */
-    public m_2 configuration = new m_2(new AddressAppearance(), null, EmptySetValue.x, null, null, null, null,
+    public AddressLauncherConfig configuration = new AddressLauncherConfig(new AddressAppearance(), null, EmptySetValue.x, null, null, null, null,
             ArraySets.o0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public bridge.Callback resultCallback;
     /**
@@ -71,13 +71,13 @@ public final class AddressElementFragment extends BridgedFragment {
         // activity's result.
         launchers.ResultLauncher launcher = this.f(
                 new AddressElementActivityContract(),
-                new u_2(addressResultFunctionAdapter, 12)
+                new ResultRouter(addressResultFunctionAdapter, 12)
         );
-        m_2 configuration = this.configuration;
+        AddressLauncherConfig configuration = this.configuration;
         android.content.Context applicationContext = application.getApplicationContext();
         // Launches with the key and the current configuration, using a custom enter and exit
         // animation pair.
-        launcher.a(new f_2(publishableKey, configuration), new PlatformActivityOptions(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
+        launcher.a(new AddressLauncherArgs(publishableKey, configuration), new PlatformActivityOptions(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
     }
 
     /** Hands the address activity's result on to the callback, if one is set. */

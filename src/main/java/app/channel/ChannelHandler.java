@@ -1,5 +1,7 @@
 package app.channel;
 
+import keyboard.KeyboardController;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -20,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.ScopeFactory, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder, C5.c1_2 {
+public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.ScopeFactory, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder, KeyboardController {
     public static shared.SharedHandle instance;
 
     // Selects which of the roles below this instance serves.

@@ -1,5 +1,9 @@
 package app.compose
 
+import animation.AnimatedValueGetter
+
+import animation.ColorSnapEffect
+
 import animation.Animatable
 
 import layout.ColumnMeasurePolicy
@@ -28,8 +32,8 @@ import modifier.EmptyModifierChain
 
 import animation.ColorConverter
 
-import M.F1_2
-import M.G1_2
+import animation.EntryFadeEffect
+import animation.EntryScaleEffect
 import runtime.RuntimeState
 import android.graphics.Typeface
 import android.text.Spannable
@@ -193,7 +197,7 @@ class ComposableLambda(
                 }
                 composer.t(false)
                 val animatable = colorSpecHolder as Animatable
-                runtime.RuntimeHelpers.e(L.m_2(colorStateHolder, animatable, null), composer, Unit)
+                runtime.RuntimeHelpers.e(ColorSnapEffect(colorStateHolder, animatable, null), composer, Unit)
                 val offsetProvider = animatable.c
                 composer.t(false)
                 composer.Z(1157296644)
@@ -202,7 +206,7 @@ class ComposableLambda(
                 // The provider is rebuilt only when offsetProvider changed. Otherwise the same
                 // instance reaches the capturedSecond function.
                 if (changed || provider === empty) {
-                    provider = L.k_2(0, offsetProvider)
+                    provider = AnimatedValueGetter(0, offsetProvider)
                     composer.k0(provider)
                 }
                 composer.t(false)
@@ -221,7 +225,7 @@ class ComposableLambda(
                 } else {
                     val selection = capturedSecond as C5.l
                     val content = IndexedLambda(selection, 29)
-                    textselection.SelectionContainer.f(capturedFirst as pb.q_2, content, composer, 8)
+                    textselection.SelectionContainer.f(capturedFirst as savedpm.SavedMethodItem, content, composer, 8)
                 }
                 Unit
             }
@@ -263,7 +267,7 @@ class ComposableLambda(
                     val keyTrue = true
                     // Keyed on the constant true, so this effect starts once and is not restarted
                     // by recomposition. The same holds for the scale effect below.
-                    runtime.RuntimeHelpers.e(F1_2(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
+                    runtime.RuntimeHelpers.e(EntryFadeEffect(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
                     val progress = fractionValue.c
                     composer.t(false)
                     val scaleSpec = TweenSpec.W(150, delay, Easings.a)
@@ -276,7 +280,7 @@ class ComposableLambda(
                     }
                     composer.t(false)
                     val scaleValue = scale as Animatable
-                    runtime.RuntimeHelpers.e(G1_2(scaleValue, scaleSpec, null), composer, keyTrue)
+                    runtime.RuntimeHelpers.e(EntryScaleEffect(scaleValue, scaleSpec, null), composer, keyTrue)
                     val layoutHolder = scaleValue.c
                     composer.t(false)
                     val graphicsLayer = draw.ClipShadowModifiers.a(
@@ -516,7 +520,7 @@ class ComposableLambda(
                 } else {
                     composables.ImageFormPieces.B(
                         androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
-                        (((capturedFirst as ua.e_2) as ua.c_2).b as LoadedForm).a,
+                        (((capturedFirst as async.RequestStatus) as async.RequestSucceeded).b as LoadedForm).a,
                         capturedSecond as forms.FormCallbacks,
                         composer,
                         6
@@ -591,7 +595,7 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.B()) {
                     composer.T()
                 } else {
-                    val text = (capturedSecond as qa.z_2).b()
+                    val text = (capturedSecond as navigation.PaneDestination).b()
                     val alignment = modifiers.CenterAlignment.x
                     topbar.NavigationBarTitle.k(capturedFirst as navigation.NavHostController, text, alignment, composer, 805306376)
                 }

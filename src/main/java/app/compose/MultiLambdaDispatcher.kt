@@ -12,9 +12,9 @@ import version.Version
 
 import focus.FocusTargetModifierNode
 
-import Jb.R1_2
-import Jb.Z1_2
-import C5.c1_2
+import actions.NoArgAction
+import events.EmptyEvent
+import keyboard.KeyboardController
 import app.payments2.ScreenAction
 import android.app.Activity
 import android.text.Layout
@@ -124,7 +124,7 @@ class MultiLambdaDispatcher(
                 }
                 statusBarColor
             }
-            6 -> ((captured as c1_2).z as runtime.SnapshotMutableState<*>).value as Boolean?
+            6 -> ((captured as KeyboardController).z as runtime.SnapshotMutableState<*>).value as Boolean?
             7 -> {
                 (captured as textinput.TextInputSession?)?.a()
                 Unit
@@ -156,7 +156,7 @@ class MultiLambdaDispatcher(
                 filesystem.Path.y
                 filesystem.PathFactory.n(file.absoluteFile)
             }
-            12 -> ((captured as inject.ValueSource).get() as f9.v_2).x
+            12 -> ((captured as inject.ValueSource).get() as config.PaymentConfiguration).x
             13 -> captured as Int?
             14 -> {
                 val values = (captured as lazy.ScrollPositionHolder).a
@@ -190,15 +190,15 @@ class MultiLambdaDispatcher(
                 Unit
             }
             22 -> {
-                (captured as R1_2?)?.invoke()
+                (captured as NoArgAction?)?.invoke()
                 Unit
             }
             23 -> {
-                (captured as Jb.K_2).b(Z1_2.y)
+                (captured as events.EventHandler).b(EmptyEvent.y)
                 Unit
             }
             24 -> {
-                ((captured as Lb.v_2).h as () -> Any?).invoke()
+                ((captured as functions.FunctionHolder).h as () -> Any?).invoke()
                 Unit
             }
             25 -> material.ModalSheetState.a(captured as material.ModalSheetState).w(material.ModalSheetValues.b)

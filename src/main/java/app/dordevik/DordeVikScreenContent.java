@@ -18,7 +18,7 @@ import layout.LayoutComposerSteps;
 
 import modifier.BiasAlignment;
 
-import B9.H0_2;
+import bankui.PaneBlock;
 
 import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicy;
@@ -30,9 +30,9 @@ import text.TextStyleValue;
 
 import internal.FunctionReferenceBase;
 
-import Jb.L0_2;
+import buttons.LoadingButtonSizeStep;
 
-import Lb.n_2;
+import handlers.ValueHandler;
 
 import runtime.SkippableUpdaterBase;
 import runtime.RuntimeState;
@@ -52,15 +52,15 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import modifier.EmptyModifierChain;
 import b0.l;
 
-import ba.k_2;
+import panestate.AccountsPaneData;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-import ec.O1_2;
+import navhost.NavEntryContent;
 
 import navigation.NavHostController;
 
-import ga.t_2;
+import savetolink.SaveToLinkState;
 
 import java.util.Collection;
 
@@ -69,11 +69,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import qa.z_2;
+import navigation.PaneDestination;
 
 import measure.NamedMeasurePolicy;
 
-import unnamed.F_2;
+import unnamed.ScreenSpec;
 
 import app.ui.dispatch.NativeActivityBackAction;
 import app.ui.dispatch.LayoutNodeFactory;
@@ -100,7 +100,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     /**
      * Fixes caseId at 4; the flags argument is ignored.
      */
-    public DordeVikScreenContent(ja.j_2 screenState, n_2 paneState, ga.p_2 insets, ga.p_2 secondInsets, l modifier, int flags) {
+    public DordeVikScreenContent(panestate.ScreenPayload screenState, ValueHandler paneState, panestate.PaneAction insets, panestate.PaneAction secondInsets, l modifier, int flags) {
         super(2);
         this.caseId = 4;
         this.stateHolder = screenState;
@@ -129,7 +129,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
      * Fixes caseId at 2; the field roles differ from the generic constructor, so invoke casts per
      * case.
      */
-    public DordeVikScreenContent(t_2 screenState, n_2 paneState, FieldValueHolder handler, ga.p_2 insets, Bb.x_2 callback, int flags) {
+    public DordeVikScreenContent(SaveToLinkState screenState, ValueHandler paneState, FieldValueHolder handler, panestate.PaneAction insets, actions.PlainAction callback, int flags) {
         super(2);
         this.caseId = 2;
         this.stateHolder = screenState;
@@ -142,7 +142,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     /**
      * Fixes caseId at 0; onEvent must really be a FunctionReferenceBase, or the cast throws here.
      */
-    public DordeVikScreenContent(F_2 spec, l modifier, functions.Lambda0 eventHandler, functions.Lambda0 eventHandler2, functions.Lambda1 uiCallback, int flags) {
+    public DordeVikScreenContent(ScreenSpec spec, l modifier, functions.Lambda0 eventHandler, functions.Lambda0 eventHandler2, functions.Lambda1 uiCallback, int flags) {
         super(2);
         this.caseId = 0;
         this.stateHolder = spec;
@@ -168,7 +168,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                lambdas.ComposableLambdas.j((F_2) stateHolder, (l) modifier, (functions.Lambda0) (FunctionReferenceBase) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
+                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (l) modifier, (functions.Lambda0) (FunctionReferenceBase) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
                 return unit;
             case 1:
                 ComposerImpl composeScope2 = (ComposerImpl) composer;
@@ -178,7 +178,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope2.T();
                     return unit;
                 }
-                k_2 screenData = (k_2) ((ua.e_2) stateHolder).a();
+                AccountsPaneData screenData = (AccountsPaneData) ((async.RequestStatus) stateHolder).a();
                 // With no screen data nothing is drawn for this pass.
                 if (screenData == null) {
                     return unit;
@@ -230,10 +230,10 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // The button is enabled only when the collection is non-empty, and shows loading
                 // while the state is a b_2.
                 boolean enabled = ! ((Collection) screenData.c).isEmpty();
-                boolean loading = ((ua.e_2) modifier) instanceof ua.b_2;
+                boolean loading = ((async.RequestStatus) modifier) instanceof async.RequestLoading;
                 l buttonModifier = SizeModifiers.e(baseModifier, 1.0f);
                 textfield.TextFieldValue text = (textfield.TextFieldValue) callbacks;
-                ComposableLambdaBlock content = lambdas.ComposableLambdas.C(composeScope2, -880269207, new H0_2(text, 17));
+                ComposableLambdaBlock content = lambdas.ComposableLambdas.C(composeScope2, -880269207, new PaneBlock(text, 17));
                 buttons.PaymentPrimaryButton.a((forms.FormCallbacks) onEvent, buttonModifier, null, null, enabled, loading, content, composeScope2, 1572912, 12);
                 LayoutComposerSteps.E(composeScope2, false, true, false, false);
                 return unit;
@@ -242,11 +242,11 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The delegate gets the fixed mask RuntimeHelpers.T(9) here, rather than the 1 used by cases
                 // 0 and 4.
-                ga.p_2 insets = (ga.p_2) uiState;
-                Bb.x_2 callback = (Bb.x_2) callbacks;
-                n_2 paneState = (n_2) modifier;
+                panestate.PaneAction insets = (panestate.PaneAction) uiState;
+                actions.PlainAction callback = (actions.PlainAction) callbacks;
+                ValueHandler paneState = (ValueHandler) modifier;
                 FieldValueHolder handler = (FieldValueHolder) onEvent;
-                savetolink.SaveToLinkPanes.c((t_2) stateHolder, paneState, handler, insets, callback, composeScope3, RuntimeHelpers.T(9));
+                savetolink.SaveToLinkPanes.c((SaveToLinkState) stateHolder, paneState, handler, insets, callback, composeScope3, RuntimeHelpers.T(9));
                 return unit;
             case 3:
                 ComposerImpl composeScope4 = (ComposerImpl) composer;
@@ -258,18 +258,18 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 navigation.ComposeNavigator store = (navigation.ComposeNavigator) uiState;
                 snapshot.SnapshotStateList factory = (snapshot.SnapshotStateList) onEvent;
                 // Registers owner-bound state before composing content under the same owner.
-                RuntimeHelpers.c(owner, new B.c_2(factory, owner, store, 25), composeScope4);
+                RuntimeHelpers.c(owner, new navhost.AddEntryEffect(factory, owner, store, 25), composeScope4);
                 h3.l lifecycle = (h3.l) callbacks;
-                ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.C(composeScope4, -497631156, new O1_2(lifecycle, 1, owner));
+                ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.C(composeScope4, -497631156, new NavEntryContent(lifecycle, 1, owner));
                 d0.l.b(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
                 return unit;
             case 4:
                 ComposerImpl composeScope5 = (ComposerImpl) composer;
                 ((Number) changed).intValue();
-                n_2 paneState2 = (n_2) onEvent;
-                ga.p_2 insets2 = (ga.p_2) uiState;
-                ga.p_2 insets3 = (ga.p_2) callbacks;
-                draw.FocusClearing.o((ja.j_2) stateHolder, paneState2, insets2, insets3, (l) modifier, composeScope5, RuntimeHelpers.T(1));
+                ValueHandler paneState2 = (ValueHandler) onEvent;
+                panestate.PaneAction insets2 = (panestate.PaneAction) uiState;
+                panestate.PaneAction insets3 = (panestate.PaneAction) callbacks;
+                draw.FocusClearing.o((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (l) modifier, composeScope5, RuntimeHelpers.T(1));
                 return unit;
             case 5:
                 ComposerImpl composeScope6 = (ComposerImpl) composer;
@@ -283,9 +283,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // before the sheet content is composed.
                 backhandling.BackHandler.c(true, new NativeActivityBackAction(activity, 8, navigator), composeScope6, 6, 0);
                 SnapshotMutableState sheetState = (SnapshotMutableState) uiState;
-                z_2 screenCallback = (z_2) callbacks;
-                ComposableLambdaBlock sheetContent = lambdas.ComposableLambdas.C(composeScope6, 712780309, new Aa.f_2(activity, sheetState, navigator, screenCallback, 17));
-                backhandling.BackHandler.e((ra.h_2) stateHolder, sheetContent, composeScope6, 56);
+                PaneDestination screenCallback = (PaneDestination) callbacks;
+                ComposableLambdaBlock sheetContent = lambdas.ComposableLambdas.C(composeScope6, 712780309, new nativesheet.NativeSheetContent(activity, sheetState, navigator, screenCallback, 17));
+                backhandling.BackHandler.e((navigation.NavigatorHolder) stateHolder, sheetContent, composeScope6, 56);
                 return unit;
             default:
                 ComposerImpl composeScope7 = (ComposerImpl) composer;
@@ -336,7 +336,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // The size lambda is rebuilt only when the icon changes or nothing is cached yet,
                 // so it survives recomposition otherwise.
                 if (iconChange || cached == runtime.ComposerCompanion.a) {
-                    cached = new L0_2(icon, sizeState, 4);
+                    cached = new LoadingButtonSizeStep(icon, sizeState, 4);
                     composeScope7.k0(cached);
                 }
                 composeScope7.t(false);

@@ -2,12 +2,12 @@ package app.dordevik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.M_2;
+import unnamed.GenericScreen;
 
 public final class GenericScreenState {
-    public final M_2 screen;
+    public final GenericScreen screen;
 
-    public GenericScreenState(M_2 screen) {
+    public GenericScreenState(GenericScreen screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
     }
@@ -20,8 +20,8 @@ public final class GenericScreenState {
         if (!(other instanceof GenericScreenState)) {
             return false;
         }
-        M_2 otherScreen = ((GenericScreenState) other).screen;
-        M_2 ownScreen = this.screen;
+        GenericScreen otherScreen = ((GenericScreenState) other).screen;
+        GenericScreen ownScreen = this.screen;
         // Equality depends only on the screen, since inModal is always true.
         return Intrinsics.areEqual(ownScreen, otherScreen);
     }

@@ -1,7 +1,7 @@
 package app.dordevik;
 
 import unnamed.O;
-import unnamed.P_2;
+import unnamed.ScreenVariant;
 
 // Ordinal lookup tables used by switch statements over these enums.
 abstract public class ScreenEnumMappings {
@@ -11,35 +11,35 @@ abstract public class ScreenEnumMappings {
     static {
         // Each table maps an enum ordinal to a 1-based case label; zero means the constant is
         // absent.
-        int[] ordinals = new int[unnamed.c_2.values().length];
+        int[] ordinals = new int[unnamed.ScreenMode.values().length];
         try {
-            unnamed.b_2 companion = unnamed.c_2.Companion;
+            unnamed.ScreenModeCompanion companion = unnamed.ScreenMode.Companion;
             // A NoSuchFieldError is swallowed so that a constant missing at run time leaves its
             // slot at zero instead of failing class init.
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            unnamed.b_2 companion = unnamed.c_2.Companion;
+            unnamed.ScreenModeCompanion companion = unnamed.ScreenMode.Companion;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            unnamed.b_2 companion = unnamed.c_2.Companion;
+            unnamed.ScreenModeCompanion companion = unnamed.ScreenMode.Companion;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$c_2 = ordinals;
-        // The second table follows the same rule for P_2, holding labels 1 to 3 for ordinals 0 to
+        // The second table follows the same rule for ScreenVariant, holding labels 1 to 3 for ordinals 0 to
         // 2.
-        int[] ordinals2 = new int[P_2.values().length];
+        int[] ordinals2 = new int[ScreenVariant.values().length];
         try {
-            O companion = P_2.Companion;
+            O companion = ScreenVariant.Companion;
             ordinals2[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            O companion = P_2.Companion;
+            O companion = ScreenVariant.Companion;
             ordinals2[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            O companion = P_2.Companion;
+            O companion = ScreenVariant.Companion;
             ordinals2[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$P_2 = ordinals2;

@@ -1,5 +1,19 @@
 package app.lambda;
 
+import bankaccount.BankPaneState;
+
+import bankaccount.BankFormArgs;
+
+import bankaccount.LinkedAccountResult;
+
+import bankaccount.LinkedBankAccount;
+
+import bankaccount.CollectResultRef;
+
+import bankaccount.BankPaneViewModel;
+
+import bankaccount.LauncherDisposer;
+
 import launchers.ResultRegistryOwner;
 
 import layout.LayoutDirection;
@@ -135,15 +149,15 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         // launcher is registered.
                         registryOwner.getClass();
                         Bb.N handler = (Bb.N) firstCapture;
-                        Bb.L_2 config = handler.d;
-                        Bb.m_2 host = (Bb.m_2) thirdCapture;
+                        BankFormArgs config = handler.d;
+                        paymentflow.DerivedExtra host = (paymentflow.DerivedExtra) thirdCapture;
                         // The config flag picks which contract key and result callback get
                         // registered; the two keys differ, so both launchers can exist in the same
                         // registry without clashing.
-                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new Ca.u_2(new B9.x_2(1, handler, Bb.N.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new B9.q_2(new B9.x_2(1, handler, Bb.N.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, Bb.N.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new results.ActivityResultForwarder(new CollectResultRef(1, handler, Bb.N.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
                         // The returned object is the dispose side of the DisposableEffect and
                         // receives both the host and the handler.
-                        return new Ba.f_2(host, 1, handler);
+                        return new LauncherDisposer(host, 1, handler);
                     }
                     case 2: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
@@ -234,13 +248,13 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 7: {
-                        Ca.j_2 configuration = (Ca.j_2) argument;
+                        wallet.GooglePayConfig configuration = (wallet.GooglePayConfig) argument;
                         Fd.l.f(configuration, "environment");
                         // The options object is rebuilt on every call, so each invocation gets a
                         // fresh instance.
-                        f9.f_2 options = new f9.f_2(false, f9.e_2.Min, false);
-                        jb.f_2 sessionConfig = (jb.f_2) secondCapture;
-                        return new wallet.GooglePayLauncher((Context) firstCapture, configuration, options, true, true, sessionConfig, (p9.d_2) thirdCapture, 32);
+                        wallet.BillingAddressParameters options = new wallet.BillingAddressParameters(false, wallet.BillingAddressFormat.Min, false);
+                        sheetconfig.SessionConfiguration sessionConfig = (sheetconfig.SessionConfiguration) secondCapture;
+                        return new wallet.GooglePayLauncher((Context) firstCapture, configuration, options, true, true, sessionConfig, (analytics.PaymentLogger) thirdCapture, 32);
                     }
                     case 8: {
                         int index = ((Number) argument).intValue();
@@ -437,22 +451,22 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 12: {
-                        J9.v_2 state = (J9.v_2) argument;
+                        BankPaneState state = (BankPaneState) argument;
                         // Missing query parameters come back as null and are passed to the bank
                         // account as they are.
                         String last4 = ((Uri) thirdCapture).getQueryParameter("last4");
                         String bankName = ((Uri) thirdCapture).getQueryParameter("bank_name");
                         String accountId = (String) secondCapture;
-                        na.p_2 bankAccount = new na.p_2(accountId, last4, bankName);
-                        na.f_2 result = new na.f_2(bankAccount, null, null);
-                        J9.J_2.k((J9.J_2) firstCapture, state, result, 12);
+                        LinkedBankAccount bankAccount = new LinkedBankAccount(accountId, last4, bankName);
+                        LinkedAccountResult result = new LinkedAccountResult(bankAccount, null, null);
+                        BankPaneViewModel.k((BankPaneViewModel) firstCapture, state, result, 12);
                         return unit;
                     }
                     case 13: {
                         String code = (String) argument;
                         Fd.l.f(code, "selectedPaymentMethodCode");
-                        Lb.u_2 formArguments = bridge.ConfigurablePart.M(code, (Mb.f_2) firstCapture, (Wa.k_2) secondCapture, (Z3.i_2) thirdCapture);
-                        return new zb.u_2(formArguments, false);
+                        forms.MethodFormArgs formArguments = bridge.ConfigurablePart.M(code, (sheet.SheetCallbackModel) firstCapture, (sheetconfig.CustomerConfig) secondCapture, (sheetconfig.BillingDetailsSettings) thirdCapture);
+                        return new forms.MethodFormScreen(formArguments, false);
                     }
                     case 14: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
@@ -481,44 +495,44 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 16: {
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
-                        Q9.j_2 viewState = (Q9.j_2) firstCapture;
+                        panestate.PaneViewState viewState = (panestate.PaneViewState) firstCapture;
                         bankui.PaneIcon icon = (bankui.PaneIcon) viewState.a.a();
-                        lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.D(-2135426354, new B9.H0_2(icon, 12), true), 2);
-                        Q9.g_2 content = (Q9.g_2) secondCapture;
-                        lazylist.LazyListItems.c(scope, "header", ComposableLambdas.D(-174756233, new B9.H0_2(content, 13), true), 2);
+                        lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.D(-2135426354, new bankui.PaneBlock(icon, 12), true), 2);
+                        panestate.PaneContent content = (panestate.PaneContent) secondCapture;
+                        lazylist.LazyListItems.c(scope, "header", ComposableLambdas.D(-174756233, new bankui.PaneBlock(content, 13), true), 2);
                         // A null content gets the fallback item instead of the list.
                         if (content != null) {
                             List items = content.b;
                             int size = items.size();
-                            Jb.m0_2 keyFactory = new Jb.m0_2(3, items);
-                            Jb.m0_2 contentTypeFactory = new Jb.m0_2(4, items);
-                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new aa.l(items, viewState.e, (Lb.n_2) thirdCapture, 2), true));
+                            lists.ItemKeyFunction keyFactory = new lists.ItemKeyFunction(3, items);
+                            lists.ItemKeyFunction contentTypeFactory = new lists.ItemKeyFunction(4, items);
+                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new aa.l(items, viewState.e, (handlers.ValueHandler) thirdCapture, 2), true));
                         } else {
-                            lazylist.LazyListItems.d(scope, Q9.G_2.b);
+                            lazylist.LazyListItems.d(scope, panestate.PaneFallbackContent.b);
                         }
                         return unit;
                     }
                     case 17: {
-                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 0);
+                        panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 0);
                         ((String) argument).getClass();
-                        FinancialConnectionsSessionManifest$Pane pane = Q9.C_2.q;
-                        ((Q9.C_2) firstCapture).g(event);
+                        FinancialConnectionsSessionManifest$Pane pane = panestate.PaneViewModel.q;
+                        ((panestate.PaneViewModel) firstCapture).g(event);
                         return unit;
                     }
                     case 18: {
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         composable.ComposableLambdaBlock image = (composable.ComposableLambdaBlock) firstCapture;
                         if (image != null) {
-                            lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1491472909, new Jb.A0_2(image, 3), true), 3);
+                            lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1491472909, new lists.ImageItem(image, 3), true), 3);
                         }
-                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1547456032, new Db.a_2((String) secondCapture, 4), true), 3);
-                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(260799369, new Db.a_2((String) thirdCapture, 5), true), 3);
+                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1547456032, new lists.TextItem((String) secondCapture, 4), true), 3);
+                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(260799369, new lists.TextItem((String) thirdCapture, 5), true), 3);
                         return unit;
                     }
                     case 19: {
-                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 1);
+                        panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 1);
                         ((String) argument).getClass();
-                        ((V9.u_2) firstCapture).g(event);
+                        ((panestate.LoggingPaneViewModel) firstCapture).g(event);
                         return unit;
                     }
                     case 20: {
@@ -552,10 +566,10 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 22: {
-                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 2);
+                        panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 2);
                         ((String) argument).getClass();
-                        FinancialConnectionsSessionManifest$Pane pane = ba.B_2.r;
-                        ((ba.B_2) firstCapture).g(event);
+                        FinancialConnectionsSessionManifest$Pane pane = panestate.AccountsPaneViewModel.r;
+                        ((panestate.AccountsPaneViewModel) firstCapture).g(event);
                         return unit;
                     }
                     case 23: {
@@ -586,14 +600,14 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 26: {
                         Fd.l.f((String) argument, "it");
-                        Q9.u_2 event = new Q9.u_2((String) secondCapture, (Date) thirdCapture, 4);
-                        ((ja.p_2) firstCapture).g(event);
+                        panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 4);
+                        ((panestate.PayloadPaneViewModel) firstCapture).g(event);
                         return unit;
                     }
                     case 27: {
-                        qb.p_2 result = (qb.p_2) argument;
+                        address.AddressLauncherResult result = (address.AddressLauncherResult) argument;
                         Fd.l.f(result, "result");
-                        qb.c_2 resultBlock = new qb.c_2((oc.p_2) secondCapture, (AddressElementActivity) thirdCapture, result, null);
+                        address.AddressResultStep resultBlock = new address.AddressResultStep((address.AddressNavigator) secondCapture, (AddressElementActivity) thirdCapture, result, null);
                         // Handling of the result is launched on the captured scope, so this
                         // returns before that work completes.
                         coroutines.Builders.v((coroutines.ContextScope) firstCapture, null, resultBlock, 3);

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  * Pairs the latest two values of combined flows.
  */
 public final class CombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public yb.z_2 first;
-    public Oa.p_2 second;
+    public payments.PaymentSelection first;
+    public selection.CombinedSelectionValue second;
 
     @Override
     public final Object invoke(Object firstValue, Object secondValue, Object completion) {
         // A fresh instance per call keeps concurrent combinations from sharing fields.
         CombineContinuation combineContinuation = new CombineContinuation(3, (Continuation) completion);
-        combineContinuation.first = (yb.z_2) firstValue;
-        combineContinuation.second = (Oa.p_2) secondValue;
+        combineContinuation.first = (payments.PaymentSelection) firstValue;
+        combineContinuation.second = (selection.CombinedSelectionValue) secondValue;
         return combineContinuation.invokeSuspend(Unit.INSTANCE);
     }
 

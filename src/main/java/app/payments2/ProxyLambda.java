@@ -62,7 +62,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 2:
                     return ((di.GraphValueProvider) this.target).d();
                 case 3: {
-                    qa.z_2 screenCallback = (qa.z_2) this.target;
+                    navigation.PaneDestination screenCallback = (navigation.PaneDestination) this.target;
                     ArrayList arguments = screenCallback.e;
                     // The list is presized to the argument count, 10 when the count is unknown.
                     ArrayList names = new ArrayList(collections.CollectionSizes.u0(arguments, 10));
@@ -84,12 +84,12 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         // screen route keeps the placeholder text.
                         placeholders.put(name, "{" + ((String) name) + "}");
                     }
-                    return qa.G_2.a(screenCallback.a, placeholders);
+                    return navigation.PaneNavigationSteps.a(screenCallback.a, placeholders);
                 }
                 case 4: {
                     sheets.SheetData owner = (sheets.SheetData) this.target;
                     sheets.SheetEvent event = sheets.SheetEvent.x;
-                    B.c_2 listener = owner.e.b;
+                    navhost.AddEntryEffect listener = owner.e.b;
                     // With no listener registered the event is dropped and Unit is still returned.
                     if (listener != null) {
                         listener.invoke(event);
@@ -352,8 +352,8 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ua.g_2 state = (ua.g_2) this.target;
-                    return new sa.b_2(state.d, state.i, state.e, 228);
+                    async.RequestStateValues state = (async.RequestStateValues) this.target;
+                    return new async.RequestSummary(state.d, state.i, state.e, 228);
                 }
                 case 10: {
                     app.ui.dispatch.LayoutNodeLayoutDelegate delegate = ((androidx.compose.ui.node.LayoutNode) this.target).U;
@@ -382,9 +382,9 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         Context context = factory.x;
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String absolutePath = new File(noBackupFilesDir, factory.y).getAbsolutePath();
-                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new l4.f_2(17), factory.z, factory.B);
+                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new holders.VariantHolder(17), factory.z, factory.B);
                     } else {
-                        helper = new sqlite.FrameworkOpenHelper(factory.x, factory.y, new l4.f_2(17), factory.z, factory.B);
+                        helper = new sqlite.FrameworkOpenHelper(factory.x, factory.y, new holders.VariantHolder(17), factory.z, factory.B);
                     }
                     // Write-ahead logging is set before the helper is returned, ahead of any open.
                     helper.setWriteAheadLoggingEnabled(factory.D);
@@ -410,15 +410,15 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 16:
                     return ((flows.StateFlow) this.target).getValue();
                 case 17:
-                    return (x9.k_2) this.target;
+                    return (networking.PassThroughValue) this.target;
                 case 18:
-                    return ((f9.v_2) ((inject.InjectProvider) this.target).get()).x;
+                    return ((config.PaymentConfiguration) ((inject.InjectProvider) this.target).get()).x;
                 case 19:
-                    return ((ValueHolder) ((l4.f_2) this.target).y).value;
+                    return ((ValueHolder) ((holders.VariantHolder) this.target).y).value;
                 case 20: {
                     androidx.fragment.app.BridgedFragmentActivity activity = (androidx.fragment.app.BridgedFragmentActivity) this.target;
                     Application application = activity.getApplication();
-                    return (app.payment.ui.PaymentViewsViewModel) new viewmodel.ModelProvider(activity, new B9.m0_2(application, 14)).g0(app.payment.ui.PaymentViewsViewModel.class);
+                    return (app.payment.ui.PaymentViewsViewModel) new viewmodel.ModelProvider(activity, new viewmodel.ValueModelFactory(application, 14)).g0(app.payment.ui.PaymentViewsViewModel.class);
                 }
                 case 21:
                     ((app.payment.ui.InflatedContentView) this.target).getViewBinding$payments_core_release().content.requestFocus();
@@ -426,49 +426,49 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 22:
                     return ((CardNumberEditText) this.target).j0;
                 case 23: {
-                    Context context = (Context) ((B9.m0_2) this.target).b;
-                    f9.v_2 configuration = f9.v_2.z;
+                    Context context = (Context) ((viewmodel.ValueModelFactory) this.target).b;
+                    config.PaymentConfiguration configuration = config.PaymentConfiguration.z;
                     // The configuration is cached in a static field; when absent it is rebuilt
                     // from the stored preferences once.
                     if (configuration == null) {
-                        SharedPreferences sharedPreferences = new f9.u_2(context).a;
+                        SharedPreferences sharedPreferences = new config.PaymentConfigPrefs(context).a;
                         String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                         if (publishableKey == null) {
                             configuration = null;
                         } else {
-                            configuration = new f9.v_2(publishableKey, sharedPreferences.getString("key_account_id", null));
+                            configuration = new config.PaymentConfiguration(publishableKey, sharedPreferences.getString("key_account_id", null));
                         }
                         if (configuration == null) {
                             // Without a stored publishable key no configuration can be built, so
                             // this fails fast.
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        f9.v_2.z = configuration;
+                        config.PaymentConfiguration.z = configuration;
                     }
                     return configuration.x;
                 }
                 case 24:
-                    ((yc.e1_2) this.target).g = true;
+                    ((webui.WebViewPageState) this.target).g = true;
                     return Unit.INSTANCE;
                 case 25: {
                     collections.MapBuilder headers = new collections.MapBuilder();
-                    String referer = ((yc.d1_2) this.target).d.K;
+                    String referer = ((webui.WebViewSettings) this.target).d.K;
                     // The Referer header is added only when a value exists.
                     if (referer != null) {
                         headers.put("Referer", referer);
                     }
-                    return collections.MapMerging.g0(new l4.f_2(21).r(f9.V_2.f), headers.b());
+                    return collections.MapMerging.g0(new holders.VariantHolder(21).r(config.AppInfo.f), headers.b());
                 }
                 case 26:
                     return navigation.NavGraphSteps.y(((coroutines.CoroutineScope) this.target).h());
                 case 27:
-                    ((zb.e_2) this.target).a();
+                    ((events.EventListHandler) this.target).a();
                     return Unit.INSTANCE;
                 case 28:
-                    ((zb.o_2) this.target).x.e(Lb.D_2.x);
+                    ((events.SendingHandler) this.target).x.e(sheets.SheetDismissed.x);
                     return Unit.INSTANCE;
                 default:
-                    ((zb.s_2) this.target).x.b(Jb.d2_2.y);
+                    ((events.ReportingHandler) this.target).x.b(sheets.SheetClosed.y);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

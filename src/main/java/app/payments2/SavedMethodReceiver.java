@@ -4,11 +4,11 @@ package app.payments2;
 public final class SavedMethodReceiver {
     public final java.util.List<Object> received = new java.util.ArrayList<>();
 
-    public void d(Za.y1_2 paymentMethod) {
+    public void d(payments.SavedPaymentMethod paymentMethod) {
         received.add(java.util.Arrays.asList("d", paymentMethod));
     }
 
-    public void e(Za.y1_2 paymentMethod) {
+    public void e(payments.SavedPaymentMethod paymentMethod) {
         received.add(java.util.Arrays.asList("e", paymentMethod));
     }
 }

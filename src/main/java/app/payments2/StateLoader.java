@@ -1,5 +1,9 @@
 package app.payments2;
 
+import state.StateLoadConfig;
+
+import state.StateLoadParams;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +14,7 @@ import kotlinx.coroutines.YieldKt;
  * way once and, resumed through its saved frame, hands back the config it was given.
  */
 public final class StateLoader {
-    public final Object load(Za.N1_2 config, Ea.p_2 params, boolean finished, Continuation continuation) {
+    public final Object load(StateLoadConfig config, StateLoadParams params, boolean finished, Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The job that stubs the bank with an account. */
 public final class StubAccountJob implements Function2<Object, Continuation<? super Unit>, Object> {
     private final BankAccountStubber stubber;
-    private final Oa.L_2 account;
+    private final bankaccount.StubbedAccount account;
 
-    public StubAccountJob(BankAccountStubber stubber, Oa.L_2 account, Continuation<? super Unit> continuation) {
+    public StubAccountJob(BankAccountStubber stubber, bankaccount.StubbedAccount account, Continuation<? super Unit> continuation) {
         this.stubber = stubber;
         this.account = account;
     }

@@ -1,5 +1,9 @@
 package app.payments2;
 
+import state.StateLoadConfig;
+
+import state.StateLoadParams;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,14 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals of StateLoader.load across suspension points.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public Za.N1_2 config;
-    public Ea.p_2 params;
+    public StateLoadConfig config;
+    public StateLoadParams params;
     public boolean finished;
     public Object result;
     public int label;
     public StateLoader store;
-    public Oa.L_2 item;
-    public yb.z_2 source;
+    public bankaccount.StubbedAccount item;
+    public payments.PaymentSelection source;
     public final StateLoader outer;
 
     public SuspendContinuation(StateLoader loader, Continuation continuation) {

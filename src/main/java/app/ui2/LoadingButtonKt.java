@@ -10,7 +10,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
-import Z1.l0_2;
+import brands.CardBrandCompanion;
 
 import android.view.View;
 
@@ -130,13 +130,13 @@ public abstract class LoadingButtonKt {
          // changes.
          if (rememberedBrush == empty) {
             if (Fd.l.a(resolvedStyle, primary)) {
-               rememberedBrush = l0_2.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
+               rememberedBrush = CardBrandCompanion.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
             } else {
                if (!Fd.l.a(resolvedStyle, SecondaryButtonStyle.Secondary)) {
                   throw new errors.NoWhenBranchMatchedException();
                }
 
-               rememberedBrush = l0_2.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));
+               rememberedBrush = CardBrandCompanion.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));
             }
 
             composer.k0(rememberedBrush);

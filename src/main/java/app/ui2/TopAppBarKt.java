@@ -22,19 +22,19 @@ import layout.LayoutComposerSteps;
 
 import modifier.EmptyModifierChain;
 
-import A.o0_2;
-import A.p0_2;
+import graphics.ElevationLayerBlock;
+import topbar.TopBarButtonClick;
 
-import Bb.y_2;
+import topbar.TopBarNavigationButton;
 
-import C5.c1_2;
+import keyboard.KeyboardController;
 
 import layout.RowMeasurePolicy;
 
 import text.TextStyleValue;
 
-import Jb.M0_2;
-import Jb.t1_2;
+import topbar.TopBarActionButton;
+import topbar.TopBarContentRestart;
 
 import material.AppBarDefaults;
 import material.MaterialText;
@@ -75,27 +75,27 @@ public abstract class TopAppBarKt {
         LabelVerticalPadding = 2;
     }
 
-    public static final void ActionButton(coroutines.ContextScope scope, c1_2 handler, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
+    public static final void ActionButton(coroutines.ContextScope scope, KeyboardController handler, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
         composer.a0(771534685);
         {
-            p0_2 onClick = new p0_2(scope, handler, onAction, 12);
+            TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, onAction, 12);
             IconButton.a(onClick, null, false, null, TopAppBarIcons.closeIcon, composer, 24576, 14);
         }
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Bb.n_2(changed, 28, scope, handler, onAction);
+            restartScope.d = new topbar.TopBarButtonRestart(changed, 28, scope, handler, onAction);
         }
     }
 
-    public static final void NavigationButton(coroutines.ContextScope scope, c1_2 handler, backnav.BackPressedDispatcher backDispatcher, ComposerImpl composer, int changed) {
+    public static final void NavigationButton(coroutines.ContextScope scope, KeyboardController handler, backnav.BackPressedDispatcher backDispatcher, ComposerImpl composer, int changed) {
         composer.a0(-1797009785);
         {
-            p0_2 onClick = new p0_2(scope, handler, backDispatcher, 11);
+            TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, backDispatcher, 11);
             IconButton.a(onClick, null, false, null, TopAppBarIcons.backIcon, composer, 24576, 14);
         }
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new Bb.n_2(changed, 27, scope, handler, backDispatcher);
+            restartScope.d = new topbar.TopBarButtonRestart(changed, 27, scope, handler, backDispatcher);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class TopAppBarKt {
         TopAppBarLayout(hideLogo, state.showLabel, state.themeVariant, elevation, state.navigationEnabled, onAction, null, composer, layoutFlags);
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new h3.n_2(state, onAction, changed, 1);
+            restartScope.d = new app.ui2.TopAppBarStateRestartLambda(state, onAction, changed, 1);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class TopAppBarKt {
         }
         RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new t1_2(hideLogo, showLabel, themeVariant, changed, 2);
+            restartScope.d = new TopBarContentRestart(hideLogo, showLabel, themeVariant, changed, 2);
         }
     }
 
@@ -245,9 +245,9 @@ public abstract class TopAppBarKt {
             composer.t(false);
             // The effect is keyed on a constant, so it is started once per entry into the
             // composition.
-            RuntimeHelpers.c(core.KotlinUnit.a, new lb.m_2(navController, 25, canShowBackIcon), composer);
+            RuntimeHelpers.c(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
             composer.t(false);
-            c1_2 handler = com.bumptech.glide.RenderHelpers.a0(composer);
+            KeyboardController handler = com.bumptech.glide.RenderHelpers.a0(composer);
             composer.Z(773894976);
             composer.Z(-492369756);
             Object rememberedScope = composer.D();
@@ -265,7 +265,7 @@ public abstract class TopAppBarKt {
             // The back icon is shown only when both navigation is possible and the caller enables
             // it, and otherwise the slot is null.
             composable.ComposableLambdaBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && navigationEnabled
-                    ? lambdas.ComposableLambdas.C(composer, 1218887284, new y_2(scope, handler, backDispatcher, 26)) : null;
+                    ? lambdas.ComposableLambdas.C(composer, 1218887284, new TopBarNavigationButton(scope, handler, backDispatcher, 26)) : null;
             composer.Z(-2124194779);
             CompositionLocalBase localColors = MaterialThemeDefaults.LocalColors;
             ThemeColors colors = (ThemeColors) composer.l(localColors);
@@ -281,14 +281,14 @@ public abstract class TopAppBarKt {
             int elevationChanged = (allDirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedLayer = composer.D();
             if (elevationChanged != 0 || rememberedLayer == empty) {
-                rememberedLayer = new o0_2(elevation, 4);
+                rememberedLayer = new ElevationLayerBlock(elevation, 4);
                 composer.k0(rememberedLayer);
             }
             functions.Lambda1 layerBlock = (functions.Lambda1) rememberedLayer;
             composer.t(false);
             b0.l layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
-            material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new da.f_2(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
-                    lambdas.ComposableLambdas.C(composer, 802859473, new M0_2(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
+            material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
+                    lambdas.ComposableLambdas.C(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             usedModifier = defaultModifier;
         }
         RecomposeScopeImpl restartScope = composer.v();

@@ -43,7 +43,7 @@ class ChannelHandlerTest {
     fun awaitingTheHiddenKeyboardTellsTheListenerOnlyWhenItShows() = runBlocking {
         var told = 0
         val visible = runtime.SnapshotMutableState(false, SnapshotPolicy.Structural)
-        val handler = ChannelHandler(MultiLambdaDispatcher(Jb.R1_2 { told++ }, 22), visible)
+        val handler = ChannelHandler(MultiLambdaDispatcher(actions.NoArgAction { told++ }, 22), visible)
         assertSame(kotlin.Unit, handler.await())
         assertEquals(0, told)
 

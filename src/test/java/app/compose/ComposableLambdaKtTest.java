@@ -71,7 +71,7 @@ public class ComposableLambdaKtTest {
         composer.find("abc").type("abcd");
         assertEquals("abcd", holder.a);
 
-        composer.compose(() -> new ComposableLambda(new navigation.NavHostController(), 99, new qa.z_2("home")).invoke(null, composer, 0));
-        assertEquals(Arrays.asList("text \"" + new qa.z_2("home").b() + "\""), composer.lines());
+        composer.compose(() -> new ComposableLambda(new navigation.NavHostController(), 99, new navigation.PaneDestination("home")).invoke(null, composer, 0));
+        assertEquals(Arrays.asList("text \"" + new navigation.PaneDestination("home").b() + "\""), composer.lines());
     }
 }

@@ -29,15 +29,15 @@ public class DordeVikScreenContentTest {
         };
     }
 
-    private ga.p_2 action(String name) {
+    private panestate.PaneAction action(String name) {
         return () -> events.add(name);
     }
 
     @Test
     public void showsThePaneBodyAndItsButtonWhichSendsTheEvent() {
-        ba.k_2 data = new ba.k_2(List.of("checking"), "<b>Pick</b> an account");
+        panestate.AccountsPaneData data = new panestate.AccountsPaneData(List.of("checking"), "<b>Pick</b> an account");
         forms.FieldValueHolder onLink = new forms.FieldValueHolder();
-        DordeVikScreenContent content = new DordeVikScreenContent(new ua.c_2(data), new ua.c_2(null),
+        DordeVikScreenContent content = new DordeVikScreenContent(new async.RequestSucceeded(data), new async.RequestSucceeded(null),
                 onEvent("connect"), onLink, new textfield.TextFieldValue("Connect"), 1);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("column", "  field = \"Pick an account\"", "  button", "    text \"Connect\""),
@@ -50,21 +50,21 @@ public class DordeVikScreenContentTest {
 
     @Test
     public void withNoAccountsTheButtonIsDisabledAndWhileSavingBusy() {
-        ba.k_2 data = new ba.k_2(List.of(), null);
-        DordeVikScreenContent content = new DordeVikScreenContent(new ua.c_2(data), new ua.b_2(),
+        panestate.AccountsPaneData data = new panestate.AccountsPaneData(List.of(), null);
+        DordeVikScreenContent content = new DordeVikScreenContent(new async.RequestSucceeded(data), new async.RequestLoading(),
                 onEvent("connect"), new forms.FieldValueHolder(), new textfield.TextFieldValue("Connect"), 1);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("column", "  button busy disabled", "    text \"Connect\""), shown(composer, content));
         composer.find("Connect").press();
         assertTrue(events.isEmpty());
 
-        DordeVikScreenContent loading = new DordeVikScreenContent(new ua.b_2(), null, null, null, null, 1);
+        DordeVikScreenContent loading = new DordeVikScreenContent(new async.RequestLoading(), null, null, null, null, 1);
         assertEquals(List.of(), shown(new runtime.ComposerImpl(), loading));
     }
 
     @Test
     public void delegatedPanesOfferTheirActionsToTheirHandlers() {
-        Lb.n_2 onResult = value -> value;
+        handlers.ValueHandler onResult = value -> value;
         class Cancel extends internal.FunctionReferenceBase implements functions.Lambda0 {
             Cancel() {
                 super(0, 0, List.class, events, "add", "add(Ljava/lang/Object;)Z");
@@ -75,11 +75,11 @@ public class DordeVikScreenContentTest {
                 return events.add("cancel");
             }
         }
-        DordeVikScreenContent spec = new DordeVikScreenContent(new unnamed.F_2(), null, new Cancel(),
+        DordeVikScreenContent spec = new DordeVikScreenContent(new unnamed.ScreenSpec(), null, new Cancel(),
                 action("dismiss"), value -> value, 0);
-        DordeVikScreenContent saveToLink = new DordeVikScreenContent(new ga.t_2(new ua.b_2()), onResult,
+        DordeVikScreenContent saveToLink = new DordeVikScreenContent(new savetolink.SaveToLinkState(new async.RequestLoading()), onResult,
                 new forms.FieldValueHolder(), action("skip"), () -> events.add("save"), 0);
-        DordeVikScreenContent payload = new DordeVikScreenContent(new ja.j_2(), onResult, action("retry"),
+        DordeVikScreenContent payload = new DordeVikScreenContent(new panestate.ScreenPayload(), onResult, action("retry"),
                 action("close"), null, 0);
         for (DordeVikScreenContent content : List.of(spec, saveToLink, payload)) {
             runtime.ComposerImpl composer = new runtime.ComposerImpl();
@@ -107,8 +107,8 @@ public class DordeVikScreenContentTest {
         FinancialConnectionsSheetNativeActivity activity =
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
         navigation.NavHostController navigator = new navigation.NavHostController();
-        DordeVikScreenContent content = new DordeVikScreenContent(new ra.h_2(null), activity, navigator,
-                runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B), new qa.z_2("consent"), 5);
+        DordeVikScreenContent content = new DordeVikScreenContent(new navigation.NavigatorHolder(null), activity, navigator,
+                runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B), new navigation.PaneDestination("consent"), 5);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("back [back]", "pane \"consent\""), shown(composer, content));
 
@@ -126,8 +126,8 @@ public class DordeVikScreenContentTest {
         FinancialConnectionsSheetNativeActivity activity =
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
         navigation.NavHostController navigator = new navigation.NavHostController();
-        DordeVikScreenContent content = new DordeVikScreenContent(new ra.h_2(null), activity, navigator,
-                runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B), new qa.z_2("manual_entry"), 5);
+        DordeVikScreenContent content = new DordeVikScreenContent(new navigation.NavigatorHolder(null), activity, navigator,
+                runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B), new navigation.PaneDestination("manual_entry"), 5);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertTrue(shown(composer, content).containsAll(List.of("          text \"Routing number\"",
                 "          text \"Account number\"", "          text \"Confirm account number\"",

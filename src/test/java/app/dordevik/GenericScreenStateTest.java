@@ -6,16 +6,16 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-import unnamed.M_2;
+import unnamed.GenericScreen;
 
 public class GenericScreenStateTest {
     @Test
     public void statesAreEqualByTheirScreen() {
-        M_2 screen = new M_2();
+        GenericScreen screen = new GenericScreen();
         GenericScreenState state = new GenericScreenState(screen);
         assertEquals(new GenericScreenState(screen), state);
         assertEquals(screen.hashCode() * 31 + 1231, state.hashCode());
-        assertNotEquals(new GenericScreenState(new M_2()), state);
+        assertNotEquals(new GenericScreenState(new GenericScreen()), state);
         assertEquals("GenericScreenState(screen=" + screen + ", inModal=true)", state.toString());
     }
 

@@ -293,10 +293,10 @@ public class DispatchingLambdaTest {
     @Test
     public void panesLogTheirEventsAndSettleTheirResults() {
         Date when = new Date(5);
-        Q9.C_2 consent = new Q9.C_2();
-        V9.u_2 linking = new V9.u_2();
-        ba.B_2 success = new ba.B_2();
-        ja.p_2 other = new ja.p_2();
+        panestate.PaneViewModel consent = new panestate.PaneViewModel();
+        panestate.LoggingPaneViewModel linking = new panestate.LoggingPaneViewModel();
+        panestate.AccountsPaneViewModel success = new panestate.AccountsPaneViewModel();
+        panestate.PayloadPaneViewModel other = new panestate.PayloadPaneViewModel();
         new DispatchingLambda(consent, "consent", when, 17).invoke("x");
         new DispatchingLambda(linking, "linking", when, 19).invoke("x");
         new DispatchingLambda(success, "success", when, 22).invoke("x");
@@ -308,15 +308,15 @@ public class DispatchingLambdaTest {
         assertEquals("other", other.events.get(0).a);
         assertSame(when, other.events.get(0).b);
 
-        J9.J_2 viewModel = new J9.J_2();
-        J9.v_2 state = new J9.v_2();
+        bankaccount.BankPaneViewModel viewModel = new bankaccount.BankPaneViewModel();
+        bankaccount.BankPaneState state = new bankaccount.BankPaneState();
         new DispatchingLambda(viewModel, "ba_1", Uri.parse("app://done?last4=6789"), 12).invoke(state);
         assertSame(state, viewModel.state);
         assertEquals("ba_1", viewModel.result.a.a);
         assertEquals("6789", viewModel.result.a.b);
         assertNull(viewModel.result.a.c);
 
-        zb.u_2 form = (zb.u_2) new DispatchingLambda(new Mb.f_2(), new Wa.k_2(), new Z3.i_2(), 13).invoke("card");
+        forms.MethodFormScreen form = (forms.MethodFormScreen) new DispatchingLambda(new sheet.SheetCallbackModel(), new sheetconfig.CustomerConfig(), new sheetconfig.BillingDetailsSettings(), 13).invoke("card");
         assertEquals("card", form.a.a);
         assertFalse(form.b);
     }
@@ -324,12 +324,12 @@ public class DispatchingLambdaTest {
     @Test
     public void listsAddTheirItems() {
         lazy.LazyListScope scope = new lazy.LazyListScope();
-        Q9.j_2 viewState = new Q9.j_2(() -> new bankui.PaneIcon(), null);
-        new DispatchingLambda(viewState, new Q9.g_2(Arrays.asList("a", "b")), null, 16).invoke(scope);
+        panestate.PaneViewState viewState = new panestate.PaneViewState(() -> new bankui.PaneIcon(), null);
+        new DispatchingLambda(viewState, new panestate.PaneContent(Arrays.asList("a", "b")), null, 16).invoke(scope);
         assertEquals(4, scope.items.size());
         lazy.LazyListScope empty = new lazy.LazyListScope();
         new DispatchingLambda(viewState, null, null, 16).invoke(empty);
-        assertSame(Q9.G_2.b, empty.items.get(2));
+        assertSame(panestate.PaneFallbackContent.b, empty.items.get(2));
 
         lazy.LazyListScope texts = new lazy.LazyListScope();
         new DispatchingLambda(null, "title", "body", 18).invoke(texts);
@@ -372,11 +372,11 @@ public class DispatchingLambdaTest {
             }
         };
         launchers.ResultRegistryOwner owner = () -> registry;
-        Bb.L_2 config = new Bb.L_2();
+        bankaccount.BankFormArgs config = new bankaccount.BankFormArgs();
         config.a = true;
         config.l_2 = "acct_1";
         Bb.N handler = new Bb.N(null, config, null, null, null, null, null, null, null);
-        Ba.f_2 dispose = (Ba.f_2) new DispatchingLambda(handler, owner, new Bb.m_2(), 1).invoke(new Q.N());
+        bankaccount.LauncherDisposer dispose = (bankaccount.LauncherDisposer) new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new Q.N());
         com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.B;
         assertEquals("acct_1", instantDebits.z);
         ((androidx.activity.result.ActivityResultLauncher) instantDebits.y).launch(null);
@@ -385,7 +385,7 @@ public class DispatchingLambdaTest {
         assertNull(handler.B);
 
         config.a = false;
-        new DispatchingLambda(handler, owner, new Bb.m_2(), 1).invoke(new Q.N());
+        new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new Q.N());
         textinput.EditProcessor collect = (textinput.EditProcessor) handler.B;
         assertEquals("acct_1", collect.account);
         ((androidx.activity.result.ActivityResultLauncher) collect.launcher).launch(null);
@@ -439,13 +439,13 @@ public class DispatchingLambdaTest {
     @Test
     public void launchersAndResultsGoWhereTheyAreConfigured() {
         Context context = RuntimeEnvironment.getApplication();
-        wallet.GooglePayLauncher launcher = (wallet.GooglePayLauncher) new DispatchingLambda(context, new jb.f_2(), new p9.d_2(), 7).invoke(new Ca.j_2());
+        wallet.GooglePayLauncher launcher = (wallet.GooglePayLauncher) new DispatchingLambda(context, new sheetconfig.SessionConfiguration(), new analytics.PaymentLogger(), 7).invoke(new wallet.GooglePayConfig());
         assertSame(context, launcher.context);
-        assertEquals(f9.e_2.Min, launcher.options.b);
+        assertEquals(wallet.BillingAddressFormat.Min, launcher.options.b);
         assertFalse(launcher.options.a);
 
-        oc.p_2 navigator = new oc.p_2();
-        qb.p_2 result = new qb.p_2();
+        address.AddressNavigator navigator = new address.AddressNavigator();
+        address.AddressLauncherResult result = new address.AddressLauncherResult();
         new DispatchingLambda(unconfined(), navigator, null, 27).invoke(result);
         assertSame(result, navigator.result);
 

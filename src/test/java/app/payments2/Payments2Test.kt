@@ -1,5 +1,9 @@
 package app.payments2
 
+import selection.CombinedSelectionValue
+
+import state.StateLoadConfig
+
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -11,8 +15,8 @@ import org.junit.Test
 class Payments2Test {
     @Test
     fun combiningFlowsPairsTheirLatestValues() = runBlocking {
-        val selection = yb.z_2()
-        val other = Oa.p_2()
+        val selection = payments.PaymentSelection()
+        val other = CombinedSelectionValue()
         @Suppress("UNCHECKED_CAST")
         val pair = combine(flowOf(selection), flowOf(other), CombineContinuation(3, null) as suspend (Any?, Any?) -> Any?).first()
         assertEquals(Pair(selection, other), pair)
@@ -24,12 +28,12 @@ class Payments2Test {
         val dispatcher = EventDispatcher { state -> seen.add(state) }
         StateUpdateLambda(dispatcher, 0).invoke()
         StateUpdateLambda(dispatcher, 1).invoke()
-        assertEquals(listOf<Any?>(yb.n_2.y, yb.o_2.y), seen)
+        assertEquals(listOf<Any?>(events.PrimaryStateEvent.y, events.AlternateStateEvent.y), seen)
     }
 
     @Test
     fun aResumedLoadReadsItsSavedConfigBackFromTheFrame() = runBlocking {
-        val config = Za.N1_2()
+        val config = StateLoadConfig()
         assertSame(config, StateLoader().load(config, null, false))
     }
 }

@@ -44,19 +44,19 @@ public class ProxyLambdaTest {
         prefs.edit().putString("k", "v").commit();
         assertEquals("v", context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE).getString("k", null));
 
-        f9.v_2.z = null;
-        B9.m0_2 holder = new B9.m0_2(context, 14);
+        config.PaymentConfiguration.z = null;
+        viewmodel.ValueModelFactory holder = new viewmodel.ValueModelFactory(context, 14);
         IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new ProxyLambda(holder, 23).invoke());
         assertTrue(missing.getMessage().contains("PaymentConfiguration was not initialized"));
-        new f9.u_2(context).a.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
+        new config.PaymentConfigPrefs(context).a.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
         assertEquals("pk_test_2", new ProxyLambda(holder, 23).invoke());
-        assertEquals("acct_2", f9.v_2.z.y);
-        f9.v_2.z = null;
+        assertEquals("acct_2", config.PaymentConfiguration.z.y);
+        config.PaymentConfiguration.z = null;
     }
 
     @Test
     public void routeKeepsEachArgumentAsItsPlaceholder() {
-        qa.z_2 screen = new qa.z_2("pay");
+        navigation.PaneDestination screen = new navigation.PaneDestination("pay");
         assertEquals("pay", new ProxyLambda(screen, 3).invoke());
         screen.e.add(new navigation.NamedNavArgument("amount", null));
         screen.e.add(new navigation.NamedNavArgument("id", null));
@@ -162,10 +162,10 @@ public class ProxyLambdaTest {
 
     @Test
     public void refererHeaderOnlyWhenThePageIsKnown() {
-        yc.d1_2.Args args = new yc.d1_2.Args();
-        assertFalse(((Map<?, ?>) new ProxyLambda(new yc.d1_2(args), 25).invoke()).containsKey("Referer"));
+        webui.WebViewSettings.Args args = new webui.WebViewSettings.Args();
+        assertFalse(((Map<?, ?>) new ProxyLambda(new webui.WebViewSettings(args), 25).invoke()).containsKey("Referer"));
         args.K = "https://shop.example";
-        assertEquals("https://shop.example", ((Map<?, ?>) new ProxyLambda(new yc.d1_2(args), 25).invoke()).get("Referer"));
+        assertEquals("https://shop.example", ((Map<?, ?>) new ProxyLambda(new webui.WebViewSettings(args), 25).invoke()).get("Referer"));
     }
 
     @Test
@@ -176,13 +176,13 @@ public class ProxyLambdaTest {
 
     @Test
     public void sheetEventsAreSentAndCleared() {
-        zb.o_2 sender = new zb.o_2();
+        events.SendingHandler sender = new events.SendingHandler();
         new ProxyLambda(sender, 28).invoke();
-        assertEquals(List.of(Lb.D_2.x), sender.x.sent);
-        zb.s_2 reporter = new zb.s_2();
+        assertEquals(List.of(sheets.SheetDismissed.x), sender.x.sent);
+        events.ReportingHandler reporter = new events.ReportingHandler();
         new ProxyLambda(reporter, 29).invoke();
-        assertEquals(List.of(Jb.d2_2.y), reporter.x.reported);
-        zb.e_2 handler = new zb.e_2();
+        assertEquals(List.of(sheets.SheetClosed.y), reporter.x.reported);
+        events.EventListHandler handler = new events.EventListHandler();
         handler.d.setValue(List.of("event"));
         new ProxyLambda(handler, 27).invoke();
         assertEquals(List.of(), handler.d.getValue());
@@ -202,12 +202,12 @@ public class ProxyLambdaTest {
         };
         new ProxyLambda(ref, 15).invoke();
         assertEquals(List.of("ran"), ran);
-        yc.e1_2 page = new yc.e1_2();
+        webui.WebViewPageState page = new webui.WebViewPageState();
         new ProxyLambda(page, 24).invoke();
         assertTrue(page.g);
-        f9.v_2 configuration = new f9.v_2("pk_test_3", null);
+        config.PaymentConfiguration configuration = new config.PaymentConfiguration("pk_test_3", null);
         assertEquals("pk_test_3", new ProxyLambda((inject.InjectProvider) () -> configuration, 18).invoke());
-        l4.f_2 holder = new l4.f_2(17);
+        holders.VariantHolder holder = new holders.VariantHolder(17);
         ValueHolder value = new ValueHolder();
         value.value = "db";
         holder.y = value;

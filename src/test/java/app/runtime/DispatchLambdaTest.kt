@@ -158,12 +158,12 @@ class DispatchLambdaTest {
         assertEquals(false, remote.loadingState!!.value)
         assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name to "pk_test_1", sent()[1])
 
-        // A configuration cached under f9.v_2 serves both payment paths, with nothing stored.
+        // A configuration cached under config.PaymentConfiguration serves both payment paths, with nothing stored.
         prefs.edit().clear().commit()
-        f9.v_2.z = f9.v_2("pk_test_51", null)
+        config.PaymentConfiguration.z = config.PaymentConfiguration("pk_test_51", null)
         DispatchLambda(provider, 17).invoke()
         assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name to "pk_test_51", sent()[2])
-        assertEquals("pk_test_51", app.payments2.ProxyLambda(B9.m0_2(context, 14), 23).invoke())
+        assertEquals("pk_test_51", app.payments2.ProxyLambda(viewmodel.ValueModelFactory(context, 14), 23).invoke())
         PaymentConfig.instance = null
     }
 

@@ -22,7 +22,7 @@ class DismissCoroutineTest {
         val preferences = RuntimeEnvironment.getApplication()
             .getSharedPreferences("app.main_preferences", Context.MODE_PRIVATE)
         val visible = runtime.SnapshotMutableState(true, SnapshotPolicy.Structural)
-        val handler = ChannelHandler(MultiLambdaDispatcher(Jb.R1_2 { }, 22), visible)
+        val handler = ChannelHandler(MultiLambdaDispatcher(actions.NoArgAction { }, 22), visible)
         val settings = AppSettings(preferences.edit().putString("account_id", "acct_1"))
         val waiting = async { DismissCoroutine(handler, settings) }
         delay(100)

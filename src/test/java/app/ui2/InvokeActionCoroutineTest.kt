@@ -18,7 +18,7 @@ class InvokeActionCoroutineTest {
     fun theActionRunsOnlyOnceTheKeyboardIsHidden() = runBlocking {
         var ran = 0
         val visible = runtime.SnapshotMutableState(true, SnapshotPolicy.Structural)
-        val handler = ChannelHandler(MultiLambdaDispatcher(Jb.R1_2 { }, 22), visible)
+        val handler = ChannelHandler(MultiLambdaDispatcher(actions.NoArgAction { }, 22), visible)
         val waiting = async { InvokeActionCoroutine(handler) { ran++ } }
         delay(100)
         assertEquals(0, ran)

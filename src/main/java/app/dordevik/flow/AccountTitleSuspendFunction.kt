@@ -1,9 +1,9 @@
 package app.dordevik.flow
 
-import O9.A_2
+import sync.SessionSyncPolicy
 import app.dordevik.flow.AccountTitle
 import app.dordevik.flow.SignInViewModel
-import oa.K2_2
+import fcmodel.SyncedSession
 
 class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
@@ -21,7 +21,7 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: contin
                 failures.ResultFailures.Q(result)
 
                 val source = viewModel.sessionSync
-                val argument = A_2.a
+                val argument = SessionSyncPolicy.a
                 this.label = 1
 
                 result = source.a(argument, this)
@@ -35,11 +35,11 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: contin
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val manifest = (result as K2_2).x
+        val manifest = (result as SyncedSession).x
 
         val eventTracker = viewModel.eventTracker
         val pane = SignInViewModel.PANE
-        eventTracker.b(K9.n_2(pane, 21))
+        eventTracker.b(analytics.ConnectionsEvent(pane, 21))
 
         val displayName = (manifest.V ?: manifest.X)
         var shortText = payment.bridge.consumerEmail

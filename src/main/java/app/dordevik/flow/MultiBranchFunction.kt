@@ -2,12 +2,12 @@ package app.dordevik.flow
 
 import state.DerivedStateValue
 
-import B9.H0_2
+import bankui.PaneBlock
 import navigation.NavArgumentBuilder
 import clicks.CapturedClickAction
 import runtime.DerivedStateSource
 import Y8.O
-import Za.g3_2
+import bankaccount.CollectedIntent
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -24,24 +24,24 @@ import graphics.SimpleGraphicsLayerNode
 import navigation.NavType
 import navigation.NavDeepLink
 import navigation.NavDestination
-import ga.M_2
+import savetolink.SaveToLinkSaveStep
 import java.io.InputStream
 import java.util.ArrayList
 import java.util.Date
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
-import oa.D0_2
-import oa.U0_2
+import fcmodel.AuthorizationSession
+import fcmodel.ConnectionsSession
 import address.form.ConfiguredFieldSpec
 import address.form.IconTextFieldController
 import address.form.FieldConfig
 import address.form.SpecFieldController
 import address.form.TrailingIcon
 import draw.DrawWithContentNode
-import ka.E_2
+import partnerauth.PartnerAuthState
 import pointer.PointerEventScope
-import qb.s_2
-import ua.C_2
+import actions.PageChangeAction
+import async.RequestRunner
 
 /**
  * Single-argument function whose behaviour is chosen by [branch];
@@ -66,7 +66,7 @@ class MultiBranchFunction(
                 val lazyScope = subject as lazy.LazyListScope
                 lazylist.LazyListItems.c(lazyScope, null, PaneComposables.heading, 3)
                 val screenState = captured as SignInPaneState
-                lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.D(4004632, H0_2(screenState, 21), true), 3)
+                lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.D(4004632, PaneBlock(screenState, 21), true), 3)
                 return Unit
             }
             1 -> {
@@ -118,16 +118,16 @@ class MultiBranchFunction(
                 return null
             }
             4 -> {
-                val state = subject as ga.t_2
+                val state = subject as savetolink.SaveToLinkState
                 val viewModel = captured as ga.O
                 val eventTracker = viewModel.i
                 val pane: Pane = viewModel.j()
-                eventTracker.b(K9.n_2("click.save_to_link", pane))
+                eventTracker.b(analytics.ConnectionsEvent("click.save_to_link", pane))
                 val result = state.e.a() as Za.O?
                 if (result != null && result.x) {
                     viewModel.n.c()
                 } else {
-                    C_2.d(viewModel, M_2(viewModel, null), ga.v_2.A)
+                    RequestRunner.d(viewModel, SaveToLinkSaveStep(viewModel, null), savetolink.SaveToLinkStateSteps.A)
                 }
                 return Unit
             }
@@ -177,28 +177,28 @@ class MultiBranchFunction(
                 return controller
             }
             7 -> {
-                val state = subject as ha.h_2
-                val owner = captured as ha.g_2
-                return ha.h_2.a(state, ua.c_2(owner), null, 2)
+                val state = subject as panestate.PayloadRequestsState
+                val owner = captured as panestate.RequestedPayload
+                return panestate.PayloadRequestsState.a(state, async.RequestSucceeded(owner), null, 2)
             }
             8 -> {
-                val input = subject as g3_2?
-                val source = captured as na.j_2
+                val input = subject as CollectedIntent?
+                val source = captured as panestate.PaneDetails
                 val first = source.x
                 val second = source.y
                 val third = source.z
                 val details = hb.l(first, second, third)
-                return hb.n_2(input, null, details)
+                return bankaccount.CollectResponse(input, null, details)
             }
             9 -> {
-                val input = subject as g3_2?
-                val source = captured as U0_2
-                val details = hb.m_2(source)
-                return hb.n_2(input, details, null)
+                val input = subject as CollectedIntent?
+                val source = captured as ConnectionsSession
+                val details = bankaccount.CollectedSourceDetails(source)
+                return bankaccount.CollectResponse(input, details, null)
             }
             10 -> {
                 val state = subject as ja.l
-                return ja.l.a(state, captured as ja.j_2, null, 5)
+                return ja.l.a(state, captured as panestate.ScreenPayload, null, 5)
             }
             11 -> {
                 val drawScope = subject as drawscope.CanvasDrawScope
@@ -210,41 +210,41 @@ class MultiBranchFunction(
                 return DerivedStateValue(state, 8)
             }
             13 -> {
-                val state = subject as E_2
-                val owner = captured as P9.j_2
-                return E_2.a(state, null, null, ua.a_2(owner), 23)
+                val state = subject as PartnerAuthState
+                val owner = captured as errors.BankFlowException
+                return PartnerAuthState.a(state, null, null, async.RequestFailed(owner), 23)
             }
             14 -> {
-                val state = subject as E_2
-                val payload = state.b.a() as ka.A_2?
-                val launchData: D0_2? = payload?.c
+                val state = subject as PartnerAuthState
+                val payload = state.b.a() as partnerauth.PartnerAuthPayload?
+                val launchData: AuthorizationSession? = payload?.c
                 if (launchData == null) {
                     throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
                 }
-                val viewModel = captured as ka.v_2
+                val viewModel = captured as partnerauth.PartnerAuthViewModel
                 val date = Date()
-                val timestamp = K9.e_2(date)
+                val timestamp = analytics.AnalyticsTimestamp(date)
                 viewModel.n.a(launchData.x, timestamp)
-                val pane = ka.v_2.v
-                val params = MeasurementHelpers.x("pane", K9.t_2.a(pane))
-                val event = K9.n_2("click.prepane.continue", params, true)
+                val pane = partnerauth.PartnerAuthViewModel.v
+                val params = MeasurementHelpers.x("pane", analytics.PaneValues.a(pane))
+                val event = analytics.ConnectionsEvent("click.prepane.continue", params, true)
                 viewModel.k.b(event)
-                ka.v_2.k(viewModel, launchData)
+                partnerauth.PartnerAuthViewModel.k(viewModel, launchData)
                 return Unit
             }
             15 -> {
-                val host = subject as yc.a_2
-                val launcher = (captured as lb.i_2).e
-                return if (launcher != null) lb.o_2(launcher) else lb.o_2(host)
+                val host = subject as launch.NextScreenHost
+                val launcher = (captured as launch.NextActionHandler).e
+                return if (launcher != null) launch.NextActionStarterHost(launcher) else launch.NextActionStarterHost(host)
             }
             16 -> {
-                val host = subject as yc.a_2
-                val launcher = ((captured as inject.LazyValue).get() as kb.a_2).f
-                return if (launcher != null) f9.C_2(launcher) else f9.C_2(host)
+                val host = subject as launch.NextScreenHost
+                val launcher = ((captured as inject.LazyValue).get() as launch.NextActionSettings).f
+                return if (launcher != null) launch.AuthStarterHost(launcher) else launch.AuthStarterHost(host)
             }
             17 -> {
                 val countryCode = subject as String?
-                val controller = captured as nc.c_2
+                val controller = captured as address.form.AddressSectionController
                 if (countryCode != null) {
                     controller.j.c.i.m(countryCode)
                 }
@@ -256,7 +256,7 @@ class MultiBranchFunction(
                 }
                 val fields = list ?: emptyList<Any?>()
                 for (field in fields) {
-                    field as nc.D0_2
+                    field as address.form.SectionFieldSpec
                     val addressType = controller.c
                     val isPlacesAvailable = controller.d
                     val identifier = field.a()
@@ -271,7 +271,7 @@ class MultiBranchFunction(
                         val fieldController: SpecFieldController? = config?.controller
                         val textController: IconTextFieldController? = if (fieldController is IconTextFieldController) fieldController else null
                         if (textController != null) {
-                            val autocompleteType: lc.c_2? = if (addressType is lc.c_2) addressType else null
+                            val autocompleteType: address.form.AutocompleteAddressType? = if (addressType is address.form.AutocompleteAddressType) addressType else null
                             if ((autocompleteType?.c(countryCode, isPlacesAvailable)) == true) {
                                 val contentDescription: Int = 2131886409
                                 val onClick = CapturedClickAction(addressType, 23)
@@ -285,20 +285,20 @@ class MultiBranchFunction(
                 return fields
             }
             18 -> {
-                return if (!(subject as Boolean) && (captured as nc.o_2).b) nc.F_2(2131886511, null) else null
+                return if (!(subject as Boolean) && (captured as address.form.CheckboxField).b) address.form.FieldError(2131886511, null) else null
             }
             19 -> {
                 val checked = subject as Boolean
-                val identifier = (captured as nc.p_2).a
+                val identifier = (captured as address.form.IdentifiedCheckbox).a
                 val text = checked.toString()
-                val entry = sc.a_2(text, checked)
+                val entry = formfields.FieldEntry(text, checked)
                 return listOf(Pair(identifier, entry))
             }
             20 -> {
                 val code = subject as String
                 val identifier = (captured as nc.O).a
                 val isComplete = code.length == 6
-                val entry = sc.a_2(code, isComplete)
+                val entry = formfields.FieldEntry(code, isComplete)
                 return listOf(Pair(identifier, entry))
             }
             21 -> {
@@ -306,17 +306,17 @@ class MultiBranchFunction(
                 return Unit
             }
             22 -> {
-                val entry = subject as sc.a_2
+                val entry = subject as formfields.FieldEntry
                 val identifier = (captured as address.form.IdentifiedElement).a()
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
                 val launcher = subject as launchers.ResultLauncher<*>
-                val owner = captured as pb.F_2
+                val owner = captured as payment.LauncherOwner
                 val factory = owner.d
                 val providedValue = (owner.g as () -> Any?).invoke() as Int?
-                val firstCallback = pb.E_2(owner, 0)
-                val secondCallback = pb.E_2(owner, 1)
+                val firstCallback = payment.LauncherOwnerCallback(owner, 0)
+                val secondCallback = payment.LauncherOwnerCallback(owner, 1)
                 val providers: MethodCall = factory.a
                 val flag = (providers.y as inject.InjectProvider).get() as Boolean
                 val values = (providers.z as inject.InjectProvider).get() as Set<*>
@@ -346,7 +346,7 @@ class MultiBranchFunction(
             26 -> {
                 val graphBuilder = subject as navigation.NavGraphBuilder
                 val activity = captured as AddressElementActivity
-                navigation.NavGraphSteps.q(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.D(11906891, qb.d_2(activity, 0), true), 126)
+                navigation.NavGraphSteps.q(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.D(11906891, address.AddressDestinationContent(activity, 0), true), 126)
                 val argumentBuilder = navigation.NavArgumentBuilderHolder(17)
                 val defaultType = navigation.NavTypes.e
                 val builder = argumentBuilder.y as NavArgumentBuilder
@@ -360,20 +360,20 @@ class MultiBranchFunction(
                     "Autocomplete?country={country}",
                     listOf(navigation.NamedNavArgument("country", argument)),
                     null,
-                    lambdas.ComposableLambdas.D(1704615618, qb.d_2(activity, 1), true),
+                    lambdas.ComposableLambdas.D(1704615618, address.AddressDestinationContent(activity, 1), true),
                     124
                 )
                 return Unit
             }
             27 -> {
                 val text = subject as String
-                val viewModel = captured as qb.C_2
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, qb.v_2(viewModel, text, null), 3)
+                val viewModel = captured as repository.RequestViewModel
+                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, repository.TextRequestJob(viewModel, text, null), 3)
                 return Unit
             }
             28 -> {
                 (subject as Number).toInt()
-                (captured as s_2).invoke()
+                (captured as PageChangeAction).invoke()
                 return Unit
             }
             else -> {

@@ -3,13 +3,13 @@ package app.dordevik.flow
 import flows.MutableStateFlowBase
 import app.dordevik.flow.SignInPaneState
 import app.dordevik.flow.SignInViewModel
-import oa.h1_2
-import qa.B_2
-import qa.G_2
-import qa.H_2
-import qa.I_2
-import qa.J_2
-import qa.z_2
+import fcmodel.SessionManifest
+import navigation.PaneDestinations
+import navigation.PaneNavigationSteps
+import navigation.PopCurrent
+import navigation.PopUpToRoute
+import navigation.PopBehavior
+import navigation.PaneDestination
 
 class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
@@ -27,7 +27,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continua
                 failures.ResultFailures.Q(result)
                 val eventTracker = viewModel.eventTracker
                 val pane = SignInViewModel.PANE
-                eventTracker.b(K9.n_2("click.skip_sign_in", pane))
+                eventTracker.b(analytics.ConnectionsEvent("click.skip_sign_in", pane))
 
                 val state = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as SignInPaneState)
                 val selectedValue = state.suggestedNextPane
@@ -46,17 +46,17 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continua
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val manifest = (result as h1_2)
+        val manifest = (result as SessionManifest)
 
         val pane = SignInViewModel.PANE
         val previousPane = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as SignInPaneState).previousPane
-        val popUpBehavior: J_2 = previousPane?.let {
-            I_2(B_2.a(it).b())
-        } ?: H_2()
+        val popUpBehavior: PopBehavior = previousPane?.let {
+            PopUpToRoute(PaneDestinations.a(it).b())
+        } ?: PopCurrent()
 
-        val nextPane = B_2.a(manifest.H)
-        val route = z_2.c(nextPane, pane)
-        G_2.d(viewModel.navigationManager, route, popUpBehavior, 4)
+        val nextPane = PaneDestinations.a(manifest.H)
+        val route = PaneDestination.c(nextPane, pane)
+        PaneNavigationSteps.d(viewModel.navigationManager, route, popUpBehavior, 4)
 
         return manifest
     }

@@ -1,11 +1,21 @@
 package app.link.lambdas;
 
+import events.EventListHandler;
+
+import events.HeldEvent;
+
+import events.RunHandlerActionJob;
+
+import brands.CardBrandCompanion;
+
+import config.PaymentConfiguration;
+
 import text.TextLayoutResultBase;
 
 import text.TextRange;
 
-import Za.g3_2;
-import Za.y1_2;
+import bankaccount.CollectedIntent;
+import payments.SavedPaymentMethod;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -18,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import oa.p2_2;
+import fcmodel.PaymentAccount;
 
 import app.payments2.SavedMethodReceiver;
 
@@ -54,26 +64,26 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 return ((SheetController) this.y).handleText(text);
             }
             case 2: {
-                Bb.H_2 state = (Bb.H_2) p0;
+                bankaccount.BankFormScreen state = (bankaccount.BankFormScreen) p0;
                 Intrinsics.checkNotNullParameter(state, "p0");
                 Bb.N viewModel = (Bb.N) this.y;
                 viewModel.getClass();
-                if (state instanceof Bb.A_2) {
+                if (state instanceof bankaccount.BillingDetailsScreen) {
                     flows.MutableStateFlowBase stateFlow;
                     Object current;
-                    y9.c_2 buttonText;
-                    y9.c_2 title;
+                    strings.SheetText buttonText;
+                    strings.SheetText title;
                     // Each pass re-reads the current value and rebuilds the new state from it. The
                     // loop repeats until the call taking that read value returns true.
                     do {
                         stateFlow = viewModel.y;
                         current = stateFlow.getValue();
-                        Bb.A_2 launching = (Bb.A_2) state;
+                        bankaccount.BillingDetailsScreen launching = (bankaccount.BillingDetailsScreen) state;
                         buttonText = launching.y;
                         Intrinsics.checkNotNullParameter(buttonText, "primaryButtonText");
                         title = launching.x;
-                    } while (!stateFlow.j(current, new Bb.A_2(title, buttonText, true)));
-                    Bb.L_2 args = viewModel.d;
+                    } while (!stateFlow.j(current, new bankaccount.BillingDetailsScreen(title, buttonText, true)));
+                    bankaccount.BankFormArgs args = viewModel.d;
                     String launchKey = args.h;
                     androidx.lifecycle.SavedStateHandleHolder savedState = viewModel.g;
                     // The "has_launched" flag is written before any request is built, so a second
@@ -85,40 +95,40 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                         savedState.e(launchedFlag, "has_launched");
                         inject.FunctionProvider firstSupplier = viewModel.j;
                         inject.FunctionProvider secondSupplier = viewModel.l_2;
-                        Ab.a_2 config = args.c;
+                        paymentflow.DerivedValue config = args.c;
                         String accountKey = args.g;
                         boolean alternateFlow = args.f;
                         inject.PaymentConfigurationProvider idsProvider = viewModel.f;
                         // If both launchKey and accountKey are null, the flag is still set but
                         // nothing is reported.
                         if (launchKey != null) {
-                            eb.c_2 request;
+                            bankaccount.CollectConfiguration request;
                             if (args.a) {
-                                J9.e_2 mode;
+                                bankaccount.CollectionIntent mode;
                                 if (args.h == null) {
-                                    mode = J9.b_2.x;
+                                    mode = bankaccount.NoIntentCollection.x;
                                 } else if (alternateFlow) {
                                     // accountKey must be non-null when args.a is set and launchKey
                                     // is present. checkNotNull throws NullPointerException
                                     // otherwise.
                                     Intrinsics.checkNotNull(accountKey);
-                                    mode = new J9.c_2(accountKey);
+                                    mode = new bankaccount.PaymentIntentCollection(accountKey);
                                 } else {
                                     Intrinsics.checkNotNull(accountKey);
-                                    mode = new J9.d_2(accountKey);
+                                    mode = new bankaccount.SetupIntentCollection(accountKey);
                                 }
                                 String second = (String) ((Function0) secondSupplier.y).invoke();
-                                ac.a_2 amountInfo = config.d;
+                                payments.Amount amountInfo = config.d;
                                 Long amount = amountInfo != null ? Long.valueOf(amountInfo.x) : null;
-                                ac.a_2 currencyInfo = config.d;
+                                payments.Amount currencyInfo = config.d;
                                 String currency = currencyInfo != null ? currencyInfo.y : null;
-                                Za.F0_2 extra = args.b;
-                                J9.f_2 options = new J9.f_2(mode, amount, currency, extra);
-                                request = new eb.a_2(second, options);
+                                bankaccount.InstantCollectionExtras extra = args.b;
+                                bankaccount.InstantCollectionOptions options = new bankaccount.InstantCollectionOptions(mode, amount, currency, extra);
+                                request = new bankaccount.InstantCollectConfiguration(second, options);
                             } else {
                                 String first = (String) ((Function0) firstSupplier.y).invoke();
                                 String second = (String) ((Function0) secondSupplier.y).invoke();
-                                request = new eb.b_2(first, second);
+                                request = new bankaccount.KeyPairCollectConfiguration(first, second);
                             }
                             // With no reporter nothing is reported, but the flag stays set.
                             // alternateFlow only chooses which reporter method receives the same
@@ -126,15 +136,15 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             if (alternateFlow) {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
-                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
-                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
+                                    PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     reporter.b(ids.x, otherIds.y, launchKey, request);
                                 }
                             } else {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
-                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
-                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
+                                    PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     reporter.a(ids.x, otherIds.y, launchKey, request);
                                 }
                             }
@@ -142,17 +152,17 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             if (alternateFlow) {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
-                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
-                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
+                                    PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     String first = (String) ((Function0) firstSupplier.y).invoke();
                                     String second = (String) ((Function0) secondSupplier.y).invoke();
-                                    eb.b_2 keys = new eb.b_2(first, second);
-                                    ac.a_2 amountInfo = config.d;
+                                    bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
+                                    payments.Amount amountInfo = config.d;
                                     // The value is narrowed to int here, while the launchKey path
                                     // keeps a Long. A value above Integer.MAX_VALUE wraps, so
                                     // 3000000000 becomes -1294967296.
                                     Integer amount = amountInfo != null ? Integer.valueOf((int) amountInfo.x) : null;
-                                    ac.a_2 currencyInfo = config.d;
+                                    payments.Amount currencyInfo = config.d;
                                     String currency = currencyInfo != null ? currencyInfo.y : null;
                                     String label = args.i;
                                     reporter.o(ids.x, otherIds.y, keys, accountKey, label, amount, currency);
@@ -160,68 +170,68 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             } else {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
                                 if (reporter != null) {
-                                    f9.v_2 ids = (f9.v_2) idsProvider.get();
-                                    f9.v_2 otherIds = (f9.v_2) idsProvider.get();
+                                    PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
+                                    PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     String first = (String) ((Function0) firstSupplier.y).invoke();
                                     String second = (String) ((Function0) secondSupplier.y).invoke();
-                                    eb.b_2 keys = new eb.b_2(first, second);
+                                    bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
                                     String label = args.i;
                                     reporter.f(ids.x, otherIds.y, keys, accountKey, label);
                                 }
                             }
                         }
                     }
-                } else if (state instanceof Bb.B_2) {
-                    Bb.B_2 ready = (Bb.B_2) state;
+                } else if (state instanceof bankaccount.MandateScreen) {
+                    bankaccount.MandateScreen ready = (bankaccount.MandateScreen) state;
                     viewModel.h(ready.x, ready.y, ready.z);
-                } else if (state instanceof Bb.G_2) {
-                    Bb.G_2 selected = (Bb.G_2) state;
+                } else if (state instanceof bankaccount.VerifyWithDepositsScreen) {
+                    bankaccount.VerifyWithDepositsScreen selected = (bankaccount.VerifyWithDepositsScreen) state;
                     String label = selected.y;
-                    Bb.D_2 description = new Bb.D_2(label);
-                    oa.s_2 details = selected.x;
+                    bankaccount.LabeledAccount description = new bankaccount.LabeledAccount(label);
+                    fcmodel.DepositsBankAccount details = selected.x;
                     viewModel.h(description, details.z, details.y);
-                } else if (state instanceof Bb.F_2) {
-                    Bb.F_2 pending = (Bb.F_2) state;
+                } else if (state instanceof bankaccount.SavedAccountScreen) {
+                    bankaccount.SavedAccountScreen pending = (bankaccount.SavedAccountScreen) state;
                     String label = pending.x;
                     // A pending state without a label changes nothing.
                     if (label != null) {
-                        viewModel.h(new Bb.D_2(label), pending.z, pending.A);
+                        viewModel.h(new bankaccount.LabeledAccount(label), pending.z, pending.A);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                yb.u_2 update = (yb.u_2) p0;
+                payments.PaymentMethodsUpdate update = (payments.PaymentMethodsUpdate) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((Mb.f_2) this.y).l(update);
+                ((sheet.SheetCallbackModel) this.y).l(update);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Jb.g1_2 update = (Jb.g1_2) p0;
+                cardedit.SavedCardUpdate update = (cardedit.SavedCardUpdate) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((Mb.f_2) this.y).q(update);
+                ((sheet.SheetCallbackModel) this.y).q(update);
                 return Unit.INSTANCE;
             }
             case 5: {
-                y9.c_2 text = (y9.c_2) p0;
-                ((Mb.f_2) this.y).n(text);
+                strings.SheetText text = (strings.SheetText) p0;
+                ((sheet.SheetCallbackModel) this.y).n(text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                hb.j_2 result = (hb.j_2) p0;
+                bankaccount.InstantCollectResult result = (bankaccount.InstantCollectResult) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
                 Bb.N viewModel = (Bb.N) this.y;
                 // The flag is cleared before the result is inspected, so every result type,
                 // including unmatched ones, lets a later launching state start again.
                 viewModel.g.e(Boolean.FALSE, "has_launched");
-                if (result instanceof hb.h_2) {
-                    hb.h_2 success = (hb.h_2) result;
+                if (result instanceof bankaccount.InstantCollectCompleted) {
+                    bankaccount.InstantCollectCompleted success = (bankaccount.InstantCollectCompleted) result;
                     flows.MutableStateFlowBase stateFlow;
                     Object current;
-                    Bb.C_2 selection;
+                    bankaccount.NewlyLinkedAccount selection;
                     String id;
-                    y9.b_2 primary;
-                    y9.c_2 buttonState;
+                    strings.PrimaryButtonText primary;
+                    strings.SheetText buttonState;
                     String extra;
                     String detail;
                     // This uses the same retry pattern, with the state rebuilt from a fresh read
@@ -229,22 +239,22 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     do {
                         stateFlow = viewModel.y;
                         current = stateFlow.getValue();
-                        selection = new Bb.C_2(success.y);
+                        selection = new bankaccount.NewlyLinkedAccount(success.y);
                         id = success.x.getId();
                         primary = viewModel.f();
                         buttonState = Bb.N.e(viewModel, false);
                         extra = success.A;
                         detail = success.z;
-                    } while (!stateFlow.j(current, new Bb.B_2(selection, extra, detail, id, primary, buttonState)));
-                } else if (result instanceof hb.i_2) {
+                    } while (!stateFlow.j(current, new bankaccount.MandateScreen(selection, extra, detail, id, primary, buttonState)));
+                } else if (result instanceof bankaccount.InstantCollectFailed) {
                     viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
-                } else if (result instanceof hb.g_2) {
+                } else if (result instanceof bankaccount.InstantCollectCancelled) {
                     viewModel.g(null);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                hb.w_2 result = (hb.w_2) p0;
+                bankaccount.CollectResult result = (bankaccount.CollectResult) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
                 Bb.N viewModel = (Bb.N) this.y;
                 viewModel.getClass();
@@ -253,45 +263,45 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 // Every result is passed on before branching, including results that change no
                 // state.
                 viewModel.u.c(result);
-                if (result instanceof hb.u_2) {
-                    hb.n_2 data = ((hb.u_2) result).x;
-                    g3_2 account = data.x;
+                if (result instanceof bankaccount.CollectCompleted) {
+                    bankaccount.CollectResponse data = ((bankaccount.CollectCompleted) result).x;
+                    CollectedIntent account = data.x;
                     String accountId = account != null ? account.getId() : null;
-                    hb.m_2 details = data.y;
-                    // Missing details are treated like an hb.v_2 result, and the same message goes
+                    bankaccount.CollectedSourceDetails details = data.y;
+                    // Missing details are treated like an bankaccount.CollectFailed result, and the same message goes
                     // to viewModel.g.
                     if (details != null) {
-                        oa.U0_2 item = details.x;
-                        p2_2 type = item.C;
+                        fcmodel.ConnectionsSession item = details.x;
+                        PaymentAccount type = item.C;
                         flows.MutableStateFlowBase stateFlow = viewModel.y;
-                        // A type that is none of oa.s_2, oa.v0_2 or null leaves the state
+                        // A type that is none of fcmodel.DepositsBankAccount, fcmodel.ConnectionsAccount or null leaves the state
                         // unchanged.
-                        if (type instanceof oa.s_2) {
+                        if (type instanceof fcmodel.DepositsBankAccount) {
                             Object current;
-                            oa.s_2 card;
-                            y9.b_2 primary;
-                            y9.c_2 buttonState;
+                            fcmodel.DepositsBankAccount card;
+                            strings.PrimaryButtonText primary;
+                            strings.SheetText buttonState;
                             String label;
                             do {
                                 current = stateFlow.getValue();
-                                card = (oa.s_2) type;
+                                card = (fcmodel.DepositsBankAccount) type;
                                 primary = viewModel.f();
                                 buttonState = Bb.N.e(viewModel, true);
                                 label = item.y;
-                            } while (!stateFlow.j(current, new Bb.G_2(card, label, accountId, primary, buttonState)));
-                        } else if (type instanceof oa.v0_2) {
+                            } while (!stateFlow.j(current, new bankaccount.VerifyWithDepositsScreen(card, label, accountId, primary, buttonState)));
+                        } else if (type instanceof fcmodel.ConnectionsAccount) {
                             Object current;
-                            Bb.B_2 next;
+                            bankaccount.MandateScreen next;
                             do {
                                 current = stateFlow.getValue();
                                 String label = item.y;
-                                Bb.D_2 description = new Bb.D_2(label);
-                                oa.v0_2 other = (oa.v0_2) type;
+                                bankaccount.LabeledAccount description = new bankaccount.LabeledAccount(label);
+                                fcmodel.ConnectionsAccount other = (fcmodel.ConnectionsAccount) type;
                                 String extra = other.A;
-                                y9.b_2 primary = viewModel.f();
-                                y9.c_2 buttonState = Bb.N.e(viewModel, false);
+                                strings.PrimaryButtonText primary = viewModel.f();
+                                strings.SheetText buttonState = Bb.N.e(viewModel, false);
                                 String detail = other.I;
-                                next = new Bb.B_2(description, extra, detail, accountId, primary, buttonState);
+                                next = new bankaccount.MandateScreen(description, extra, detail, accountId, primary, buttonState);
                             } while (!stateFlow.j(current, next));
                         } else if (type == null) {
                             viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
@@ -299,38 +309,38 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     } else {
                         viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
                     }
-                } else if (result instanceof hb.v_2) {
+                } else if (result instanceof bankaccount.CollectFailed) {
                     viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
-                } else if (result instanceof hb.t_2) {
+                } else if (result instanceof bankaccount.CollectCancelled) {
                     viewModel.g(null);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                Db.s_2 event = (Db.s_2) p0;
+                bankaccount.BankFormEvent event = (bankaccount.BankFormEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((Db.x_2) this.y).d(event);
+                ((bankaccount.BankFormEventSink) this.y).d(event);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Eb.D_2 event = (Eb.D_2) p0;
+                cvc.CvcEvent event = (cvc.CvcEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((Eb.G_2) this.y).d(event);
+                ((cvc.CvcEventSink) this.y).d(event);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Eb.L_2 model = (Eb.L_2) this.y;
+                cvc.CvcScreenModel model = (cvc.CvcScreenModel) this.y;
                 model.getClass();
                 flows.MutableStateFlowBase stateFlow;
                 Object current;
-                Eb.H_2 state;
-                Eb.I_2 field;
+                cvc.CvcScreenState state;
+                cvc.CvcField field;
                 do {
                     stateFlow = model.b;
                     current = stateFlow.getValue();
-                    state = (Eb.H_2) current;
+                    state = (cvc.CvcScreenState) current;
                     field = state.c;
                     // length() counts UTF-16 units, so a character outside the Basic Multilingual
                     // Plane counts as 2 toward the limit.
@@ -338,15 +348,15 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     Za.l limits = field.b;
                     // Input longer than the allowed length keeps the previous field value
                     if (length <= limits.a()) {
-                        field = new Eb.I_2(input, limits);
+                        field = new cvc.CvcField(input, limits);
                     }
-                } while (!stateFlow.j(current, Eb.H_2.a(state, field, false, 11)));
+                } while (!stateFlow.j(current, cvc.CvcScreenState.a(state, field, false, 11)));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Throwable error = (Throwable) p0;
                 Intrinsics.checkNotNullParameter(error, "p0");
-                Ib.w_2 loader = (Ib.w_2) this.y;
+                sheet.SheetStateLoader loader = (sheet.SheetStateLoader) this.y;
                 // The error is logged before it is passed on.
                 loader.f.b("Failure loading PaymentSheetState", error);
                 loader.g.c(error);
@@ -517,89 +527,89 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 13: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((pb.x_2) this.y).a(text);
+                return ((formfields.FieldTextChecker) this.y).a(text);
             }
             case 14: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((pb.x_2) this.y).b(text);
+                return ((formfields.FieldTextChecker) this.y).b(text);
             }
             case 15: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sb.f_2) this.y).b(text);
+                ((formfields.TextFieldController) this.y).b(text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sb.b_2) this.y).h(text);
+                ((sheets.SelectionReceiver) this.y).h(text);
                 return Unit.INSTANCE;
             }
             case 17: {
-                y1_2 paymentMethod = (y1_2) p0;
+                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
                 ((SavedMethodReceiver) this.y).d(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 18: {
-                y1_2 paymentMethod = (y1_2) p0;
+                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
                 ((SavedMethodReceiver) this.y).e(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 19: {
-                yb.z_2 selection = (yb.z_2) p0;
-                ((Mb.f_2) this.y).m(selection);
+                payments.PaymentSelection selection = (payments.PaymentSelection) p0;
+                ((sheet.SheetCallbackModel) this.y).m(selection);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Jb.X_2 event = (Jb.X_2) p0;
+                cardedit.CardEditEvent event = (cardedit.CardEditEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                Jb.A_2 model = (Jb.A_2) this.y;
+                cardedit.CardEditViewModel model = (cardedit.CardEditViewModel) this.y;
                 model.getClass();
                 flows.MutableStateFlowBase editing = model.i;
-                if (event instanceof Jb.V_2) {
+                if (event instanceof cardedit.OpenBrandChoice) {
                     editing.l(null, Boolean.TRUE);
                 } else {
                     coroutines.ContextScope scope = model.k;
-                    if (event instanceof Jb.U_2) {
+                    if (event instanceof cardedit.RemoveCard) {
                         editing.l(null, Boolean.FALSE);
-                        coroutines.Builders.v(scope, null, new Jb.x_2(model, null), 3);
+                        coroutines.Builders.v(scope, null, new cardedit.RemoveCardJob(model, null), 3);
                     } else {
                         flows.MutableStateFlowBase choice = model.f;
-                        if (event instanceof Jb.W_2) {
-                            y1_2 paymentMethod = (y1_2) model.h.getValue();
-                            Jb.b0_2 current = (Jb.b0_2) choice.getValue();
-                            Z1.l0_2 brands = Za.l.J;
-                            Za.i1_2 card = paymentMethod.E;
+                        if (event instanceof cardedit.SaveCard) {
+                            SavedPaymentMethod paymentMethod = (SavedPaymentMethod) model.h.getValue();
+                            cardedit.BrandChoice current = (cardedit.BrandChoice) choice.getValue();
+                            CardBrandCompanion brands = Za.l.J;
+                            payments.SavedCard card = paymentMethod.E;
                             // Editing requires a card. Any other payment method throws
                             // IllegalStateException.
                             if (card == null) {
                                 throw new IllegalStateException("Payment method must be a card in order to be edited");
                             }
                             brands.getClass();
-                            Za.l brand = Z1.l0_2.t(card.I);
+                            Za.l brand = CardBrandCompanion.t(card.I);
                             // The coroutine starts only when the card's brand differs from the
                             // current choice.
-                            if (!new Jb.b0_2(brand).equals(current)) {
-                                coroutines.Builders.v(scope, null, new Jb.y_2(model, current, null), 3);
+                            if (!new cardedit.BrandChoice(brand).equals(current)) {
+                                coroutines.Builders.v(scope, null, new cardedit.SaveCardJob(model, current, null), 3);
                             }
                         } else {
                             internal.LambdaBase callback = model.a;
-                            if (event instanceof Jb.S_2) {
+                            if (event instanceof cardedit.ShowBrandChosen) {
                                 // The callback reports whatever brand the choice holds at this
                                 // moment.
-                                Za.l selected = ((Jb.b0_2) choice.getValue()).a;
-                                ((Function1) callback).invoke(new Jb.Z_2(selected));
-                            } else if (event instanceof Jb.Q_2) {
-                                ((Function1) callback).invoke(new Jb.Y_2(null));
-                            } else if (event instanceof Jb.P_2) {
-                                Jb.b0_2 chosen = ((Jb.P_2) event).a;
+                                Za.l selected = ((cardedit.BrandChoice) choice.getValue()).a;
+                                ((Function1) callback).invoke(new cardedit.BrandShown(selected));
+                            } else if (event instanceof cardedit.HideBrandChoice) {
+                                ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(null));
+                            } else if (event instanceof cardedit.BrandPicked) {
+                                cardedit.BrandChoice chosen = ((cardedit.BrandPicked) event).a;
                                 choice.k(chosen);
                                 Za.l selected = chosen.a;
-                                ((Function1) callback).invoke(new Jb.Y_2(selected));
-                            } else if (event instanceof Jb.T_2) {
+                                ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(selected));
+                            } else if (event instanceof cardedit.CloseBrandChoice) {
                                 editing.l(null, Boolean.FALSE);
                             }
                         }
@@ -610,7 +620,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 21: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                sb.b_2 field = (sb.b_2) this.y;
+                sheets.SelectionReceiver field = (sheets.SelectionReceiver) this.y;
                 field.getClass();
                 boolean first = field.f;
                 boolean second = field.b();
@@ -645,7 +655,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 return new TextRange(range);
             }
             case 24: {
-                y1_2 paymentMethod = (y1_2) p0;
+                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
                 ((SavedMethodReceiver) this.y).e(paymentMethod);
                 return Unit.INSTANCE;
@@ -653,37 +663,37 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 25: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((pb.x_2) this.y).b(text);
+                return ((formfields.FieldTextChecker) this.y).b(text);
             }
             case 26: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((pb.x_2) this.y).d(text);
+                return ((formfields.FieldTextChecker) this.y).d(text);
             }
             case 27: {
-                zb.v_2 event = (zb.v_2) p0;
+                HeldEvent event = (HeldEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                zb.e_2 handler = (zb.e_2) this.y;
+                EventListHandler handler = (EventListHandler) this.y;
                 handler.getClass();
                 ActionLambda actionLambda = new ActionLambda(handler, 13, event);
                 // Only the first event starts the job
                 if (!handler.c.getAndSet(true)) {
                     // Later events are dropped, not queued, and this dispatcher never resets the
                     // flag.
-                    zb.d_2 job = new zb.d_2(actionLambda, handler, null);
+                    RunHandlerActionJob job = new RunHandlerActionJob(actionLambda, handler, null);
                     coroutines.Builders.v(handler.a, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                yb.z_2 selection = (yb.z_2) p0;
-                ((Mb.f_2) this.y).r(selection);
+                payments.PaymentSelection selection = (payments.PaymentSelection) p0;
+                ((sheet.SheetCallbackModel) this.y).r(selection);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sb.b_2) this.y).h(text);
+                ((sheets.SelectionReceiver) this.y).h(text);
                 return Unit.INSTANCE;
             }
         }

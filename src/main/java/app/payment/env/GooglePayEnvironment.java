@@ -1,5 +1,5 @@
 package app.payment.env;
 
 /** The Google Pay environment a launcher is configured for, under the name the launchers use. */
-public class GooglePayEnvironment extends Ca.j_2 {
+public class GooglePayEnvironment extends wallet.GooglePayConfig {
 }

@@ -1,5 +1,11 @@
 package app.payments.handlers
 
+import handlers.ValueHandler
+
+import actions.PlainAction
+
+import app.holder.LauncherHolder
+
 import node.NodeTraversal
 
 import node.PlaceableOwner
@@ -14,7 +20,7 @@ import cache.DiskCache
 
 import node.PassDelegate
 
-import A.p0_2
+import topbar.TopBarButtonClick
 import textfield.TextFieldHelpers
 import serializers.DescriptorBuildingLambda
 import runtime.SnapshotMutableState
@@ -59,21 +65,21 @@ class DispatchLambda(
     override fun invoke(): Any? {
         return when (caseId) {
             0 -> {
-                // Nothing is invoked when target is a ua.b_2; Unit is returned either way.
-                if (target !is ua.b_2) {
-                    (payload as Bb.x_2).invoke()
+                // Nothing is invoked when target is a async.RequestLoading; Unit is returned either way.
+                if (target !is async.RequestLoading) {
+                    (payload as PlainAction).invoke()
                 }
                 Unit
             }
 
             1 -> {
-                val error = (target as ua.a_2).b
-                (payload as Lb.n_2).invoke(error)
+                val error = (target as async.RequestFailed).b
+                (payload as ValueHandler).invoke(error)
                 Unit
             }
 
             2 -> {
-                val onError = target as Lb.n_2
+                val onError = target as ValueHandler
                 onError.invoke(payload as Throwable)
                 Unit
             }
@@ -85,8 +91,8 @@ class DispatchLambda(
             }
 
             4 -> {
-                val error = (target as ua.a_2).b
-                (payload as Lb.n_2).invoke(error)
+                val error = (target as async.RequestFailed).b
+                (payload as ValueHandler).invoke(error)
                 Unit
             }
 
@@ -130,8 +136,8 @@ class DispatchLambda(
             }
 
             10 -> {
-                val error = (target as ua.a_2).b
-                (payload as Lb.n_2).invoke(error)
+                val error = (target as async.RequestFailed).b
+                (payload as ValueHandler).invoke(error)
                 Unit
             }
 
@@ -173,7 +179,7 @@ class DispatchLambda(
 
             13 -> {
                 var handlers: Map<*, *> = emptyMap<Any?, Any?>()
-                val nxt = target as kb.a_2
+                val nxt = target as launch.NextActionSettings
                 // The lookup runs only when nxt.d is set; otherwise the empty map is returned.
                 if (nxt.d) {
                     // The handler registry is looked up reflectively; a missing one is reported.
@@ -187,14 +193,14 @@ class DispatchLambda(
                         val applicationContext = context.applicationContext
                         val dispatcher = CoroutineDispatchers.c
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
-                        val executor = x9.q_2(p9.e_2.b, dispatcher)
-                        val requestFactory: x9.c_2 = cb.b_2(applicationContext, Fa.l(applicationContext, 5), collections.EmptySetValue.x)
+                        val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
+                        val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, Fa.l(applicationContext, 5), collections.EmptySetValue.x)
                         val stripeException = focus.FocusRequests.w(ignored)
                         executor.a(
                             requestFactory.a(
-                                jb.e_2.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
+                                analytics.ErrorAnalyticsEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
                                 collections.MapMerging.g0(
-                                    if (stripeException == null) emptyMap<Any?, Any?>() else jb.a_2.b(stripeException),
+                                    if (stripeException == null) emptyMap<Any?, Any?>() else analytics.ErrorAnalyticsParams.b(stripeException),
                                     emptyMap<Any?, Any?>(),
                                 ),
                             ),
@@ -205,29 +211,29 @@ class DispatchLambda(
             }
 
             14 -> {
-                val failure = target as ua.a_2
+                val failure = target as async.RequestFailed
                 val error = failure.b
-                (payload as Lb.n_2).invoke(error)
+                (payload as ValueHandler).invoke(error)
                 Unit
             }
 
             15 -> {
-                val bankHandler = payload as Lb.n_2
-                val callback = Y8.x_2(bankHandler, 1)
+                val bankHandler = payload as ValueHandler
+                val callback = results.ResultForwarder(bankHandler, 1)
                 val launcher = (target as CollectBankAccountActivity)
-                    .f(FinancialConnectionsSheetForDataContract(), Ca.u_2(callback, 8))
+                    .f(FinancialConnectionsSheetForDataContract(), results.ResultRouter(callback, 8))
                 // The launcher is wrapped so the caller holds it, not the callback.
-                nb.b_2(l4.f_2(launcher, 5))
+                bankaccount.LauncherHandle(holders.VariantHolder(launcher, 5))
             }
 
             16 -> {
                 val host = target as CollectBankAccountActivity
-                val handler = payload as Lb.n_2
+                val handler = payload as ValueHandler
                 // Same wiring as case 15, but for instant-debit bank collection.
-                val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), B9.q_2(handler, 3))
-                val launcherHolder = app.holder.B_2()
+                val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), results.ActivityResultForwarder(handler, 3))
+                val launcherHolder = LauncherHolder()
                 launcherHolder.x = launcher as launchers.ObjectResultLauncher
-                nb.b_2(launcherHolder)
+                bankaccount.LauncherHandle(launcherHolder)
             }
 
             17 -> {
@@ -238,7 +244,7 @@ class DispatchLambda(
 
             18 -> {
                 val bankStubber = target as BankAccountStubber
-                val targetAcc = payload as Oa.L_2
+                val targetAcc = payload as bankaccount.StubbedAccount
                 coroutines.Builders.v(
                     bankStubber.scope,
                     null,
@@ -250,16 +256,16 @@ class DispatchLambda(
 
             19 -> {
                 val sheet = payload as SheetSelection
-                val selection = sheet.selection.getValue() as yb.z_2
-                (target as sb.b_2).g(selection)
+                val selection = sheet.selection.getValue() as payments.PaymentSelection
+                (target as sheets.SelectionReceiver).g(selection)
                 sheet.close()
                 Unit
             }
 
             20 -> {
                 val sheet = payload as E2
-                val selection = (sheet.selection.state as MutableStateFlowBase).value as yb.z_2
-                (target as sb.b_2).g(selection)
+                val selection = (sheet.selection.state as MutableStateFlowBase).value as payments.PaymentSelection
+                (target as sheets.SelectionReceiver).g(selection)
                 sheet.close()
                 Unit
             }
@@ -277,9 +283,9 @@ class DispatchLambda(
             }
 
             22 -> {
-                val repo = target as qb.C_2
-                val req = payload as gc.e_2
-                coroutines.Builders.v(LifecycleHelpers.i(repo), null, qb.B_2(repo, req, null), 3)
+                val repo = target as repository.RequestViewModel
+                val req = payload as repository.RepositoryRequest
+                coroutines.Builders.v(LifecycleHelpers.i(repo), null, repository.RepositoryRequestJob(repo, req, null), 3)
                 Unit
             }
 
@@ -293,12 +299,12 @@ class DispatchLambda(
             24 -> {
                 val wrapper = target as focus.FocusOwner
                 MeasurementHelpers.e(wrapper)
-                (payload as p0_2).invoke()
+                (payload as TopBarButtonClick).invoke()
                 Unit
             }
 
             25 -> {
-                val navigator = (target as ra.h_2).b()
+                val navigator = (target as navigation.NavigatorHolder).b()
                 val state = payload as SnapshotMutableState<*>
                 val entry = state.getValue() as navigation.NavBackStackEntry?
                 navigator.e(entry!!, false)
@@ -307,7 +313,7 @@ class DispatchLambda(
 
             26 -> {
                 try {
-                    val cache = target as l4.f_2
+                    val cache = target as holders.VariantHolder
                     val context = payload as Context
                     // The cache lives in a fixed subdirectory of the app cache dir, so repeated
                     // calls open the same directory.
@@ -530,7 +536,7 @@ class DispatchLambda(
      * Argument order differs from the primary constructor: result becomes target and callback
      * becomes payload.
      */
-    constructor(callback: internal.FunctionReferenceBase, result: ua.e_2, caseId: Int) : this(result, caseId, callback)
+    constructor(callback: internal.FunctionReferenceBase, result: async.RequestStatus, caseId: Int) : this(result, caseId, callback)
 
     /**
      * Always dispatches to case 9, with the navigator as target and the entry as payload.

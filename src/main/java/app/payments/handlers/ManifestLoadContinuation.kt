@@ -1,18 +1,20 @@
 package app.payments.handlers
 
-import oa.K2_2
-import oa.R1_2
+import sync.SessionSyncPolicy
+
+import fcmodel.SyncedSession
+import fcmodel.PartnerAccountsList
 
 /**
  * Builds the result from the sync state, the current token and the fetched manifest; throws
  * IllegalArgumentException when the session, manifest.b?.x?.C or picker.z is null.
  */
 suspend fun AccountPickerViewModel.loadManifest(): k_2 {
-    val sync = sessionSync.a(O9.A_2.a) as K2_2
+    val sync = sessionSync.a(SessionSyncPolicy.a) as SyncedSession
     val sessionManifest = sync.x
     val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
     val clientSecret = accountsRepository.secret.x
-    val manifest = accountsRepository.api.a(clientSecret, session.clientSecret) as R1_2
+    val manifest = accountsRepository.api.a(clientSecret, session.clientSecret) as PartnerAccountsList
 
     val picker = manifest.b?.x?.C
         ?: throw IllegalArgumentException("Required value was null.")
@@ -24,7 +26,7 @@ suspend fun AccountPickerViewModel.loadManifest(): k_2 {
         .find { it.entry.y && it.entry.F == null }
         .let { collections.ListFactory.q0(it?.account?.z) }
 
-    tracker.b(K9.n_2(AccountPickerViewModel.PANE, 21))
+    tracker.b(analytics.ConnectionsEvent(AccountPickerViewModel.PANE, 21))
 
     val footerText = sync.y?.y?.B
 

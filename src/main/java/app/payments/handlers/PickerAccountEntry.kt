@@ -1,4 +1,4 @@
 package app.payments.handlers
 
 /** An account [account] with the entry [entry] that the picker shows for it. */
-class PickerAccountEntry(val account: model.PartnerAccount, val entry: oa.R1_2.Entry)
+class PickerAccountEntry(val account: model.PartnerAccount, val entry: fcmodel.PartnerAccountsList.Entry)

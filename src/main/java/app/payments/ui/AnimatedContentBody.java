@@ -16,11 +16,11 @@ import modifier.EmptyModifierChain;
  */
 public final class AnimatedContentBody extends internal.LambdaBase implements functions.Lambda4 {
     public final functions.Lambda0 onRetry;
-    public final Jb.x1_2 item;
+    public final methodrow.MethodItemState item;
     public final String label;
     public final boolean showIcon;
 
-    public AnimatedContentBody(functions.Lambda0 onRetry, Jb.x1_2 item, String label, boolean showIcon) {
+    public AnimatedContentBody(functions.Lambda0 onRetry, methodrow.MethodItemState item, String label, boolean showIcon) {
         super(4);
         this.onRetry = onRetry;
         this.item = item;
@@ -67,7 +67,7 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         } else {
             composer.Z(-576116799);
             composer.Z(2059627674);
-            boolean isIdle = this.item instanceof Jb.w1_2;
+            boolean isIdle = this.item instanceof methodrow.IdleMethodItem;
             // Idle items show the caller's label; any other state shows a fixed string resource
             // and the second flag is set.
             String text = isIdle ? this.label : stringres.StringResourceReader.R(2131886677, composer);

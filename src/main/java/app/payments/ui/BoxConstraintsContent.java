@@ -15,10 +15,10 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
     public final lazy.LazyListStateRef provider;
     public final boolean enabled;
     public final int selectedIndex;
-    public final tc.s_2 selectionHandler;
+    public final handlers.PaymentMethodRowHandler selectionHandler;
     public final functions.Lambda1 onSelected;
 
-    public BoxConstraintsContent(List list, lazy.LazyListStateRef listState, boolean enabled, int selectedIndex, tc.s_2 handler, functions.Lambda1 onSelected) {
+    public BoxConstraintsContent(List list, lazy.LazyListStateRef listState, boolean enabled, int selectedIndex, handlers.PaymentMethodRowHandler handler, functions.Lambda1 onSelected) {
         super(3);
         this.items = list;
         this.provider = listState;
@@ -54,10 +54,10 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
             Object cached = composer.D();
             if (invalidateKey || cached == runtime.ComposerCompanion.a) {
                 // Horizontal padding is applied on both sides, hence times two.
-                float availableWidth = maxWidth - Jb.C0_2.a * 2;
+                float availableWidth = maxWidth - methodrow.MethodRowSizes.a * 2;
                 float minCardWidth = 90;
                 float itemCount = size;
-                float spacing = Jb.C0_2.b;
+                float spacing = methodrow.MethodRowSizes.b;
                 float totalSpacing = (size - 1) * spacing;
                 float cardWidth;
                 // Example: 3 cards, width 300, spacing 8: 3*90+16=286 fits, so each card is
@@ -82,7 +82,7 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
                     unit.Dp best = new unit.Dp((availableWidth - spacing * columns) / (columns + 1 + peek));
                     while (iterator.hasNext()) {
                         float nextPeek = ((Number) iterator.next()).floatValue();
-                        float nextSpacing = Jb.C0_2.b;
+                        float nextSpacing = methodrow.MethodRowSizes.b;
                         int nextColumns = (int) ((widthAfterFirst - minCardWidth * nextPeek) / (minCardWidth + nextSpacing));
                         unit.Dp candidate = new unit.Dp((availableWidth - nextSpacing * nextColumns) / (nextColumns + 1 + nextPeek));
                         // Keeps the smallest width across peek fractions.
@@ -101,12 +101,12 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
             float estimatedCardWidth = ((unit.Dp) cached).x;
             composer.t(false);
             composer.t(false);
-            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(Jb.C0_2.a, 0.0F, 2);
+            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(methodrow.MethodRowSizes.a, 0.0F, 2);
             layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
-            float itemSpacing = Jb.C0_2.b;
+            float itemSpacing = methodrow.MethodRowSizes.b;
             layout.SpacedByArrangement arrangement = new layout.SpacedByArrangement(itemSpacing);
             b0.l modifier = platform.TestTagModifier.A(EmptyModifierChain.b, "PaymentMethodsUITestTag");
-            Jb.o0_2 itemsContent = new Jb.o0_2(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);
+            methodrow.MethodRowItems itemsContent = new methodrow.MethodRowItems(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);
             stringres.StringResourceReader.b(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
         }
         return core.KotlinUnit.a;

@@ -11,15 +11,15 @@ import shape.Shape;
 public final class PaymentCardContent extends internal.LambdaBase implements functions.Lambda2 {
     public final functions.Lambda0 onSelect;
     public final boolean selected;
-    public final Jb.y1_2 style;
-    public final Jb.l1_2 colors;
+    public final methodrow.MethodCardStyle style;
+    public final methodrow.MethodRowColors colors;
     public final long backgroundColor;
     public final String title;
-    public final Jb.x1_2 item;
+    public final methodrow.MethodItemState item;
     public final boolean showDivider;
     public final functions.Lambda0 onRemove;
 
-    public PaymentCardContent(functions.Lambda0 onSelect, boolean selected, Jb.y1_2 style, Jb.l1_2 colors, long backgroundColor, String title, Jb.x1_2 item, boolean showDivider, functions.Lambda0 onRemove) {
+    public PaymentCardContent(functions.Lambda0 onSelect, boolean selected, methodrow.MethodCardStyle style, methodrow.MethodRowColors colors, long backgroundColor, String title, methodrow.MethodItemState item, boolean showDivider, functions.Lambda0 onRemove) {
         super(2);
         this.onSelect = onSelect;
         this.selected = selected;

@@ -44,7 +44,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     composer.T();
                 } else {
                     functions.Lambda0 onClick = (functions.Lambda0) this.action;
-                    methodrow.MethodRowPieces.c((String) this.payload, (Jb.x1_2) this.data, this.enabled, onClick, composer, 0);
+                    methodrow.MethodRowPieces.c((String) this.payload, (methodrow.MethodItemState) this.data, this.enabled, onClick, composer, 0);
                 }
                 return core.KotlinUnit.a;
             }
@@ -85,7 +85,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 text.TextStyleValue textStyle = material.MaterialTheme.c(composer).i;
                 MaterialText.b(label, null, theme.PaymentFormColors.i(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 float verticalPadding = 8;
-                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new Bb.r_2((ec.q0_2) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
+                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
                 // The state may hold null, in which case no message row is drawn.
                 address.form.FormMessage value = (address.form.FormMessage) ((runtime.SnapshotMutableState) this.payload).getValue();
                 Number messageId;
@@ -141,14 +141,14 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     runtime.RuntimeState pm = (runtime.SnapshotMutableState) this.data;
                     // The state is read twice, so both flags come from the same value only if it
                     // does not change in between.
-                    boolean structure = ((Lb.z_2) pm.getValue()).c;
-                    boolean isDefault = ((pb.q_2) this.payload).b();
-                    boolean contradictions = ((Lb.z_2) pm.getValue()).d;
-                    Lb.g_2 formData;
+                    boolean structure = ((savedpm.SavedMethodRowState) pm.getValue()).c;
+                    boolean isDefault = ((savedpm.SavedMethodItem) this.payload).b();
+                    boolean contradictions = ((savedpm.SavedMethodRowState) pm.getValue()).d;
+                    savedpm.SectionFormData formData;
                     // Same form data yields two actions distinguished by the second argument.
-                    Lb.e_2 pruneSection = new Lb.e_2(formData = (Lb.g_2) this.action, 1);
-                    Lb.e_2 entry = new Lb.e_2(formData, 2);
-                    pb.q_2 paymentMethod = (pb.q_2) this.payload;
+                    savedpm.SectionAction pruneSection = new savedpm.SectionAction(formData = (savedpm.SectionFormData) this.action, 1);
+                    savedpm.SectionAction entry = new savedpm.SectionAction(formData, 2);
+                    savedpm.SavedMethodItem paymentMethod = (savedpm.SavedMethodItem) this.payload;
                     material.ButtonsAndCards.E(this.enabled, structure, isDefault, contradictions, paymentMethod, pruneSection, entry, composer, 32768);
                 }
                 return core.KotlinUnit.a;
@@ -176,7 +176,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, composer, 0, 0, 65534);
                     float spacing = 8;
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
-                    String message = draw.FocusClearing.d0((xa.t_2) this.payload, composer).toString();
+                    String message = draw.FocusClearing.d0((strings.ResolvedMessage) this.payload, composer).toString();
                     composer.Z(1649734758);
                     stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.l(typographyLocal);
                     composer.t(false);
@@ -189,13 +189,13 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     b0.l firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
-                    composable.ComposableLambdaBlock firstLabel = Y9.d_2.a;
+                    composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.a;
                     PaymentPrimaryButton.a((functions.Lambda0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
                     b0.l secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
                     boolean busy = this.enabled;
                     ButtonStyle secondStyle = ButtonStyle.a;
-                    composable.ComposableLambdaBlock secondLabel = Y9.d_2.b;
+                    composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.b;
                     PaymentPrimaryButton.a((functions.Lambda0) this.action, secondButtonModifier, secondStyle, null, !busy, busy, secondLabel, composer, 1573296, 8);
                 }
                 return core.KotlinUnit.a;
@@ -206,7 +206,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
     /**
      * Kind 3 constructor; data and action are the first and second button callbacks.
      */
-    public PaymentComposeContent(xa.t_2 message, boolean enabled, functions.Lambda0 onFirstButton, functions.Lambda0 onSecondButton) {
+    public PaymentComposeContent(strings.ResolvedMessage message, boolean enabled, functions.Lambda0 onFirstButton, functions.Lambda0 onSecondButton) {
         super(3);
         this.kind = 3;
         this.payload = message;
@@ -218,7 +218,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
     /**
      * Kind 2 constructor; data must hold state of the type cast in case 2.
      */
-    public PaymentComposeContent(boolean enabled, pb.q_2 paymentMethodItem, runtime.SnapshotMutableState composeState, Lb.g_2 formData) {
+    public PaymentComposeContent(boolean enabled, savedpm.SavedMethodItem paymentMethodItem, runtime.SnapshotMutableState composeState, savedpm.SectionFormData formData) {
         super(3);
         this.kind = 2;
         this.enabled = enabled;

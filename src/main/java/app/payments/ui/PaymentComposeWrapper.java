@@ -23,7 +23,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
      */
     public final int changedFlags;
 
-    public PaymentComposeWrapper(List items, int count, boolean flag, functions.Lambda1 onItemClicked, tc.s_2 handler, b0.l modifier, lazy.LazyListStateRef listState, int changedFlags) {
+    public PaymentComposeWrapper(List items, int count, boolean flag, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler, b0.l modifier, lazy.LazyListStateRef listState, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = items;
@@ -35,7 +35,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(int count, String text, tc.s_2 handler, boolean flag, b0.l modifier, BiasAlignment alignment, int changedFlags) {
+    public PaymentComposeWrapper(int count, String text, handlers.PaymentMethodRowHandler handler, boolean flag, b0.l modifier, BiasAlignment alignment, int changedFlags) {
         super(2);
         this.kind = 1;
         this.count = count;
@@ -68,7 +68,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
                 int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
                 b0.l modifier = (b0.l) this.modifier;
                 functions.Lambda1 onItemClicked = (functions.Lambda1) this.extra;
-                tc.s_2 callback = (tc.s_2) this.callback;
+                handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 material.ButtonsAndCards.m((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
                 return core.KotlinUnit.a;
             }
@@ -77,7 +77,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
                 ((Number) obj2).intValue();
                 int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
                 BiasAlignment contentAlignment = (BiasAlignment) this.extra;
-                tc.s_2 callback = (tc.s_2) this.callback;
+                handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 boolean isDisabled = this.flag;
                 com.bumptech.glide.RenderHelpers.g(this.count, (String) this.content, callback, isDisabled, (b0.l) this.modifier, contentAlignment, composer, changed);
                 return core.KotlinUnit.a;

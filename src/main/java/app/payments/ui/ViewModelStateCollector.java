@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class ViewModelStateCollector implements FlowCollector {
     public final int kind;
-    public final Jb.v_2 viewModel;
+    public final paymentflow.PaymentFlowViewModel viewModel;
 
-    public ViewModelStateCollector(Jb.v_2 paymentFlowViewModel, int kind) {
+    public ViewModelStateCollector(paymentflow.PaymentFlowViewModel paymentFlowViewModel, int kind) {
         this.kind = kind;
         this.viewModel = paymentFlowViewModel;
     }
@@ -30,30 +30,30 @@ public final class ViewModelStateCollector implements FlowCollector {
             }
             case 1: {
                 String text = (String) obj;
-                Jb.v_2 paymentFlowViewModel = this.viewModel;
+                paymentflow.PaymentFlowViewModel paymentFlowViewModel = this.viewModel;
                 // Each derived value is computed from the same text before one state write, so
                 // observers never see a half-updated state.
-                Ab.a_2 resolvedValue = (Ab.a_2) paymentFlowViewModel.c.invoke(text);
+                paymentflow.DerivedValue resolvedValue = (paymentflow.DerivedValue) paymentFlowViewModel.c.invoke(text);
                 List resolvedList = (List) paymentFlowViewModel.d.invoke(text);
-                Bb.m_2 resolvedExtra = (Bb.m_2) paymentFlowViewModel.i.invoke(text);
+                paymentflow.DerivedExtra resolvedExtra = (paymentflow.DerivedExtra) paymentFlowViewModel.i.invoke(text);
                 MutableStateFlowBase stateFlow = paymentFlowViewModel.n;
                 // The mask marks which copy arguments are defaults; 50 keeps all but text, the
                 // value, the list and the extra.
-                stateFlow.l(null, Jb.a_2.a((Jb.a_2) stateFlow.getValue(), text, resolvedValue, resolvedList, null, false, resolvedExtra, 50));
+                stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), text, resolvedValue, resolvedList, null, false, resolvedExtra, 50));
                 return core.KotlinUnit.a;
             }
             case 2: {
-                yb.z_2 update = (yb.z_2) obj;
+                payments.PaymentSelection update = (payments.PaymentSelection) obj;
                 MutableStateFlowBase stateFlow = this.viewModel.n;
                 // Mask 111 leaves only the update field replaced.
-                stateFlow.l(null, Jb.a_2.a((Jb.a_2) stateFlow.getValue(), null, null, null, update, false, null, 111));
+                stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, update, false, null, 111));
                 return core.KotlinUnit.a;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlowBase stateFlow = this.viewModel.n;
                 // Mask 95 leaves only the boolean replaced.
-                stateFlow.l(null, Jb.a_2.a((Jb.a_2) stateFlow.getValue(), null, null, null, null, booleanValue, null, 95));
+                stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, null, booleanValue, null, 95));
                 return core.KotlinUnit.a;
             }
         }

@@ -136,11 +136,11 @@ class ActionLambda(
             }
             // Opens the request URL as HTTPS; a non-HTTPS URL fails the cast.
             7 -> {
-                val client = target as x9.w_2
-                val request = argument as x9.S_2
+                val client = target as networking.ApiNetworkClient
+                val request = argument as networking.ApiRequest
 
                 val connection = URL(request.f()).openConnection() as HttpsURLConnection
-                x9.n_2.x.invoke(connection, request)
+                networking.ConnectionSetup.x.invoke(connection, request)
                 val connectionWrapper = x9.O(connection)
                 val url = request.f()
                 val logger = client.e
@@ -167,23 +167,23 @@ class ActionLambda(
                 val navController = argument as navigation.NavHostController
                 val destination = navController.f()
                 // A null destination gives a null pane rather than failing.
-                val pane = if (destination != null) qa.B_2.b(destination) else null
+                val pane = if (destination != null) navigation.PaneDestinations.b(destination) else null
                 coroutines.Builders.v(
                     androidx.lifecycle.LifecycleHelpers.i(viewModel),
                     null,
-                    ua.p_2(pane, viewModel, null),
+                    nativesheet.BackNavigationJob(pane, viewModel, null),
                     3
                 )
 
                 // Runs only when the nav controller returns false.
                 if (!navController.l())
-                    ua.u_2.l(nativeActivity.A(), null, null, 1)
+                    nativesheet.NativeFlowViewModel.l(nativeActivity.A(), null, null, 1)
                 Unit
             }
             9 -> {
                 // Runs the action only if at least 500 ms have passed since the previous call.
                 val action = argument as Function0<*>
-                val throttledAction = Eb.r_2(action, 8)
+                val throttledAction = actions.RunAction(action, 8)
                 val clickTracker = target as ya.l
                 // Example: a previous call at 1000 ms and a call at 1400 ms give 400, so the
                 // action is skipped; a call at 1500 ms runs it.
@@ -200,7 +200,7 @@ class ActionLambda(
                     throw NullPointerException("parent")
                 }
                 inflater.inflate(app.main.R.layout.inflated_content, parent)
-                H9.f_2.a(parent)
+                viewbinding.InflatedViewBinding.a(parent)
             }
             11 -> {
                 // Binds the shipping form views and fails on the first missing one.
@@ -254,7 +254,7 @@ class ActionLambda(
                                                                         id = app.main.R.id.shipping_layout_state
                                                                         val stateLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_state) as TextInputLayout?
                                                                         if (stateLayout != null) {
-                                                                            return H9.d_2(
+                                                                            return viewbinding.ShippingInfoBinding(
                                                                                 widget, countryLayout, lineOneField, lineTwoField,
                                                                                 cityField, nameField, phoneField, postalField, stateField,
                                                                                 lineOneLayout, lineTwoLayout, cityLayout, nameLayout,
@@ -287,11 +287,11 @@ class ActionLambda(
             else -> {
                 // Atomically replaces the list held in the state.
                 while (true) {
-                    val state = (target as zb.e_2).d
+                    val state = (target as events.EventListHandler).d
                     val current = state.value
                     if (state.compareAndSet(
                             current,
-                            rd.l.V0(rd.l.T0(current as List<*>, zb.m_2.x), argument as zb.v_2)
+                            rd.l.V0(rd.l.T0(current as List<*>, events.ReplacedEvent.x), argument as events.HeldEvent)
                         )
                     ) {
                         break

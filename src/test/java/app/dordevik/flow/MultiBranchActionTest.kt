@@ -45,7 +45,7 @@ class MultiBranchActionTest {
         MultiBranchFunction(focus, 21).invoke(null)
         assertTrue(focus.cleared)
 
-        val page = qb.s_2()
+        val page = actions.PageChangeAction()
         MultiBranchFunction(page, 28).invoke(2)
         assertEquals(1, page.runs)
 
@@ -98,22 +98,22 @@ class MultiBranchActionTest {
     fun thePaymentLauncherIsMadeWithTheOwnersProvidersAndCallbacks() {
         val flags = inject.InjectProvider { true }
         val names = inject.InjectProvider { setOf("card") }
-        val owner = pb.F_2(pb.F_2.Factory(MethodCall(flags, names))) { 7 }
+        val owner = payment.LauncherOwner(payment.LauncherOwner.Factory(MethodCall(flags, names))) { 7 }
         val launcher = launchers.ResultLauncher<Any?>(null)
         val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.PaymentLauncherConfig
         assertSame(launcher, made.activityLauncher)
         assertEquals(7, made.statusBarColor)
         assertTrue(made.f)
         assertEquals(setOf("card"), made.g)
-        (made.firstCallback as pb.E_2).invoke("first")
-        (made.secondCallback as pb.E_2).invoke("second")
+        (made.firstCallback as payment.LauncherOwnerCallback).invoke("first")
+        (made.secondCallback as payment.LauncherOwnerCallback).invoke("second")
         assertEquals(listOf("first", "second"), owner.results)
-        assertFalse((made.firstCallback as pb.E_2).kind == (made.secondCallback as pb.E_2).kind)
+        assertFalse((made.firstCallback as payment.LauncherOwnerCallback).kind == (made.secondCallback as payment.LauncherOwnerCallback).kind)
     }
 
     @Test
     fun aTextIsHandledInTheViewModelsScope() {
-        val viewModel = qb.C_2()
+        val viewModel = repository.RequestViewModel()
         MultiBranchFunction(viewModel, 27).invoke("Main St")
         ShadowLooper.idleMainLooper()
         assertEquals("Main St", viewModel.handled.value)

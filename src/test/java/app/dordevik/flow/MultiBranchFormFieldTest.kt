@@ -19,8 +19,8 @@ class MultiBranchFormFieldTest {
         val lineField = ConfiguredFieldSpec(FieldIdentifiers.LINE1, FieldConfig(line))
         val cityField = ConfiguredFieldSpec("city", FieldConfig(IconTextFieldController()))
         val defaults = ConfiguredFieldSpec("name", null)
-        val specs = nc.c_2.Specs(arrayListOf(defaults), linkedMapOf("US" to listOf(lineField, cityField), "CA" to listOf(lineField)))
-        val controller = nc.c_2(specs, lc.c_2(setOf("US")), true, raw)
+        val specs = address.form.AddressSectionController.Specs(arrayListOf(defaults), linkedMapOf("US" to listOf(lineField, cityField), "CA" to listOf(lineField)))
+        val controller = address.form.AddressSectionController(specs, address.form.AutocompleteAddressType(setOf("US")), true, raw)
         val choose = MultiBranchFunction(controller, 17)
 
         assertEquals(listOf(lineField, cityField), choose.invoke("US"))
@@ -40,26 +40,26 @@ class MultiBranchFormFieldTest {
 
     @Test
     fun aRequiredCheckBoxLeftUncheckedIsAnError() {
-        val error = MultiBranchFunction(nc.o_2(true), 18).invoke(false) as nc.F_2
+        val error = MultiBranchFunction(address.form.CheckboxField(true), 18).invoke(false) as address.form.FieldError
         assertEquals(2131886511, error.a)
-        assertNull(MultiBranchFunction(nc.o_2(true), 18).invoke(true))
-        assertNull(MultiBranchFunction(nc.o_2(false), 18).invoke(false))
+        assertNull(MultiBranchFunction(address.form.CheckboxField(true), 18).invoke(true))
+        assertNull(MultiBranchFunction(address.form.CheckboxField(false), 18).invoke(false))
     }
 
     @Test
     fun fieldValuesBecomeEntriesUnderTheirIdentifiers() {
-        val checked = (MultiBranchFunction(nc.p_2("terms"), 19).invoke(true) as List<*>).single() as Pair<*, *>
+        val checked = (MultiBranchFunction(address.form.IdentifiedCheckbox("terms"), 19).invoke(true) as List<*>).single() as Pair<*, *>
         assertEquals("terms", checked.first)
-        assertEquals("true", (checked.second as sc.a_2).a)
-        assertEquals(true, (checked.second as sc.a_2).b)
+        assertEquals("true", (checked.second as formfields.FieldEntry).a)
+        assertEquals(true, (checked.second as formfields.FieldEntry).b)
 
         val code = MultiBranchFunction(nc.O("otp"), 20)
-        val full = ((code.invoke("123456") as List<*>).single() as Pair<*, *>).second as sc.a_2
-        val short = ((code.invoke("123") as List<*>).single() as Pair<*, *>).second as sc.a_2
+        val full = ((code.invoke("123456") as List<*>).single() as Pair<*, *>).second as formfields.FieldEntry
+        val short = ((code.invoke("123") as List<*>).single() as Pair<*, *>).second as formfields.FieldEntry
         assertEquals(true, full.b)
         assertEquals(false, short.b)
 
-        val entry = sc.a_2("x", true)
+        val entry = formfields.FieldEntry("x", true)
         assertEquals(listOf(Pair("email", entry)), MultiBranchFunction(address.form.IdentifiedElement("email"), 22).invoke(entry))
     }
 }

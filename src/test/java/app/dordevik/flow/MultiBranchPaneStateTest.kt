@@ -14,10 +14,10 @@ class MultiBranchPaneStateTest {
         val viewModel = ga.O(tracker, Pane("link"), ga.O.Closer { closed++ })
         val save = MultiBranchFunction(viewModel, 4)
 
-        save.invoke(ga.t_2(ua.c_2(Za.O(true))))
+        save.invoke(savetolink.SaveToLinkState(async.RequestSucceeded(Za.O(true))))
         assertEquals(1, closed)
-        save.invoke(ga.t_2(ua.c_2(Za.O(false))))
-        save.invoke(ga.t_2(ua.b_2()))
+        save.invoke(savetolink.SaveToLinkState(async.RequestSucceeded(Za.O(false))))
+        save.invoke(savetolink.SaveToLinkState(async.RequestLoading()))
         assertEquals(1, closed)
         assertEquals(listOf("click.save_to_link"), tracker.events.map { it.name }.distinct())
         assertEquals(Pane("link"), tracker.events[0].pane)
@@ -25,15 +25,15 @@ class MultiBranchPaneStateTest {
 
     @Test
     fun stateStepsSetTheLoadedPayloadOrTheFailureAndKeepTheRest() {
-        val payload = ha.g_2()
-        val kept = ua.b_2()
-        val loaded = MultiBranchFunction(payload, 7).invoke(ha.h_2(null, kept)) as ha.h_2
+        val payload = panestate.RequestedPayload()
+        val kept = async.RequestLoading()
+        val loaded = MultiBranchFunction(payload, 7).invoke(panestate.PayloadRequestsState(null, kept)) as panestate.PayloadRequestsState
         assertSame(payload, loaded.a.a())
         assertSame(kept, loaded.b)
 
-        val error = P9.j_2("denied")
-        val failed = MultiBranchFunction(error, 13).invoke(ka.E_2(kept, null)) as ka.E_2
-        assertSame(error, (failed.d as ua.a_2).b)
+        val error = errors.BankFlowException("denied")
+        val failed = MultiBranchFunction(error, 13).invoke(partnerauth.PartnerAuthState(kept, null)) as partnerauth.PartnerAuthState
+        assertSame(error, (failed.d as async.RequestFailed).b)
         assertSame(kept, failed.b)
     }
 
@@ -41,12 +41,12 @@ class MultiBranchPaneStateTest {
     fun continuingThePrepaneLaunchesTheAuthFlowAndNeedsAPayload() {
         val launches = mutableListOf<String>()
         val tracker = K9.EventTracker()
-        val viewModel = ka.v_2(tracker) { session, _ -> launches.add(session) }
+        val viewModel = partnerauth.PartnerAuthViewModel(tracker) { session, _ -> launches.add(session) }
         val proceed = MultiBranchFunction(viewModel, 14)
 
-        assertThrows(IllegalArgumentException::class.java) { proceed.invoke(ka.E_2(ua.b_2(), null)) }
-        val data = oa.D0_2("sess_1")
-        proceed.invoke(ka.E_2(ua.c_2(ka.A_2(data)), null))
+        assertThrows(IllegalArgumentException::class.java) { proceed.invoke(partnerauth.PartnerAuthState(async.RequestLoading(), null)) }
+        val data = fcmodel.AuthorizationSession("sess_1")
+        proceed.invoke(partnerauth.PartnerAuthState(async.RequestSucceeded(partnerauth.PartnerAuthPayload(data)), null))
         assertEquals(listOf("sess_1"), launches)
         assertSame(data, viewModel.launched)
         val event = tracker.events.single()
@@ -56,16 +56,16 @@ class MultiBranchPaneStateTest {
 
     @Test
     fun aNextActionStartsThroughItsRegisteredLauncherElseThroughTheHost() {
-        val host = yc.a_2()
-        val handler = lb.i_2()
-        assertSame(host, (MultiBranchFunction(handler, 15).invoke(host) as lb.o_2).starter)
+        val host = launch.NextScreenHost()
+        val handler = launch.NextActionHandler()
+        assertSame(host, (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
         handler.e = "launcher"
-        assertEquals("launcher", (MultiBranchFunction(handler, 15).invoke(host) as lb.o_2).starter)
+        assertEquals("launcher", (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
 
-        val settings = kb.a_2(true)
+        val settings = launch.NextActionSettings(true)
         val lazySettings = inject.LazyValue { settings }
-        assertSame(host, (MultiBranchFunction(lazySettings, 16).invoke(host) as f9.C_2).starter)
+        assertSame(host, (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
         settings.f = "registered"
-        assertEquals("registered", (MultiBranchFunction(lazySettings, 16).invoke(host) as f9.C_2).starter)
+        assertEquals("registered", (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
     }
 }

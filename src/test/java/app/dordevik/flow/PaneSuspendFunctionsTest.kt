@@ -3,8 +3,8 @@ package app.dordevik.flow
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import oa.K2_2
-import oa.h1_2
+import fcmodel.SyncedSession
+import fcmodel.SessionManifest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -17,10 +17,10 @@ class PaneSuspendFunctionsTest {
         override fun resumeWith(result: Result<Any?>) {}
     }
 
-    private fun viewModel(manifest: h1_2, state: SignInPaneState) = SignInViewModel(
+    private fun viewModel(manifest: SessionManifest, state: SignInPaneState) = SignInViewModel(
         K9.EventTracker(),
         PaneStateStore(state),
-        O9.SessionSyncSource(K2_2(manifest)),
+        O9.SessionSyncSource(SyncedSession(manifest)),
         NetworkingRepository("secret", NetworkingApi(manifest)),
         qa.NavigationManager(),
     )
@@ -33,13 +33,13 @@ class PaneSuspendFunctionsTest {
     @Test
     fun accountTitleShowsTheBusinessNameOrElseTheDisplayName() {
         payment.bridge.consumerEmail = "ann@site.com"
-        val named = viewModel(h1_2(null, "Shop", "Shop Inc"), SignInPaneState(null, null))
+        val named = viewModel(SessionManifest(null, "Shop", "Shop Inc"), SignInPaneState(null, null))
         val title = AccountTitleSuspendFunction(named, null).invoke(completion) as AccountTitle
         assertEquals("Shop", title.displayName)
         assertEquals("ann@site.com", title.shortEmail)
         assertSame(SignInViewModel.PANE, named.eventTracker.events.single().pane)
 
-        val unnamed = viewModel(h1_2(null, null, "Shop Inc"), SignInPaneState(null, null))
+        val unnamed = viewModel(SessionManifest(null, null, "Shop Inc"), SignInPaneState(null, null))
         assertEquals("Shop Inc", (AccountTitleSuspendFunction(unnamed, null).invoke(completion) as AccountTitle).displayName)
         payment.bridge.consumerEmail = "annabelle.longname@site.com"
         assertEquals("annabelle.longn@site.com", (AccountTitleSuspendFunction(named, null).invoke(completion) as AccountTitle).shortEmail)
@@ -49,21 +49,21 @@ class PaneSuspendFunctionsTest {
     fun skippingSignInGoesToTheSuggestedPaneAndPopsToThePreviousOne() {
         val previous = Pane("consent")
         val suggested = Pane("success")
-        val model = viewModel(h1_2(Pane("picker"), null, null), SignInPaneState(previous, suggested))
-        val manifest = SkipSignInSuspendFunction(model, null).invoke(completion) as h1_2
+        val model = viewModel(SessionManifest(Pane("picker"), null, null), SignInPaneState(previous, suggested))
+        val manifest = SkipSignInSuspendFunction(model, null).invoke(completion) as SessionManifest
         assertSame(suggested, manifest.H)
         assertEquals("click.skip_sign_in", model.eventTracker.events.single().name)
         val intent = model.navigationManager.intents.single()
         assertEquals("success?referrer=sign_in", intent.route)
-        assertEquals("consent", (intent.popUpTo as qa.I_2).route)
+        assertEquals("consent", (intent.popUpTo as navigation.PopUpToRoute).route)
     }
 
     @Test
     fun skippingSignInWithNoPreviousPanePopsTheCurrentOneAndFollowsTheManifest() {
-        val model = viewModel(h1_2(Pane("picker"), null, null), SignInPaneState(null, null))
+        val model = viewModel(SessionManifest(Pane("picker"), null, null), SignInPaneState(null, null))
         SkipSignInSuspendFunction(model, null).invoke(completion)
         val intent = model.navigationManager.intents.single()
         assertEquals("picker?referrer=sign_in", intent.route)
-        assertTrue(intent.popUpTo is qa.H_2)
+        assertTrue(intent.popUpTo is navigation.PopCurrent)
     }
 }

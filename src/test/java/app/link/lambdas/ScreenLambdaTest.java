@@ -182,7 +182,7 @@ public class ScreenLambdaTest {
         assertEquals(List.of("header \"https://bank/logo.png\""), show(12, new fcmodel.InstitutionPane(new fcmodel.ImageSource("https://bank/logo.png")), item));
         assertEquals(List.of("header"), show(12, null, item));
         assertEquals(List.of("progress = \"2/5\""), show(15, new progress.StepProgress(2, 5), item));
-        assertEquals(List.of("title \"Pay faster\""), show(21, new linkstep.StepState(new ua.c_2(new linkstep.StepData("Pay faster"))), item));
+        assertEquals(List.of("title \"Pay faster\""), show(21, new linkstep.StepState(new async.RequestSucceeded(new linkstep.StepData("Pay faster"))), item));
         assertEquals(List.of("title \"\""), show(21, new linkstep.StepState(async.Uninitialized.INSTANCE), item));
     }
 

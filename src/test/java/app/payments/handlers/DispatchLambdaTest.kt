@@ -1,5 +1,11 @@
 package app.payments.handlers
 
+import repository.RepositoryRequest
+
+import actions.PlainAction
+
+import repository.RequestViewModel
+
 import cache.DiskCache
 
 import focus.FocusOwner
@@ -53,18 +59,18 @@ class DispatchLambdaTest {
     @Test
     fun failuresHandTheirErrorToTheHandlerAndLoadingSkipsTheAction() {
         val seen = mutableListOf<Any?>()
-        val handler = Lb.n_2 { seen.add(it) }
+        val handler = handlers.ValueHandler { seen.add(it) }
         val error = IllegalStateException("failed")
         for (case in listOf(1, 4, 10, 14)) {
-            assertSame(Unit, DispatchLambda(ua.a_2(error), case, handler).invoke())
+            assertSame(Unit, DispatchLambda(async.RequestFailed(error), case, handler).invoke())
         }
         DispatchLambda(handler, 2, error).invoke()
         assertEquals(List(5) { error }, seen)
 
         var runs = 0
-        DispatchLambda(ua.b_2(), 0, Bb.x_2 { runs++ }).invoke()
+        DispatchLambda(async.RequestLoading(), 0, PlainAction { runs++ }).invoke()
         assertEquals(0, runs)
-        DispatchLambda(ua.a_2(error), 0, Bb.x_2 { runs++ }).invoke()
+        DispatchLambda(async.RequestFailed(error), 0, PlainAction { runs++ }).invoke()
         assertEquals(1, runs)
     }
 
@@ -85,15 +91,15 @@ class DispatchLambdaTest {
         assertSame(part, built)
 
         val sheet = SheetSelection()
-        val selection = yb.z_2()
+        val selection = payments.PaymentSelection()
         sheet.selection.setValue(selection)
-        val sink = sb.b_2()
+        val sink = sheets.SelectionReceiver()
         DispatchLambda(sink, 19, sheet).invoke()
         assertSame(selection, sink.selection.value)
         assertTrue(sheet.closed)
 
         val other = E2()
-        val second = yb.z_2()
+        val second = payments.PaymentSelection()
         (other.selection.state as flow.StateCell).value = second
         DispatchLambda(sink, 20, other).invoke()
         assertSame(second, sink.selection.value)
@@ -115,7 +121,7 @@ class DispatchLambdaTest {
             runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural))
         val unconfined = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
         val manager = FocusOwner()
-        DispatchLambda(manager, 24, A.p0_2(unconfined, keyboardHidden, { actions++ }, 12)).invoke()
+        DispatchLambda(manager, 24, topbar.TopBarButtonClick(unconfined, keyboardHidden, { actions++ }, 12)).invoke()
         assertEquals(2, actions)
         assertEquals(1, manager.cleared)
     }
@@ -170,7 +176,7 @@ class DispatchLambdaTest {
         DispatchLambda(navigator, second, false).invoke()
         assertEquals(listOf(first, second), navigator.backStack)
 
-        DispatchLambda(ra.h_2(navigator), 25, runtime.SnapshotMutableState(second, app.runtime.SnapshotPolicy.Structural)).invoke()
+        DispatchLambda(navigation.NavigatorHolder(navigator), 25, runtime.SnapshotMutableState(second, app.runtime.SnapshotPolicy.Structural)).invoke()
         assertEquals(listOf(first), navigator.backStack)
 
         val composable = navigation.ComposeNavigator()
@@ -181,17 +187,17 @@ class DispatchLambdaTest {
 
     @Test
     fun nextActionHandlersAreLookedUpOnlyWhenAsked() {
-        assertEquals(emptyMap<Any, Any>(), DispatchLambda(kb.a_2(false), 13, context).invoke())
-        assertSame(PaymentSheetNextActionHandlers.INSTANCE.get(), DispatchLambda(kb.a_2(true), 13, context).invoke())
+        assertEquals(emptyMap<Any, Any>(), DispatchLambda(launch.NextActionSettings(false), 13, context).invoke())
+        assertSame(PaymentSheetNextActionHandlers.INSTANCE.get(), DispatchLambda(launch.NextActionSettings(true), 13, context).invoke())
     }
 
     @Test
     fun bankCollectionRegistersTheLauncherOfItsFlow() {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
-        val handler = Lb.n_2 { it }
-        val data = (DispatchLambda(activity, 15, handler).invoke() as nb.b_2).a as l4.f_2
+        val handler = handlers.ValueHandler { it }
+        val data = (DispatchLambda(activity, 15, handler).invoke() as bankaccount.LauncherHandle).a as holders.VariantHolder
         assertTrue((data.a as launchers.ObjectResultLauncher).contract is FinancialConnectionsSheetForDataContract)
-        val instant = (DispatchLambda(activity, 16, handler).invoke() as nb.b_2).a as app.holder.B_2
+        val instant = (DispatchLambda(activity, 16, handler).invoke() as bankaccount.LauncherHandle).a as app.holder.LauncherHolder
         assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
     }
 
@@ -212,12 +218,12 @@ class DispatchLambdaTest {
     @Test
     fun jobsRunInTheirScopes() {
         val stubber = BankAccountStubber(CoroutineScope(Dispatchers.Unconfined))
-        val account = Oa.L_2("acct")
+        val account = bankaccount.StubbedAccount("acct")
         DispatchLambda(stubber, 18, account).invoke()
         assertSame(account, stubber.account.value)
 
-        val repository = qb.C_2()
-        val request = gc.e_2()
+        val repository = RequestViewModel()
+        val request = RepositoryRequest()
         DispatchLambda(repository, 22, request).invoke()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertSame(request, repository.handled.value)
@@ -225,7 +231,7 @@ class DispatchLambdaTest {
 
     @Test
     fun imageCacheOpensItsFixedDirectory() {
-        val cache = DispatchLambda(l4.f_2(null, 0), 26, context).invoke() as DiskCache
+        val cache = DispatchLambda(holders.VariantHolder(null, 0), 26, context).invoke() as DiskCache
         assertEquals(File(context.cacheDir, "stripe_image_cache"), cache.directory)
         assertTrue(cache.directory.isDirectory)
     }

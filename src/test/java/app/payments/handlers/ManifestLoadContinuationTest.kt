@@ -3,9 +3,9 @@ package app.payments.handlers
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import kotlinx.coroutines.runBlocking
 import model.PartnerAccount
-import oa.K2_2
-import oa.R1_2
-import oa.h1_2
+import fcmodel.SyncedSession
+import fcmodel.PartnerAccountsList
+import fcmodel.SessionManifest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -15,12 +15,12 @@ import org.junit.Test
 
 class ManifestLoadContinuationTest {
     private val tracker = K9.EventTracker()
-    private val sync = K2_2(h1_2(null, "Shop", null, true), K2_2.Display(K2_2.Text("Footer")))
+    private val sync = SyncedSession(SessionManifest(null, "Shop", null, true), SyncedSession.Display(SyncedSession.Text("Footer")))
 
-    private fun picker(entries: List<R1_2.Entry>, addNew: String?) =
-        R1_2.Display(R1_2.Text(R1_2.Picker("Pick accounts", entries, addNew, "Link", "Header", "Connect")))
+    private fun picker(entries: List<PartnerAccountsList.Entry>, addNew: String?) =
+        PartnerAccountsList.Display(PartnerAccountsList.Text(PartnerAccountsList.Picker("Pick accounts", entries, addNew, "Link", "Header", "Connect")))
 
-    private fun model(session: ConsumerSessionSource.Session?, answer: R1_2) = AccountPickerViewModel(
+    private fun model(session: ConsumerSessionSource.Session?, answer: PartnerAccountsList) = AccountPickerViewModel(
         tracker,
         ConsumerSessionSource(session),
         AccountsRepository("fcsess_secret", AccountsApi(mapOf("cs_secret" to answer))),
@@ -31,10 +31,10 @@ class ManifestLoadContinuationTest {
     fun loadingJoinsEachEntryToItsAccountAndSelectsTheFirstPickableOne() {
         val one = PartnerAccount("acct_1")
         val two = PartnerAccount("acct_2")
-        val locked = R1_2.Entry("acct_1", false, null)
-        val open = R1_2.Entry("acct_2", true, null)
+        val locked = PartnerAccountsList.Entry("acct_1", false, null)
+        val open = PartnerAccountsList.Entry("acct_2", true, null)
         val next = Pane("success")
-        val answer = R1_2(listOf(one, two), picker(listOf(locked, R1_2.Entry("gone", true, null), open), "Add"),
+        val answer = PartnerAccountsList(listOf(one, two), picker(listOf(locked, PartnerAccountsList.Entry("gone", true, null), open), "Add"),
             next, mapOf("acct_2" to "partner"), null)
 
         val loaded = runBlocking { model(ConsumerSessionSource.Session("cs_secret"), answer).loadManifest() }
@@ -54,13 +54,13 @@ class ManifestLoadContinuationTest {
     @Test
     fun noPickableAccountSelectsNoneAndMissingValuesFailTheLoad() {
         val account = PartnerAccount("acct_1")
-        val answer = R1_2(listOf(account), picker(listOf(R1_2.Entry("acct_1", true, "drawer")), "Add"), null, null, true)
+        val answer = PartnerAccountsList(listOf(account), picker(listOf(PartnerAccountsList.Entry("acct_1", true, "drawer")), "Add"), null, null, true)
         val loaded = runBlocking { model(ConsumerSessionSource.Session("cs_secret"), answer).loadManifest() }
         assertEquals(emptyList<String>(), loaded.selectedIds)
         assertTrue(loaded.showHeader)
 
         assertThrows(IllegalArgumentException::class.java) { runBlocking { model(null, answer).loadManifest() } }
-        val noAddEntry = R1_2(listOf(account), picker(emptyList(), null), null, null, null)
+        val noAddEntry = PartnerAccountsList(listOf(account), picker(emptyList(), null), null, null, null)
         assertThrows(IllegalArgumentException::class.java) {
             runBlocking { model(ConsumerSessionSource.Session("cs_secret"), noAddEntry).loadManifest() }
         }

@@ -22,7 +22,7 @@ public class PaymentMethodRowTest {
 
     private List<String> row(List<String> methods, float maxWidth, int selectedIndex) {
         BoxConstraintsContent content = new BoxConstraintsContent(methods, new lazy.LazyListStateRef(), true, selectedIndex,
-                new tc.s_2(), method -> calls.add(method));
+                new handlers.PaymentMethodRowHandler(), method -> calls.add(method));
         return show((c, changed) -> content.A(new androidx.compose.foundation.layout.BoxWithConstraintsScope(maxWidth), c, 0));
     }
 
@@ -49,15 +49,15 @@ public class PaymentMethodRowTest {
 
     @Test
     public void cardSelectsOnPressAndHandsTheRemoveActionAndDividerFlagToItsContent() {
-        Function2 enabledCard = new PaymentCardContent(() -> calls.add("select"), true, new Jb.y1_2(6, 1), new Jb.l1_2(0xFF000000L),
-                0xFFFFFFFFL, "Visa 4242", new Jb.w1_2(), true, () -> calls.add("remove"));
+        Function2 enabledCard = new PaymentCardContent(() -> calls.add("select"), true, new methodrow.MethodCardStyle(6, 1), new methodrow.MethodRowColors(0xFF000000L),
+                0xFFFFFFFFL, "Visa 4242", new methodrow.IdleMethodItem(), true, () -> calls.add("remove"));
         assertEquals(List.of("box", "  card selected", "    text \"Visa 4242\"", "    button [Remove]"), show(enabledCard));
         composer.find("Visa 4242").press();
         composer.find("Remove").press();
         assertEquals(List.of("select", "remove"), calls);
 
-        Function2 noDivider = new PaymentCardContent(() -> calls.add("select"), false, new Jb.y1_2(6, 1), new Jb.l1_2(0xFF000000L),
-                0xFFFFFFFFL, "Visa 4242", new Jb.w1_2(), false, () -> calls.add("remove"));
+        Function2 noDivider = new PaymentCardContent(() -> calls.add("select"), false, new methodrow.MethodCardStyle(6, 1), new methodrow.MethodRowColors(0xFF000000L),
+                0xFFFFFFFFL, "Visa 4242", new methodrow.IdleMethodItem(), false, () -> calls.add("remove"));
         assertEquals(List.of("box", "  card", "    text \"Visa 4242\"", "    button [Remove] disabled"), show(noDivider));
         composer.find("Remove").press();
         assertEquals(List.of("select", "remove"), calls);
@@ -65,24 +65,24 @@ public class PaymentMethodRowTest {
 
     @Test
     public void animatedBodyShowsRetryOnErrorElseTheLabelWhenIdleAndLoadingOtherwise() {
-        Jb.x1_2 busy = new Jb.x1_2() {
+        methodrow.MethodItemState busy = new methodrow.MethodItemState() {
         };
-        assertEquals(List.of("box", "  button \"Retry\""), show(body(new Jb.w1_2(), true, false)));
+        assertEquals(List.of("box", "  button \"Retry\""), show(body(new methodrow.IdleMethodItem(), true, false)));
         composer.find("Retry").press();
         assertEquals(List.of("retry"), calls);
-        assertEquals(List.of("box", "  text \"Add card\"", "  icon"), show(body(new Jb.w1_2(), false, true)));
+        assertEquals(List.of("box", "  text \"Add card\"", "  icon"), show(body(new methodrow.IdleMethodItem(), false, true)));
         assertEquals(List.of("box", "  text \"Loading…\""), show(body(busy, false, false)));
     }
 
-    private Function2 body(Jb.x1_2 item, boolean isError, boolean showIcon) {
+    private Function2 body(methodrow.MethodItemState item, boolean isError, boolean showIcon) {
         AnimatedContentBody body = new AnimatedContentBody(() -> calls.add("retry"), item, "Add card", showIcon);
         return (c, changed) -> body.d0(new animation.AnimatedContentScope(), isError, c, 0);
     }
 
     @Test
     public void savedMethodRowButtonShowsItsPane() {
-        runtime.SnapshotMutableState<Object> state = new runtime.SnapshotMutableState<>(new Lb.z_2(true, false), app.runtime.SnapshotPolicy.Structural);
-        PaymentComposeContent content = new PaymentComposeContent(2, new pb.q_2(true), state, new Lb.g_2(), true);
+        runtime.SnapshotMutableState<Object> state = new runtime.SnapshotMutableState<>(new savedpm.SavedMethodRowState(true, false), app.runtime.SnapshotPolicy.Structural);
+        PaymentComposeContent content = new PaymentComposeContent(2, new savedpm.SavedMethodItem(true), state, new savedpm.SectionFormData(), true);
         assertEquals(List.of("pane \"saved payment method\""), show((c, changed) -> content.A(new layout.RowScope(), c, 0)));
     }
 }

@@ -14,15 +14,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 public class ViewModelStateCollectorTest {
-    private final Ab.a_2 value = new Ab.a_2();
-    private final Bb.m_2 extra = new Bb.m_2();
+    private final paymentflow.DerivedValue value = new paymentflow.DerivedValue();
+    private final paymentflow.DerivedExtra extra = new paymentflow.DerivedExtra();
     private final AtomicInteger triggered = new AtomicInteger();
-    private final yb.z_2 oldUpdate = new yb.z_2();
-    private final Jb.v_2 viewModel = new Jb.v_2(text -> value, text -> List.of(text, text), text -> extra,
-            triggered::incrementAndGet, new Jb.a_2("old", null, List.of(), oldUpdate, true, null));
+    private final payments.PaymentSelection oldUpdate = new payments.PaymentSelection();
+    private final paymentflow.PaymentFlowViewModel viewModel = new paymentflow.PaymentFlowViewModel(text -> value, text -> List.of(text, text), text -> extra,
+            triggered::incrementAndGet, new paymentflow.PaymentFlowState("old", null, List.of(), oldUpdate, true, null));
 
-    private Jb.a_2 state() {
-        return (Jb.a_2) viewModel.n.getValue();
+    private paymentflow.PaymentFlowState state() {
+        return (paymentflow.PaymentFlowState) viewModel.n.getValue();
     }
 
     @Test
@@ -46,7 +46,7 @@ public class ViewModelStateCollectorTest {
 
     @Test
     public void updateAndFlagReplaceOnlyTheirField() {
-        yb.z_2 update = new yb.z_2();
+        payments.PaymentSelection update = new payments.PaymentSelection();
         new ViewModelStateCollector(viewModel, 2).b(update, null);
         assertSame(update, state().update);
         new ViewModelStateCollector(viewModel, 3).b(false, null);

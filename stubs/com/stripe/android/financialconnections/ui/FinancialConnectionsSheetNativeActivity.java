@@ -23,11 +23,11 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
         ((runtime.ComposerImpl) composer).show("pane");
     }
 
-    public ua.u_2 viewModel() {
+    public nativesheet.NativeFlowViewModel viewModel() {
         return A();
     }
 
-    public ua.u_2 A() {
-        return new androidx.lifecycle.ViewModelProvider(this).get(ua.u_2.class);
+    public nativesheet.NativeFlowViewModel A() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(nativesheet.NativeFlowViewModel.class);
     }
 }

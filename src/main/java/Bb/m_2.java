@@ -1,7 +1,0 @@
-package Bb;
-
-/**
- * An extra value the payment flow derives from the entered text; the files here only hold it.
- */
-public class m_2 {
-}

@@ -1,5 +1,0 @@
-package Db;
-
-/** An event of the bank-account form. */
-public class s_2 {
-}

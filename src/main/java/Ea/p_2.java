@@ -1,7 +1,0 @@
-package Ea;
-
-/**
- * The params a state load holds across a suspension; nothing is called on it here.
- */
-public class p_2 {
-}

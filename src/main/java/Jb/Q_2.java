@@ -1,5 +1,0 @@
-package Jb;
-
-/** Hides the brand choice. */
-public final class Q_2 extends X_2 {
-}

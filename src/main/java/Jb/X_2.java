@@ -1,5 +1,0 @@
-package Jb;
-
-/** An event of the card edit screen. */
-public abstract class X_2 {
-}

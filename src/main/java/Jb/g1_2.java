@@ -1,5 +1,0 @@
-package Jb;
-
-/** An update of a saved card. */
-public final class g1_2 {
-}

@@ -1,7 +1,0 @@
-package Oa;
-
-/**
- * The value combined with a payment selection; the files that use it here only hold it.
- */
-public class p_2 {
-}

@@ -1,5 +1,0 @@
-package Wa;
-
-/** The sheet's customer configuration a form is made with (the code only passes it on). */
-public final class k_2 {
-}

@@ -1,5 +1,0 @@
-package Z3;
-
-/** The sheet's billing details settings a form is made with (the code only passes it on). */
-public final class i_2 {
-}

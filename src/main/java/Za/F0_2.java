@@ -1,5 +1,0 @@
-package Za;
-
-/** Extra details handed on with an instant collection. */
-public class F0_2 {
-}

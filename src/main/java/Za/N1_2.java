@@ -1,7 +1,0 @@
-package Za;
-
-/**
- * The config a state load holds across a suspension; nothing is called on it here.
- */
-public class N1_2 {
-}

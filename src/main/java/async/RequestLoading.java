@@ -1,0 +1,5 @@
+package async;
+
+/** A request still loading. */
+public final class RequestLoading extends async.Loading {
+}

@@ -1,0 +1,5 @@
+package bankaccount;
+
+/** An event of the bank-account form. */
+public class BankFormEvent {
+}

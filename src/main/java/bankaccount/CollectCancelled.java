@@ -1,0 +1,7 @@
+package bankaccount;
+
+import bankaccount.CollectResult;
+
+/** A collection that was cancelled. */
+public final class CollectCancelled extends CollectResult {
+}

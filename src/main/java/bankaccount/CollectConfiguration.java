@@ -1,0 +1,5 @@
+package bankaccount;
+
+/** What a bank-account collection is launched with. */
+public abstract class CollectConfiguration {
+}

@@ -1,0 +1,5 @@
+package bankaccount;
+
+/** What a bank-account collection ends with. */
+public abstract class CollectResult {
+}

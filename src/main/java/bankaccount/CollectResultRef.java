@@ -1,0 +1,19 @@
+package bankaccount;
+
+/**
+ * A bound reference to a bank-account handler's result step (kinds 6 and 7: the instant-debits and the
+ * collection result), which keeps each result it is handed.
+ */
+public final class CollectResultRef implements handlers.ValueHandler {
+    private final Bb.N y;
+
+    public CollectResultRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.y = (Bb.N) receiver;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        y.u.c(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

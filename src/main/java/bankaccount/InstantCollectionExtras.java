@@ -1,0 +1,5 @@
+package bankaccount;
+
+/** Extra details handed on with an instant collection. */
+public class InstantCollectionExtras {
+}

@@ -1,0 +1,18 @@
+package bankaccount;
+
+/** The dispose side of the bank-account handler's launcher effect (kind 1): it drops the handler's launcher. */
+public final class LauncherDisposer {
+    private final Object host;
+    private final int kind;
+    private final Bb.N handler;
+
+    public LauncherDisposer(Object host, int kind, Bb.N handler) {
+        this.host = host;
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    public void a() {
+        handler.B = null;
+    }
+}

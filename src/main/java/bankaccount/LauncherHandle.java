@@ -1,0 +1,10 @@
+package bankaccount;
+
+/** What a bank-account wiring hands back to its caller: the launcher holder. */
+public final class LauncherHandle {
+    public final Object a;
+
+    public LauncherHandle(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,20 @@
+package cardedit;
+
+/** A card brand chosen (a). */
+public final class BrandChoice {
+    public final Za.l a;
+
+    public BrandChoice(Za.l a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BrandChoice && ((BrandChoice) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

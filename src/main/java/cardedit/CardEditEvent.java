@@ -1,0 +1,5 @@
+package cardedit;
+
+/** An event of the card edit screen. */
+public abstract class CardEditEvent {
+}

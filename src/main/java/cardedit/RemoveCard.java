@@ -1,0 +1,7 @@
+package cardedit;
+
+import cardedit.CardEditEvent;
+
+/** Removes the card. */
+public final class RemoveCard extends CardEditEvent {
+}

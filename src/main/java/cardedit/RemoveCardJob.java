@@ -1,0 +1,30 @@
+package cardedit;
+
+import cardedit.CardEditViewModel;
+
+import continuation.SuspendLambda;
+
+import continuation.KotlinContinuation;
+
+/** Removes the model's card. */
+public final class RemoveCardJob extends SuspendLambda implements functions.Lambda2 {
+    public final CardEditViewModel model;
+
+    public RemoveCardJob(CardEditViewModel model, KotlinContinuation continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // It runs through without suspending, so no copy over the caller's continuation is needed.
+        return invokeSuspend(core.KotlinUnit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        failures.ResultFailures.Q(result);
+        model.remove.invoke(model.h.getValue());
+        return core.KotlinUnit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package cardedit;
+
+import cardedit.CardEditViewModel;
+import cardedit.BrandChoice;
+
+import continuation.SuspendLambda;
+
+import continuation.KotlinContinuation;
+
+/** Saves the model's card with the brand chosen. */
+public final class SaveCardJob extends SuspendLambda implements functions.Lambda2 {
+    public final CardEditViewModel model;
+    public final BrandChoice choice;
+
+    public SaveCardJob(CardEditViewModel model, BrandChoice choice, KotlinContinuation continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.choice = choice;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // It runs through without suspending, so no copy over the caller's continuation is needed.
+        return invokeSuspend(core.KotlinUnit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        failures.ResultFailures.Q(result);
+        model.update.invoke(model.h.getValue(), choice.a);
+        return core.KotlinUnit.a;
+    }
+}

@@ -1,0 +1,5 @@
+package cardedit;
+
+/** An update of a saved card. */
+public final class SavedCardUpdate {
+}

@@ -1,0 +1,5 @@
+package cvc;
+
+/** An event of the security code screen. */
+public class CvcEvent {
+}

@@ -1,5 +1,0 @@
-package ec;
-
-// A payment form element that the row content hands on; the files here only hold it.
-public class q0_2 {
-}

@@ -1,0 +1,11 @@
+package events;
+
+/**
+ * An event the state update dispatches; its one value is y.
+ */
+public final class AlternateStateEvent {
+    public static final AlternateStateEvent y = new AlternateStateEvent();
+
+    private AlternateStateEvent() {
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+// A handler of the app's events: b takes one.
+public interface EventHandler {
+    void b(Object event);
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** An event that the handler keeps in its list. */
+public interface HeldEvent {
+}

@@ -1,0 +1,11 @@
+package events;
+
+/**
+ * An event the state update dispatches; its one value is y.
+ */
+public final class PrimaryStateEvent {
+    public static final PrimaryStateEvent y = new PrimaryStateEvent();
+
+    private PrimaryStateEvent() {
+    }
+}

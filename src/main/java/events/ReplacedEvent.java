@@ -1,0 +1,11 @@
+package events;
+
+import events.HeldEvent;
+
+/** The event that each newly added event takes the place of. */
+public final class ReplacedEvent implements HeldEvent {
+    public static final ReplacedEvent x = new ReplacedEvent();
+
+    private ReplacedEvent() {
+    }
+}

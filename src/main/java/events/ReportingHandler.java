@@ -1,0 +1,15 @@
+package events;
+
+/** A sheet's handler that reports its events (x) on. */
+public final class ReportingHandler {
+    public final Events x = new Events();
+
+    /** The events reported (b), in order. */
+    public static final class Events {
+        public final java.util.List<Object> reported = new java.util.ArrayList<>();
+
+        public void b(Object event) {
+            reported.add(event);
+        }
+    }
+}

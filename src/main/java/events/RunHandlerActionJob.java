@@ -1,0 +1,32 @@
+package events;
+
+import events.EventListHandler;
+
+import continuation.SuspendLambda;
+
+import continuation.KotlinContinuation;
+
+/** Runs the handler's action once, in its scope. */
+public final class RunHandlerActionJob extends SuspendLambda implements functions.Lambda2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final EventListHandler handler;
+
+    public RunHandlerActionJob(kotlin.jvm.functions.Function0 action, EventListHandler handler, KotlinContinuation continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // It runs through without suspending, so no copy over the caller's continuation is needed.
+        return invokeSuspend(core.KotlinUnit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        failures.ResultFailures.Q(result);
+        action.invoke();
+        return core.KotlinUnit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package events;
+
+/** A sheet's handler that sends its events (x) on. */
+public final class SendingHandler {
+    public final Events x = new Events();
+
+    /** The events sent (e), in order. */
+    public static final class Events {
+        public final java.util.List<Object> sent = new java.util.ArrayList<>();
+
+        public void e(Object event) {
+            sent.add(event);
+        }
+    }
+}

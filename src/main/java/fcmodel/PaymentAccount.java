@@ -1,0 +1,5 @@
+package fcmodel;
+
+/** An account that details are for. */
+public abstract class PaymentAccount {
+}

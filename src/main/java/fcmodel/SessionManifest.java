@@ -1,0 +1,24 @@
+package fcmodel;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+// The session manifest as its callers read it: the next pane, the two names a title shows and whether
+// several accounts can be picked.
+public final class SessionManifest extends FinancialConnectionsSessionManifest {
+    public final FinancialConnectionsSessionManifest$Pane H;
+    public final String V;
+    public final String X;
+    public final boolean L;
+
+    public SessionManifest(FinancialConnectionsSessionManifest$Pane nextPane, String businessName, String displayName) {
+        this(nextPane, businessName, displayName, false);
+    }
+
+    public SessionManifest(FinancialConnectionsSessionManifest$Pane nextPane, String businessName, String displayName, boolean multiSelect) {
+        this.H = nextPane;
+        this.V = businessName;
+        this.X = displayName;
+        this.L = multiSelect;
+    }
+}

@@ -1,0 +1,10 @@
+package formfields;
+
+/** A form field's controller; the plainest form, b keeps the text typed. */
+public final class TextFieldController {
+    public final flow.StateCell text = new flow.StateCell(null);
+
+    public void b(String text) {
+        this.text.setValue(text);
+    }
+}

@@ -1,9 +1,0 @@
-package ga;
-
-/** The save-to-link pane's state steps: A sets the saving request; its body is not in the source. */
-public final class v_2 {
-    public static final Object A = new Object();
-
-    private v_2() {
-    }
-}

@@ -1,5 +1,0 @@
-package gc;
-
-/** A request to a repository. */
-public final class e_2 {
-}

@@ -1,0 +1,22 @@
+package graphics;
+
+/**
+ * Graphics layer blocks over a state, by kind; kind 4 gives the layer the elevation the state holds.
+ */
+public final class ElevationLayerBlock extends internal.LambdaBase implements functions.Lambda1 {
+    private final runtime.RuntimeState state;
+    private final int kind;
+
+    public ElevationLayerBlock(runtime.RuntimeState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        app.graphics.GraphicsLayerScope scope = (app.graphics.GraphicsLayerScope) layer;
+        scope.shadowElevation = ((unit.Dp) state.getValue()).x * scope.density.getDensity();
+        return core.KotlinUnit.a;
+    }
+}

@@ -1,5 +1,0 @@
-package ha;
-
-/** A pane's loaded payload. */
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-package hb;
-
-/** What a bank-account collection for an intent ends with. */
-public abstract class j_2 {
-}

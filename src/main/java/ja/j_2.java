@@ -1,5 +1,0 @@
-package ja;
-
-/** A pane's loaded payload. */
-public class j_2 {
-}

@@ -1,5 +1,0 @@
-package jb;
-
-/** The sheet's session configuration (the code only passes it on). */
-public final class f_2 {
-}

@@ -1,0 +1,5 @@
+package launch;
+
+/** A host that starts the next screen. */
+public class NextScreenHost {
+}

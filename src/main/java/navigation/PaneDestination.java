@@ -1,0 +1,23 @@
+package navigation;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+// A destination of the bank-account flow, known by its route.
+public final class PaneDestination {
+    public final String a;
+    /** The destination's named arguments. */
+    public final java.util.ArrayList e = new java.util.ArrayList();
+
+    public PaneDestination(String route) {
+        this.a = route;
+    }
+
+    public String b() {
+        return a;
+    }
+
+    // The route to a destination, told which pane it comes from (a query form; nothing gives another).
+    public static String c(PaneDestination destination, FinancialConnectionsSessionManifest$Pane referrer) {
+        return destination.a + "?referrer=" + referrer.value;
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+import navigation.PopBehavior;
+
+// Pops the current destination.
+public final class PopCurrent implements PopBehavior {
+}

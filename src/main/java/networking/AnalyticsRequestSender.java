@@ -1,0 +1,18 @@
+package networking;
+
+import x9.RequestLogger;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Sends analytics requests; the plainest form hands each to the logger, as no endpoint is named. */
+public final class AnalyticsRequestSender {
+    private final RequestLogger logger;
+
+    public AnalyticsRequestSender(RequestLogger logger, CoroutineContext workContext) {
+        this.logger = logger;
+    }
+
+    public void a(Object request) {
+        logger.c("Analytics request: " + request);
+    }
+}

@@ -1,0 +1,12 @@
+package networking;
+
+import x9.RequestLogger;
+
+/** Sends API requests over HTTPS and logs what comes back. */
+public class ApiNetworkClient {
+    public final RequestLogger e;
+
+    public ApiNetworkClient(RequestLogger logger) {
+        this.e = logger;
+    }
+}

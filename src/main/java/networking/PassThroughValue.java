@@ -1,0 +1,5 @@
+package networking;
+
+/** A value handed on as it is. */
+public class PassThroughValue {
+}

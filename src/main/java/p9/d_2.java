@@ -1,5 +1,0 @@
-package p9;
-
-/** The payment logger a launcher reports to (the code only passes it on). */
-public final class d_2 {
-}

@@ -1,0 +1,5 @@
+package panestate;
+
+/** An action a pane offers. */
+public interface PaneAction extends functions.Lambda0 {
+}

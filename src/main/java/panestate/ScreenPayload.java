@@ -1,0 +1,5 @@
+package panestate;
+
+/** A pane's loaded payload. */
+public class ScreenPayload {
+}

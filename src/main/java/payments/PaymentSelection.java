@@ -1,0 +1,5 @@
+package payments;
+
+/** A payment selection handed to a sheet. */
+public final class PaymentSelection {
+}

@@ -1,6 +1,0 @@
-package qb;
-
-/** A repository view model that handles requests in its scope, keeping the last handled. */
-public class C_2 extends androidx.lifecycle.ViewModel {
-    public final flow.StateCell handled = new flow.StateCell(null);
-}

@@ -1,0 +1,5 @@
+package repository;
+
+/** A request to a repository. */
+public final class RepositoryRequest {
+}

@@ -1,0 +1,14 @@
+package savedpm;
+
+// A saved payment method item: b is whether it is the default.
+public class SavedMethodItem {
+    public final boolean isDefault;
+
+    public SavedMethodItem(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public boolean b() {
+        return isDefault;
+    }
+}

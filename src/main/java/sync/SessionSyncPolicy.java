@@ -1,0 +1,6 @@
+package sync;
+
+// The policy handed to a session sync read; its one value asks for the sync the session has.
+public final class SessionSyncPolicy {
+    public static final SessionSyncPolicy a = new SessionSyncPolicy();
+}

@@ -1,5 +1,0 @@
-package tc;
-
-// The handler of the payment method row; the files here only hand it on.
-public class s_2 {
-}

@@ -1,0 +1,32 @@
+package topbar;
+
+/**
+ * Restart blocks of the top app bar's buttons, by kind: 27 the navigation button, 28 the action button.
+ */
+public final class TopBarButtonRestart extends internal.LambdaBase implements functions.Lambda2 {
+    private final int changed;
+    private final int kind;
+    private final coroutines.ContextScope scope;
+    private final keyboard.KeyboardController handler;
+    private final Object action;
+
+    public TopBarButtonRestart(int changed, int kind, coroutines.ContextScope scope, keyboard.KeyboardController handler, Object action) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.scope = scope;
+        this.handler = handler;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        int flags = runtime.RuntimeHelpers.T(changed | 1);
+        if (kind == 27) {
+            app.ui2.TopAppBarKt.NavigationButton(scope, handler, (backnav.BackPressedDispatcher) action, (runtime.ComposerImpl) composer, flags);
+        } else {
+            app.ui2.TopAppBarKt.ActionButton(scope, handler, (functions.Lambda0) action, (runtime.ComposerImpl) composer, flags);
+        }
+        return core.KotlinUnit.a;
+    }
+}

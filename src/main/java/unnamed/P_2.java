@@ -1,9 +1,0 @@
-package unnamed;
-
-// An enum that ScreenEnumMappings maps for the screens' switches; its three constants' names are
-// not given anywhere, so they are named by position.
-public enum P_2 {
-    FIRST, SECOND, THIRD;
-
-    public static final O Companion = new O();
-}

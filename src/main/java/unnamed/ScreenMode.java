@@ -1,0 +1,9 @@
+package unnamed;
+
+// An enum that ScreenEnumMappings maps for the screens' switches; its three constants' names are
+// not given anywhere, so they are named by position.
+public enum ScreenMode {
+    FIRST, SECOND, THIRD;
+
+    public static final ScreenModeCompanion Companion = new ScreenModeCompanion();
+}

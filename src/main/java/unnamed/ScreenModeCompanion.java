@@ -1,0 +1,5 @@
+package unnamed;
+
+// Companion of ScreenMode; nothing calls a member of it.
+public final class ScreenModeCompanion {
+}

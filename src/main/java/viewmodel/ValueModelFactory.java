@@ -1,0 +1,18 @@
+package viewmodel;
+
+/** A view model factory over a value (b) for the variant given by kind: 14 makes the card widget's model. */
+public final class ValueModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+    public final Object b;
+    public final int kind;
+
+    public ValueModelFactory(Object b, int kind) {
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        return (T) new app.payment.ui.PaymentViewsViewModel();
+    }
+}

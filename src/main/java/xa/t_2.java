@@ -1,5 +1,0 @@
-package xa;
-
-// A message resolved for display; the files here only hold it.
-public class t_2 {
-}

@@ -1,5 +1,0 @@
-package yb;
-
-/** A payment selection handed to a sheet. */
-public final class z_2 {
-}
