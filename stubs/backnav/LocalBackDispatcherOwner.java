@@ -10,6 +10,6 @@ public final class LocalBackDispatcherOwner {
     }
 
     public static BackPressedDispatcherOwner a(runtime.ComposerImpl composer) {
-        return (BackPressedDispatcherOwner) composer.l(b);
+        return (BackPressedDispatcherOwner) composer.consume(b);
     }
 }

@@ -26,6 +26,6 @@ public final class BridgeErrors {
     }
 
     public static M.O U(runtime.ComposerImpl composer) {
-        return (M.O) composer.l(LocalColorScheme.a);
+        return (M.O) composer.consume(LocalColorScheme.a);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableLambdas {
 
     /** A dimension resource, in dp, read through the context that the test provides. */
     public static float I(int id, runtime.ComposerImpl composer) {
-        android.content.Context context = (android.content.Context) composer.l(stringres.StringResourceReader.context);
+        android.content.Context context = (android.content.Context) composer.consume(stringres.StringResourceReader.context);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }

@@ -13,22 +13,22 @@ public final class LayoutComposerSteps {
 
     /** Remembers the node's key hash and sets it on the current node. */
     public static void C(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
-        composer.k0(remembered);
+        composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }
 
     /** Runs the layout's modifier block on its node, then opens the group of its content. */
     public static void D(int changed, composable.ComposableLambdaBlock materialized, runtime.SkippableUpdaterBase updater, runtime.ComposerImpl composer, int key) {
         materialized.A(updater, composer, changed);
-        composer.Z(key);
+        composer.startReplaceGroup(key);
     }
 
     /** Closes four groups in a row, each a node's when its flag says so. */
     public static void E(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
+        composer.endReplaceableGroup(fourth);
     }
 
     /** The pointer event that the scope was handed last. */

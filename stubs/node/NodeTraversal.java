@@ -4,7 +4,7 @@ package node;
 
 public final class NodeTraversal {
     public static Object p(Object node, Object local) {
-        return new runtime.ComposerImpl().l((runtime.CompositionLocalBase) local);
+        return new runtime.ComposerImpl().consume((runtime.CompositionLocalBase) local);
     }
 
     /** Pushes the node's layout children. */

@@ -349,14 +349,6 @@ public class ComposerImpl extends runtime.GroupComposer {
         return consume(local);
     }
 
-    public Object l(CompositionLocalBase local) {
-        return consume(local);
-    }
-
-    public boolean B() {
-        return getSkipping();
-    }
-
     @Override
     public boolean isSkipping() {
         return getSkipping();
@@ -365,38 +357,6 @@ public class ComposerImpl extends runtime.GroupComposer {
     @Override
     public boolean defaultsInvalid() {
         return !getSkipping();
-    }
-
-    public void T() {
-        skipToGroupEnd();
-    }
-
-    public Object D() {
-        return rememberedValue();
-    }
-
-    public void k0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
     }
 
     @Override
@@ -424,10 +384,6 @@ public class ComposerImpl extends runtime.GroupComposer {
         return changed(value);
     }
 
-    public void Z(int key) {
-        startReplaceableGroup(key);
-    }
-
     @Override
     public void startGroup(int key) {
         startReplaceableGroup(key);
@@ -435,10 +391,6 @@ public class ComposerImpl extends runtime.GroupComposer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public void a0(int key) {
         startReplaceableGroup(key);
     }
 
@@ -450,10 +402,6 @@ public class ComposerImpl extends runtime.GroupComposer {
     @Override
     public void startDefaults() {
         startReplaceableGroup(0);
-    }
-
-    public void t(boolean isNode) {
-        end(isNode);
     }
 
     @Override
@@ -476,14 +424,6 @@ public class ComposerImpl extends runtime.GroupComposer {
         end(false);
     }
 
-    public RecomposeScopeImpl v() {
-        return endRestartGroup();
-    }
-
-    public void c0() {
-        startReusableNode();
-    }
-
     @Override
     public void prepareNode() {
         startReusableNode();
@@ -492,18 +432,6 @@ public class ComposerImpl extends runtime.GroupComposer {
     @Override
     public void startNode() {
         startReusableNode();
-    }
-
-    public void n(Function0 factory) {
-        createNode(factory);
-    }
-
-    public void m0() {
-        useNode();
-    }
-
-    public CompositionLocalValues o() {
-        return currentCompositionLocalMap();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class RuntimeHelpers {
 
     /** Sets a property of the current node when it is new or the value differs from what it remembered. */
     public static void Q(Function2 setter, ComposerImpl composer, Object value) {
-        if (composer.M_3 || !Objects.equals(composer.D(), value)) {
-            composer.k0(value);
+        if (composer.M_3 || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
@@ -73,7 +73,7 @@ public final class RuntimeHelpers {
 
     /** A disposable effect: runs when its key changes. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
-        if (composer.f(key)) {
+        if (composer.changed(key)) {
             effect.invoke(null);
         }
     }
@@ -90,10 +90,10 @@ public final class RuntimeHelpers {
 
     /** A state remembered at this place that holds the latest value given. */
     public static SnapshotMutableState M(Object value, ComposerImpl composer) {
-        Object state = composer.D();
+        Object state = composer.rememberedValue();
         if (state == ComposerCompanion.a) {
             state = new SnapshotMutableState(value, SnapshotPolicy.Structural);
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         ((SnapshotMutableState) state).setValue(value);
         return (SnapshotMutableState) state;

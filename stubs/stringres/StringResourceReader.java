@@ -32,7 +32,7 @@ public final class StringResourceReader {
     }
 
     public static String R(int id, runtime.ComposerImpl composer) {
-        return ((android.content.Context) composer.l(context)).getString(id);
+        return ((android.content.Context) composer.consume(context)).getString(id);
     }
 
     /** The scope a lazy row's content adds its items to. */

@@ -25,11 +25,11 @@ public class RenderHelpers {
 
     /** The keyboard controller remembered here: over a keyboard that never shows, as no input method runs here. */
     public static KeyboardController a0(runtime.ComposerImpl composer) {
-        Object controller = composer.D();
+        Object controller = composer.rememberedValue();
         if (controller == runtime.ComposerCompanion.a) {
             controller = new app.channel.ChannelHandler(new app.compose.MultiLambdaDispatcher(null, 22),
                     new runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural));
-            composer.k0(controller);
+            composer.updateRememberedValue(controller);
         }
         return (KeyboardController) controller;
     }

@@ -13,16 +13,16 @@ public final class AddressFieldComposables {
     }
 
     public static void AddressFieldContent(AddressFieldState fieldState, boolean hasFocus, int index, Modifier modifier, Function1 onNavigateToNext, int repeat, int options, focus.FieldFocusManager focusManager, runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.a0(-1);
-        runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        composer.startRestartGroup(-1);
+        runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AddressFieldContentLambda(fieldState, hasFocus, index, modifier, onNavigateToNext, repeat, options, focusManager, changed, defaults);
         }
     }
 
     public static void AddressFieldScreen(Modifier modifier, AddressFieldState fieldState, int index, boolean hasFocus, boolean enabled, runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.a0(-2);
-        runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        composer.startRestartGroup(-2);
+        runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AddressFieldScreenLambda(modifier, fieldState, index, hasFocus, enabled, changed, defaults);
         }

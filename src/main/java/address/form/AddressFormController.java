@@ -32,11 +32,11 @@ public final class AddressFormController implements FormFieldUi, FormFieldSource
     @Override
     public final void RenderAddressField(final boolean enabled, FieldContent fieldContent, Modifier modifier, Set hiddenIdentifiers, FieldIdentifier lastIdentifier, int nextFocus, int previousFocus, runtime.ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.a0(579664739);
+        composer.startRestartGroup(579664739);
         // Rearranges bits from changed into TextField's flags: bits 7-9 become 1-3, bits 1-3 become
         // 7-9, and 64 is always set.
         TextFieldComposables.TextField(modifier, this, enabled, composer, ((changed >> 6) & 14) | 64 | ((changed << 6) & 896), 0);
-        runtime.RecomposeScopeImpl endRestartGroup = composer.v();
+        runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // re-runs this function when the group is recomposed
             endRestartGroup.d = new RenderAddressFieldLambda(this, enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, changed, 4);

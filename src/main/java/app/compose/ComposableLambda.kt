@@ -64,61 +64,61 @@ class ComposableLambda(
         return when (index) {
             0 -> {
                 val composer = p2 as runtime.ComposerImpl
-                composer.Z(-353972293)
+                composer.startReplaceGroup(-353972293)
                 val indication = capturedFirst as IndicationFactory?
                 val indicationInstance = (indication ?: DefaultIndication).create(capturedSecond as C.l, composer)
-                composer.Z(1157296644)
-                val changed = composer.f(indicationInstance)
-                var holder = composer.D()
+                composer.startReplaceGroup(1157296644)
+                val changed = composer.changed(indicationInstance)
+                var holder = composer.rememberedValue()
                 // The modifier is rebuilt when the indication instance changed or the slot is
                 // still empty. Otherwise the stored one is reused, so callers keep the same
                 // instance across recompositions.
                 if (changed || holder === empty) {
                     holder = IndicationModifier(indicationInstance)
-                    composer.k0(holder)
+                    composer.updateRememberedValue(holder)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 val result = holder as IndicationModifier
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 result
             }
             1 -> {
                 val composer = p2 as runtime.ComposerImpl
-                composer.Z(-102778667)
-                composer.Z(773894976)
-                composer.Z(-492369756)
-                var scopeHolder = composer.D()
+                composer.startReplaceGroup(-102778667)
+                composer.startReplaceGroup(773894976)
+                composer.startReplaceGroup(-492369756)
+                var scopeHolder = composer.rememberedValue()
                 // The scope holder is filled once, on the first pass. Later passes reuse the same
                 // wrapped scope.
                 if (scopeHolder === empty) {
                     val scope = runtime.RuntimeHelpers.z(composer)
                     val holder = runtime.RememberedCoroutineScope(scope)
-                    composer.k0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 val scope = (scopeHolder as runtime.RememberedCoroutineScope).x
                 var stateHolder = ComposeSupport.rememberMutable(-492369756, composer, false)
                 if (stateHolder === empty) {
                     stateHolder = runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B)
-                    composer.k0(stateHolder)
+                    composer.updateRememberedValue(stateHolder)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 val targetState = stateHolder as runtime.SnapshotMutableState<*>
                 val updatedCallback = runtime.RuntimeHelpers.M(capturedFirst as pointer.HoverCallback, composer)
-                composer.Z(511388516)
-                val targetChanged = composer.f(targetState)
+                composer.startReplaceGroup(511388516)
+                val targetChanged = composer.changed(targetState)
                 val interactionSource = capturedSecond as C.l
                 // The effect is recreated if either the target state or the interaction source
                 // changed. It uses a non-short-circuit or, so both inputs are checked and recorded
                 // every time.
-                val shouldRecreateEffect = targetChanged or composer.f(interactionSource)
-                var effectHolder = composer.D()
+                val shouldRecreateEffect = targetChanged or composer.changed(interactionSource)
+                var effectHolder = composer.rememberedValue()
                 if (shouldRecreateEffect || effectHolder === empty) {
                     effectHolder = ChannelEffect(targetState, 21, interactionSource)
-                    composer.k0(effectHolder)
+                    composer.updateRememberedValue(effectHolder)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 runtime.RuntimeHelpers.c(interactionSource, effectHolder as (Any?) -> Any?, composer)
                 val source = capturedSecond as C.l
                 val result = pointer.PointerInputModifier.a(
@@ -126,7 +126,7 @@ class ComposableLambda(
                     source,
                     pointer.HoverPointerBlock(scope, targetState, source, updatedCallback, null)
                 )
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 result
             }
             2 -> {
@@ -142,76 +142,76 @@ class ComposableLambda(
                         androidx.compose.foundation.layout.SizeModifiers.h(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
                         1.0f
                     ),
-                    graphics.ColorValue.b(0.9f, (composer.l(material.LocalColorScheme.a) as M.O).g()),
+                    graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.a) as M.O).g()),
                     graphics.RectangleShape.a
                 )
-                composer.Z(733328855)
+                composer.startReplaceGroup(733328855)
                 val measurePolicy = BoxMeasurePolicy.c(alignment, false, composer)
-                composer.Z(-1323940314)
+                composer.startReplaceGroup(-1323940314)
                 val keyHash = composer.N
-                val localMap = composer.o()
+                val localMap = composer.currentCompositionLocalMap()
                 val constructor = LayoutNodeSteps.b
                 val nodeContent = d0.l.z(boxModifier)
-                composer.c0()
+                composer.startReusableNode()
                 // On the first pass a new node is created from constructor. Later passes reuse the
                 // existing node through m0.
                 if (composer.M_3) {
-                    composer.n(constructor)
+                    composer.createNode(constructor)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy)
                 runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
                 val setKeyHash = LayoutNodeSteps.f
                 // The key hash is written on the first insertion, or when the stored value no
                 // longer matches keyHash.
-                if (composer.M_3 || composer.D() != keyHash) {
+                if (composer.M_3 || composer.rememberedValue() != keyHash) {
                     NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 nodeContent.A(runtime.SkippableUpdaterBase(composer), composer, 0)
-                composer.Z(2058660585)
+                composer.startReplaceGroup(2058660585)
                 paymentviews.PaymentButtonHelpers.E((capturedSecond as runtime.SnapshotMutableState<*>).value as mandates.MandateText, composer, 6)
                 NodeSupport.endNode(composer, false, true, false, false)
                 Unit
             }
             4 -> {
                 val composer = p2 as runtime.ComposerImpl
-                composer.Z(759876635)
-                composer.Z(-1589795249)
-                composer.Z(-492369756)
-                var colorState = composer.D()
+                composer.startReplaceGroup(759876635)
+                composer.startReplaceGroup(-1589795249)
+                composer.startReplaceGroup(-492369756)
+                var colorState = composer.rememberedValue()
                 if (colorState === empty) {
                     colorState = runtime.RuntimeHelpers.B(capturedFirst as ColorHolder)
-                    composer.k0(colorState)
+                    composer.updateRememberedValue(colorState)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 val colorStateHolder = colorState as RuntimeState
-                composer.Z(-492369756)
-                var colorSpecHolder = composer.D()
+                composer.startReplaceGroup(-492369756)
+                var colorSpecHolder = composer.rememberedValue()
                 if (colorSpecHolder === empty) {
                     // The animatable starts from the color held on the first pass. Later color
                     // changes are driven by the effect below, and the animatable is not rebuilt.
                     val initial = geometry.OffsetValue((colorStateHolder.value as geometry.OffsetValue).a)
                     colorSpecHolder = Animatable(initial, ColorConverter.b, geometry.OffsetValue(ColorConverter.c), 8)
-                    composer.k0(colorSpecHolder)
+                    composer.updateRememberedValue(colorSpecHolder)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 val animatable = colorSpecHolder as Animatable
                 runtime.RuntimeHelpers.e(ColorSnapEffect(colorStateHolder, animatable, null), composer, Unit)
                 val offsetProvider = animatable.c
-                composer.t(false)
-                composer.Z(1157296644)
-                val changed = composer.f(offsetProvider)
-                var provider = composer.D()
+                composer.endReplaceableGroup(false)
+                composer.startReplaceGroup(1157296644)
+                val changed = composer.changed(offsetProvider)
+                var provider = composer.rememberedValue()
                 // The provider is rebuilt only when offsetProvider changed. Otherwise the same
                 // instance reaches the capturedSecond function.
                 if (changed || provider === empty) {
                     provider = AnimatedValueGetter(0, offsetProvider)
-                    composer.k0(provider)
+                    composer.updateRememberedValue(provider)
                 }
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 val result = (capturedSecond as (Any?) -> Any?).invoke(provider) as b0.l
-                composer.t(false)
+                composer.endReplaceableGroup(false)
                 result
             }
             5 -> {
@@ -220,8 +220,8 @@ class ComposableLambda(
                 // Skips the body only when bit 16 is set and bits 1 and 64 are both clear, and the
                 // composer also allows skipping. Example: 16 skips, but 17 or 80 runs. The other
                 // branches that test 0x51 use the same rule.
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val selection = capturedSecond as C5.l
                     val content = IndexedLambda(selection, 29)
@@ -237,13 +237,13 @@ class ComposableLambda(
                 // in from the check. It adds 4 if h reports a change, else 2, so flags 0 becomes 4
                 // or 2.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if (composer.h(contentFunction)) 4 else 2)
+                    flags = flags or (if (composer.changedInstance(contentFunction)) 4 else 2)
                 }
                 // Skipping needs the masked flags to equal exactly 18, meaning bits 2 and 16 are
                 // set and 1, 8 and 64 are clear. A flag of 4, from a changed content function,
                 // always forces the body to run.
-                if ((flags and 0x5b) == 18 && composer.B()) {
-                    composer.T()
+                if ((flags and 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Delay the entry animation unless there is exactly one item.
                     val delay = if (rd.l.H0(capturedFirst as ArrayList<*>).size != 1) {
@@ -260,29 +260,29 @@ class ComposableLambda(
                     var progressHolder = ComposeSupport.rememberAnimatable(composer, 1016418159, -492369756)
                     if (progressHolder === empty) {
                         progressHolder = buttons.ButtonSize.b(0.0f)
-                        composer.k0(progressHolder)
+                        composer.updateRememberedValue(progressHolder)
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
                     val fractionValue = progressHolder as Animatable
                     val keyTrue = true
                     // Keyed on the constant true, so this effect starts once and is not restarted
                     // by recomposition. The same holds for the scale effect below.
                     runtime.RuntimeHelpers.e(EntryFadeEffect(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
                     val progress = fractionValue.c
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
                     val scaleSpec = TweenSpec.W(150, delay, Easings.a)
                     var scale = ComposeSupport.rememberAnimatable(composer, 2003504988, -492369756)
                     if (scale === empty) {
                         // Scale starts at 0.8. The layout below uses the same value for both axes,
                         // so the growth stays uniform.
                         scale = buttons.ButtonSize.b(0.8f)
-                        composer.k0(scale)
+                        composer.updateRememberedValue(scale)
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
                     val scaleValue = scale as Animatable
                     runtime.RuntimeHelpers.e(EntryScaleEffect(scaleValue, scaleSpec, null), composer, keyTrue)
                     val layoutHolder = scaleValue.c
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
                     val graphicsLayer = draw.ClipShadowModifiers.a(
                         androidx.compose.ui.graphics.GraphicsLayerModifiers.b(
                             EmptyModifierChain.b,
@@ -295,37 +295,37 @@ class ComposableLambda(
                         false,
                         material.TooltipDismissCause(1, 5)
                     )
-                    composer.Z(733328855)
+                    composer.startReplaceGroup(733328855)
                     val measurePolicy = BoxMeasurePolicy.c(AlignmentPresets.x, false, composer)
-                    composer.Z(-1323940314)
+                    composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.N
-                    val localMap = composer.o()
+                    val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.b
                     val nodeContent = d0.l.z(graphicsLayer)
-                    composer.c0()
+                    composer.startReusableNode()
                     if (composer.M_3) {
-                        composer.n(constructor)
+                        composer.createNode(constructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy)
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
                     val setKeyHash = LayoutNodeSteps.f
-                    if (composer.M_3 || composer.D() != keyHash) {
+                    if (composer.M_3 || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     nodeContent.A(runtime.SkippableUpdaterBase(composer), composer, 0)
-                    composer.Z(2058660585)
+                    composer.startReplaceGroup(2058660585)
                     // Only the 0xe bits of flags are passed on, the ones that describe
                     // contentFunction itself.
                     contentFunction.invoke(composer, flags and 0xe)
                     // These four closing calls must stay in this order and count. They balance the
                     // Z calls, the c0 call and the node opened above, and a mismatch corrupts the
                     // structure recorded by the composer.
-                    composer.t(false)
-                    composer.t(true)
-                    composer.t(false)
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
+                    composer.endReplaceableGroup(true)
+                    composer.endReplaceableGroup(false)
+                    composer.endReplaceableGroup(false)
                 }
                 Unit
             }
@@ -397,24 +397,24 @@ class ComposableLambda(
             11 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.Z(-1661314111)
+                    composer.startReplaceGroup(-1661314111)
                     val callbackHolder = capturedSecond as forms.FieldValueHolder
-                    val holderChanged = composer.f(callbackHolder)
-                    var onValueChangeState = composer.D()
+                    val holderChanged = composer.changed(callbackHolder)
+                    var onValueChangeState = composer.rememberedValue()
                     if (holderChanged || onValueChangeState === empty) {
                         onValueChangeState = serializers.DescriptorBuildingLambda(callbackHolder, 13)
-                        composer.k0(onValueChangeState)
+                        composer.updateRememberedValue(onValueChangeState)
                     }
                     // The capturedSecond holder is wrapped into a callback once. A new callback is
                     // made only when the holder changes.
                     val onValueChange = onValueChangeState as (Any?) -> Any?
-                    composer.t(false)
-                    composer.Z(1649734758)
-                    val typography = composer.l(stripetheme.SheetThemeLocals.d) as stripetheme.SheetTypography
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
+                    composer.startReplaceGroup(1649734758)
+                    val typography = composer.consume(stripetheme.SheetThemeLocals.d) as stripetheme.SheetTypography
+                    composer.endReplaceableGroup(false)
                     val style = TextStyleValue.a(
                         typography.a, 0L, 0L, null, null,
                         0L, O0.l(3), 0L, null, null, 16744447
@@ -430,34 +430,34 @@ class ComposableLambda(
             12 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val arrangement = ArrangementPresets.a
                     val spacing = SpacedByArrangement(20)
-                    composer.Z(-483455358)
+                    composer.startReplaceGroup(-483455358)
                     val policy = ColumnMeasurePolicy.a(spacing, AlignmentPresets.H, composer)
-                    composer.Z(-1323940314)
+                    composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.N
-                    val localMap = composer.o()
+                    val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.b
                     val nodeContent = d0.l.z(modifierCompanion)
-                    composer.c0()
+                    composer.startReusableNode()
                     if (composer.M_3) {
-                        composer.n(constructor)
+                        composer.createNode(constructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, policy)
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
                     val setKeyHash = LayoutNodeSteps.f
-                    if (composer.M_3 || composer.D() != keyHash) {
+                    if (composer.M_3 || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeSupport.materializeAndStartGroup(0, nodeContent, runtime.SkippableUpdaterBase(composer), composer, 2058660585)
                     val columnState = (capturedFirst as forms.SectionStateHolder).a
                     val header = columnState.y
-                    composer.Z(-1219945420)
+                    composer.startReplaceGroup(-1219945420)
                     // The header is drawn only when present, with a horizontal padding of 24. The
                     // Z and t calls around it still run, so the group structure stays the same
                     // whether or not a header exists.
@@ -470,23 +470,23 @@ class ComposableLambda(
                             384
                         )
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
                     val expandedContent = columnState.z
-                    composer.Z(-1219936883)
+                    composer.startReplaceGroup(-1219936883)
                     // The expanded content is drawn only when it is non-null.
                     if (expandedContent != null) {
                         ComposableLambdas.h(expandedContent, capturedSecond as (Any?) -> Any?, composer, 8)
                     }
                     NodeSupport.endNode(composer, false, false, true, false)
-                    composer.t(false)
+                    composer.endReplaceableGroup(false)
                 }
                 Unit
             }
             13 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8)
                     // This passes true when the captured string is null, and false for any
@@ -499,8 +499,8 @@ class ComposableLambda(
             14 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     composables.ImageFormPieces.B(
                         androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
@@ -515,8 +515,8 @@ class ComposableLambda(
             15 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     composables.ImageFormPieces.B(
                         androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
@@ -531,8 +531,8 @@ class ComposableLambda(
             16 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     composables.ImageFormPieces.A(
                         androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
@@ -553,8 +553,8 @@ class ComposableLambda(
             18 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = capturedFirst as sheets.SheetState
                     val data = capturedSecond as sheets.SheetData
@@ -565,8 +565,8 @@ class ComposableLambda(
             19 -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.SizeModifiers.c(
                         androidx.compose.foundation.layout.SizeModifiers.e(modifierCompanion, 1.0f),
@@ -592,8 +592,8 @@ class ComposableLambda(
             else -> {
                 val composer = p2 as runtime.ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.B()) {
-                    composer.T()
+                if ((changed and 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = (capturedSecond as navigation.PaneDestination).b()
                     val alignment = modifiers.CenterAlignment.x

@@ -20,6 +20,6 @@ public final class AppRippleTheme implements RippleTheme {
 
     @Override
     public long b(runtime.ComposerImpl composer) {
-        return ((ThemeColors) composer.l(MaterialThemeDefaults.LocalColors)).primary;
+        return ((ThemeColors) composer.consume(MaterialThemeDefaults.LocalColors)).primary;
     }
 }

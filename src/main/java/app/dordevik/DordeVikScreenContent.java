@@ -174,8 +174,8 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ComposerImpl composeScope2 = (ComposerImpl) composer;
                 // When the low bits of the change mask equal 2 and the composer can skip, the
                 // previous output is reused and nothing is emitted.
-                if ((((Number) changed).intValue() & 11) == 2 && composeScope2.B()) {
-                    composeScope2.T();
+                if ((((Number) changed).intValue() & 11) == 2 && composeScope2.getSkipping()) {
+                    composeScope2.skipToGroupEnd();
                     return unit;
                 }
                 AccountsPaneData screenData = (AccountsPaneData) ((async.RequestStatus) stateHolder).a();
@@ -183,50 +183,50 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 if (screenData == null) {
                     return unit;
                 }
-                composeScope2.Z(-483455358);
+                composeScope2.startReplaceGroup(-483455358);
                 NamedMeasurePolicy measureBlocks = ColumnMeasurePolicy.a(ArrangementPresets.c, AlignmentPresets.H, composeScope2);
-                composeScope2.Z(-1323940314);
+                composeScope2.startReplaceGroup(-1323940314);
                 int keyHash = composeScope2.N;
-                CompositionLocalValues locals = composeScope2.o();
+                CompositionLocalValues locals = composeScope2.currentCompositionLocalMap();
                 v0.l.u.getClass();
                 LayoutNodeFactory layoutNode = LayoutNodeSteps.b;
                 ComposableLambdaBlock materialized = d0.l.z(baseModifier);
-                composeScope2.c0();
+                composeScope2.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing one is
                 // reused.
                 if (composeScope2.M_3) {
-                    composeScope2.n(layoutNode);
+                    composeScope2.createNode(layoutNode);
                 } else {
-                    composeScope2.m0();
+                    composeScope2.useNode();
                 }
                 RuntimeHelpers.Q(LayoutNodeSteps.e, composeScope2, measureBlocks);
                 RuntimeHelpers.Q(LayoutNodeSteps.d, composeScope2, locals);
                 LayoutNodeSetter keyHashSetter = LayoutNodeSteps.f;
                 // The composite key hash is written only on insert or when it changed, avoiding a
                 // redundant update.
-                if (composeScope2.M_3 || !Intrinsics.areEqual(composeScope2.D(), keyHash)) {
+                if (composeScope2.M_3 || !Intrinsics.areEqual(composeScope2.rememberedValue(), keyHash)) {
                     LayoutComposerSteps.C(keyHash, composeScope2, keyHash, keyHashSetter);
                 }
                 LayoutComposerSteps.D(0, materialized, new SkippableUpdaterBase(composeScope2), composeScope2, 2058660585);
-                composeScope2.Z(70569723);
+                composeScope2.startReplaceGroup(70569723);
                 String bodyText = screenData.k;
                 // The body text and its 12-unit spacer appear only when the text is non-null.
                 if (bodyText != null) {
                     l textModifier = SizeModifiers.e(baseModifier, 1.0f);
                     Spanned spanned = animation.TweenSpec.q(bodyText);
                     textfield.TextFieldValue spannableString = new textfield.TextFieldValue(spanned);
-                    composeScope2.Z(1649734758);
-                    stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composeScope2.l(stripetheme.SheetThemeLocals.d);
-                    composeScope2.t(false);
+                    composeScope2.startReplaceGroup(1649734758);
+                    stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composeScope2.consume(stripetheme.SheetThemeLocals.d);
+                    composeScope2.endReplaceableGroup(false);
                     TextStyleValue bodyStyle = typography.l_2;
-                    composeScope2.Z(-2124194779);
-                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composeScope2.l(stripetheme.SheetThemeLocals.e);
-                    composeScope2.t(false);
+                    composeScope2.startReplaceGroup(-2124194779);
+                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composeScope2.consume(stripetheme.SheetThemeLocals.e);
+                    composeScope2.endReplaceableGroup(false);
                     TextStyleValue style = TextStyleValue.a(bodyStyle, colors.a, 0L, null, null, 0L, new O0.l(3), 0L, null, null, 16744446);
                     focus.FocusRequests.c(spannableString, (FieldValueHolder) uiState, style, textModifier, null, 0, 0, composeScope2, 3080, 112);
                     bridge.ConfigurablePart.l(composeScope2, SizeModifiers.l(baseModifier, 12));
                 }
-                composeScope2.t(false);
+                composeScope2.endReplaceableGroup(false);
                 // The button is enabled only when the collection is non-empty, and shows loading
                 // while the state is a b_2.
                 boolean enabled = ! ((Collection) screenData.c).isEmpty();
@@ -250,8 +250,8 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 return unit;
             case 3:
                 ComposerImpl composeScope4 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && composeScope4.B()) {
-                    composeScope4.T();
+                if ((((Number) changed).intValue() & 11) == 2 && composeScope4.getSkipping()) {
+                    composeScope4.skipToGroupEnd();
                     return unit;
                 }
                 navigation.NavBackStackEntry owner = (navigation.NavBackStackEntry) stateHolder;
@@ -273,8 +273,8 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 return unit;
             case 5:
                 ComposerImpl composeScope6 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && composeScope6.B()) {
-                    composeScope6.T();
+                if ((((Number) changed).intValue() & 11) == 2 && composeScope6.getSkipping()) {
+                    composeScope6.skipToGroupEnd();
                     return unit;
                 }
                 NavHostController navigator = (NavHostController) onEvent;
@@ -289,31 +289,31 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 return unit;
             default:
                 ComposerImpl composeScope7 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && composeScope7.B()) {
-                    composeScope7.T();
+                if ((((Number) changed).intValue() & 11) == 2 && composeScope7.getSkipping()) {
+                    composeScope7.skipToGroupEnd();
                     return unit;
                 }
                 BiasAlignment alignment = AlignmentPresets.A;
-                composeScope7.Z(733328855);
+                composeScope7.startReplaceGroup(733328855);
                 NamedMeasurePolicy measureBlocks2 = BoxMeasurePolicy.c(alignment, false, composeScope7);
-                composeScope7.Z(-1323940314);
+                composeScope7.startReplaceGroup(-1323940314);
                 int keyHash2 = composeScope7.N;
-                CompositionLocalValues locals2 = composeScope7.o();
+                CompositionLocalValues locals2 = composeScope7.currentCompositionLocalMap();
                 v0.l.u.getClass();
                 LayoutNodeFactory layoutNode2 = LayoutNodeSteps.b;
                 ComposableLambdaBlock materialized2 = d0.l.z(baseModifier);
-                composeScope7.c0();
+                composeScope7.startReusableNode();
                 if (composeScope7.M_3) {
-                    composeScope7.n(layoutNode2);
+                    composeScope7.createNode(layoutNode2);
                 } else {
-                    composeScope7.m0();
+                    composeScope7.useNode();
                 }
                 LayoutNodeSetter policySetter = LayoutNodeSteps.e;
                 RuntimeHelpers.Q(policySetter, composeScope7, measureBlocks2);
                 LayoutNodeSetter localsSetter = LayoutNodeSteps.d;
                 RuntimeHelpers.Q(localsSetter, composeScope7, locals2);
                 LayoutNodeSetter keyHashSetter2 = LayoutNodeSteps.f;
-                if (composeScope7.M_3 || ! Intrinsics.areEqual(composeScope7.D(), keyHash2)) {
+                if (composeScope7.M_3 || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash2)) {
                     LayoutComposerSteps.C(keyHash2, composeScope7, keyHash2, keyHashSetter2);
                 }
                 LayoutComposerSteps.D(0, materialized2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
@@ -322,42 +322,42 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // Alpha is 1 minus progress, so at progress 0.25 the row is drawn at 0.75 opacity.
                 l fadedModifier = draw.AlphaAndOffsetHelpers.f(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());
                 buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.b;
-                composeScope7.Z(-982635024);
+                composeScope7.startReplaceGroup(-982635024);
                 float paddingSize = 16;
                 // Sixteen units of padding on every side.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
-                composeScope7.t(false);
+                composeScope7.endReplaceableGroup(false);
                 l padding = androidx.compose.foundation.layout.PaddingModifiers.h(fadedModifier, contentPadding);
-                composeScope7.Z(-1561727845);
+                composeScope7.startReplaceGroup(-1561727845);
                 PixelDensity icon = (PixelDensity) stateHolder;
-                boolean iconChange = composeScope7.f(icon);
-                Object cached = composeScope7.D();
+                boolean iconChange = composeScope7.changed(icon);
+                Object cached = composeScope7.rememberedValue();
                 SnapshotMutableState sizeState = (SnapshotMutableState) callbacks;
                 // The size lambda is rebuilt only when the icon changes or nothing is cached yet,
                 // so it survives recomposition otherwise.
                 if (iconChange || cached == runtime.ComposerCompanion.a) {
                     cached = new LoadingButtonSizeStep(icon, sizeState, 4);
-                    composeScope7.k0(cached);
+                    composeScope7.updateRememberedValue(cached);
                 }
-                composeScope7.t(false);
+                composeScope7.endReplaceableGroup(false);
                 functions.Lambda1 lambda = (functions.Lambda1) cached;
                 l rowModifier = focus.FocusRequests.Q(padding, lambda);
-                composeScope7.Z(693286680);
+                composeScope7.startReplaceGroup(693286680);
                 NamedMeasurePolicy measureBlocks3 = RowMeasurePolicy.a(ArrangementPresets.a, AlignmentPresets.E, composeScope7);
-                composeScope7.Z(-1323940314);
+                composeScope7.startReplaceGroup(-1323940314);
                 int keyHash3 = composeScope7.N;
-                CompositionLocalValues locals3 = composeScope7.o();
+                CompositionLocalValues locals3 = composeScope7.currentCompositionLocalMap();
                 ComposableLambdaBlock content2 = d0.l.z(rowModifier);
-                composeScope7.c0();
+                composeScope7.startReusableNode();
                 RuntimeState sizeHolder = sizeState;
                 if (composeScope7.M_3) {
-                    composeScope7.n(layoutNode2);
+                    composeScope7.createNode(layoutNode2);
                 } else {
-                    composeScope7.m0();
+                    composeScope7.useNode();
                 }
                 RuntimeHelpers.Q(policySetter, composeScope7, measureBlocks3);
                 RuntimeHelpers.Q(localsSetter, composeScope7, locals3);
-                if (composeScope7.M_3 || ! Intrinsics.areEqual(composeScope7.D(), keyHash3)) {
+                if (composeScope7.M_3 || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash3)) {
                     LayoutComposerSteps.C(keyHash3, composeScope7, keyHash3, keyHashSetter2);
                 }
                 LayoutComposerSteps.D(0, content2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);

@@ -38,8 +38,8 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 // If masking changedArg with 0xb gives exactly 2 and composer.B() is true, composer.T() is
                 // called instead of settingRow. Every other value of changedArg builds the row.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.T();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes the negation of enabled. The constants are forwarded unchanged.
                     SettingsKt.settingRow(!this.enabled, this.theme, null, null, false, false, null, null, this.flags, composer, 64, 252);

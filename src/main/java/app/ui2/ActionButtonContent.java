@@ -50,8 +50,8 @@ public final class ActionButtonContent extends internal.LambdaBase implements fu
    public final Object invoke(Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       // Skips when nothing changed and the composer can skip.
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-         composer.T();
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Fills the full width first, then applies widthFraction.
          b0.l sized = draw.AlphaAndOffsetHelpers.f(androidx.compose.foundation.layout.SizeModifiers.e(this.modifier, 1.0F), this.widthFraction);
@@ -71,26 +71,26 @@ public final class ActionButtonContent extends internal.LambdaBase implements fu
          long errorTrailingIcon = bridge.BridgeErrors.U(composer).f;
          long trailingIcon = bridge.BridgeErrors.U(composer).g;
          long focusedTrailingIcon = bridge.BridgeErrors.U(composer).g;
-         composer.Z(1162641182);
-         long localContent = ((graphics.ColorValue) composer.l(LocalContentColor.a)).a;
+         composer.startReplaceGroup(1162641182);
+         long localContent = ((graphics.ColorValue) composer.consume(LocalContentColor.a)).a;
          // Content colour is the local content colour at the local content alpha.
-         long contentColor = graphics.ColorValue.b(((Number) composer.l(material.LocalContentAlpha.a)).floatValue(), localContent);
+         long contentColor = graphics.ColorValue.b(((Number) composer.consume(material.LocalContentAlpha.a)).floatValue(), localContent);
          // Each disabled colour is its enabled colour at the disabled alpha.
          long disabledContentColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), contentColor);
          CompositionLocalBase localColors = LocalColorScheme.a;
          // Icons use the onSurface-like colour at 0.54 alpha; the leading icon reuses iconColor in
          // both slots.
-         long iconColor = graphics.ColorValue.b(0.54F, ((O) composer.l(localColors)).e());
+         long iconColor = graphics.ColorValue.b(0.54F, ((O) composer.consume(localColors)).e());
          long disabledIconColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), iconColor);
          long disabledTrailingIcon = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), trailingIcon);
          long disabledLabel = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), unfocusedLabel);
-         long placeholderBase = ((O) composer.l(localColors)).e();
+         long placeholderBase = ((O) composer.consume(localColors)).e();
          long placeholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.D(composer), placeholderBase);
          long disabledPlaceholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), placeholderColor);
          // Argument order must match the TextFieldColors constructor; swapping two longs still compiles and
          // only shows up as wrong colours.
          TextFieldColors fieldColors = new TextFieldColors(contentColor, disabledContentColor, cursorColor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, iconColor, disabledIconColor, iconColor, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, backgroundColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholderColor, disabledPlaceholderColor);
-         composer.t(false);
+         composer.endReplaceableGroup(false);
          j1.a(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
       }
 

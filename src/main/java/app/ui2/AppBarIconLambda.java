@@ -41,8 +41,8 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
       case 0: {
          ComposerImpl composer = (ComposerImpl) composerArg;
          // Skips when nothing changed and the composer can skip.
-         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.T();
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Builds the arrow icon once and caches it
             vectors.ImageVectorData icon = pointer.PointerInputHelpers.x;
@@ -69,9 +69,9 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
                pointer.PointerInputHelpers.x = icon;
             }
 
-            composer.Z(-2124194779);
-            ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
-            composer.t(false);
+            composer.startReplaceGroup(-2124194779);
+            ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
+            composer.endReplaceableGroup(false);
             // The test tag "top-app-bar-back-button" lets UI tests find the back button.
             Icon.b(icon, "Back icon", draw.ClipShadowModifiers.a(TestTagModifier.A(modifier.EmptyModifierChain.b, "top-app-bar-back-button"), false, IconModifierLambda.SEMANTICS), colors.onSurface, composer, 48, 0);
          }
@@ -80,8 +80,8 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
       }
       case 1: {
          ComposerImpl composer = (ComposerImpl) composerArg;
-         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.T();
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Builds the close icon once and caches it
             vectors.ImageVectorData icon = stringres.StringResourceReader.A_3;
@@ -108,9 +108,9 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
                stringres.StringResourceReader.A_3 = icon;
             }
 
-            composer.Z(-2124194779);
-            ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
-            composer.t(false);
+            composer.startReplaceGroup(-2124194779);
+            ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
+            composer.endReplaceableGroup(false);
             Icon.b(icon, "Close icon", null, colors.onSurface, composer, 48, 4);
          }
 
@@ -118,8 +118,8 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
       }
       case 2: {
          ComposerImpl composer = (ComposerImpl) composerArg;
-         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.T();
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Default preview; the last constructor argument appears to be a default-parameter
             // mask.
@@ -130,8 +130,8 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
       }
       case 3: {
          ComposerImpl composer = (ComposerImpl) composerArg;
-         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.T();
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Preview with the LinkLight theme variant.
             TopAppBarKt.TopAppBar(new TopAppBarState(false, ThemeVariant.LinkLight, false, 246), NoOpAction.EMPTY_CLICK, composer, 56);
@@ -141,8 +141,8 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
       }
       default: {
          ComposerImpl composer = (ComposerImpl) composerArg;
-         if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.T();
+         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Preview with the first flag set to true.
             TopAppBarKt.TopAppBar(new TopAppBarState(true, null, false, 254), NoOpAction.EMPTY_LONG_CLICK, composer, 56);

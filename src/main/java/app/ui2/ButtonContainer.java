@@ -42,28 +42,28 @@ public abstract class ButtonContainer {
    }
 
    public static final void ButtonContainerContent(b0.l modifier, ComposerImpl composer, int changed) {
-      composer.a0(981530032);
+      composer.startRestartGroup(981530032);
       // Skips when the modifier is unchanged and the composer can skip.
-      if ((changed & 0xb) == 2 && composer.B()) {
-         composer.T();
+      if ((changed & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          EmptyModifierChain companion = EmptyModifierChain.b;
          BiasAlignment alignment = AlignmentPresets.A;
          b0.l fullWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
-         composer.Z(733328855);
+         composer.startReplaceGroup(733328855);
          NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.c(alignment, false, composer);
-         composer.Z(-1323940314);
+         composer.startReplaceGroup(-1323940314);
          int keyHash = composer.N;
-         CompositionLocalValues localScope = composer.o();
+         CompositionLocalValues localScope = composer.currentCompositionLocalMap();
          v0.l.u.getClass();
          LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
          composable.ComposableLambdaBlock skippableContent = d0.l.z(fullWidth);
-         composer.c0();
+         composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
          if (composer.M_3) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
@@ -71,25 +71,25 @@ public abstract class ButtonContainer {
          LayoutNodeSetter setKeyHash = LayoutNodeSteps.f;
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
-         if (composer.M_3 || !Fd.l.a(composer.D(), keyHash)) {
+         if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), keyHash)) {
             LayoutComposerSteps.C(keyHash, composer, keyHash, setKeyHash);
          }
 
          LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
          long size = ButtonContainer.HANDLE_SIZE;
          b0.l sized = androidx.compose.foundation.layout.SizeModifiers.m(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
-         composer.Z(-2124194779);
-         ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
-         composer.t(false);
+         composer.startReplaceGroup(-2124194779);
+         ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
+         composer.endReplaceableGroup(false);
          BoxMeasurePolicy.a(androidx.compose.foundation.BackgroundClickModifiers.b(sized, colors.handle, shape.RoundedCornerShapes.a(ButtonContainer.HANDLE_CORNER_RADIUS)), composer, 0);
-         composer.t(false);
+         composer.endReplaceableGroup(false);
          // These end calls close the groups opened above and must stay in the same order.
-         composer.t(true);
-         composer.t(false);
-         composer.t(false);
+         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup(false);
       }
 
-      RecomposeScopeImpl scope = composer.v();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new D.l(modifier, changed, 4);
       }

@@ -28,7 +28,7 @@ public final class ButtonContentColor implements RippleTheme {
     */
    @Override
    public final RippleAlpha a(ComposerImpl composer) {
-      composer.Z(-457451996);
+      composer.startReplaceGroup(-457451996);
       RippleAlpha rippleAlpha;
       // Light button backgrounds get the other ripple alpha set
       if (RectangleShape.n(((graphics.ColorValue) this.style.colors(composer).a(true, composer).getValue()).a) > 0.5) {
@@ -37,13 +37,13 @@ public final class ButtonContentColor implements RippleTheme {
          rippleAlpha = RippleThemeLocals.c;
       }
 
-      composer.t(false);
+      composer.endReplaceableGroup(false);
       return rippleAlpha;
    }
 
    @Override
    public final long b(ComposerImpl composer) {
-      composer.Z(-1975968033);
+      composer.startReplaceGroup(-1975968033);
       ButtonStyle style = this.style;
       long color;
       // Only the Primary and Secondary styles are handled; any other style throws.
@@ -54,14 +54,14 @@ public final class ButtonContentColor implements RippleTheme {
             throw new errors.NoWhenBranchMatchedException();
          }
 
-         composer.Z(-2124194779);
+         composer.startReplaceGroup(-2124194779);
          // Secondary content takes the theme's primary colour.
-         ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
-         composer.t(false);
+         ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
+         composer.endReplaceableGroup(false);
          color = colors.primary;
       }
 
-      composer.t(false);
+      composer.endReplaceableGroup(false);
       return color;
    }
 }

@@ -60,8 +60,8 @@ public final class LoadingButtonContent extends internal.LambdaBase implements f
       ComposerImpl composer = (ComposerImpl) composerArg;
       // Bits 0xb of the change flags equal 2 only when nothing changed, so a composer that can
       // skip reuses the previous output.
-      if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-         composer.T();
+      if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ButtonStyle style = this.buttonStyle;
          ButtonElevation elevation = style.elevation(composer);

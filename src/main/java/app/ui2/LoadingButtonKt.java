@@ -38,19 +38,19 @@ public abstract class LoadingButtonKt {
    public static final void LoadingButton(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
       Fd.l.f(onClick, "onClick");
       Fd.l.f(content, "content");
-      composer.a0(1133551384);
+      composer.startRestartGroup(1133551384);
       // Change flags for the parameters, three bits each
       int dirty;
       // A parameter whose slot in changed is 0 is compared here; 4 means changed and 2 means
       // unchanged, shifted three bits per parameter.
       if ((changed & 0xe) == 0) {
-         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x70) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       int styleDefault = defaults & 4;
@@ -60,7 +60,7 @@ public abstract class LoadingButtonKt {
          resolvedStyle = style;
       } else if ((changed & 0x380) == 0) {
          resolvedStyle = style;
-         dirty |= composer.f(style) ? 256 : 128;
+         dirty |= composer.changed(style) ? 256 : 128;
       } else {
          resolvedStyle = style;
       }
@@ -70,21 +70,21 @@ public abstract class LoadingButtonKt {
       if (enabledDefault != 0) {
          dirtyAll = dirty | 0x6c00;
       } else if ((0xe000 & changed) == 0) {
-         dirtyAll |= composer.g(enabled) ? 16384 : 8192;
+         dirtyAll |= composer.changed(enabled) ? 16384 : 8192;
       }
 
       int loadingDefault = defaults & 0x20;
       if (loadingDefault != 0) {
          dirtyAll |= 0x30000;
       } else if ((0x70000 & changed) == 0) {
-         dirtyAll |= composer.g(loading) ? 131072 : 65536;
+         dirtyAll |= composer.changed(loading) ? 131072 : 65536;
       }
 
       RegularButtonSize resolvedSize;
       // 0x2db6db masks the "changed" bit of every parameter; 599186 means all are unchanged, so
       // the whole body can be skipped.
-      if ((((0x380000 & changed) == 0 ? dirtyAll | (composer.h(content) ? 1048576 : 524288) : dirtyAll) & 0x2db6db) == 599186 && composer.B()) {
-         composer.T();
+      if ((((0x380000 & changed) == 0 ? dirtyAll | (composer.changedInstance(content) ? 1048576 : 524288) : dirtyAll) & 0x2db6db) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resolvedSize = size;
       } else {
          PrimaryButtonStyle primary = PrimaryButtonStyle.Primary;
@@ -99,16 +99,16 @@ public abstract class LoadingButtonKt {
             loading = false;
          }
 
-         View view = (View) composer.l(ViewLocal.f);
-         unit.PixelDensity density = (unit.PixelDensity) composer.l(DensityLocal.e);
-         composer.Z(-2124194779);
-         ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.textSelectionColors);
+         View view = (View) composer.consume(ViewLocal.f);
+         unit.PixelDensity density = (unit.PixelDensity) composer.consume(DensityLocal.e);
+         composer.startReplaceGroup(-2124194779);
+         ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
          // IndicatorState is remembered, so one instance survives recompositions of this button.
          Object rememberedState = lazylist.LazyListItems.l(1062058258, composer, false);
          SnapshotPolicies empty = runtime.ComposerCompanion.a;
          if (rememberedState == empty) {
             rememberedState = new IndicatorState();
-            composer.k0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          IndicatorState indicatorState = (IndicatorState) rememberedState;
@@ -117,15 +117,15 @@ public abstract class LoadingButtonKt {
             // Indicator size starts at IconSize (24) and is kept as mutable state so it can be
             // changed later.
             rememberedSize = RuntimeHelpers.J(new unit.Dp(LoadingButtonKt.IconSize), SnapshotPolicies.B);
-            composer.k0(rememberedSize);
+            composer.updateRememberedValue(rememberedSize);
          }
 
          SnapshotMutableState indicatorSize = (SnapshotMutableState) rememberedSize;
-         composer.t(false);
+         composer.endReplaceableGroup(false);
          // Alpha animates toward 1 while loading and toward 0 otherwise.
          RuntimeState alpha = animation.AnimateAsState.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
-         composer.Z(1062067839);
-         Object rememberedBrush = composer.D();
+         composer.startReplaceGroup(1062067839);
+         Object rememberedBrush = composer.rememberedValue();
          // The gradient brush is built once per composition slot and does not follow later style
          // changes.
          if (rememberedBrush == empty) {
@@ -139,17 +139,17 @@ public abstract class LoadingButtonKt {
                rememberedBrush = CardBrandCompanion.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));
             }
 
-            composer.k0(rememberedBrush);
+            composer.updateRememberedValue(rememberedBrush);
          }
 
          g0.l brush = (g0.l) rememberedBrush;
-         composer.t(false);
+         composer.endReplaceableGroup(false);
          // Provides this style's ripple and content colour to everything inside the button.
          RuntimeHelpers.b(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.C(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
          enabled = resolvedEnabled;
       }
 
-      RecomposeScopeImpl scope = composer.v();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda re-runs LoadingButton with the same arguments when this scope is
          // invalidated.

@@ -36,20 +36,20 @@ public final class PrimaryButtonStyle extends ButtonStyle {
 
    @Override
    public final ButtonColors colors(ComposerImpl composer) {
-      composer.Z(-585272451);
+      composer.startReplaceGroup(-585272451);
       // Disabled content uses the enabled content colour at 0.4 alpha.
       ButtonColors buttonColors = ButtonDefaults.a(bridge.BridgeErrors.U(composer).l, bridge.BridgeErrors.U(composer).u, bridge.BridgeErrors.U(composer).l, graphics.ColorValue.b(0.4F, bridge.BridgeErrors.U(composer).u), composer, 0, 0);
-      composer.t(false);
+      composer.endReplaceableGroup(false);
       return buttonColors;
    }
 
    @Override
    public final ButtonElevation elevation(ComposerImpl composer) {
-      composer.Z(1046173141);
+      composer.startReplaceGroup(1046173141);
       float none = 0.0F;
       // All five elevation states are zero, so the button has no shadow.
       ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 31);
-      composer.t(false);
+      composer.endReplaceableGroup(false);
       return buttonElevation;
    }
 

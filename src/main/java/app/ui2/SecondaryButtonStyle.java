@@ -41,31 +41,31 @@ public final class SecondaryButtonStyle extends ButtonStyle {
 
    @Override
    public final ButtonColors colors(ComposerImpl composer) {
-      composer.Z(-1339122933);
+      composer.startReplaceGroup(-1339122933);
       // Container colour is the same enabled and disabled; only content dims.
       long container = AppColors.secondaryButtonContainer;
-      composer.Z(-2124194779);
+      composer.startReplaceGroup(-2124194779);
       CompositionLocalBase themeColors = MaterialThemeDefaults.textSelectionColors;
-      ThemeColors colors = (ThemeColors) composer.l(themeColors);
-      composer.t(false);
+      ThemeColors colors = (ThemeColors) composer.consume(themeColors);
+      composer.endReplaceableGroup(false);
       long content = colors.primary;
-      composer.Z(-2124194779);
-      ThemeColors disabledColors = (ThemeColors) composer.l(themeColors);
-      composer.t(false);
+      composer.startReplaceGroup(-2124194779);
+      ThemeColors disabledColors = (ThemeColors) composer.consume(themeColors);
+      composer.endReplaceableGroup(false);
       // Disabled content is the theme primary at 0.4 alpha, for example a full-opacity primary
       // shown at 40 percent.
       ButtonColors buttonColors = ButtonDefaults.a(container, content, container, graphics.ColorValue.b(0.4F, disabledColors.primary), composer, 390, 0);
-      composer.t(false);
+      composer.endReplaceableGroup(false);
       return buttonColors;
    }
 
    @Override
    public final ButtonElevation elevation(ComposerImpl composer) {
-      composer.Z(-1182972061);
+      composer.startReplaceGroup(-1182972061);
       float none = 0;
       // Elevation is flat in every state.
       ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 0);
-      composer.t(false);
+      composer.endReplaceableGroup(false);
       return buttonElevation;
    }
 

@@ -76,24 +76,24 @@ public abstract class TopAppBarKt {
     }
 
     public static final void ActionButton(coroutines.ContextScope scope, KeyboardController handler, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
-        composer.a0(771534685);
+        composer.startRestartGroup(771534685);
         {
             TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, onAction, 12);
             IconButton.a(onClick, null, false, null, TopAppBarIcons.closeIcon, composer, 24576, 14);
         }
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new topbar.TopBarButtonRestart(changed, 28, scope, handler, onAction);
         }
     }
 
     public static final void NavigationButton(coroutines.ContextScope scope, KeyboardController handler, backnav.BackPressedDispatcher backDispatcher, ComposerImpl composer, int changed) {
-        composer.a0(-1797009785);
+        composer.startRestartGroup(-1797009785);
         {
             TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, backDispatcher, 11);
             IconButton.a(onClick, null, false, null, TopAppBarIcons.backIcon, composer, 24576, 14);
         }
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new topbar.TopBarButtonRestart(changed, 27, scope, handler, backDispatcher);
         }
@@ -101,7 +101,7 @@ public abstract class TopAppBarKt {
 
     public static final void TopAppBar(TopAppBarState state, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
         Fd.l.f(state, "state");
-        composer.a0(-1366845633);
+        composer.startRestartGroup(-1366845633);
         // The elevation animates to AppBarDefaults.a only when both flags are set, and to 0 otherwise.
         RuntimeState elevation = animation.AnimateAsState.a(state.elevated && state.elevationEnabled ? AppBarDefaults.a : 0, null, "TopAppBarElevation", composer, 384, 10);
         boolean hideLogo = state.logoHidden || state.logoReplaced;
@@ -109,58 +109,58 @@ public abstract class TopAppBarKt {
         // other parameter is compared afresh.
         int layoutFlags = changed << 12 & 0x70000;
         TopAppBarLayout(hideLogo, state.showLabel, state.themeVariant, elevation, state.navigationEnabled, onAction, null, composer, layoutFlags);
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.ui2.TopAppBarStateRestartLambda(state, onAction, changed, 1);
         }
     }
 
     public static final void TopAppBarContent(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, ComposerImpl composer, int changed) {
-        composer.a0(501404909);
+        composer.startRestartGroup(501404909);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(hideLogo) ? 4 : 2) | changed;
+            dirty = (composer.changed(hideLogo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(showLabel) ? 32 : 16;
+            dirty |= composer.changed(showLabel) ? 32 : 16;
         }
         // Value 146 means hideLogo, showLabel and themeVariant are all unchanged, so the row may
         // be skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.f(themeVariant) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.B()) {
-            composer.T();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(themeVariant) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VerticalAlignment verticalAlignment = AlignmentPresets.F;
             Arrangement arrangement = ArrangementPresets.a;
             SpacedByArrangement spacing = new SpacedByArrangement(8);
-            composer.Z(693286680);
+            composer.startReplaceGroup(693286680);
             EmptyModifierChain modifier = EmptyModifierChain.b;
             measure.NamedMeasurePolicy measurePolicy = RowMeasurePolicy.a(spacing, verticalAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.N;
-            CompositionLocalValues localMap = composer.o();
+            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             v0.l.u.getClass();
             LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
             composable.ComposableLambdaBlock skippableContent = d0.l.z(modifier);
-            composer.c0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created, and otherwise the existing node is
             // reused.
             if (composer.M_3) {
-                composer.n(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
             RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap);
             LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
             // The composite key is written only on insert or when it differs from the stored
             // value.
-            if (composer.M_3 || !Fd.l.a(composer.D(), compositeKey)) {
+            if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), compositeKey)) {
                 LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
-            composer.Z(-1951475712);
+            composer.startReplaceGroup(-1951475712);
             if (!hideLogo) {
                 modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.m(modifier, LogoWidth, LogoHeight);
                 int ordinal = themeVariant.ordinal();
@@ -176,89 +176,89 @@ public abstract class TopAppBarKt {
                 }
                 com.bumptech.glide.SharedUiHelpers.image(pointer.PointerInputHelpers.a0(logoRes, composer), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             }
-            composer.t(false);
-            composer.Z(-1951464621);
+            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(-1951464621);
             if (showLabel) {
                 b0.l clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
                 b0.l labelModifier = androidx.compose.foundation.layout.PaddingModifiers.j(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
-                composer.Z(1649734758);
-                ThemeTypography typography = (ThemeTypography) composer.l(MaterialThemeDefaults.LocalTypography);
-                composer.t(false);
+                composer.startReplaceGroup(1649734758);
+                ThemeTypography typography = (ThemeTypography) composer.consume(MaterialThemeDefaults.LocalTypography);
+                composer.endReplaceableGroup(false);
                 TextStyleValue labelStyle = typography.caption;
-                composer.Z(-2124194779);
-                ThemeColors colors = (ThemeColors) composer.l(MaterialThemeDefaults.LocalColors);
-                composer.t(false);
+                composer.startReplaceGroup(-2124194779);
+                ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.LocalColors);
+                composer.endReplaceableGroup(false);
                 MaterialText.b("Test", labelModifier, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             }
             LayoutComposerSteps.E(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup(false);
         }
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TopBarContentRestart(hideLogo, showLabel, themeVariant, changed, 2);
         }
     }
 
     public static final void TopAppBarLayout(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, b0.l modifier, ComposerImpl composer, int changed) {
-        composer.a0(1272084064);
+        composer.startRestartGroup(1272084064);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(hideLogo) ? 4 : 2) | changed;
+            dirty = (composer.changed(hideLogo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(showLabel) ? 32 : 16;
+            dirty |= composer.changed(showLabel) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(themeVariant) ? 256 : 128;
+            dirty |= composer.changed(themeVariant) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(elevation) ? 2048 : 1024;
+            dirty |= composer.changed(elevation) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.g(navigationEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(navigationEnabled) ? 16384 : 8192;
         }
         // 0x180000 marks the modifier slot as static because the body always uses the default
         // modifier and ignores the argument.
-        int allDirty = ((0x70000 & changed) == 0 ? dirty | (composer.h(onAction) ? 131072 : 65536) : dirty) | 0x180000;
+        int allDirty = ((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onAction) ? 131072 : 65536) : dirty) | 0x180000;
         b0.l usedModifier;
         // 599186 means all six leading parameters are unchanged, so if the composer also allows
         // skipping, the body is skipped and the caller's modifier is kept for the restart.
-        if ((0x2db6db & allDirty) == 599186 && composer.B()) {
-            composer.T();
+        if ((0x2db6db & allDirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             EmptyModifierChain defaultModifier = EmptyModifierChain.b;
             BackPressedDispatcherOwner dispatcherOwner = backnav.LocalBackDispatcherOwner.a(composer);
             backnav.BackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
-            NavHostController navController = (NavHostController) composer.l(NavLocals.LocalNavController);
+            NavHostController navController = (NavHostController) composer.consume(NavLocals.LocalNavController);
             // The flag for the back icon is remembered across recompositions and starts as false,
             // so no icon appears until the navigation listener sets it.
             Object rememberedBackIcon = lazylist.LazyListItems.m(composer, -756540468, -1135372047);
             SnapshotPolicies empty = runtime.ComposerCompanion.a;
             if (rememberedBackIcon == empty) {
                 rememberedBackIcon = RuntimeHelpers.J(Boolean.FALSE, SnapshotPolicies.B);
-                composer.k0(rememberedBackIcon);
+                composer.updateRememberedValue(rememberedBackIcon);
             }
             RuntimeState canShowBackIcon = (SnapshotMutableState) rememberedBackIcon;
-            composer.t(false);
+            composer.endReplaceableGroup(false);
             // The effect is keyed on a constant, so it is started once per entry into the
             // composition.
             RuntimeHelpers.c(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
-            composer.t(false);
+            composer.endReplaceableGroup(false);
             KeyboardController handler = com.bumptech.glide.RenderHelpers.a0(composer);
-            composer.Z(773894976);
-            composer.Z(-492369756);
-            Object rememberedScope = composer.D();
+            composer.startReplaceGroup(773894976);
+            composer.startReplaceGroup(-492369756);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(RuntimeHelpers.z(composer));
-                composer.k0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            composer.t(false);
+            composer.endReplaceableGroup(false);
             coroutines.ContextScope scope = ((RememberedCoroutineScope) rememberedScope).x;
-            composer.t(false);
+            composer.endReplaceableGroup(false);
             // The bar's own elevation is 0, so the animated elevation is drawn only through the
             // graphicsLayer.
             float barElevation = 0;
@@ -266,32 +266,32 @@ public abstract class TopAppBarKt {
             // it, and otherwise the slot is null.
             composable.ComposableLambdaBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && navigationEnabled
                     ? lambdas.ComposableLambdas.C(composer, 1218887284, new TopBarNavigationButton(scope, handler, backDispatcher, 26)) : null;
-            composer.Z(-2124194779);
+            composer.startReplaceGroup(-2124194779);
             CompositionLocalBase localColors = MaterialThemeDefaults.LocalColors;
-            ThemeColors colors = (ThemeColors) composer.l(localColors);
-            composer.t(false);
+            ThemeColors colors = (ThemeColors) composer.consume(localColors);
+            composer.endReplaceableGroup(false);
             long backgroundColor = colors.primary;
-            composer.Z(-2124194779);
-            ThemeColors contentColors = (ThemeColors) composer.l(localColors);
-            composer.t(false);
+            composer.startReplaceGroup(-2124194779);
+            ThemeColors contentColors = (ThemeColors) composer.consume(localColors);
+            composer.endReplaceableGroup(false);
             long contentColor = contentColors.onPrimary;
-            composer.Z(-697750418);
+            composer.startReplaceGroup(-697750418);
             // The graphicsLayer block is rebuilt only when the elevation state object changes, and
             // it is otherwise reused from the slot table.
             int elevationChanged = (allDirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedLayer = composer.D();
+            Object rememberedLayer = composer.rememberedValue();
             if (elevationChanged != 0 || rememberedLayer == empty) {
                 rememberedLayer = new ElevationLayerBlock(elevation, 4);
-                composer.k0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             functions.Lambda1 layerBlock = (functions.Lambda1) rememberedLayer;
-            composer.t(false);
+            composer.endReplaceableGroup(false);
             b0.l layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
             material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
                     lambdas.ComposableLambdas.C(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             usedModifier = defaultModifier;
         }
-        RecomposeScopeImpl restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TopAppBarRestartLambda(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, onAction, usedModifier, changed);
         }

@@ -22,8 +22,8 @@ public class ComposeLambdaTest {
         View view = new View(activity);
         Object[] read = new Object[2];
         composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            read[0] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalColors);
-            read[1] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalTypography);
+            read[0] = ((runtime.ComposerImpl) c).consume(MaterialThemeDefaults.LocalColors);
+            read[1] = ((runtime.ComposerImpl) c).consume(MaterialThemeDefaults.LocalTypography);
             return null;
         });
         ComposeLambda restart = new ComposeLambda(ThemeVariant.LinkDark, content, 0, 1);

@@ -21,8 +21,8 @@ public class MaterialThemeDefaultsTest {
         View view = new View(activity);
         Object[] read = new Object[2];
         composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            read[0] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalColors);
-            read[1] = ((runtime.ComposerImpl) c).l(MaterialThemeDefaults.LocalTypography);
+            read[0] = ((runtime.ComposerImpl) c).consume(MaterialThemeDefaults.LocalColors);
+            read[1] = ((runtime.ComposerImpl) c).consume(MaterialThemeDefaults.LocalTypography);
             return null;
         });
         app.Shown.shown(new runtime.ComposerImpl(), (c, changed) -> {
@@ -49,7 +49,7 @@ public class MaterialThemeDefaultsTest {
     public void readingTheColoursOutsideTheThemeFails() {
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         IllegalStateException error = assertThrows(IllegalStateException.class,
-                () -> composer.compose(() -> composer.l(MaterialThemeDefaults.textSelectionColors)));
+                () -> composer.compose(() -> composer.consume(MaterialThemeDefaults.textSelectionColors)));
         assertEquals("no Colors provided", error.getMessage());
     }
 }

@@ -12,8 +12,8 @@ public class MissingProviderErrorTest {
         runtime.CompositionLocalBase colors = runtime.RuntimeHelpers.S(MissingProviderError.missingColors);
         runtime.CompositionLocalBase typography = runtime.RuntimeHelpers.S(MissingProviderError.missingTypography);
         assertEquals("no Colors provided",
-                assertThrows(IllegalStateException.class, () -> composer.l(colors)).getMessage());
+                assertThrows(IllegalStateException.class, () -> composer.consume(colors)).getMessage());
         assertEquals("no Typography provided",
-                assertThrows(IllegalStateException.class, () -> composer.l(typography)).getMessage());
+                assertThrows(IllegalStateException.class, () -> composer.consume(typography)).getMessage());
     }
 }

@@ -36,44 +36,44 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         ((Number) obj4).intValue();
         Fd.l.f(AnimatedContent, "$this$AnimatedContent");
         b0.l modifier = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
-        composer.Z(733328855);
+        composer.startReplaceGroup(733328855);
         measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
-        composer.Z(-1323940314);
+        composer.startReplaceGroup(-1323940314);
         int compositeKey = composer.N;
-        runtime.CompositionLocalValues localMap = composer.o();
+        runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
         v0.l.u.getClass();
         LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
         composable.ComposableLambdaBlock boxContent = d0.l.z(modifier);
-        composer.c0();
+        composer.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
         if (composer.M_3) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
         runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap);
         LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.
-        if (composer.M_3 || !Fd.l.a(composer.D(), Integer.valueOf(compositeKey))) {
+        if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
         }
         layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
         if (isError) {
-            composer.Z(-576214542);
+            composer.startReplaceGroup(-576214542);
             methodrow.MethodRowPieces.b(this.onRetry, composer, 6);
-            composer.t(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.Z(-576116799);
-            composer.Z(2059627674);
+            composer.startReplaceGroup(-576116799);
+            composer.startReplaceGroup(2059627674);
             boolean isIdle = this.item instanceof methodrow.IdleMethodItem;
             // Idle items show the caller's label; any other state shows a fixed string resource
             // and the second flag is set.
             String text = isIdle ? this.label : stringres.StringResourceReader.R(2131886677, composer);
-            composer.t(false);
+            composer.endReplaceableGroup(false);
             methodrow.MethodRowPieces.d(text, !isIdle, this.showIcon, composer, 6);
-            composer.t(false);
+            composer.endReplaceableGroup(false);
         }
         // Closes the box groups opened above; must stay balanced with the starts.
         layout.LayoutComposerSteps.E(composer, false, true, false, false);

@@ -38,20 +38,20 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
         // When the caller passed no stability bits for the scope, they are computed here: 4 if it
         // changed, 2 if not.
         if ((intValue & 14) == 0) {
-            changed = intValue | (composer.f(BoxWithConstraints) ? 4 : 2);
+            changed = intValue | (composer.changed(BoxWithConstraints) ? 4 : 2);
         }
         // Skips the whole body only when nothing changed and the composer allows skipping.
-        if ((changed & 91) == 18 && composer.B()) {
-            composer.T();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float maxWidth = BoxWithConstraints.b();
             int size = this.items.size();
-            composer.Z(-709663121);
-            composer.Z(1221348739);
+            composer.startReplaceGroup(-709663121);
+            composer.startReplaceGroup(1221348739);
             // Non-short-circuit OR so both keys are recorded every pass; skipping one would desync
             // the slot table.
-            boolean invalidateKey = composer.c(maxWidth) | composer.d(size);
-            Object cached = composer.D();
+            boolean invalidateKey = composer.changed(maxWidth) | composer.changed(size);
+            Object cached = composer.rememberedValue();
             if (invalidateKey || cached == runtime.ComposerCompanion.a) {
                 // Horizontal padding is applied on both sides, hence times two.
                 float availableWidth = maxWidth - methodrow.MethodRowSizes.a * 2;
@@ -96,11 +96,11 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
                 }
                 cached = new unit.Dp(cardWidth);
                 // Stored so later passes reuse the width until width or count changes.
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             float estimatedCardWidth = ((unit.Dp) cached).x;
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
             layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(methodrow.MethodRowSizes.a, 0.0F, 2);
             layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
             float itemSpacing = methodrow.MethodRowSizes.b;

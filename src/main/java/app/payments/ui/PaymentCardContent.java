@@ -36,30 +36,30 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // Skip when unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.T();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
             b0.l boxModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
             modifier.BiasAlignment BoxScopeInstance = modifier.AlignmentPresets.A;
-            composer.Z(733328855);
+            composer.startReplaceGroup(733328855);
             measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(BoxScopeInstance, false, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.N;
-            runtime.CompositionLocalValues localMap = composer.o();
+            runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             v0.l.u.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSteps.b;
             composable.ComposableLambdaBlock boxContent = d0.l.z(boxModifier);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.M_3) {
-                composer.n(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.e, composer, measurePolicy);
             runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.d, composer, localMap);
             node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.f;
-            if (composer.M_3 || !Fd.l.a(composer.D(), Integer.valueOf(compositeKey))) {
+            if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);

@@ -40,8 +40,8 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 int changed = ((Number) obj3).intValue();
                 Fd.l.f(TextButton, "$this$TextButton");
                 // Skip only when no input changed and skipping is allowed.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.T();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     functions.Lambda0 onClick = (functions.Lambda0) this.action;
                     methodrow.MethodRowPieces.c((String) this.payload, (methodrow.MethodItemState) this.data, this.enabled, onClick, composer, 0);
@@ -58,26 +58,26 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 float noPadding = 0;
                 // 20 padding on start, top and end; none on the bottom.
                 b0.l columnModifier = androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
-                composer.Z(-483455358);
+                composer.startReplaceGroup(-483455358);
                 measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.a(layout.ArrangementPresets.c, modifier.AlignmentPresets.H, composer);
-                composer.Z(-1323940314);
+                composer.startReplaceGroup(-1323940314);
                 int columnKey = composer.N;
-                runtime.CompositionLocalValues columnLocals = composer.o();
+                runtime.CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                 v0.l.u.getClass();
                 LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
                 composable.ComposableLambdaBlock columnContent = d0.l.z(columnModifier);
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.M_3) {
-                    composer.n(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 LayoutNodeSetter setMeasurePolicy = LayoutNodeSteps.e;
                 runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, columnPolicy);
                 LayoutNodeSetter setLocalMap = LayoutNodeSteps.d;
                 runtime.RuntimeHelpers.Q(setLocalMap, composer, columnLocals);
                 LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
-                if (composer.M_3 || !Fd.l.a(composer.D(), Integer.valueOf(columnKey))) {
+                if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     layout.LayoutComposerSteps.C(columnKey, composer, columnKey, setCompositeKey);
                 }
                 layout.LayoutComposerSteps.D(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
@@ -96,38 +96,38 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 }
                 // Group is opened whether or not the row is shown so the slot table shape stays
                 // stable.
-                composer.Z(272129292);
+                composer.startReplaceGroup(272129292);
                 if (messageId != null) {
                     int messageRes = messageId.intValue();
-                    composer.Z(693286680);
+                    composer.startReplaceGroup(693286680);
                     measure.NamedMeasurePolicy rowPolicy = layout.RowMeasurePolicy.a(layout.ArrangementPresets.a, modifier.AlignmentPresets.E, composer);
-                    composer.Z(-1323940314);
+                    composer.startReplaceGroup(-1323940314);
                     int rowKey = composer.N;
-                    runtime.CompositionLocalValues rowLocals = composer.o();
+                    runtime.CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
                     composable.ComposableLambdaBlock rowContent = d0.l.z(baseModifier);
-                    composer.c0();
+                    composer.startReusableNode();
                     if (composer.M_3) {
-                        composer.n(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, rowPolicy);
                     runtime.RuntimeHelpers.Q(setLocalMap, composer, rowLocals);
-                    if (composer.M_3 || !Fd.l.a(composer.D(), Integer.valueOf(rowKey))) {
+                    if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         layout.LayoutComposerSteps.C(rowKey, composer, rowKey, setCompositeKey);
                     }
                     layout.LayoutComposerSteps.D(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
                     draw.FocusClearing.t(stringres.StringResourceReader.R(messageRes, composer), composer, 0);
                     // Closes the row's nested groups in the order they were opened; the true marks
                     // the node end.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
                 }
                 // Closes the column groups opened before the label.
                 layout.LayoutComposerSteps.E(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup(false);
                 return core.KotlinUnit.a;
             }
             case 2: {
@@ -135,8 +135,8 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Fd.l.f(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.T();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     runtime.RuntimeState pm = (runtime.SnapshotMutableState) this.data;
                     // The state is read twice, so both flags come from the same value only if it
@@ -160,30 +160,30 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Fd.l.f(Layout, "$this$Layout");
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.T();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     composables.ImageFormPieces.r(pointer.PointerInputHelpers.a0(2131165548, composer), null, stringres.StringResourceReader.R(2131886502, composer), composer, 8, 14);
                     modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 16));
                     String title = stringres.StringResourceReader.R(2131886502, composer);
-                    composer.Z(1649734758);
+                    composer.startReplaceGroup(1649734758);
                     runtime.CompositionLocalBase typographyLocal = stripetheme.SheetThemeLocals.d;
                     // Typography is read inside its own group, so reads keep stable slot
                     // positions.
-                    stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composer.l(typographyLocal);
-                    composer.t(false);
+                    stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
+                    composer.endReplaceableGroup(false);
                     MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, composer, 0, 0, 65534);
                     float spacing = 8;
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
                     String message = draw.FocusClearing.d0((strings.ResolvedMessage) this.payload, composer).toString();
-                    composer.Z(1649734758);
-                    stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.l(typographyLocal);
-                    composer.t(false);
+                    composer.startReplaceGroup(1649734758);
+                    stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
+                    composer.endReplaceableGroup(false);
                     text.TextStyleValue messageStyle = messageTypography.f;
-                    composer.Z(-2124194779);
-                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.l(stripetheme.SheetThemeLocals.e);
-                    composer.t(false);
+                    composer.startReplaceGroup(-2124194779);
+                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.consume(stripetheme.SheetThemeLocals.e);
+                    composer.endReplaceableGroup(false);
                     MaterialText.b(message, null, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 24));
                     b0.l firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
