@@ -22,10 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends runtime.GroupComposer {
-    /** Whether the current group is composed for the first time (also {@link #inserting}). */
-    public boolean M_3;
-    /** A hash of the groups above the current place (also {@link #compoundKeyHash}). */
-    public int N;
     /** The composition this composer runs. */
     public Object g = this;
 
@@ -189,8 +185,8 @@ public class ComposerImpl extends runtime.GroupComposer {
     }
 
     private void sync() {
-        M_3 = inserting = top.inserting;
-        N = compoundKeyHash = top.hash;
+        inserting = top.inserting;
+        compoundKeyHash = top.hash;
     }
 
     private void push(int key, Object dataKey) {

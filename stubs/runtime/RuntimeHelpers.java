@@ -26,7 +26,7 @@ public final class RuntimeHelpers {
 
     /** Sets a property of the current node when it is new or the value differs from what it remembered. */
     public static void Q(Function2 setter, ComposerImpl composer, Object value) {
-        if (composer.M_3 || !Objects.equals(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -148,14 +148,14 @@ class ComposableLambda(
                 composer.startReplaceGroup(733328855)
                 val measurePolicy = BoxMeasurePolicy.c(alignment, false, composer)
                 composer.startReplaceGroup(-1323940314)
-                val keyHash = composer.N
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val constructor = LayoutNodeSteps.b
                 val nodeContent = d0.l.z(boxModifier)
                 composer.startReusableNode()
                 // On the first pass a new node is created from constructor. Later passes reuse the
                 // existing node through m0.
-                if (composer.M_3) {
+                if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
@@ -165,7 +165,7 @@ class ComposableLambda(
                 val setKeyHash = LayoutNodeSteps.f
                 // The key hash is written on the first insertion, or when the stored value no
                 // longer matches keyHash.
-                if (composer.M_3 || composer.rememberedValue() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 nodeContent.A(runtime.SkippableUpdaterBase(composer), composer, 0)
@@ -298,12 +298,12 @@ class ComposableLambda(
                     composer.startReplaceGroup(733328855)
                     val measurePolicy = BoxMeasurePolicy.c(AlignmentPresets.x, false, composer)
                     composer.startReplaceGroup(-1323940314)
-                    val keyHash = composer.N
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.b
                     val nodeContent = d0.l.z(graphicsLayer)
                     composer.startReusableNode()
-                    if (composer.M_3) {
+                    if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
@@ -311,7 +311,7 @@ class ComposableLambda(
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy)
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
                     val setKeyHash = LayoutNodeSteps.f
-                    if (composer.M_3 || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     nodeContent.A(runtime.SkippableUpdaterBase(composer), composer, 0)
@@ -438,12 +438,12 @@ class ComposableLambda(
                     composer.startReplaceGroup(-483455358)
                     val policy = ColumnMeasurePolicy.a(spacing, AlignmentPresets.H, composer)
                     composer.startReplaceGroup(-1323940314)
-                    val keyHash = composer.N
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.b
                     val nodeContent = d0.l.z(modifierCompanion)
                     composer.startReusableNode()
-                    if (composer.M_3) {
+                    if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
@@ -451,7 +451,7 @@ class ComposableLambda(
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, policy)
                     runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
                     val setKeyHash = LayoutNodeSteps.f
-                    if (composer.M_3 || composer.rememberedValue() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeSupport.materializeAndStartGroup(0, nodeContent, runtime.SkippableUpdaterBase(composer), composer, 2058660585)

@@ -186,7 +186,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope2.startReplaceGroup(-483455358);
                 NamedMeasurePolicy measureBlocks = ColumnMeasurePolicy.a(ArrangementPresets.c, AlignmentPresets.H, composeScope2);
                 composeScope2.startReplaceGroup(-1323940314);
-                int keyHash = composeScope2.N;
+                int keyHash = composeScope2.compoundKeyHash;
                 CompositionLocalValues locals = composeScope2.currentCompositionLocalMap();
                 v0.l.u.getClass();
                 LayoutNodeFactory layoutNode = LayoutNodeSteps.b;
@@ -194,7 +194,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope2.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing one is
                 // reused.
-                if (composeScope2.M_3) {
+                if (composeScope2.inserting) {
                     composeScope2.createNode(layoutNode);
                 } else {
                     composeScope2.useNode();
@@ -204,7 +204,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 LayoutNodeSetter keyHashSetter = LayoutNodeSteps.f;
                 // The composite key hash is written only on insert or when it changed, avoiding a
                 // redundant update.
-                if (composeScope2.M_3 || !Intrinsics.areEqual(composeScope2.rememberedValue(), keyHash)) {
+                if (composeScope2.inserting || !Intrinsics.areEqual(composeScope2.rememberedValue(), keyHash)) {
                     LayoutComposerSteps.C(keyHash, composeScope2, keyHash, keyHashSetter);
                 }
                 LayoutComposerSteps.D(0, materialized, new SkippableUpdaterBase(composeScope2), composeScope2, 2058660585);
@@ -297,13 +297,13 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope7.startReplaceGroup(733328855);
                 NamedMeasurePolicy measureBlocks2 = BoxMeasurePolicy.c(alignment, false, composeScope7);
                 composeScope7.startReplaceGroup(-1323940314);
-                int keyHash2 = composeScope7.N;
+                int keyHash2 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals2 = composeScope7.currentCompositionLocalMap();
                 v0.l.u.getClass();
                 LayoutNodeFactory layoutNode2 = LayoutNodeSteps.b;
                 ComposableLambdaBlock materialized2 = d0.l.z(baseModifier);
                 composeScope7.startReusableNode();
-                if (composeScope7.M_3) {
+                if (composeScope7.inserting) {
                     composeScope7.createNode(layoutNode2);
                 } else {
                     composeScope7.useNode();
@@ -313,7 +313,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 LayoutNodeSetter localsSetter = LayoutNodeSteps.d;
                 RuntimeHelpers.Q(localsSetter, composeScope7, locals2);
                 LayoutNodeSetter keyHashSetter2 = LayoutNodeSteps.f;
-                if (composeScope7.M_3 || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash2)) {
+                if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash2)) {
                     LayoutComposerSteps.C(keyHash2, composeScope7, keyHash2, keyHashSetter2);
                 }
                 LayoutComposerSteps.D(0, materialized2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
@@ -345,19 +345,19 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope7.startReplaceGroup(693286680);
                 NamedMeasurePolicy measureBlocks3 = RowMeasurePolicy.a(ArrangementPresets.a, AlignmentPresets.E, composeScope7);
                 composeScope7.startReplaceGroup(-1323940314);
-                int keyHash3 = composeScope7.N;
+                int keyHash3 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals3 = composeScope7.currentCompositionLocalMap();
                 ComposableLambdaBlock content2 = d0.l.z(rowModifier);
                 composeScope7.startReusableNode();
                 RuntimeState sizeHolder = sizeState;
-                if (composeScope7.M_3) {
+                if (composeScope7.inserting) {
                     composeScope7.createNode(layoutNode2);
                 } else {
                     composeScope7.useNode();
                 }
                 RuntimeHelpers.Q(policySetter, composeScope7, measureBlocks3);
                 RuntimeHelpers.Q(localsSetter, composeScope7, locals3);
-                if (composeScope7.M_3 || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash3)) {
+                if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash3)) {
                     LayoutComposerSteps.C(keyHash3, composeScope7, keyHash3, keyHashSetter2);
                 }
                 LayoutComposerSteps.D(0, content2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);

@@ -53,14 +53,14 @@ public abstract class ButtonContainer {
          composer.startReplaceGroup(733328855);
          NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.c(alignment, false, composer);
          composer.startReplaceGroup(-1323940314);
-         int keyHash = composer.N;
+         int keyHash = composer.compoundKeyHash;
          CompositionLocalValues localScope = composer.currentCompositionLocalMap();
          v0.l.u.getClass();
          LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
          composable.ComposableLambdaBlock skippableContent = d0.l.z(fullWidth);
          composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
-         if (composer.M_3) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -71,7 +71,7 @@ public abstract class ButtonContainer {
          LayoutNodeSetter setKeyHash = LayoutNodeSteps.f;
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
-         if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Fd.l.a(composer.rememberedValue(), keyHash)) {
             LayoutComposerSteps.C(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -138,7 +138,7 @@ public abstract class TopAppBarKt {
             EmptyModifierChain modifier = EmptyModifierChain.b;
             measure.NamedMeasurePolicy measurePolicy = RowMeasurePolicy.a(spacing, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
-            int compositeKey = composer.N;
+            int compositeKey = composer.compoundKeyHash;
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             v0.l.u.getClass();
             LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
@@ -146,7 +146,7 @@ public abstract class TopAppBarKt {
             composer.startReusableNode();
             // While inserting, a new layout node is created, and otherwise the existing node is
             // reused.
-            if (composer.M_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,7 +156,7 @@ public abstract class TopAppBarKt {
             LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
             // The composite key is written only on insert or when it differs from the stored
             // value.
-            if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Fd.l.a(composer.rememberedValue(), compositeKey)) {
                 LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);

@@ -39,14 +39,14 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         composer.startReplaceGroup(733328855);
         measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
         composer.startReplaceGroup(-1323940314);
-        int compositeKey = composer.N;
+        int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
         v0.l.u.getClass();
         LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
         composable.ComposableLambdaBlock boxContent = d0.l.z(modifier);
         composer.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
-        if (composer.M_3) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -56,7 +56,7 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.
-        if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+        if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
         }
         layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);

@@ -45,13 +45,13 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
             composer.startReplaceGroup(733328855);
             measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(BoxScopeInstance, false, composer);
             composer.startReplaceGroup(-1323940314);
-            int compositeKey = composer.N;
+            int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             v0.l.u.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSteps.b;
             composable.ComposableLambdaBlock boxContent = d0.l.z(boxModifier);
             composer.startReusableNode();
-            if (composer.M_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -59,7 +59,7 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
             runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.e, composer, measurePolicy);
             runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.d, composer, localMap);
             node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.f;
-            if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);

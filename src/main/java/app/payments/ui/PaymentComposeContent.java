@@ -61,13 +61,13 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 composer.startReplaceGroup(-483455358);
                 measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.a(layout.ArrangementPresets.c, modifier.AlignmentPresets.H, composer);
                 composer.startReplaceGroup(-1323940314);
-                int columnKey = composer.N;
+                int columnKey = composer.compoundKeyHash;
                 runtime.CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                 v0.l.u.getClass();
                 LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
                 composable.ComposableLambdaBlock columnContent = d0.l.z(columnModifier);
                 composer.startReusableNode();
-                if (composer.M_3) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -77,7 +77,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 LayoutNodeSetter setLocalMap = LayoutNodeSteps.d;
                 runtime.RuntimeHelpers.Q(setLocalMap, composer, columnLocals);
                 LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
-                if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     layout.LayoutComposerSteps.C(columnKey, composer, columnKey, setCompositeKey);
                 }
                 layout.LayoutComposerSteps.D(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
@@ -102,18 +102,18 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     composer.startReplaceGroup(693286680);
                     measure.NamedMeasurePolicy rowPolicy = layout.RowMeasurePolicy.a(layout.ArrangementPresets.a, modifier.AlignmentPresets.E, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int rowKey = composer.N;
+                    int rowKey = composer.compoundKeyHash;
                     runtime.CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
                     composable.ComposableLambdaBlock rowContent = d0.l.z(baseModifier);
                     composer.startReusableNode();
-                    if (composer.M_3) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, rowPolicy);
                     runtime.RuntimeHelpers.Q(setLocalMap, composer, rowLocals);
-                    if (composer.M_3 || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         layout.LayoutComposerSteps.C(rowKey, composer, rowKey, setCompositeKey);
                     }
                     layout.LayoutComposerSteps.D(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
