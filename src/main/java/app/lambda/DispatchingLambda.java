@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import bankaccount.BankPaneState;
 
 import bankaccount.BankFormArgs;
@@ -143,7 +145,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 1: {
-                        Fd.l.f((Q.N) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) argument, "$this$DisposableEffect");
                         ResultRegistryOwner registryOwner = (ResultRegistryOwner) secondCapture;
                         // Forces a NullPointerException here if the owner is null, before any
                         // launcher is registered.
@@ -249,7 +251,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 7: {
                         wallet.GooglePayConfig configuration = (wallet.GooglePayConfig) argument;
-                        Fd.l.f(configuration, "environment");
+                        Intrinsics.checkNotNullParameter(configuration, "environment");
                         // The options object is rebuilt on every call, so each invocation gets a
                         // fresh instance.
                         wallet.BillingAddressParameters options = new wallet.BillingAddressParameters(false, wallet.BillingAddressFormat.Min, false);
@@ -278,10 +280,10 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 9: {
                         textinput.TextEditValue newValue = (textinput.TextEditValue) argument;
-                        Fd.l.f(newValue, "newTextFieldValueState");
+                        Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                         ((runtime.SnapshotMutableState) secondCapture).setValue(newValue);
                         runtime.SnapshotMutableState textState = (runtime.SnapshotMutableState) thirdCapture;
-                        boolean unchanged = Fd.l.a((String) textState.getValue(), newValue.a.x);
+                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.x);
                         String text = newValue.a.x;
                         textState.setValue(text);
                         if (!unchanged) {
@@ -291,7 +293,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 10: {
                         drawscope.CanvasDrawScope drawScope = (drawscope.CanvasDrawScope) argument;
-                        Fd.l.f(drawScope, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         textfield.TextFieldState fieldState = (textfield.TextFieldState) firstCapture;
                         textfield.TextFieldLayoutResult layoutResult = fieldState.c();
                         if (layoutResult != null) {
@@ -464,7 +466,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 13: {
                         String code = (String) argument;
-                        Fd.l.f(code, "selectedPaymentMethodCode");
+                        Intrinsics.checkNotNullParameter(code, "selectedPaymentMethodCode");
                         forms.MethodFormArgs formArguments = bridge.ConfigurablePart.M(code, (sheet.SheetCallbackModel) firstCapture, (sheetconfig.CustomerConfig) secondCapture, (sheetconfig.BillingDetailsSettings) thirdCapture);
                         return new forms.MethodFormScreen(formArguments, false);
                     }
@@ -536,7 +538,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 20: {
-                        Fd.l.f((Q.N) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) argument, "$this$DisposableEffect");
                         saveable.SaveableStateHolder registry = (saveable.SaveableStateHolder) firstCapture;
                         // Registering the same key twice in one registry is rejected. The key is
                         // removed from the other map before being stored here.
@@ -580,7 +582,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                             // first annotation at that offset, and only when its tag is "URL".
                             int offset = layoutResult.l(position);
                             AnnotatedRange annotation = (AnnotatedRange) rd.l.K0(((AnnotatedStringBase) secondCapture).a(offset, offset));
-                            if (annotation != null && Fd.l.a(annotation.d, "URL")) {
+                            if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                                 String url = (String) annotation.a;
                                 ((w0.x0) thirdCapture).a(url);
                             }
@@ -599,14 +601,14 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return new effects.EffectDisposable((ComposeNavigator) thirdCapture, (NavBackStackEntry) secondCapture, entries, 1);
                     }
                     case 26: {
-                        Fd.l.f((String) argument, "it");
+                        Intrinsics.checkNotNullParameter((String) argument, "it");
                         panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 4);
                         ((panestate.PayloadPaneViewModel) firstCapture).g(event);
                         return unit;
                     }
                     case 27: {
                         address.AddressLauncherResult result = (address.AddressLauncherResult) argument;
-                        Fd.l.f(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         address.AddressResultStep resultBlock = new address.AddressResultStep((address.AddressNavigator) secondCapture, (AddressElementActivity) thirdCapture, result, null);
                         // Handling of the result is launched on the captured scope, so this
                         // returns before that work completes.
@@ -615,7 +617,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     default: {
                         // Default branch covers every caseIndex above 27 as well as exactly 28.
-                        Fd.l.f((Q.N) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Q.N) argument, "$this$DisposableEffect");
                         snapshot.SnapshotStateList entries = (snapshot.SnapshotStateList) firstCapture;
                         return new effects.EffectDisposable(entries, secondCapture, (ContentTransitionState) thirdCapture);
                     }

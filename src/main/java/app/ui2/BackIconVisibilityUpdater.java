@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.SnapshotMutableState;
 
 import app.screens.RootScreen;
@@ -18,12 +20,12 @@ public final class BackIconVisibilityUpdater {
      */
     public final void updateBackIcon(NavHostController controller, navigation.NavDestination destination) {
         SnapshotMutableState state = this.canShowBackIcon;
-        Fd.l.f(state, "$canShowBackIcon");
-        Fd.l.f(controller, "controller");
-        Fd.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(state, "$canShowBackIcon");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // On RootScreen the value is left as it was, and on other destinations the icon shows only
         // when controller.h() is non-null.
-        if (!Fd.l.a(destination.x, RootScreen.class.getSimpleName())) {
+        if (!Intrinsics.areEqual(destination.x, RootScreen.class.getSimpleName())) {
             state.setValue(controller.h() != null);
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import node.LayoutNodeFactory;
 
 import node.LayoutNodeSteps;
@@ -71,7 +73,7 @@ public abstract class ButtonContainer {
          LayoutNodeSetter setKeyHash = LayoutNodeSteps.f;
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
-         if (composer.inserting || !Fd.l.a(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutComposerSteps.C(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ripple.RippleTheme;
 
 import ripple.RippleAlpha;
@@ -47,10 +49,10 @@ public final class ButtonContentColor implements RippleTheme {
       ButtonStyle style = this.style;
       long color;
       // Only the Primary and Secondary styles are handled; any other style throws.
-      if (Fd.l.a(style, PrimaryButtonStyle.Primary)) {
+      if (Intrinsics.areEqual(style, PrimaryButtonStyle.Primary)) {
          color = AppColors.primaryButtonContent;
       } else {
-         if (!Fd.l.a(style, SecondaryButtonStyle.Secondary)) {
+         if (!Intrinsics.areEqual(style, SecondaryButtonStyle.Secondary)) {
             throw new errors.NoWhenBranchMatchedException();
          }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.AnnotatedRange;
 
 import text.AnnotatedStringBase;
@@ -56,7 +58,7 @@ public final class ClickableLayerLambda extends internal.LambdaBase implements f
             }
             default: {
                 GraphicsLayerScope layerBlock = (GraphicsLayerScope) argument;
-                Fd.l.f(layerBlock, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerBlock, "$this$graphicsLayer");
                 // In this branch the constructor arguments take other roles: target holds a float
                 // state, visibleState holds the scale source and layerState holds the source for
                 // field E.

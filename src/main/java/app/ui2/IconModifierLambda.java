@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import semantics.SemanticsPropertySetter;
 
 import semantics.SemanticsConfiguration;
@@ -30,13 +32,13 @@ public final class IconModifierLambda extends internal.LambdaBase implements fun
       switch(this.id) {
       case 0: {
          SemanticsConfiguration semantics = (SemanticsConfiguration) receiver;
-         Fd.l.f(semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
          SemanticsPropertySetter.a(semantics);
          return core.KotlinUnit.a;
       }
       default: {
          drawscope.CanvasDrawScope drawScope = (drawscope.CanvasDrawScope) receiver;
-         Fd.l.f(drawScope, "$this$drawBehind");
+         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
          // Background corners use an 8 by 8 radius.
          MeasurementHelpers.n(drawScope, AppColors.drawBehindBackground, 0L, 0L, ButtonSize.d(8.0F, 8.0F), null, 246);
          return core.KotlinUnit.a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ripple.RippleThemeLocals;
 
 import runtime.RuntimeState;
@@ -36,8 +38,8 @@ public abstract class LoadingButtonKt {
     * and 0x20 loading as omitted by the caller.
     */
    public static final void LoadingButton(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
-      Fd.l.f(onClick, "onClick");
-      Fd.l.f(content, "content");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(content, "content");
       composer.startRestartGroup(1133551384);
       // Change flags for the parameters, three bits each
       int dirty;
@@ -129,10 +131,10 @@ public abstract class LoadingButtonKt {
          // The gradient brush is built once per composition slot and does not follow later style
          // changes.
          if (rememberedBrush == empty) {
-            if (Fd.l.a(resolvedStyle, primary)) {
+            if (Intrinsics.areEqual(resolvedStyle, primary)) {
                rememberedBrush = CardBrandCompanion.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
             } else {
-               if (!Fd.l.a(resolvedStyle, SecondaryButtonStyle.Secondary)) {
+               if (!Intrinsics.areEqual(resolvedStyle, SecondaryButtonStyle.Secondary)) {
                   throw new errors.NoWhenBranchMatchedException();
                }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import modifier.VerticalAlignment;
 
 import navigation.NavHostController;
@@ -100,7 +102,7 @@ public abstract class TopAppBarKt {
     }
 
     public static final void TopAppBar(TopAppBarState state, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
-        Fd.l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1366845633);
         // The elevation animates to AppBarDefaults.a only when both flags are set, and to 0 otherwise.
         RuntimeState elevation = animation.AnimateAsState.a(state.elevated && state.elevationEnabled ? AppBarDefaults.a : 0, null, "TopAppBarElevation", composer, 384, 10);
@@ -156,7 +158,7 @@ public abstract class TopAppBarKt {
             LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
             // The composite key is written only on insert or when it differs from the stored
             // value.
-            if (composer.inserting || !Fd.l.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);

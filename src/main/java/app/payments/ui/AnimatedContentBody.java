@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import node.LayoutNodeFactory;
 
 import node.LayoutNodeSteps;
@@ -34,7 +36,7 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         boolean isError = ((Boolean) obj2).booleanValue();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
-        Fd.l.f(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         b0.l modifier = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
         composer.startReplaceGroup(733328855);
         measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
@@ -56,7 +58,7 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.
-        if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
         }
         layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import modifier.EmptyModifierChain;
 
 import java.util.Iterator;
@@ -33,7 +35,7 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
         androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fd.l.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         int changed = intValue;
         // When the caller passed no stability bits for the scope, they are computed here: 4 if it
         // changed, 2 if not.

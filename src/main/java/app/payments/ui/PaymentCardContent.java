@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import shape.RoundedCornerShapes;
 
 import shape.Shape;
@@ -59,7 +61,7 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
             runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.e, composer, measurePolicy);
             runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.d, composer, localMap);
             node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.f;
-            if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);

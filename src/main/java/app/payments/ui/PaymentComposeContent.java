@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import buttons.ButtonStyle;
 
 import node.LayoutNodeFactory;
@@ -38,7 +40,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 layout.RowScope TextButton = (layout.RowScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Fd.l.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip only when no input changed and skipping is allowed.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -52,7 +54,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                Fd.l.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
                 float outerPadding = 20;
                 float noPadding = 0;
@@ -77,7 +79,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 LayoutNodeSetter setLocalMap = LayoutNodeSteps.d;
                 runtime.RuntimeHelpers.Q(setLocalMap, composer, columnLocals);
                 LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
-                if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     layout.LayoutComposerSteps.C(columnKey, composer, columnKey, setCompositeKey);
                 }
                 layout.LayoutComposerSteps.D(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
@@ -113,7 +115,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     }
                     runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, rowPolicy);
                     runtime.RuntimeHelpers.Q(setLocalMap, composer, rowLocals);
-                    if (composer.inserting || !Fd.l.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         layout.LayoutComposerSteps.C(rowKey, composer, rowKey, setCompositeKey);
                     }
                     layout.LayoutComposerSteps.D(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
@@ -134,7 +136,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 layout.RowScope SavedPaymentMethodRowButton = (layout.RowScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Fd.l.f(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -159,7 +161,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 layout.ColumnScope Layout = (layout.ColumnScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Fd.l.f(Layout, "$this$Layout");
+                Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
