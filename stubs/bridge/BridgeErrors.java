@@ -1,6 +1,8 @@
 // Stand-in: the host bridge's error-map builder, the renderer's material colour scheme read (U), and Kotlin's closeFinally (F).
 package bridge;
 
+import material.ColorScheme;
+
 import material.LocalColorScheme;
 
 import java.util.LinkedHashMap;
@@ -25,7 +27,7 @@ public final class BridgeErrors {
         return error;
     }
 
-    public static M.O U(runtime.ComposerImpl composer) {
-        return (M.O) composer.consume(LocalColorScheme.a);
+    public static ColorScheme U(runtime.ComposerImpl composer) {
+        return (ColorScheme) composer.consume(LocalColorScheme.a);
     }
 }

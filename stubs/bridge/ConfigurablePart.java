@@ -1,15 +1,17 @@
 // Stand-in: the host bridge's base for the parts it configures; v joins kotlinx.serialization's descriptor builder.
 package bridge;
 
+import modifier.ModifierChain;
+
 import sheet.SheetCallbackModel;
 
 public class ConfigurablePart {
     /** The renderer's Spacer: it shows nothing. */
-    public static void l(runtime.ComposerImpl composer, b0.l modifier) {
+    public static void l(runtime.ComposerImpl composer, ModifierChain modifier) {
     }
 
     /** The renderer's progress indicator drawn with a brush: a progress node. */
-    public static void i(b0.l modifier, int strokeWidth, g0.l brush, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void i(ModifierChain modifier, int strokeWidth, graphics.Brush brush, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.show("progress");
     }
 

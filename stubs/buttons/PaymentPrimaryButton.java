@@ -2,13 +2,15 @@
 // label; a busy button shows as such.
 package buttons;
 
+import modifier.ModifierChain;
+
 import buttons.ButtonStyle;
 
 public final class PaymentPrimaryButton {
     /** A size the button reads; nothing here draws it (value not given by its callers). */
     public static float a;
 
-    public static void a(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, Object colors, boolean enabled, boolean busy,
+    public static void a(functions.Lambda0 onClick, ModifierChain modifier, ButtonStyle style, Object colors, boolean enabled, boolean busy,
             composable.ComposableLambdaBlock label, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl.Node button = composer.open(busy ? "button busy" : "button");
         button.onClick = onClick;

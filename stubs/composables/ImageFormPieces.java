@@ -3,24 +3,26 @@
 // description (C), a form (B), or a placeholder (A), a node each.
 package composables;
 
+import modifier.ModifierChain;
+
 public final class ImageFormPieces {
     public static graphics.BorderStroke b(float width, long color) {
         return new graphics.BorderStroke();
     }
 
-    public static void r(Object painter, b0.l modifier, String contentDescription, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void r(Object painter, ModifierChain modifier, String contentDescription, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.show("image").description = contentDescription;
     }
 
-    public static void C(b0.l modifier, app.compose.ImageSpec image, boolean missing, runtime.ComposerImpl composer, int changed) {
+    public static void C(ModifierChain modifier, app.compose.ImageSpec image, boolean missing, runtime.ComposerImpl composer, int changed) {
         composer.show("image").description = image.description;
     }
 
-    public static void B(b0.l modifier, Object controller, forms.FormCallbacks callbacks, runtime.ComposerImpl composer, int changed) {
+    public static void B(ModifierChain modifier, Object controller, forms.FormCallbacks callbacks, runtime.ComposerImpl composer, int changed) {
         composer.show("form");
     }
 
-    public static void A(b0.l modifier, boolean missing, forms.FormCallbacks callbacks, runtime.ComposerImpl composer, int changed) {
+    public static void A(ModifierChain modifier, boolean missing, forms.FormCallbacks callbacks, runtime.ComposerImpl composer, int changed) {
         composer.show(missing ? "progress" : "form");
     }
 }

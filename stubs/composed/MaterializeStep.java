@@ -1,6 +1,8 @@
 // Stand-in for the renderer's materialize step: each composed element is replaced by the modifier its factory makes, the others kept.
 package composed;
 
+import modifier.ModifierChain;
+
 import kotlin.jvm.functions.Function2;
 
 public final class MaterializeStep implements Function2<Object, Object, Object> {
@@ -12,8 +14,8 @@ public final class MaterializeStep implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object chain, Object element) {
-        b0.l next = element instanceof modifiers.ComposedElement
-                ? ((modifiers.ComposedElement) element).materialize((runtime.ComposerImpl) composer) : (b0.l) element;
-        return ((b0.l) chain).c(next);
+        ModifierChain next = element instanceof modifiers.ComposedElement
+                ? ((modifiers.ComposedElement) element).materialize((runtime.ComposerImpl) composer) : (ModifierChain) element;
+        return ((ModifierChain) chain).c(next);
     }
 }

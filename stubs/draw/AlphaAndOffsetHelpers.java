@@ -2,6 +2,8 @@
 // the alpha; h is okio's buffer over a source.
 package draw;
 
+import modifier.ModifierChain;
+
 public final class AlphaAndOffsetHelpers {
     private AlphaAndOffsetHelpers() {
     }
@@ -12,7 +14,7 @@ public final class AlphaAndOffsetHelpers {
     }
 
     /** The alpha modifier: nothing is drawn, so the chain is given back. */
-    public static b0.l f(b0.l modifier, float alpha) {
+    public static ModifierChain f(ModifierChain modifier, float alpha) {
         return modifier;
     }
 

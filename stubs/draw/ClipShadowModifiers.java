@@ -1,8 +1,10 @@
 // Stand-in for the renderer's clip and shadow modifiers under a renamed name: nothing is drawn here, so the modifier as it is.
 package draw;
 
+import modifier.ModifierChain;
+
 public final class ClipShadowModifiers {
-    public static b0.l a(b0.l modifier, boolean clip, Object shape) {
+    public static ModifierChain a(ModifierChain modifier, boolean clip, Object shape) {
         return modifier;
     }
 }

@@ -2,11 +2,13 @@
 // text block that is not in the build: a text node.
 package draw;
 
+import modifier.ModifierChain;
+
 public final class DrawHelpers {
     private DrawHelpers() {
     }
 
-    public static <M extends b0.l> M clip(M modifier, shape.CornerShape shape) {
+    public static <M extends ModifierChain> M clip(M modifier, shape.CornerShape shape) {
         return modifier;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the renderer's draw modifier: a Modifier element that draws.
 package draw;
 
-public interface DrawModifier extends b0.l {
+import modifier.ModifierChain;
+
+public interface DrawModifier extends ModifierChain {
     void i(app.ui.dispatch.DrawContentScope drawScope);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the renderer's focus clearing: the target loses focus; and a pane not in the build (o).
 package draw;
 
+import modifier.ModifierChain;
+
 import focus.FocusTargetModifierNode;
 
 public final class FocusClearing {
@@ -17,7 +19,7 @@ public final class FocusClearing {
     }
 
     /** A surface that holds its content. */
-    public static void s(b0.l modifier, Object shape, boolean selected, long color, Object border, composable.ComposableLambdaBlock content,
+    public static void s(ModifierChain modifier, Object shape, boolean selected, long color, Object border, composable.ComposableLambdaBlock content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.open("surface");
         content.invoke(composer, 0);
@@ -25,7 +27,7 @@ public final class FocusClearing {
     }
 
     /** Stand-in for a pane showing its payload, which is not in the build: a pane node with a button per action. */
-    public static void o(panestate.ScreenPayload payload, handlers.ValueHandler onResult, panestate.PaneAction first, panestate.PaneAction second, b0.l modifier,
+    public static void o(panestate.ScreenPayload payload, handlers.ValueHandler onResult, panestate.PaneAction first, panestate.PaneAction second, ModifierChain modifier,
             runtime.ComposerImpl composer, int changed) {
         lambdas.ComposableLambdas.j(null, null, first, second, null, composer, changed);
     }

@@ -2,6 +2,8 @@
 // error to report for a failure (the failure itself), and the navigation controller made for a context.
 package focus;
 
+import modifier.ModifierChain;
+
 import navigation.NavHostController;
 
 import focus.FocusTargetModifierNode;
@@ -24,7 +26,7 @@ public final class FocusRequests {
     }
 
     /** Reports the laid-out size to the lambda; nothing is laid out here, so it never runs. */
-    public static b0.l Q(b0.l modifier, functions.Lambda1 onPositioned) {
+    public static ModifierChain Q(ModifierChain modifier, functions.Lambda1 onPositioned) {
         return modifier;
     }
 

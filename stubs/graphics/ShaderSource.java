@@ -1,5 +1,7 @@
-// Stand-in: another name of the renderer's brush, which g0.l and graphics.SolidBrush implement.
+// Stand-in: another name of the renderer's brush, which Brush and graphics.SolidBrush implement.
 package graphics;
+
+import graphics.Brush;
 
 public interface ShaderSource {
 }

@@ -3,6 +3,8 @@
 // makes a new lambda around the block it is given; Q gives a key event's type.
 package lambdas;
 
+import modifier.ModifierChain;
+
 import composable.ComposableLambdaBlock;
 
 public final class ComposableLambdas {
@@ -20,7 +22,7 @@ public final class ComposableLambdas {
     }
 
     /** Stand-in for a form section's header, which is not in the build: a text node. */
-    public static void k(Object header, kotlin.jvm.functions.Function1 onChange, b0.l modifier, runtime.ComposerImpl composer,
+    public static void k(Object header, kotlin.jvm.functions.Function1 onChange, ModifierChain modifier, runtime.ComposerImpl composer,
             int changed) {
         composer.show("text").text = String.valueOf(header);
     }
@@ -31,7 +33,7 @@ public final class ComposableLambdas {
     }
 
     /** Stand-in for a bank-account screen, which is not in the build: a pane node with a button per action (screens.Panes). */
-    public static void j(unnamed.ScreenSpec spec, b0.l modifier, kotlin.jvm.functions.Function0 first,
+    public static void j(unnamed.ScreenSpec spec, ModifierChain modifier, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, functions.Lambda1 callback,
             runtime.ComposerImpl composer, int changed) {
         screens.Panes.pane(null, composer, first, second);

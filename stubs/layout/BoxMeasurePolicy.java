@@ -2,11 +2,13 @@
 // its node.
 package layout;
 
+import modifier.ModifierChain;
+
 import measure.NamedMeasurePolicy;
 
 public final class BoxMeasurePolicy {
     /** A box with no content. */
-    public static void a(b0.l modifier, runtime.ComposerImpl composer, int changed) {
+    public static void a(ModifierChain modifier, runtime.ComposerImpl composer, int changed) {
         composer.show("box");
     }
 

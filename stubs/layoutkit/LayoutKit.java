@@ -1,4 +1,4 @@
-// Stand-in for the renderer's layout materializer under another name (d0.l.z).
+// Stand-in for the renderer's layout materializer under another name (networking.ApiConnectionException.z).
 package layoutkit;
 
 public final class LayoutKit {
@@ -6,7 +6,7 @@ public final class LayoutKit {
     }
 
     public static composecontent.ComposableContent modifierContent(uimodifier.Modifier modifier) {
-        return d0.l.z(modifier);
+        return networking.ApiConnectionException.z(modifier);
     }
 
     /** Stand-in for the navigation host: runs its content. */

@@ -3,6 +3,8 @@
 // content is not in the source (E shows its pane, as the other screens not in the build do).
 package material;
 
+import modifier.ModifierChain;
+
 import shape.Shape;
 
 import material.ButtonColors;
@@ -11,7 +13,7 @@ import material.ButtonElevation;
 
 public final class ButtonsAndCards {
     /** The material button: a button node that runs its click while enabled, its content inside. */
-    public static void c(functions.Lambda0 onClick, b0.l modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
+    public static void c(functions.Lambda0 onClick, ModifierChain modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
             Shape shape, Object border, ButtonColors colors, layout.PaddingValuesImpl padding, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         runtime.ComposerImpl.Node button = composer.open("button");
@@ -21,17 +23,17 @@ public final class ButtonsAndCards {
         composer.close();
     }
 
-    /** The index of the paragraph (a D0.l) that holds an offset. */
+    /** The index of the paragraph (a text.ParagraphInfo) that holds an offset. */
     public static int X(int offset, java.util.List paragraphs) {
         for (int index = 0; index < paragraphs.size(); index++) {
-            if (offset < ((D0.l) paragraphs.get(index)).c) {
+            if (offset < ((text.ParagraphInfo) paragraphs.get(index)).c) {
                 return index;
             }
         }
         return paragraphs.size() - 1;
     }
 
-    public static void z(functions.Lambda0 onClick, b0.l modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
+    public static void z(functions.Lambda0 onClick, ModifierChain modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
             composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed, int defaults) {
         unit.Dp width = androidx.compose.foundation.layout.SizeModifiers.widthOf(modifier);
         runtime.ComposerImpl.Node card = composer.open("card" + (width == null ? "" : " " + width) + (selected ? " selected" : ""));
@@ -41,7 +43,7 @@ public final class ButtonsAndCards {
     }
 
     public static void m(java.util.List items, int selectedIndex, boolean enabled, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler,
-            b0.l modifier, runtime.ComposerImpl composer, int changed) {
+            ModifierChain modifier, runtime.ComposerImpl composer, int changed) {
     }
 
     public static void E(boolean enabled, boolean editable, boolean isDefault, boolean removable, savedpm.SavedMethodItem paymentMethod,

@@ -1,11 +1,13 @@
 // Stand-in for the renderer's material Icon of an image vector under a renamed name: an icon node with its description.
 package material;
 
+import modifier.ModifierChain;
+
 public final class Icon {
     private Icon() {
     }
 
-    public static void b(vectors.ImageVectorData icon, String contentDescription, b0.l modifier, long tint, runtime.ComposerImpl composer, int changed,
+    public static void b(vectors.ImageVectorData icon, String contentDescription, ModifierChain modifier, long tint, runtime.ComposerImpl composer, int changed,
             int defaults) {
         composer.show("icon").description = contentDescription;
     }

@@ -2,8 +2,10 @@
 // content; bit 2 of defaults leaves enabled at its default, true.
 package material;
 
+import modifier.ModifierChain;
+
 public final class IconButton {
-    public static void a(functions.Lambda0 onClick, b0.l modifier, boolean enabled, C.l interactionSource, composable.ComposableLambdaBlock content,
+    public static void a(functions.Lambda0 onClick, ModifierChain modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambdaBlock content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl.Node button = composer.open("button");
         button.onClick = onClick;

@@ -1,8 +1,8 @@
 // Stand-in for the material LocalColorScheme under a renamed name.
 package material;
 
-import M.O;
+import material.ColorScheme;
 
 public final class LocalColorScheme {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(O::new);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(ColorScheme::new);
 }

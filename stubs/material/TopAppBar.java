@@ -1,11 +1,13 @@
 // Stand-in for the renderer's material top app bar under a renamed name: a node with its title, navigation icon and actions inside.
 package material;
 
+import modifier.ModifierChain;
+
 public final class TopAppBar {
     private TopAppBar() {
     }
 
-    public static void c(composable.ComposableLambdaBlock title, b0.l modifier, composable.ComposableLambdaBlock navigationIcon, composable.ComposableLambdaBlock actions, long backgroundColor,
+    public static void c(composable.ComposableLambdaBlock title, ModifierChain modifier, composable.ComposableLambdaBlock navigationIcon, composable.ComposableLambdaBlock actions, long backgroundColor,
             long contentColor, float elevation, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.open("top app bar");
         if (navigationIcon != null) {

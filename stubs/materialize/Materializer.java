@@ -1,5 +1,7 @@
-// Stand-in join: the renderer's modifier materializer under another name (d0.l.z); a modifier off the b0.l chain is the empty one.
+// Stand-in join: the renderer's modifier materializer under another name (networking.ApiConnectionException.z); a modifier off the ModifierChain chain is the empty one.
 package materialize;
+
+import modifier.ModifierChain;
 
 import modifier.EmptyModifierChain;
 
@@ -8,6 +10,6 @@ public final class Materializer {
     }
 
     public static composable.ComposableLambdaBlock materializerOf(Object modifier) {
-        return d0.l.z(modifier instanceof b0.l ? (b0.l) modifier : EmptyModifierChain.b);
+        return networking.ApiConnectionException.z(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifierChain.b);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the renderer's empty Modifier (its companion): a chain with no elements.
 package modifier;
 
-import b0.l;
+import modifier.ModifierChain;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +20,12 @@ public final class EmptyModifierChain implements modifier.Modifiers, app.modifie
     }
 
     @Override
-    public Object l(Object initial, Function2 operation) {
+    public Object ModifierChain(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public l c(l other) {
+    public ModifierChain c(ModifierChain other) {
         return other;
     }
 }

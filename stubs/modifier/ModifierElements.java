@@ -1,6 +1,8 @@
 // Stand-in for the renderer's Modifier element helpers: one element's predicate and chaining.
 package modifier;
 
+import modifier.ModifierChain;
+
 import modifier.EmptyModifierChain;
 
 import kotlin.jvm.functions.Function1;
@@ -10,20 +12,20 @@ public final class ModifierElements {
     private ModifierElements() {
     }
 
-    public static boolean a(b0.l element, Function1 predicate) {
+    public static boolean a(ModifierChain element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static b0.l d(b0.l first, b0.l next) {
+    public static ModifierChain d(ModifierChain first, ModifierChain next) {
         return next == EmptyModifierChain.b ? first : new Chain(first, next);
     }
 
     /** Two chains, one after the other. */
     static final class Chain implements app.modifier.UiModifier {
-        final b0.l first;
-        final b0.l next;
+        final ModifierChain first;
+        final ModifierChain next;
 
-        Chain(b0.l first, b0.l next) {
+        Chain(ModifierChain first, ModifierChain next) {
             this.first = first;
             this.next = next;
         }
@@ -39,7 +41,7 @@ public final class ModifierElements {
         }
 
         @Override
-        public b0.l c(b0.l other) {
+        public ModifierChain c(ModifierChain other) {
             return d(this, other);
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for the renderer's composed modifier element: its factory makes the modifier once it has a composer.
 package modifiers;
 
+import modifier.ModifierChain;
+
 public final class ComposedElement extends Element {
     public final functions.Action3 factory;
 
@@ -8,7 +10,7 @@ public final class ComposedElement extends Element {
         this.factory = factory;
     }
 
-    public b0.l materialize(runtime.ComposerImpl composer) {
-        return (b0.l) factory.invoke(EmptyModifier.INSTANCE, composer, 0);
+    public ModifierChain materialize(runtime.ComposerImpl composer) {
+        return (ModifierChain) factory.invoke(EmptyModifier.INSTANCE, composer, 0);
     }
 }

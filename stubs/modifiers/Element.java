@@ -16,7 +16,7 @@ public abstract class Element implements app.modifier.UiModifier {
     }
 
     @Override
-    public b0.l c(b0.l other) {
+    public modifier.ModifierChain c(modifier.ModifierChain other) {
         return modifier.ModifierElements.d(this, other);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the renderer's click and semantics modifier elements: what they offer is put on the node they modify in the composer's record.
 package modifiers;
 
+import modifier.ModifierChain;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Shown extends Element {
@@ -17,7 +19,7 @@ public final class Shown extends Element {
     }
 
     /** Puts the click action and description of each such element of the chain on the node. */
-    public static void on(b0.l modifier, runtime.ComposerImpl composer, runtime.ComposerImpl.Node node) {
+    public static void on(ModifierChain modifier, runtime.ComposerImpl composer, runtime.ComposerImpl.Node node) {
         modifier.l(null, (unused, element) -> {
             if (element instanceof ComposedElement) {
                 on(((ComposedElement) element).materialize(composer), composer, node);
@@ -36,7 +38,7 @@ public final class Shown extends Element {
     }
 
     /** The renderer's materializer: a block that puts what the modifier offers on the layout node. */
-    public static composable.ComposableLambdaBlock materializer(b0.l modifier) {
+    public static composable.ComposableLambdaBlock materializer(ModifierChain modifier) {
         return new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             on(modifier, (runtime.ComposerImpl) composer, ((runtime.ComposerImpl) composer).current());
             return kotlin.Unit.INSTANCE;

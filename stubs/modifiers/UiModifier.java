@@ -1,10 +1,10 @@
-// Stand-in for the renderer's Modifier under another name: the b0.l chain, with its members as these callers name them.
+// Stand-in for the renderer's Modifier under another name: the modifier.ModifierChain chain, with its members as these callers name them.
 package modifiers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier extends b0.l, app.modifier.Modifier {
+public interface UiModifier extends modifier.ModifierChain, app.modifier.Modifier {
     default boolean all(Function1 predicate) {
         return k(predicate);
     }

@@ -2,6 +2,8 @@
 // as the stand-in places nothing, gives back the chain it is given.
 package paymentviews;
 
+import modifier.ModifierChain;
+
 public final class PaymentButtonHelpers {
     private PaymentButtonHelpers() {
     }
@@ -23,7 +25,7 @@ public final class PaymentButtonHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static b0.l V(b0.l modifier, int value) {
+    public static ModifierChain V(ModifierChain modifier, int value) {
         return modifier;
     }
 }

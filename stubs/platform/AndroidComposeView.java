@@ -1,7 +1,7 @@
 // Stand-in for the renderer's composed root view: it keeps one handler view for the platform views it shows.
 package platform;
 
-import w0.AndroidViewsHandler;
+import platform.AndroidViewsHandler;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -2,8 +2,10 @@
 // chain is the chain.
 package platform;
 
+import modifier.ModifierChain;
+
 public final class TestTagModifier {
-    public static b0.l A(b0.l modifier, String tag) {
+    public static ModifierChain A(ModifierChain modifier, String tag) {
         return modifier;
     }
 }

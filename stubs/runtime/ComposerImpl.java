@@ -3,7 +3,7 @@
 // they show, so that a test can read, press and type into them. It draws nothing.
 package runtime;
 
-import Q.N;
+import runtime.DisposableEffectScope;
 import runtime.CompositionLocalBase;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalValues;

@@ -3,6 +3,8 @@
 // and for the view-binding library's child lookup.
 package stringres;
 
+import modifier.ModifierChain;
+
 import lazy.LazyListStateRef;
 
 import java.util.ArrayList;
@@ -44,7 +46,7 @@ public final class StringResourceReader {
         }
     }
 
-    public static void b(b0.l modifier, LazyListStateRef state, layout.PaddingValuesImpl contentPadding, layout.Arrangement arrangement, Object flingBehavior,
+    public static void b(ModifierChain modifier, LazyListStateRef state, layout.PaddingValuesImpl contentPadding, layout.Arrangement arrangement, Object flingBehavior,
             Object alignment, boolean userScrollEnabled, Function1 content, runtime.ComposerImpl composer, int changed, int defaults) {
         ListScope scope = new ListScope();
         content.invoke(scope);

@@ -31,7 +31,7 @@ public class MultiParagraphBase {
     public static void a(MultiParagraphBase paragraphs, graphics.Canvas canvas, long color, graphics.TextShadow shadow, textstyle.TextDecoration decoration, drawscope.PaintStyle style) {
     }
 
-    public static void b(MultiParagraphBase paragraphs, graphics.Canvas canvas, g0.l brush, float alpha, graphics.TextShadow shadow, textstyle.TextDecoration decoration,
+    public static void b(MultiParagraphBase paragraphs, graphics.Canvas canvas, graphics.Brush brush, float alpha, graphics.TextShadow shadow, textstyle.TextDecoration decoration,
             drawscope.PaintStyle style) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the renderer's text layout result over its text: n gives the word around an offset as a packed range;
-// l finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
+// ParagraphInfo finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
 package text;
 
 import text.MultiParagraphBase;
-import D0.l;
+import text.ParagraphInfo;
 import text.SpanStyle;
 
 public class TextLayoutResultBase {
@@ -25,16 +25,16 @@ public class TextLayoutResultBase {
     }
 
     /** The offset of the character at a packed position: its paragraph by top, then the paragraph layout's; with no paragraphs laid out, its x. */
-    public int l(long position) {
+    public int ParagraphInfo(long position) {
         float x = geometry.OffsetValue.d(position);
         float y = geometry.OffsetValue.e(position);
         if (b == null) {
             return (int) x;
         }
-        l paragraph = null;
+        ParagraphInfo paragraph = null;
         for (Object info : b.h) {
-            if (paragraph == null || ((l) info).f <= y) {
-                paragraph = (l) info;
+            if (paragraph == null || ((ParagraphInfo) info).f <= y) {
+                paragraph = (ParagraphInfo) info;
             }
         }
         android.text.Layout layout = ((textlayout.AndroidTextLayout) paragraph.a.d).d;

@@ -2,6 +2,8 @@
 // here passes on, and its copy (a): the style with the colour given unless bit 1 of defaults keeps its own.
 package text;
 
+import align.TextAlign;
+
 public class TextStyleValue extends textstyle.TextStyleSpec {
     public TextStyleValue() {
         super(null);
@@ -12,7 +14,7 @@ public class TextStyleValue extends textstyle.TextStyleSpec {
     }
 
     public static TextStyleValue a(textstyle.TextStyleSpec style, long color, long fontSize, Object weight,
-            Object fontStyle, long letterSpacing, O0.l align, long lineHeight, Object indent, Object platform,
+            Object fontStyle, long letterSpacing, TextAlign align, long lineHeight, Object indent, Object platform,
             int defaults) {
         return new TextStyleValue(textstyle.TextStyleSpec.copy(style, color, fontSize, null, fontStyle, letterSpacing, align,
                 lineHeight, indent, platform, defaults).spanStyle);

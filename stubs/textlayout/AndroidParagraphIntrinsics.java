@@ -5,5 +5,5 @@ public class AndroidParagraphIntrinsics {
     public android.text.TextPaint D = new android.text.TextPaint();
     /** The font resolver, and the chain of typefaces it resolved. */
     public fonts.FontFamilyResolver B = new fonts.FontFamilyResolver();
-    public C5.l G;
+    public textinput.TextInputNode G;
 }

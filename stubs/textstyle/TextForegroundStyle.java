@@ -2,7 +2,7 @@
 package textstyle;
 
 public interface TextForegroundStyle {
-    g0.l d();
+    graphics.Brush d();
 
     float a();
 

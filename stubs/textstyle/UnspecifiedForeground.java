@@ -7,7 +7,7 @@ public final class UnspecifiedForeground implements TextForegroundStyle {
     public static final UnspecifiedForeground a = new UnspecifiedForeground();
 
     @Override
-    public g0.l d() {
+    public graphics.Brush d() {
         return null;
     }
 

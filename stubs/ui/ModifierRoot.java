@@ -16,7 +16,7 @@ public class ModifierRoot extends UiModifier {
     }
 
     @Override
-    public b0.l c(b0.l other) {
+    public modifier.ModifierChain c(modifier.ModifierChain other) {
         return other;
     }
 }

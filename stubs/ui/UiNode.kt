@@ -2,6 +2,8 @@
 // the modifier chained onto another, and a z-index node.
 package ui
 
+import modifier.ModifierChain
+
 import modifier.ModifierElements
 
 open class UiNode {
@@ -13,7 +15,7 @@ open class UiNode {
     @JvmField var layoutNode: androidx.compose.ui.node.LayoutNode? = null
 }
 
-/** A modifier, the same as app.modifier.UiModifier (and so b0.l): one element, or then another after this one. */
+/** A modifier, the same as app.modifier.UiModifier (and so ModifierChain): one element, or then another after this one. */
 open class UiModifier : app.modifier.UiModifier {
     open fun then(other: UiModifier): UiModifier = Chained(this, other)
 
@@ -22,7 +24,7 @@ open class UiModifier : app.modifier.UiModifier {
     override fun l(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
         operation(initial, this)
 
-    override fun c(other: b0.l): b0.l = ModifierElements.d(this, other)
+    override fun c(other: ModifierChain): ModifierChain = ModifierElements.d(this, other)
 
     class Chained(@JvmField val outer: UiModifier, @JvmField val inner: UiModifier) : UiModifier() {
         override fun k(predicate: (Any?) -> Any?): Boolean = outer.k(predicate) && inner.k(predicate)

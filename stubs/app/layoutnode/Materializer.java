@@ -1,5 +1,7 @@
-// Stand-in join: the renderer's modifier materializer under another name (d0.l.z).
+// Stand-in join: the renderer's modifier materializer under another name (networking.ApiConnectionException.z).
 package app.layoutnode;
+
+import modifier.ModifierChain;
 
 import modifier.EmptyModifierChain;
 
@@ -8,6 +10,6 @@ public final class Materializer {
     }
 
     public static composable.ComposableLambdaBlock of(Object modifier) {
-        return d0.l.z(modifier instanceof b0.l ? (b0.l) modifier : EmptyModifierChain.b);
+        return networking.ApiConnectionException.z(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifierChain.b);
     }
 }

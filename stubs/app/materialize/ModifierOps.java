@@ -1,11 +1,13 @@
 // Stand-in join: the renderer's fillMaxWidth under another name.
 package app.materialize;
 
+import modifier.ModifierChain;
+
 public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static <M extends b0.l> M withFraction(M modifier, float fraction) {
+    public static <M extends ModifierChain> M withFraction(M modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeModifiers.e(modifier, fraction);
     }
 }

@@ -6,7 +6,7 @@ public final class CardBrandCompanion {
         return brands.BrandLookup.fromCode(code);
     }
 
-    public static g0.l z(java.util.List colors) {
-        return new g0.l(colors);
+    public static graphics.Brush z(java.util.List colors) {
+        return new graphics.Brush(colors);
     }
 }

@@ -7,11 +7,11 @@ package indicator;
 public final class LoadingIndicatorContent extends internal.LambdaBase implements functions.Lambda3 {
     private final unit.PixelDensity density;
     private final composable.ComposableLambdaBlock content;
-    private final g0.l brush;
+    private final graphics.Brush brush;
     private final runtime.RuntimeState alpha;
     private final runtime.SnapshotMutableState indicatorSize;
 
-    public LoadingIndicatorContent(unit.PixelDensity density, composable.ComposableLambdaBlock content, g0.l brush, runtime.RuntimeState alpha, runtime.SnapshotMutableState indicatorSize) {
+    public LoadingIndicatorContent(unit.PixelDensity density, composable.ComposableLambdaBlock content, graphics.Brush brush, runtime.RuntimeState alpha, runtime.SnapshotMutableState indicatorSize) {
         super(3);
         this.density = density;
         this.content = content;

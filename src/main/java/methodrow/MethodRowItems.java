@@ -1,5 +1,7 @@
 package methodrow;
 
+import modifier.ModifierChain;
+
 import methodrow.IdleMethodItem;
 
 import modifier.EmptyModifierChain;
@@ -34,7 +36,7 @@ public final class MethodRowItems extends internal.LambdaBase implements functio
             Object item = items.get(i);
             boolean selected = i == selectedIndex;
             ((stringres.StringResourceReader.ListScope) scope).item((composer, changed) -> {
-                b0.l modifier = androidx.compose.foundation.layout.SizeModifiers.p(EmptyModifierChain.b, cardWidth);
+                ModifierChain modifier = androidx.compose.foundation.layout.SizeModifiers.p(EmptyModifierChain.b, cardWidth);
                 composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3) (row, inner, innerChanged) -> {
                     MethodRowPieces.c(String.valueOf(item), new IdleMethodItem(), enabled, null, (runtime.ComposerImpl) inner, 0);
                     return core.KotlinUnit.a;

@@ -1,5 +1,7 @@
 package restart;
 
+import modifier.ModifierChain;
+
 import app.ui2.LoadingButtonKt;
 import app.ui2.RegularButtonSize;
 
@@ -8,7 +10,7 @@ import app.ui2.RegularButtonSize;
  */
 public final class LoadingButtonRestart extends internal.LambdaBase implements functions.Lambda2 {
     private final functions.Lambda0 onClick;
-    private final b0.l modifier;
+    private final ModifierChain modifier;
     private final style.ButtonStyle style;
     private final RegularButtonSize size;
     private final boolean enabled;
@@ -17,7 +19,7 @@ public final class LoadingButtonRestart extends internal.LambdaBase implements f
     private final int changed;
     private final int defaults;
 
-    public LoadingButtonRestart(functions.Lambda0 onClick, b0.l modifier, style.ButtonStyle style, RegularButtonSize size,
+    public LoadingButtonRestart(functions.Lambda0 onClick, ModifierChain modifier, style.ButtonStyle style, RegularButtonSize size,
             boolean enabled, boolean loading, composable.ComposableLambdaBlock content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;

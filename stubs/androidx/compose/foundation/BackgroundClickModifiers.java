@@ -1,6 +1,8 @@
 // Stand-in for the renderer's background and clickable modifiers, under their renamed names: a background draws nothing here; a click action goes on the node it modifies.
 package androidx.compose.foundation;
 
+import modifier.ModifierChain;
+
 import modifiers.UiModifier;
 
 public final class BackgroundClickModifiers {
@@ -12,8 +14,8 @@ public final class BackgroundClickModifiers {
         return modifier;
     }
 
-    /** A background of that colour and shape on the b0.l chain. */
-    public static b0.l b(b0.l modifier, long color, Object shape) {
+    /** A background of that colour and shape on the ModifierChain chain. */
+    public static ModifierChain b(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the renderer's Modifier under its own name; the same as b0.l.
+// Stand-in for the renderer's Modifier under its own name; the same as modifier.ModifierChain.
 package androidx.compose.ui;
 
-public interface Modifier extends b0.l {
+public interface Modifier extends modifier.ModifierChain {
 }

@@ -3,6 +3,8 @@
 // wallet's shipping contact; the renderer's disabled content alpha; the tinted item, which is not in the build (an "item" node).
 package com.bumptech.glide;
 
+import modifier.ModifierChain;
+
 import keyboard.KeyboardController;
 
 import modifier.BiasAlignment;
@@ -67,7 +69,7 @@ public class RenderHelpers {
     }
 
     /** Under the same renamed name, a payment method row piece whose content is not in the source. */
-    public static void g(int count, String text, handlers.PaymentMethodRowHandler handler, boolean disabled, b0.l modifier, BiasAlignment alignment,
+    public static void g(int count, String text, handlers.PaymentMethodRowHandler handler, boolean disabled, ModifierChain modifier, BiasAlignment alignment,
             runtime.ComposerImpl composer, int changed) {
     }
 

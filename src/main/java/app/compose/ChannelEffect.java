@@ -1,5 +1,7 @@
 package app.compose;
 
+import interaction.InteractionSource;
+
 /**
  * The hover effect of kind 21: when it is disposed the target state is cleared, so no interaction
  * stays pending on the source.
@@ -7,7 +9,7 @@ package app.compose;
 public final class ChannelEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     private final runtime.SnapshotMutableState targetState;
 
-    public ChannelEffect(runtime.SnapshotMutableState targetState, int kind, C.l source) {
+    public ChannelEffect(runtime.SnapshotMutableState targetState, int kind, InteractionSource source) {
         this.targetState = targetState;
     }
 

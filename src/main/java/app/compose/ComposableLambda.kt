@@ -1,5 +1,9 @@
 package app.compose
 
+import interaction.InteractionSource
+
+import modifier.ModifierChain
+
 import animation.AnimatedValueGetter
 
 import animation.ColorSnapEffect
@@ -66,7 +70,7 @@ class ComposableLambda(
                 val composer = p2 as runtime.ComposerImpl
                 composer.startReplaceGroup(-353972293)
                 val indication = capturedFirst as IndicationFactory?
-                val indicationInstance = (indication ?: DefaultIndication).create(capturedSecond as C.l, composer)
+                val indicationInstance = (indication ?: DefaultIndication).create(capturedSecond as InteractionSource, composer)
                 composer.startReplaceGroup(1157296644)
                 val changed = composer.changed(indicationInstance)
                 var holder = composer.rememberedValue()
@@ -108,7 +112,7 @@ class ComposableLambda(
                 val updatedCallback = runtime.RuntimeHelpers.M(capturedFirst as pointer.HoverCallback, composer)
                 composer.startReplaceGroup(511388516)
                 val targetChanged = composer.changed(targetState)
-                val interactionSource = capturedSecond as C.l
+                val interactionSource = capturedSecond as InteractionSource
                 // The effect is recreated if either the target state or the interaction source
                 // changed. It uses a non-short-circuit or, so both inputs are checked and recorded
                 // every time.
@@ -120,7 +124,7 @@ class ComposableLambda(
                 }
                 composer.endReplaceableGroup(false)
                 runtime.RuntimeHelpers.c(interactionSource, effectHolder as (Any?) -> Any?, composer)
-                val source = capturedSecond as C.l
+                val source = capturedSecond as InteractionSource
                 val result = pointer.PointerInputModifier.a(
                     modifierCompanion,
                     source,
@@ -142,7 +146,7 @@ class ComposableLambda(
                         androidx.compose.foundation.layout.SizeModifiers.h(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
                         1.0f
                     ),
-                    graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.a) as M.O).g()),
+                    graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.a) as material.ColorScheme).g()),
                     graphics.RectangleShape.a
                 )
                 composer.startReplaceGroup(733328855)
@@ -151,7 +155,7 @@ class ComposableLambda(
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val constructor = LayoutNodeSteps.b
-                val nodeContent = d0.l.z(boxModifier)
+                val nodeContent = networking.ApiConnectionException.z(boxModifier)
                 composer.startReusableNode()
                 // On the first pass a new node is created from constructor. Later passes reuse the
                 // existing node through m0.
@@ -210,7 +214,7 @@ class ComposableLambda(
                     composer.updateRememberedValue(provider)
                 }
                 composer.endReplaceableGroup(false)
-                val result = (capturedSecond as (Any?) -> Any?).invoke(provider) as b0.l
+                val result = (capturedSecond as (Any?) -> Any?).invoke(provider) as ModifierChain
                 composer.endReplaceableGroup(false)
                 result
             }
@@ -223,7 +227,7 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val selection = capturedSecond as C5.l
+                    val selection = capturedSecond as textinput.TextInputNode
                     val content = IndexedLambda(selection, 29)
                     textselection.SelectionContainer.f(capturedFirst as savedpm.SavedMethodItem, content, composer, 8)
                 }
@@ -246,7 +250,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // Delay the entry animation unless there is exactly one item.
-                    val delay = if (rd.l.H0(capturedFirst as ArrayList<*>).size != 1) {
+                    val delay = if (collections.CollectionOperations.H0(capturedFirst as ArrayList<*>).size != 1) {
                         // Both animation specs share this delay, so alpha and scale stay in step.
                         75
                     } else {
@@ -301,7 +305,7 @@ class ComposableLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.b
-                    val nodeContent = d0.l.z(graphicsLayer)
+                    val nodeContent = networking.ApiConnectionException.z(graphicsLayer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -347,11 +351,11 @@ class ComposableLambda(
                 val typefaceState = resolver.y as textlayout.AndroidParagraphIntrinsics
                 val resolved = (typefaceState.B as fonts.FontFamilyResolver).b(spanStyle.f, fontWeight, style, synthesis)
                 val typeface: Typeface
-                // For a result other than fonts.ResolvedTypeface, a new C5.l node is linked ahead of the previous
+                // For a result other than fonts.ResolvedTypeface, a new textinput.TextInputNode node is linked ahead of the previous
                 // typefaceState.G. This keeps that result reachable, and the typeface is taken
                 // from the new node.
                 if (resolved !is fonts.ResolvedTypeface) {
-                    val node = C5.l(resolved, typefaceState.G)
+                    val node = textinput.TextInputNode(resolved, typefaceState.G)
                     typefaceState.G = node
                     typeface = node.A as Typeface
                 } else {
@@ -417,7 +421,7 @@ class ComposableLambda(
                     composer.endReplaceableGroup(false)
                     val style = TextStyleValue.a(
                         typography.a, 0L, 0L, null, null,
-                        0L, O0.l(3), 0L, null, null, 16744447
+                        0L, align.TextAlign(3), 0L, null, null, 16744447
                     )
                     focus.FocusRequests.c(
                         capturedFirst as textfield.TextFieldValue, onValueChange, style, null, null, 0, 0,
@@ -441,7 +445,7 @@ class ComposableLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.b
-                    val nodeContent = d0.l.z(modifierCompanion)
+                    val nodeContent = networking.ApiConnectionException.z(modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)

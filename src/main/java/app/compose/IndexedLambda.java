@@ -4,9 +4,9 @@ package app.compose;
  * Kind 29: the content of a selection container, the text the selection holds.
  */
 public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final C5.l selection;
+    private final textinput.TextInputNode selection;
 
-    public IndexedLambda(C5.l selection, int kind) {
+    public IndexedLambda(textinput.TextInputNode selection, int kind) {
         this.selection = selection;
     }
 

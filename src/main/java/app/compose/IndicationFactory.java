@@ -4,5 +4,5 @@ public interface IndicationFactory {
     /**
      * Builds one indication instance from the given settings reader and compose scope.
      */
-    IndicationInstance create(C.l settingsReader, runtime.ComposerImpl composeScope);
+    IndicationInstance create(interaction.InteractionSource settingsReader, runtime.ComposerImpl composeScope);
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import modifier.ModifierChain;
+
 import draw.DrawModifier;
 
 import modifier.ModifierElements;
@@ -38,7 +40,7 @@ public final class IndicationModifier implements DrawModifier {
     }
 
     @Override
-    public final b0.l c(b0.l modifier) {
+    public final ModifierChain c(ModifierChain modifier) {
         return ModifierElements.d(this, modifier);
     }
 }

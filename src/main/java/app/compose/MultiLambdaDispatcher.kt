@@ -180,7 +180,7 @@ class MultiLambdaDispatcher(
             17 -> (captured as textfield.TextFieldState).c()
             18 -> textfield.TextFieldScroller(captured as scroll.ScrollableState, 0.0f)
             19 -> {
-                ((captured as C5.l).y as View).context.getSystemService("input_method") as InputMethodManager
+                ((captured as textinput.TextInputNode).y as View).context.getSystemService("input_method") as InputMethodManager
             }
             20 -> {
                 BaseInputConnection((captured as textinput.TextInputService).a as View, false)
@@ -203,7 +203,7 @@ class MultiLambdaDispatcher(
             }
             25 -> material.ModalSheetState.a(captured as material.ModalSheetState).w(material.ModalSheetValues.b)
             26 -> {
-                (captured as M.Q0).invoke()
+                (captured as material.ActionCallback).invoke()
                 true
             }
             27 -> {

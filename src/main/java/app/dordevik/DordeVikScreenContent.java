@@ -1,5 +1,7 @@
 package app.dordevik;
 
+import node.UiNodeCompanionHolder;
+
 import unit.Dp;
 
 import composable.ComposableLambdaBlock;
@@ -50,7 +52,7 @@ import android.text.Spanned;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import modifier.EmptyModifierChain;
-import b0.l;
+import modifier.ModifierChain;
 
 import panestate.AccountsPaneData;
 
@@ -100,7 +102,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     /**
      * Fixes caseId at 4; the flags argument is ignored.
      */
-    public DordeVikScreenContent(panestate.ScreenPayload screenState, ValueHandler paneState, panestate.PaneAction insets, panestate.PaneAction secondInsets, l modifier, int flags) {
+    public DordeVikScreenContent(panestate.ScreenPayload screenState, ValueHandler paneState, panestate.PaneAction insets, panestate.PaneAction secondInsets, ModifierChain modifier, int flags) {
         super(2);
         this.caseId = 4;
         this.stateHolder = screenState;
@@ -114,7 +116,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
      * Fixes caseId at 6, which falls to the default branch of invoke; the local buttonStyle is
      * unused.
      */
-    public DordeVikScreenContent(PixelDensity icon, ComposableLambdaBlock content, g0.l valueSource, RuntimeState progressState, SnapshotMutableState sizeState) {
+    public DordeVikScreenContent(PixelDensity icon, ComposableLambdaBlock content, graphics.Brush valueSource, RuntimeState progressState, SnapshotMutableState sizeState) {
         super(2);
         this.caseId = 6;
         buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.b;
@@ -142,7 +144,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     /**
      * Fixes caseId at 0; onEvent must really be a FunctionReferenceBase, or the cast throws here.
      */
-    public DordeVikScreenContent(ScreenSpec spec, l modifier, functions.Lambda0 eventHandler, functions.Lambda0 eventHandler2, functions.Lambda1 uiCallback, int flags) {
+    public DordeVikScreenContent(ScreenSpec spec, ModifierChain modifier, functions.Lambda0 eventHandler, functions.Lambda0 eventHandler2, functions.Lambda1 uiCallback, int flags) {
         super(2);
         this.caseId = 0;
         this.stateHolder = spec;
@@ -168,7 +170,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (l) modifier, (functions.Lambda0) (FunctionReferenceBase) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
+                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (functions.Lambda0) (FunctionReferenceBase) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
                 return unit;
             case 1:
                 ComposerImpl composeScope2 = (ComposerImpl) composer;
@@ -188,9 +190,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope2.startReplaceGroup(-1323940314);
                 int keyHash = composeScope2.compoundKeyHash;
                 CompositionLocalValues locals = composeScope2.currentCompositionLocalMap();
-                v0.l.u.getClass();
+                UiNodeCompanionHolder.u.getClass();
                 LayoutNodeFactory layoutNode = LayoutNodeSteps.b;
-                ComposableLambdaBlock materialized = d0.l.z(baseModifier);
+                ComposableLambdaBlock materialized = networking.ApiConnectionException.z(baseModifier);
                 composeScope2.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing one is
                 // reused.
@@ -212,7 +214,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 String bodyText = screenData.k;
                 // The body text and its 12-unit spacer appear only when the text is non-null.
                 if (bodyText != null) {
-                    l textModifier = SizeModifiers.e(baseModifier, 1.0f);
+                    ModifierChain textModifier = SizeModifiers.e(baseModifier, 1.0f);
                     Spanned spanned = animation.TweenSpec.q(bodyText);
                     textfield.TextFieldValue spannableString = new textfield.TextFieldValue(spanned);
                     composeScope2.startReplaceGroup(1649734758);
@@ -222,7 +224,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope2.startReplaceGroup(-2124194779);
                     stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composeScope2.consume(stripetheme.SheetThemeLocals.e);
                     composeScope2.endReplaceableGroup(false);
-                    TextStyleValue style = TextStyleValue.a(bodyStyle, colors.a, 0L, null, null, 0L, new O0.l(3), 0L, null, null, 16744446);
+                    TextStyleValue style = TextStyleValue.a(bodyStyle, colors.a, 0L, null, null, 0L, new align.TextAlign(3), 0L, null, null, 16744446);
                     focus.FocusRequests.c(spannableString, (FieldValueHolder) uiState, style, textModifier, null, 0, 0, composeScope2, 3080, 112);
                     bridge.ConfigurablePart.l(composeScope2, SizeModifiers.l(baseModifier, 12));
                 }
@@ -231,7 +233,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // while the state is a b_2.
                 boolean enabled = ! ((Collection) screenData.c).isEmpty();
                 boolean loading = ((async.RequestStatus) modifier) instanceof async.RequestLoading;
-                l buttonModifier = SizeModifiers.e(baseModifier, 1.0f);
+                ModifierChain buttonModifier = SizeModifiers.e(baseModifier, 1.0f);
                 textfield.TextFieldValue text = (textfield.TextFieldValue) callbacks;
                 ComposableLambdaBlock content = lambdas.ComposableLambdas.C(composeScope2, -880269207, new PaneBlock(text, 17));
                 buttons.PaymentPrimaryButton.a((forms.FormCallbacks) onEvent, buttonModifier, null, null, enabled, loading, content, composeScope2, 1572912, 12);
@@ -259,9 +261,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 snapshot.SnapshotStateList factory = (snapshot.SnapshotStateList) onEvent;
                 // Registers owner-bound state before composing content under the same owner.
                 RuntimeHelpers.c(owner, new navhost.AddEntryEffect(factory, owner, store, 25), composeScope4);
-                h3.l lifecycle = (h3.l) callbacks;
+                navigation.ComposableDestination lifecycle = (navigation.ComposableDestination) callbacks;
                 ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.C(composeScope4, -497631156, new NavEntryContent(lifecycle, 1, owner));
-                d0.l.b(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
+                networking.ApiConnectionException.b(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
                 return unit;
             case 4:
                 ComposerImpl composeScope5 = (ComposerImpl) composer;
@@ -269,7 +271,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ValueHandler paneState2 = (ValueHandler) onEvent;
                 panestate.PaneAction insets2 = (panestate.PaneAction) uiState;
                 panestate.PaneAction insets3 = (panestate.PaneAction) callbacks;
-                draw.FocusClearing.o((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (l) modifier, composeScope5, RuntimeHelpers.T(1));
+                draw.FocusClearing.o((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (ModifierChain) modifier, composeScope5, RuntimeHelpers.T(1));
                 return unit;
             case 5:
                 ComposerImpl composeScope6 = (ComposerImpl) composer;
@@ -299,9 +301,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope7.startReplaceGroup(-1323940314);
                 int keyHash2 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals2 = composeScope7.currentCompositionLocalMap();
-                v0.l.u.getClass();
+                UiNodeCompanionHolder.u.getClass();
                 LayoutNodeFactory layoutNode2 = LayoutNodeSteps.b;
-                ComposableLambdaBlock materialized2 = d0.l.z(baseModifier);
+                ComposableLambdaBlock materialized2 = networking.ApiConnectionException.z(baseModifier);
                 composeScope7.startReusableNode();
                 if (composeScope7.inserting) {
                     composeScope7.createNode(layoutNode2);
@@ -320,14 +322,14 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 float f = buttons.PaymentPrimaryButton.a;
                 RuntimeState progress = (RuntimeState) uiState;
                 // Alpha is 1 minus progress, so at progress 0.25 the row is drawn at 0.75 opacity.
-                l fadedModifier = draw.AlphaAndOffsetHelpers.f(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());
+                ModifierChain fadedModifier = draw.AlphaAndOffsetHelpers.f(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());
                 buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.b;
                 composeScope7.startReplaceGroup(-982635024);
                 float paddingSize = 16;
                 // Sixteen units of padding on every side.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
                 composeScope7.endReplaceableGroup(false);
-                l padding = androidx.compose.foundation.layout.PaddingModifiers.h(fadedModifier, contentPadding);
+                ModifierChain padding = androidx.compose.foundation.layout.PaddingModifiers.h(fadedModifier, contentPadding);
                 composeScope7.startReplaceGroup(-1561727845);
                 PixelDensity icon = (PixelDensity) stateHolder;
                 boolean iconChange = composeScope7.changed(icon);
@@ -341,13 +343,13 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 }
                 composeScope7.endReplaceableGroup(false);
                 functions.Lambda1 lambda = (functions.Lambda1) cached;
-                l rowModifier = focus.FocusRequests.Q(padding, lambda);
+                ModifierChain rowModifier = focus.FocusRequests.Q(padding, lambda);
                 composeScope7.startReplaceGroup(693286680);
                 NamedMeasurePolicy measureBlocks3 = RowMeasurePolicy.a(ArrangementPresets.a, AlignmentPresets.E, composeScope7);
                 composeScope7.startReplaceGroup(-1323940314);
                 int keyHash3 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals3 = composeScope7.currentCompositionLocalMap();
-                ComposableLambdaBlock content2 = d0.l.z(rowModifier);
+                ComposableLambdaBlock content2 = networking.ApiConnectionException.z(rowModifier);
                 composeScope7.startReusableNode();
                 RuntimeState sizeHolder = sizeState;
                 if (composeScope7.inserting) {
@@ -366,7 +368,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 LayoutComposerSteps.E(composeScope7, false, true, false, false);
                 // This element's width comes from the stored size and its alpha equals progress,
                 // so it fades in while the row fades out.
-                bridge.ConfigurablePart.i(draw.AlphaAndOffsetHelpers.f(SizeModifiers.l(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (g0.l) onEvent, composeScope7, 432, 0);
+                bridge.ConfigurablePart.i(draw.AlphaAndOffsetHelpers.f(SizeModifiers.l(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
                 LayoutComposerSteps.E(composeScope7, false, true, false, false);
                 return unit;
         }

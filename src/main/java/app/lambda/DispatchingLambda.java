@@ -1,5 +1,11 @@
 package app.lambda;
 
+import layout.OffsetNode;
+
+import text.ParagraphInfo;
+
+import layout.OffsetPxNode;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import bankaccount.BankPaneState;
@@ -145,7 +151,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 1: {
-                        Intrinsics.checkNotNullParameter((Q.N) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                         ResultRegistryOwner registryOwner = (ResultRegistryOwner) secondCapture;
                         // Forces a NullPointerException here if the owner is null, before any
                         // launcher is registered.
@@ -181,8 +187,8 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
                         // The offset arrives as a packed long: x in the high 32 bits, y in the low
                         // 32 bits.
-                        long offset = ((IntOffsetValue) ((D.N) firstCapture).K.invoke((measure.MeasureScope) secondCapture)).a;
-                        boolean rtlAware = ((D.N) firstCapture).L;
+                        long offset = ((IntOffsetValue) ((OffsetPxNode) firstCapture).K.invoke((measure.MeasureScope) secondCapture)).a;
+                        boolean rtlAware = ((OffsetPxNode) firstCapture).L;
                         measure.Placeable placeable = (measure.Placeable) thirdCapture;
                         int x = (int) (offset >> 32);
                         // Masking with 0xFFFFFFFF keeps only the low half before the narrowing
@@ -197,10 +203,10 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 4: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
-                        boolean rtlAware = ((D.O) firstCapture).O;
+                        boolean rtlAware = ((OffsetNode) firstCapture).O;
                         PixelDensity density = (measure.MeasureScope) thirdCapture;
                         measure.Placeable placeable = (measure.Placeable) secondCapture;
-                        D.O node = (D.O) firstCapture;
+                        OffsetNode node = (OffsetNode) firstCapture;
                         if (rtlAware) {
                             measure.PlacementScope.d(scope, placeable, density.O(node.K), density.O(node.L));
                             return unit;
@@ -333,7 +339,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                                         selectionPath = graphics.RectangleShape.f();
                                         int size = paragraphInfos.size();
                                         for (; paragraphIndex < size; paragraphIndex++) {
-                                            D0.l paragraphInfo = (D0.l) paragraphInfos.get(paragraphIndex);
+                                            ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(paragraphIndex);
                                             int paragraphStart = paragraphInfo.b;
                                             if (paragraphStart >= end) {
                                                 break;
@@ -413,7 +419,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                             }
                             try {
                                 textstyle.TextForegroundStyle foreground = style.a;
-                                g0.l brush = foreground.d();
+                                graphics.Brush brush = foreground.d();
                                 textstyle.UnspecifiedForeground unspecified = textstyle.UnspecifiedForeground.a;
                                 // A brush paints with the foreground alpha, or 1.0 when the
                                 // foreground is unspecified. Without a brush a solid color is
@@ -492,7 +498,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         layer.x = ((Number) ((AnimatableState) secondCapture).E.getValue()).floatValue();
                         layer.y = ((Number) ((AnimatableState) secondCapture).E.getValue()).floatValue();
                         layer.z = ((Number) ((AnimatableState) thirdCapture).E.getValue()).floatValue();
-                        layer.E = ((g0.O) ((runtime.SnapshotMutableState) firstCapture).getValue()).a;
+                        layer.E = ((graphics.TransformOrigin) ((runtime.SnapshotMutableState) firstCapture).getValue()).a;
                         return unit;
                     }
                     case 16: {
@@ -538,7 +544,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 20: {
-                        Intrinsics.checkNotNullParameter((Q.N) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                         saveable.SaveableStateHolder registry = (saveable.SaveableStateHolder) firstCapture;
                         // Registering the same key twice in one registry is rejected. The key is
                         // removed from the other map before being stored here.
@@ -581,10 +587,10 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                             // Maps the tap position to a character offset and handles only the
                             // first annotation at that offset, and only when its tag is "URL".
                             int offset = layoutResult.l(position);
-                            AnnotatedRange annotation = (AnnotatedRange) rd.l.K0(((AnnotatedStringBase) secondCapture).a(offset, offset));
+                            AnnotatedRange annotation = (AnnotatedRange) collections.CollectionOperations.K0(((AnnotatedStringBase) secondCapture).a(offset, offset));
                             if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                                 String url = (String) annotation.a;
-                                ((w0.x0) thirdCapture).a(url);
+                                ((platform.UriHandler) thirdCapture).a(url);
                             }
                         }
                         return unit;
@@ -617,7 +623,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     default: {
                         // Default branch covers every caseIndex above 27 as well as exactly 28.
-                        Intrinsics.checkNotNullParameter((Q.N) argument, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                         snapshot.SnapshotStateList entries = (snapshot.SnapshotStateList) firstCapture;
                         return new effects.EffectDisposable(entries, secondCapture, (ContentTransitionState) thirdCapture);
                     }

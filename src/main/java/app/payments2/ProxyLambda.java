@@ -127,7 +127,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryPair = null;
                         } else {
-                            filesystem.FileSystem fileSystem = se.l.a;
+                            filesystem.FileSystem fileSystem = filesystem.SystemFileSystem.a;
                             directoryPair = new Pair(fileSystem, filesystem.PathFactory.n(new File(url.toURI())));
                         }
                         if (directoryPair != null) {
@@ -151,7 +151,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                 // "jar:file:/a.jar!/x" gives "file:/a.jar".
                                 String jarPath = urlString.substring(4, bangIndex);
                                 filesystem.Path zipPath = filesystem.PathFactory.n(new File(URI.create(jarPath)));
-                                filesystem.FileSystem fileSystem = se.l.a;
+                                filesystem.FileSystem fileSystem = filesystem.SystemFileSystem.a;
                                 filesystem.FileHandle zipFile = fileSystem.e(zipPath);
                                 filesystem.ZipFileSystem zipFileSystem;
                                 try {
@@ -295,7 +295,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         }
                     }
                     // Directory roots come first, then jar roots.
-                    return rd.l.U0(directoryRoots, jarRoots);
+                    return collections.CollectionOperations.U0(directoryRoots, jarRoots);
                 }
                 case 8: {
                     focus.FocusInvalidationManager manager = (focus.FocusInvalidationManager) this.target;

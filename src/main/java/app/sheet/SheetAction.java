@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The sheet's accessibility actions, by kind: 1 dismisses it (hidden), 2 expands it, 3 collapses it
  * to half. Each moves the sheet to its value on the sheet's scope.
  */
-public final class SheetAction implements M.Q0 {
+public final class SheetAction implements material.ActionCallback {
     private final SheetStateHolder holder;
     private final SheetCallback scope;
     private final int kind;

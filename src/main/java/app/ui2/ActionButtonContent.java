@@ -1,13 +1,15 @@
 package app.ui2;
 
+import modifier.ModifierChain;
+
 import textfield.KeyboardOptions;
 import textfield.KeyboardActions;
 
-import M.O;
+import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalContentColor;
 import material.TextFieldColors;
-import M.j1;
+import material.OutlinedTextField;
 
 import runtime.CompositionLocalBase;
 import runtime.ComposerImpl;
@@ -17,7 +19,7 @@ import runtime.ComposerImpl;
  * with text field colours from the theme.
  */
 public final class ActionButtonContent extends internal.LambdaBase implements functions.Lambda2 {
-   public final b0.l modifier;
+   public final ModifierChain modifier;
    public final float widthFraction;
    public final shape.Shape fieldShape;
    public final String value;
@@ -30,7 +32,7 @@ public final class ActionButtonContent extends internal.LambdaBase implements fu
    public final KeyboardActions actions;
    public final KeyboardOptions options;
 
-   public ActionButtonContent(b0.l modifier, float widthFraction, shape.Shape fieldShape, String value, functions.Lambda1 onValueChange, boolean enabled, composable.ComposableLambdaBlock label, functions.Lambda2 leading, functions.Lambda2 trailing, boolean isError, KeyboardActions actions, KeyboardOptions options) {
+   public ActionButtonContent(ModifierChain modifier, float widthFraction, shape.Shape fieldShape, String value, functions.Lambda1 onValueChange, boolean enabled, composable.ComposableLambdaBlock label, functions.Lambda2 leading, functions.Lambda2 trailing, boolean isError, KeyboardActions actions, KeyboardOptions options) {
       super(2);
       this.modifier = modifier;
       this.widthFraction = widthFraction;
@@ -54,10 +56,10 @@ public final class ActionButtonContent extends internal.LambdaBase implements fu
          composer.skipToGroupEnd();
       } else {
          // Fills the full width first, then applies widthFraction.
-         b0.l sized = draw.AlphaAndOffsetHelpers.f(androidx.compose.foundation.layout.SizeModifiers.e(this.modifier, 1.0F), this.widthFraction);
+         ModifierChain sized = draw.AlphaAndOffsetHelpers.f(androidx.compose.foundation.layout.SizeModifiers.e(this.modifier, 1.0F), this.widthFraction);
          shape.Shape cornerShape = this.fieldShape;
          // A 1-unit border drawn with the field's shape.
-         b0.l bordered = d0.l.F(sized, 1, cornerShape, false, 28);
+         ModifierChain bordered = networking.ApiConnectionException.F(sized, 1, cornerShape, false, 28);
          long backgroundColor = bridge.BridgeErrors.U(composer).n;
          long focusedIndicator = bridge.BridgeErrors.U(composer).t;
          long unfocusedIndicator = bridge.BridgeErrors.U(composer).s;
@@ -80,18 +82,18 @@ public final class ActionButtonContent extends internal.LambdaBase implements fu
          CompositionLocalBase localColors = LocalColorScheme.a;
          // Icons use the onSurface-like colour at 0.54 alpha; the leading icon reuses iconColor in
          // both slots.
-         long iconColor = graphics.ColorValue.b(0.54F, ((O) composer.consume(localColors)).e());
+         long iconColor = graphics.ColorValue.b(0.54F, ((ColorScheme) composer.consume(localColors)).e());
          long disabledIconColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), iconColor);
          long disabledTrailingIcon = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), trailingIcon);
          long disabledLabel = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), unfocusedLabel);
-         long placeholderBase = ((O) composer.consume(localColors)).e();
+         long placeholderBase = ((ColorScheme) composer.consume(localColors)).e();
          long placeholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.D(composer), placeholderBase);
          long disabledPlaceholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), placeholderColor);
          // Argument order must match the TextFieldColors constructor; swapping two longs still compiles and
          // only shows up as wrong colours.
          TextFieldColors fieldColors = new TextFieldColors(contentColor, disabledContentColor, cursorColor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, iconColor, disabledIconColor, iconColor, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, backgroundColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholderColor, disabledPlaceholderColor);
          composer.endReplaceableGroup(false);
-         j1.a(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
+         OutlinedTextField.a(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
       }
 
       return core.KotlinUnit.a;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import node.UiNodeCompanionHolder;
+
+import modifier.ModifierChain;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import node.LayoutNodeFactory;
@@ -43,7 +47,7 @@ public abstract class ButtonContainer {
       HANDLE_CORNER_RADIUS = 40;
    }
 
-   public static final void ButtonContainerContent(b0.l modifier, ComposerImpl composer, int changed) {
+   public static final void ButtonContainerContent(ModifierChain modifier, ComposerImpl composer, int changed) {
       composer.startRestartGroup(981530032);
       // Skips when the modifier is unchanged and the composer can skip.
       if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -51,15 +55,15 @@ public abstract class ButtonContainer {
       } else {
          EmptyModifierChain companion = EmptyModifierChain.b;
          BiasAlignment alignment = AlignmentPresets.A;
-         b0.l fullWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
+         ModifierChain fullWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
          composer.startReplaceGroup(733328855);
          NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.c(alignment, false, composer);
          composer.startReplaceGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalValues localScope = composer.currentCompositionLocalMap();
-         v0.l.u.getClass();
+         UiNodeCompanionHolder.u.getClass();
          LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
-         composable.ComposableLambdaBlock skippableContent = d0.l.z(fullWidth);
+         composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.z(fullWidth);
          composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
          if (composer.inserting) {
@@ -79,7 +83,7 @@ public abstract class ButtonContainer {
 
          LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
          long size = ButtonContainer.HANDLE_SIZE;
-         b0.l sized = androidx.compose.foundation.layout.SizeModifiers.m(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
+         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.m(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
          composer.startReplaceGroup(-2124194779);
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
          composer.endReplaceableGroup(false);

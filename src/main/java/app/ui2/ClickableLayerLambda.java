@@ -12,7 +12,7 @@ import runtime.RuntimeState;
 import runtime.SnapshotMutableState;
 
 import graphics.GraphicsLayerScope;
-import g0.O;
+import graphics.TransformOrigin;
 
 import app.payment.flow2.AnimatedLayerState;
 
@@ -49,7 +49,7 @@ public final class ClickableLayerLambda extends internal.LambdaBase implements f
                     int charIndex = textLayout.l(offset);
                     // Only the first "clickable" annotation covering the tapped character counts,
                     // and a tap on a character with no such annotation is ignored.
-                    AnnotatedRange item = (AnnotatedRange) rd.l.K0(annotatedString.b("clickable", charIndex, charIndex));
+                    AnnotatedRange item = (AnnotatedRange) collections.CollectionOperations.K0(annotatedString.b("clickable", charIndex, charIndex));
                     if (item != null) {
                         ((functions.Lambda1) handler).invoke(item.a);
                     }
@@ -67,7 +67,7 @@ public final class ClickableLayerLambda extends internal.LambdaBase implements f
                 // x and y both read the same value, so scaling is always uniform.
                 layerBlock.x = ((Number) scaleState.E.getValue()).floatValue();
                 layerBlock.y = ((Number) scaleState.E.getValue()).floatValue();
-                layerBlock.E = ((O) ((AnimatedLayerState) handler).E.getValue()).a;
+                layerBlock.E = ((TransformOrigin) ((AnimatedLayerState) handler).E.getValue()).a;
                 return unit;
             }
         }

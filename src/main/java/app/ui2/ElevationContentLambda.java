@@ -1,5 +1,7 @@
 package app.ui2;
 
+import modifier.ModifierChain;
+
 import text.TextStyleValue;
 
 import runtime.ComposerImpl;
@@ -17,7 +19,7 @@ public final class ElevationContentLambda extends internal.LambdaBase implements
      * again with identical inputs.
      */
     public final FlowOwner state;
-    public final b0.l modifier;
+    public final ModifierChain modifier;
     public final functions.Lambda1 onClick;
     public final Map params;
     public final TextStyleValue textStyle;
@@ -26,7 +28,7 @@ public final class ElevationContentLambda extends internal.LambdaBase implements
     public final int changedFlags;
     public final int extraFlags;
 
-    public ElevationContentLambda(FlowOwner state, functions.Lambda1 onClick, TextStyleValue textStyle, b0.l modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
+    public ElevationContentLambda(FlowOwner state, functions.Lambda1 onClick, TextStyleValue textStyle, ModifierChain modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;

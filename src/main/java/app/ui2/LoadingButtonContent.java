@@ -1,5 +1,7 @@
 package app.ui2;
 
+import modifier.ModifierChain;
+
 import shape.Shape;
 
 import shape.RoundedCornerShapes;
@@ -27,7 +29,7 @@ import style.ButtonStyle;
  */
 public final class LoadingButtonContent extends internal.LambdaBase implements functions.Lambda2 {
    public final ButtonStyle buttonStyle;
-   public final b0.l modifier;
+   public final ModifierChain modifier;
    public final boolean enabled;
    public final IndicatorState indicatorState;
    public final boolean loading;
@@ -35,11 +37,11 @@ public final class LoadingButtonContent extends internal.LambdaBase implements f
    public final functions.Lambda0 onClick;
    public final unit.PixelDensity density;
    public final composable.ComposableLambdaBlock content;
-   public final g0.l brush;
+   public final graphics.Brush brush;
    public final RuntimeState alpha;
    public final SnapshotMutableState indicatorSize;
 
-   public LoadingButtonContent(ButtonStyle buttonStyle, b0.l modifier, boolean enabled, IndicatorState indicatorState, boolean loading, View view, functions.Lambda0 onClick, unit.PixelDensity density, composable.ComposableLambdaBlock content, g0.l brush, RuntimeState alpha, SnapshotMutableState indicatorSize) {
+   public LoadingButtonContent(ButtonStyle buttonStyle, ModifierChain modifier, boolean enabled, IndicatorState indicatorState, boolean loading, View view, functions.Lambda0 onClick, unit.PixelDensity density, composable.ComposableLambdaBlock content, graphics.Brush brush, RuntimeState alpha, SnapshotMutableState indicatorSize) {
       super(2);
       this.buttonStyle = buttonStyle;
       this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import modifier.ModifierChain;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ripple.RippleThemeLocals;
@@ -37,7 +39,7 @@ public abstract class LoadingButtonKt {
     * Composable entry point for the loading button. Bit 4 of defaults marks style, 0x10 enabled
     * and 0x20 loading as omitted by the caller.
     */
-   public static final void LoadingButton(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
+   public static final void LoadingButton(functions.Lambda0 onClick, ModifierChain modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(content, "content");
       composer.startRestartGroup(1133551384);
@@ -144,7 +146,7 @@ public abstract class LoadingButtonKt {
             composer.updateRememberedValue(rememberedBrush);
          }
 
-         g0.l brush = (g0.l) rememberedBrush;
+         graphics.Brush brush = (graphics.Brush) rememberedBrush;
          composer.endReplaceableGroup(false);
          // Provides this style's ripple and content colour to everything inside the button.
          RuntimeHelpers.b(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.C(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
@@ -161,7 +163,7 @@ public abstract class LoadingButtonKt {
    }
 
    /** The loading button under the name its other callers use. */
-   public static final void button(functions.Lambda0 onClick, b0.l modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
+   public static final void button(functions.Lambda0 onClick, ModifierChain modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
       LoadingButton(onClick, modifier, style, size, enabled, loading, (composable.ComposableLambdaBlock) content, (ComposerImpl) composer, changed, defaults);
    }
 }

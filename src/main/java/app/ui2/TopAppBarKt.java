@@ -1,5 +1,9 @@
 package app.ui2;
 
+import node.UiNodeCompanionHolder;
+
+import modifier.ModifierChain;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import modifier.VerticalAlignment;
@@ -142,9 +146,9 @@ public abstract class TopAppBarKt {
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            v0.l.u.getClass();
+            UiNodeCompanionHolder.u.getClass();
             LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
-            composable.ComposableLambdaBlock skippableContent = d0.l.z(modifier);
+            composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.z(modifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created, and otherwise the existing node is
             // reused.
@@ -181,8 +185,8 @@ public abstract class TopAppBarKt {
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(-1951464621);
             if (showLabel) {
-                b0.l clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
-                b0.l labelModifier = androidx.compose.foundation.layout.PaddingModifiers.j(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
+                ModifierChain clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
+                ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.j(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
                 composer.startReplaceGroup(1649734758);
                 ThemeTypography typography = (ThemeTypography) composer.consume(MaterialThemeDefaults.LocalTypography);
                 composer.endReplaceableGroup(false);
@@ -201,7 +205,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TopAppBarLayout(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, b0.l modifier, ComposerImpl composer, int changed) {
+    public static final void TopAppBarLayout(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, ModifierChain modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1272084064);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -224,7 +228,7 @@ public abstract class TopAppBarKt {
         // 0x180000 marks the modifier slot as static because the body always uses the default
         // modifier and ignores the argument.
         int allDirty = ((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onAction) ? 131072 : 65536) : dirty) | 0x180000;
-        b0.l usedModifier;
+        ModifierChain usedModifier;
         // 599186 means all six leading parameters are unchanged, so if the composer also allows
         // skipping, the body is skipped and the caller's modifier is kept for the restart.
         if ((0x2db6db & allDirty) == 599186 && composer.getSkipping()) {
@@ -288,7 +292,7 @@ public abstract class TopAppBarKt {
             }
             functions.Lambda1 layerBlock = (functions.Lambda1) rememberedLayer;
             composer.endReplaceableGroup(false);
-            b0.l layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
+            ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
             material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
                     lambdas.ComposableLambdas.C(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             usedModifier = defaultModifier;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import modifier.ModifierChain;
+
 import runtime.RuntimeState;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
@@ -14,14 +16,14 @@ public final class TopAppBarRestartLambda extends internal.LambdaBase implements
     public final RuntimeState elevation;
     public final boolean navigationEnabled;
     public final Object onAction;
-    public final b0.l modifier;
+    public final ModifierChain modifier;
     public final int changedFlags;
 
     /**
      * onAction is stored as Object and cast back to functions.Lambda0 at invocation, so only an functions.Lambda0 should
      * ever reach this constructor.
      */
-    public TopAppBarRestartLambda(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, b0.l modifier, int changedFlags) {
+    public TopAppBarRestartLambda(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, ModifierChain modifier, int changedFlags) {
         super(2);
         this.hideLogo = hideLogo;
         this.showLabel = showLabel;

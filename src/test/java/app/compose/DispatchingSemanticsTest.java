@@ -54,7 +54,7 @@ public class DispatchingSemanticsTest {
     }
 
     private static void perform(SemanticsScope scope, app.semantics.SemanticsPropertyKey key) {
-        ((M.Q0) ((SemanticsActionPair) scope.values.get(key)).action).invoke();
+        ((material.ActionCallback) ((SemanticsActionPair) scope.values.get(key)).action).invoke();
     }
 
     /** Case 1: a traversal group whose range reads the scroll state live, and whose scrollBy moves it. */

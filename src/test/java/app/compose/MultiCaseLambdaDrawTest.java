@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseLambdaDrawTest {
-    private final g0.l brush = new g0.l();
+    private final graphics.Brush brush = new graphics.Brush();
 
     private static final class SizedEdge extends EdgeEffect {
         int width = -1;

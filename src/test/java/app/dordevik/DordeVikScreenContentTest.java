@@ -93,7 +93,7 @@ public class DordeVikScreenContentTest {
     @Test
     public void aNavigationEntryShowsItsDestinationAndJoinsTheHostsEntries() {
         navigation.NavBackStackEntry entry = new navigation.NavBackStackEntry("consent");
-        h3.l destination = new h3.l(new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+        navigation.ComposableDestination destination = new navigation.ComposableDestination(new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (shown, composer, changed) -> ((runtime.ComposerImpl) composer).show("text").text = ((navigation.NavBackStackEntry) shown).route));
         snapshot.SnapshotStateList entries = new snapshot.SnapshotStateList();
         DordeVikScreenContent content = new DordeVikScreenContent(entry, new saveable.SaveableStateHolder(), entries, new navigation.ComposeNavigator(),
@@ -147,7 +147,7 @@ public class DordeVikScreenContentTest {
     public void theLoadingButtonContentShowsItsLabelBesideTheIndicator() {
         composable.ComposableLambdaBlock label = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (row, composer, changed) -> ((runtime.ComposerImpl) composer).show("text").text = "Pay");
-        DordeVikScreenContent content = new DordeVikScreenContent(() -> 2f, label, new g0.l(),
+        DordeVikScreenContent content = new DordeVikScreenContent(() -> 2f, label, new graphics.Brush(),
                 runtime.RuntimeHelpers.J(0.25f, runtime.SnapshotPolicies.B), runtime.RuntimeHelpers.J(new unit.Dp(24), runtime.SnapshotPolicies.B));
         assertEquals(List.of("box", "  row", "    text \"Pay\"", "  progress"), shown(new runtime.ComposerImpl(), content));
     }

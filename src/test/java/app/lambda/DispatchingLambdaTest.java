@@ -1,5 +1,11 @@
 package app.lambda;
 
+import text.ParagraphInfo;
+
+import layout.OffsetNode;
+
+import layout.OffsetPxNode;
+
 import text.AnnotatedStringBase;
 
 import layout.PaddingValuesNode;
@@ -105,7 +111,7 @@ public class DispatchingLambdaTest {
         new DispatchingLambda(padding, child, density, 2).invoke(rtl);
         assertEquals(2, child.left);
 
-        D.O offset = new D.O();
+        OffsetNode offset = new OffsetNode();
         offset.K = 3f;
         offset.L = 1f;
         offset.O = true;
@@ -113,7 +119,7 @@ public class DispatchingLambdaTest {
         assertEquals(84, child.left);
         assertEquals(2, child.top);
 
-        D.N blockOffset = new D.N();
+        OffsetPxNode blockOffset = new OffsetPxNode();
         blockOffset.K = scope -> new unit.IntOffsetValue(0x0000000500000003L);
         new DispatchingLambda(blockOffset, density, child, 3).invoke(rtl);
         assertEquals(5, child.left);
@@ -206,10 +212,10 @@ public class DispatchingLambdaTest {
         text.annotations.add(new AnnotatedRange("https://example.test", 4, 7, "URL"));
         TextLayoutResultBase layout = new TextLayoutResultBase(shown);
         layout.b = new MultiParagraphBase(text);
-        layout.b.h.add(new D0.l(paragraph, 0, shown.length(), 0f));
+        layout.b.h.add(new ParagraphInfo(paragraph, 0, shown.length(), 0f));
         runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(layout, app.runtime.SnapshotPolicy.Structural);
         List<String> opened = new ArrayList<>();
-        w0.x0 handler = opened::add;
+        platform.UriHandler handler = opened::add;
         new DispatchingLambda(state, text, handler, 23).invoke(new geometry.OffsetValue(app.geometryutil.OffsetMath.packOffset(0f, 1f)));
         assertTrue(opened.isEmpty());
         new DispatchingLambda(state, text, handler, 23).invoke(new geometry.OffsetValue(app.geometryutil.OffsetMath.packOffset(999f, 1f)));
@@ -226,7 +232,7 @@ public class DispatchingLambdaTest {
         paragraph.e = shown;
         TextLayoutResultBase textLayout = new TextLayoutResultBase(shown);
         textLayout.b = new MultiParagraphBase(new AnnotatedStringBase(shown));
-        textLayout.b.h.add(new D0.l(paragraph, 0, shown.length(), 0f));
+        textLayout.b.h.add(new ParagraphInfo(paragraph, 0, shown.length(), 0f));
         textLayout.b.d = 100f;
         textLayout.b.e = 20f;
         textLayout.c = (1000L << 32) | 100L;
@@ -341,24 +347,24 @@ public class DispatchingLambdaTest {
         saveable.SaveableStateHolder registry = new saveable.SaveableStateHolder();
         saveable.SaveableRegistryEntry entry = new saveable.SaveableRegistryEntry();
         registry.a.put("k", "saved");
-        effects.EffectDisposable dispose = (effects.EffectDisposable) new DispatchingLambda(registry, "k", entry, 20).invoke(new Q.N());
+        effects.EffectDisposable dispose = (effects.EffectDisposable) new DispatchingLambda(registry, "k", entry, 20).invoke(new runtime.DisposableEffectScope());
         assertSame(entry, registry.b.get("k"));
         assertFalse(registry.a.containsKey("k"));
         IllegalArgumentException twice = assertThrows(IllegalArgumentException.class,
-                () -> new DispatchingLambda(registry, "k", entry, 20).invoke(new Q.N()));
+                () -> new DispatchingLambda(registry, "k", entry, 20).invoke(new runtime.DisposableEffectScope()));
         assertEquals("Key k was used multiple times ", twice.getMessage());
         dispose.a();
         assertFalse(registry.b.containsKey("k"));
 
         snapshot.SnapshotStateList entries = new snapshot.SnapshotStateList();
         navigation.NavBackStackEntry shown = new navigation.NavBackStackEntry("home");
-        effects.EffectDisposable shownDispose = (effects.EffectDisposable) new DispatchingLambda(entries, shown, new navigation.ComposeNavigator(), 25).invoke(new Q.N());
+        effects.EffectDisposable shownDispose = (effects.EffectDisposable) new DispatchingLambda(entries, shown, new navigation.ComposeNavigator(), 25).invoke(new runtime.DisposableEffectScope());
         assertEquals(Arrays.asList(shown), entries);
         shownDispose.a();
         assertTrue(entries.isEmpty());
 
         entries.add("key");
-        ((effects.EffectDisposable) new DispatchingLambda(entries, "key", new ContentTransitionState(), 28).invoke(new Q.N())).a();
+        ((effects.EffectDisposable) new DispatchingLambda(entries, "key", new ContentTransitionState(), 28).invoke(new runtime.DisposableEffectScope())).a();
         assertTrue(entries.isEmpty());
     }
 
@@ -376,7 +382,7 @@ public class DispatchingLambdaTest {
         config.a = true;
         config.l_2 = "acct_1";
         Bb.N handler = new Bb.N(null, config, null, null, null, null, null, null, null);
-        bankaccount.LauncherDisposer dispose = (bankaccount.LauncherDisposer) new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new Q.N());
+        bankaccount.LauncherDisposer dispose = (bankaccount.LauncherDisposer) new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new runtime.DisposableEffectScope());
         com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.B;
         assertEquals("acct_1", instantDebits.z);
         ((androidx.activity.result.ActivityResultLauncher) instantDebits.y).launch(null);
@@ -385,7 +391,7 @@ public class DispatchingLambdaTest {
         assertNull(handler.B);
 
         config.a = false;
-        new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new Q.N());
+        new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new runtime.DisposableEffectScope());
         textinput.EditProcessor collect = (textinput.EditProcessor) handler.B;
         assertEquals("acct_1", collect.account);
         ((androidx.activity.result.ActivityResultLauncher) collect.launcher).launch(null);
@@ -429,7 +435,7 @@ public class DispatchingLambdaTest {
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         List<String> backs = new ArrayList<>();
         backnav.BackPressedCallback callback = new backnav.BackPressedCallback(true, () -> backs.add("back"));
-        DerivedStateValue removal = (DerivedStateValue) new DispatchingLambda(new backnav.BackPressedDispatcher(dispatcher), owner, callback, 24).invoke(new Q.N());
+        DerivedStateValue removal = (DerivedStateValue) new DispatchingLambda(new backnav.BackPressedDispatcher(dispatcher), owner, callback, 24).invoke(new runtime.DisposableEffectScope());
         dispatcher.onBackPressed();
         assertEquals(Arrays.asList("back"), backs);
         removal.a();
@@ -450,7 +456,7 @@ public class DispatchingLambdaTest {
         assertSame(result, navigator.result);
 
         graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
-        new DispatchingLambda(new runtime.SnapshotMutableState(new g0.O(7L), app.runtime.SnapshotPolicy.Structural), new AnimatableState(0.5f),
+        new DispatchingLambda(new runtime.SnapshotMutableState(new graphics.TransformOrigin(7L), app.runtime.SnapshotPolicy.Structural), new AnimatableState(0.5f),
                 new AnimatableState(0.25f), 15).invoke(layer);
         assertEquals(0.5f, layer.x, 0f);
         assertEquals(0.5f, layer.y, 0f);

@@ -85,7 +85,7 @@ public class ProxyLambdaTest {
         URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), jar.toURI().toURL()}, null);
         List<?> roots = (List<?>) new ProxyLambda(loader, 7).invoke();
         Pair first = (Pair) roots.get(0);
-        assertSame(se.l.a, first.getFirst());
+        assertSame(filesystem.SystemFileSystem.a, first.getFirst());
         assertEquals(dir.toString(), first.getSecond().toString());
         Pair last = (Pair) roots.get(roots.size() - 1);
         assertSame(filesystem.ResourceFileSystem.c, last.getSecond());

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ButtonStyleTest {
     @Test
     public void primaryTakesTheProvidedSchemeAndDimsDisabledContent() {
-        M.O scheme = new M.O();
+        material.ColorScheme scheme = new material.ColorScheme();
         scheme.l = graphics.Colors.of(0xFF112233);
         scheme.u = graphics.Colors.of(0xFFFFEEDD);
         material.ButtonColors[] colors = new material.ButtonColors[1];

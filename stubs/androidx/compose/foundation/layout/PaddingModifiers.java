@@ -1,9 +1,11 @@
 // Stand-in for the renderer's padding modifiers and values, under their renamed names; the stand-in
-// places nothing, so a padded chain is the chain (on b0.l and on modifiers.UiModifier alike).
+// places nothing, so a padded chain is the chain (on ModifierChain and on modifiers.UiModifier alike).
 package androidx.compose.foundation.layout;
 
+import modifier.ModifierChain;
+
 public final class PaddingModifiers {
-    public static <M extends b0.l> M l(M modifier, float start, float top, float end, float bottom) {
+    public static <M extends ModifierChain> M l(M modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
@@ -12,29 +14,29 @@ public final class PaddingModifiers {
     }
 
     /** Padding on every side. */
-    public static <M extends b0.l> M i(M modifier, float all) {
+    public static <M extends ModifierChain> M i(M modifier, float all) {
         return modifier;
     }
 
-    public static <M extends b0.l> M i(M modifier, int all) {
+    public static <M extends ModifierChain> M i(M modifier, int all) {
         return modifier;
     }
 
     /** Horizontal and vertical padding; bits of defaults mark the ones left out. */
-    public static <M extends b0.l> M k(M modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends ModifierChain> M k(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static <M extends b0.l> M k(M modifier, int horizontal, float vertical, int defaults) {
+    public static <M extends ModifierChain> M k(M modifier, int horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static <M extends b0.l> M j(M modifier, float horizontal, float vertical) {
+    public static <M extends ModifierChain> M j(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** Padding on each side; bits of defaults mark the ones left out. */
-    public static <M extends b0.l> M m(M modifier, float start, float top, float end, float bottom, int defaults) {
+    public static <M extends ModifierChain> M m(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
@@ -44,7 +46,7 @@ public final class PaddingModifiers {
     }
 
     /** Padding by the values. */
-    public static b0.l h(b0.l modifier, layout.PaddingValuesImpl padding) {
+    public static ModifierChain h(ModifierChain modifier, layout.PaddingValuesImpl padding) {
         return modifier;
     }
 

@@ -2,6 +2,8 @@
 // kept in the chain, where what shows the node reads it.
 package androidx.compose.foundation.layout;
 
+import modifier.ModifierChain;
+
 import modifier.EmptyModifierChain;
 
 import modifiers.UiModifier;
@@ -9,11 +11,11 @@ import modifiers.UiModifier;
 import kotlin.jvm.functions.Function2;
 
 public final class SizeModifiers {
-    public static <M extends b0.l> M d(M modifier) {
+    public static <M extends ModifierChain> M d(M modifier) {
         return modifier;
     }
 
-    public static <M extends b0.l> M b(M modifier, float minHeight, int defaults) {
+    public static <M extends ModifierChain> M b(M modifier, float minHeight, int defaults) {
         return modifier;
     }
 
@@ -22,16 +24,16 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    public static <M extends b0.l> M l(M modifier, float height) {
+    public static <M extends ModifierChain> M l(M modifier, float height) {
         return modifier;
     }
 
-    public static b0.l p(b0.l modifier, float width) {
+    public static ModifierChain p(ModifierChain modifier, float width) {
         return modifier.c(new Width(new unit.Dp(width)));
     }
 
     /** The width a modifier chain sets last, or null. */
-    public static unit.Dp widthOf(b0.l modifier) {
+    public static unit.Dp widthOf(ModifierChain modifier) {
         return (unit.Dp) modifier.l(null, (Function2) (width, element) -> element instanceof Width ? ((Width) element).width : width);
     }
 
@@ -44,12 +46,12 @@ public final class SizeModifiers {
     }
 
     /** Fills that fraction of the width. */
-    public static <M extends b0.l> M e(M modifier, float fraction) {
+    public static <M extends ModifierChain> M e(M modifier, float fraction) {
         return modifier;
     }
 
     /** Fills that fraction of the height. */
-    public static <M extends b0.l> M c(M modifier, float fraction) {
+    public static <M extends ModifierChain> M c(M modifier, float fraction) {
         return modifier;
     }
 
@@ -64,17 +66,17 @@ public final class SizeModifiers {
     }
 
     /** Takes that size both ways. */
-    public static <M extends b0.l> M l(M modifier, int size) {
+    public static <M extends ModifierChain> M l(M modifier, int size) {
         return modifier;
     }
 
     /** Takes that width. */
-    public static <M extends b0.l> M n(M modifier, int width) {
+    public static <M extends ModifierChain> M n(M modifier, int width) {
         return modifier;
     }
 
     /** Takes that height, or none given as NaN. */
-    public static <M extends b0.l> M g(M modifier, float min, float max) {
+    public static <M extends ModifierChain> M g(M modifier, float min, float max) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the renderer's paint modifier, under its renamed name: it draws nothing, so it gives the modifier it is given.
 package androidx.compose.ui.draw;
 
+import modifier.ModifierChain;
+
 import modifiers.UiModifier;
 
 public final class DrawModifiers {
@@ -8,7 +10,7 @@ public final class DrawModifiers {
     }
 
     /** Clips to the shape: nothing is drawn here, so the modifier as it is. */
-    public static b0.l a(b0.l modifier, Object shape) {
+    public static ModifierChain a(ModifierChain modifier, Object shape) {
         return modifier;
     }
 
@@ -18,7 +20,7 @@ public final class DrawModifiers {
     }
 
     /** The renderer's drawWithContent: nothing is drawn here, so it gives the modifier back. */
-    public static <M extends b0.l> M c(M modifier, kotlin.jvm.functions.Function1 draw) {
+    public static <M extends ModifierChain> M c(M modifier, kotlin.jvm.functions.Function1 draw) {
         return modifier;
     }
 }

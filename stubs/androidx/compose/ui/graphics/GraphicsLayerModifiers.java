@@ -1,13 +1,15 @@
 // Stand-in for the renderer's graphicsLayer modifier under a renamed name: nothing is drawn here, so the modifier as it is.
 package androidx.compose.ui.graphics;
 
+import modifier.ModifierChain;
+
 public final class GraphicsLayerModifiers {
     /** A graphics layer set by the block: nothing is drawn here, so the modifier as it is. */
-    public static b0.l a(b0.l modifier, functions.Lambda1 block) {
+    public static ModifierChain a(ModifierChain modifier, functions.Lambda1 block) {
         return modifier;
     }
 
-    public static b0.l b(b0.l modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+    public static ModifierChain b(ModifierChain modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the renderer's layout modifier: an element that carries its measure policy.
 package androidx.compose.ui.layout;
 
+import modifier.ModifierChain;
+
 import app.modifier.UiModifier;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class LayoutModifiers {
     }
 
     /** The modifier followed by a layout element measured by the policy. */
-    public static UiModifier b(b0.l modifier, Function3 measure) {
+    public static UiModifier b(ModifierChain modifier, Function3 measure) {
         return (UiModifier) modifier.c(new Layout(measure));
     }
 

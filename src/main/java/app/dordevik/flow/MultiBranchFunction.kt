@@ -6,7 +6,7 @@ import bankui.PaneBlock
 import navigation.NavArgumentBuilder
 import clicks.CapturedClickAction
 import runtime.DerivedStateSource
-import Y8.O
+import navigation.NavBackStackEntryFactory
 import bankaccount.CollectedIntent
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -112,7 +112,7 @@ class MultiBranchFunction(
                         val navigatorState = navigator.b()
                         val args = newDestination.d(entry.c())
                         val controller = navigatorState.h
-                        return O.z(controller.a, newDestination, args, controller.g(), controller.p)
+                        return NavBackStackEntryFactory.z(controller.a, newDestination, args, controller.g(), controller.p)
                     }
                 }
                 return null
@@ -134,7 +134,7 @@ class MultiBranchFunction(
             5 -> {
                 val node = subject as jsonparsing.JsonElement
                 val owner = captured as jsonparsing.JsonTreeEncoder
-                owner.N(node, rd.l.Q0(owner.a) as String)
+                owner.N(node, collections.CollectionOperations.Q0(owner.a) as String)
                 return Unit
             }
             6 -> {

@@ -148,10 +148,10 @@ class DispatchLambda(
                 val out = linkedMapOf<String, Int>()
                 val configuration = json.a
                 val sch = target as descriptors.SerialDescriptorJoin
-                ge.l.m(sch, json)
+                jsonparsing.JsonNameChecks.m(sch, json)
                 for (idx in 0 until sch.e()) {
                     val list = sch.j(idx).filterIsInstance<jsonparsing.JsonNames>()
-                    val nester = rd.l.Y0(list) as jsonparsing.JsonNames?
+                    val nester = collections.CollectionOperations.Y0(list) as jsonparsing.JsonNames?
                     nester?.names?.forEach { alt ->
                         val kind = if (sch.c() == descriptors.EnumKind.C) "enum value" else "property"
                         // Two elements sharing an alternative name would make lookup ambiguous, so

@@ -1,5 +1,9 @@
 package app.payments.ui;
 
+import node.UiNodeCompanionHolder;
+
+import modifier.ModifierChain;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import node.LayoutNodeFactory;
@@ -37,15 +41,15 @@ public final class AnimatedContentBody extends internal.LambdaBase implements fu
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        b0.l modifier = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
+        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
         composer.startReplaceGroup(733328855);
         measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
         composer.startReplaceGroup(-1323940314);
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-        v0.l.u.getClass();
+        UiNodeCompanionHolder.u.getClass();
         LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
-        composable.ComposableLambdaBlock boxContent = d0.l.z(modifier);
+        composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.z(modifier);
         composer.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
         if (composer.inserting) {

@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import modifier.ModifierChain;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import modifier.EmptyModifierChain;
@@ -107,7 +109,7 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
             layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
             float itemSpacing = methodrow.MethodRowSizes.b;
             layout.SpacedByArrangement arrangement = new layout.SpacedByArrangement(itemSpacing);
-            b0.l modifier = platform.TestTagModifier.A(EmptyModifierChain.b, "PaymentMethodsUITestTag");
+            ModifierChain modifier = platform.TestTagModifier.A(EmptyModifierChain.b, "PaymentMethodsUITestTag");
             methodrow.MethodRowItems itemsContent = new methodrow.MethodRowItems(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);
             stringres.StringResourceReader.b(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
         }

@@ -42,16 +42,16 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
             composer.skipToGroupEnd();
         } else {
             modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
-            b0.l boxModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+            modifier.ModifierChain boxModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
             modifier.BiasAlignment BoxScopeInstance = modifier.AlignmentPresets.A;
             composer.startReplaceGroup(733328855);
             measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(BoxScopeInstance, false, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            v0.l.u.getClass();
+            node.UiNodeCompanionHolder.u.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSteps.b;
-            composable.ComposableLambdaBlock boxContent = d0.l.z(boxModifier);
+            composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.z(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -65,7 +65,7 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
                 layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
-            b0.l cardModifier = androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f), lambdas.ComposableLambdas.I(2131100532, composer), 1);
+            modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f), lambdas.ComposableLambdas.I(2131100532, composer), 1);
             Shape shape = RoundedCornerShapes.a(this.style.a);
             long borderColor = this.colors.e;
             graphics.BorderStroke border = composables.ImageFormPieces.b(this.style.b, borderColor);

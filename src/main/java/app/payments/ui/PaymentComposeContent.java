@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import node.UiNodeCompanionHolder;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import buttons.ButtonStyle;
@@ -59,15 +61,15 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                 float outerPadding = 20;
                 float noPadding = 0;
                 // 20 padding on start, top and end; none on the bottom.
-                b0.l columnModifier = androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
+                modifier.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
                 composer.startReplaceGroup(-483455358);
                 measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.a(layout.ArrangementPresets.c, modifier.AlignmentPresets.H, composer);
                 composer.startReplaceGroup(-1323940314);
                 int columnKey = composer.compoundKeyHash;
                 runtime.CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-                v0.l.u.getClass();
+                UiNodeCompanionHolder.u.getClass();
                 LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
-                composable.ComposableLambdaBlock columnContent = d0.l.z(columnModifier);
+                composable.ComposableLambdaBlock columnContent = networking.ApiConnectionException.z(columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -106,7 +108,7 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     composer.startReplaceGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     runtime.CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-                    composable.ComposableLambdaBlock rowContent = d0.l.z(baseModifier);
+                    composable.ComposableLambdaBlock rowContent = networking.ApiConnectionException.z(baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -188,13 +190,13 @@ public final class PaymentComposeContent extends internal.LambdaBase implements 
                     composer.endReplaceableGroup(false);
                     MaterialText.b(message, null, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 24));
-                    b0.l firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+                    modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
                     composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.a;
                     PaymentPrimaryButton.a((functions.Lambda0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
-                    b0.l secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+                    modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
                     boolean busy = this.enabled;
                     ButtonStyle secondStyle = ButtonStyle.a;
                     composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.b;

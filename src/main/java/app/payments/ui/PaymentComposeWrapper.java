@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import modifier.ModifierChain;
+
 import composable.ComposableLambdaBlock;
 
 import modifier.BiasAlignment;
@@ -23,7 +25,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
      */
     public final int changedFlags;
 
-    public PaymentComposeWrapper(List items, int count, boolean flag, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler, b0.l modifier, lazy.LazyListStateRef listState, int changedFlags) {
+    public PaymentComposeWrapper(List items, int count, boolean flag, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler, ModifierChain modifier, lazy.LazyListStateRef listState, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = items;
@@ -35,7 +37,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(int count, String text, handlers.PaymentMethodRowHandler handler, boolean flag, b0.l modifier, BiasAlignment alignment, int changedFlags) {
+    public PaymentComposeWrapper(int count, String text, handlers.PaymentMethodRowHandler handler, boolean flag, ModifierChain modifier, BiasAlignment alignment, int changedFlags) {
         super(2);
         this.kind = 1;
         this.count = count;
@@ -47,7 +49,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(functions.Lambda0 onClick, b0.l modifier, boolean flag, C.l interactionSource, ComposableLambdaBlock composable, int count, int changedFlags) {
+    public PaymentComposeWrapper(functions.Lambda0 onClick, ModifierChain modifier, boolean flag, interaction.InteractionSource interactionSource, ComposableLambdaBlock composable, int count, int changedFlags) {
         super(2);
         this.kind = 2;
         this.content = onClick;
@@ -66,7 +68,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
-                b0.l modifier = (b0.l) this.modifier;
+                ModifierChain modifier = (ModifierChain) this.modifier;
                 functions.Lambda1 onItemClicked = (functions.Lambda1) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 material.ButtonsAndCards.m((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
@@ -79,7 +81,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
                 BiasAlignment contentAlignment = (BiasAlignment) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 boolean isDisabled = this.flag;
-                com.bumptech.glide.RenderHelpers.g(this.count, (String) this.content, callback, isDisabled, (b0.l) this.modifier, contentAlignment, composer, changed);
+                com.bumptech.glide.RenderHelpers.g(this.count, (String) this.content, callback, isDisabled, (ModifierChain) this.modifier, contentAlignment, composer, changed);
                 return core.KotlinUnit.a;
             }
             case 2: {
@@ -88,7 +90,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
                 // In kind 2 the two int fields are swapped: count holds the first changed word and
                 // changedFlags the default mask.
                 int changed = runtime.RuntimeHelpers.T(this.count | 1);
-                material.IconButton.a((functions.Lambda0) this.content, (b0.l) this.modifier, this.flag, (C.l) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
+                material.IconButton.a((functions.Lambda0) this.content, (ModifierChain) this.modifier, this.flag, (interaction.InteractionSource) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
                 return core.KotlinUnit.a;
             }
             default: {

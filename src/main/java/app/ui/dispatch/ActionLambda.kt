@@ -159,7 +159,7 @@ class ActionLambda(
                 logger.b("Exception while making Stripe API request", error)
                 // IOExceptions are wrapped together with the request URL; any other failure is
                 // rethrown unchanged after logging.
-                throw if (error is IOException) d0.l.p(error, url) else error
+                throw if (error is IOException) networking.ApiConnectionException.p(error, url) else error
             }
             8 -> {
                 val nativeActivity = target as FinancialConnectionsSheetNativeActivity
@@ -291,7 +291,7 @@ class ActionLambda(
                     val current = state.value
                     if (state.compareAndSet(
                             current,
-                            rd.l.V0(rd.l.T0(current as List<*>, events.ReplacedEvent.x), argument as events.HeldEvent)
+                            collections.CollectionOperations.V0(collections.CollectionOperations.T0(current as List<*>, events.ReplacedEvent.x), argument as events.HeldEvent)
                         )
                     ) {
                         break

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's interaction source (the UI toolkit is not rebuilt here).
-package C;
+package interaction;
 
-public interface l {
+public interface InteractionSource {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's DisposableEffect scope: the receiver an effect's start runs on.
-package Q;
+package runtime;
 
-public final class N {
+public final class DisposableEffectScope {
 }

@@ -1,11 +1,11 @@
 // Stand-in for okio's system file system (a), over java.io.
-package se;
+package filesystem;
 
 import filesystem.FileHandle;
 import filesystem.FileSystem;
 import filesystem.Path;
 
-public final class l {
+public final class SystemFileSystem {
     public static final FileSystem a = new FileSystem() {
         @Override
         public FileHandle e(Path path) throws java.io.IOException {

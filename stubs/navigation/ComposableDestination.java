@@ -1,12 +1,12 @@
 // Stand-in for the navigation library's composable destination: the content it shows for an entry.
-package h3;
+package navigation;
 
 import composable.ComposableLambdaBlock;
 
-public class l {
+public class ComposableDestination {
     public final ComposableLambdaBlock content;
 
-    public l(ComposableLambdaBlock content) {
+    public ComposableDestination(ComposableLambdaBlock content) {
         this.content = content;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the renderer's URI handler: a opens a URI.
-package w0;
+package platform;
 
-public interface x0 {
+public interface UriHandler {
     void a(String uri);
 }

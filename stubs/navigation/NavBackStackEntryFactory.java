@@ -1,12 +1,12 @@
 // Stand-in for the navigation library's back stack entry factory: an entry for the destination.
-package Y8;
+package navigation;
 
 import navigation.NavBackStackEntry;
 
 import navigation.NavDestination;
 
-public final class O {
-    private O() {
+public final class NavBackStackEntryFactory {
+    private NavBackStackEntryFactory() {
     }
 
     public static NavBackStackEntry z(android.content.Context context, NavDestination destination, android.os.Bundle args, Object hostState,

@@ -1,6 +1,6 @@
 // Stand-in for the renderer's UI node companion (u), which its callers only touch.
-package v0;
+package node;
 
-public final class l {
+public final class UiNodeCompanionHolder {
     public static final Object u = new Object();
 }

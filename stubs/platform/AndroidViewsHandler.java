@@ -1,5 +1,5 @@
 // Stand-in for the renderer's view group that holds the platform-view holders of a composed view.
-package w0;
+package platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -1,7 +1,7 @@
 // Stand-in for the renderer's offset modifier node whose offset a block gives (K), and whether it follows the layout direction (L).
-package D;
+package layout;
 
-public class N {
+public class OffsetPxNode {
     public kotlin.jvm.functions.Function1 K;
     public boolean L;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a material action that is called with nothing.
-package M;
+package material;
 
-public interface Q0 {
+public interface ActionCallback {
     void invoke();
 }

@@ -1,16 +1,16 @@
 // Stand-in for the renderer's Modifier: a chain of elements that can be read back in order.
-package b0;
+package modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface l {
+public interface ModifierChain {
     /** Whether every element answers the predicate with true. */
     boolean k(Function1 predicate);
 
     /** Folds the elements, first to last, into the initial value. */
-    Object l(Object initial, Function2 operation);
+    Object ModifierChain(Object initial, Function2 operation);
 
     /** This chain followed by the other. */
-    l c(l other);
+    ModifierChain c(ModifierChain other);
 }

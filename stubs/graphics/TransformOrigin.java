@@ -1,10 +1,10 @@
 // Stand-in for the renderer's transform origin, packed (a).
-package g0;
+package graphics;
 
-public final class O {
+public final class TransformOrigin {
     public final long a;
 
-    public O(long a) {
+    public TransformOrigin(long a) {
         this.a = a;
     }
 }

@@ -1,14 +1,14 @@
 // Join: the renamed Kotlin collections' list minus an element, list plus an element, single element or null and last element.
-package rd;
+package collections;
 
 import java.util.List;
 
-public final class l {
+public final class CollectionOperations {
     public static <T> List<T> U0(java.util.Collection<? extends T> list, Iterable<? extends T> other) {
         return kotlin.collections.CollectionsKt.plus(list, other);
     }
 
-    private l() {
+    private CollectionOperations() {
     }
 
     public static <T> List<T> T0(Iterable<? extends T> list, T element) {

@@ -1,16 +1,16 @@
 // Stand-in for the renderer's text input node: y is the view it types into.
-package C5;
+package textinput;
 
-public class l {
+public class TextInputNode {
     public Object y;
     /** A value and the next link, for a chain of them. */
     public Object A;
-    public l B;
+    public TextInputNode B;
 
-    public l() {
+    public TextInputNode() {
     }
 
-    public l(Object value, l next) {
+    public TextInputNode(Object value, TextInputNode next) {
         A = value;
         B = next;
     }

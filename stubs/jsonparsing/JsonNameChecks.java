@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's JSON name checks before names are read; the plainest form checks nothing.
-package ge;
+package jsonparsing;
 
-public final class l {
-    private l() {
+public final class JsonNameChecks {
+    private JsonNameChecks() {
     }
 
     public static void m(descriptors.SerialDescriptorJoin descriptor, jsonparsing.JsonInstance json) {

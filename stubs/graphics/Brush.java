@@ -1,14 +1,14 @@
 // Stand-in for the renderer's brush under a renamed name: the colours of its gradient, where it has them.
-package g0;
+package graphics;
 
-public class l implements graphics.ShaderSource {
+public class Brush implements graphics.ShaderSource {
     public final java.util.List colors;
 
-    public l() {
+    public Brush() {
         this(null);
     }
 
-    public l(java.util.List colors) {
+    public Brush(java.util.List colors) {
         this.colors = colors;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed class: the renderer's modifier materializer (modifiers.Shown.materializer),
 // the navigation entry's owners provider (b), and a request that could not reach the API (names the URL and keeps the cause).
-package d0;
+package networking;
+
+import modifier.ModifierChain;
 
 import shape.Shape;
 
@@ -8,13 +10,13 @@ import navigation.NavBackStackEntry;
 
 import java.io.IOException;
 
-public final class l extends Exception {
-    private l(String message, IOException cause) {
+public final class ApiConnectionException extends Exception {
+    private ApiConnectionException(String message, IOException cause) {
         super(message, cause);
     }
 
-    public static l p(IOException cause, String url) {
-        return new l("Request to " + url + " failed: " + cause.getMessage(), cause);
+    public static ApiConnectionException p(IOException cause, String url) {
+        return new ApiConnectionException("Request to " + url + " failed: " + cause.getMessage(), cause);
     }
 
     /** The entry's owners provided to its content: the stand-in provides none and runs the content. */
@@ -22,12 +24,12 @@ public final class l extends Exception {
         content.invoke(composer, 0);
     }
 
-    public static composable.ComposableLambdaBlock z(b0.l modifier) {
+    public static composable.ComposableLambdaBlock z(ModifierChain modifier) {
         return modifiers.Shown.materializer(modifier);
     }
 
     /** The renderer's border under this renamed name: nothing is drawn here, so the modifier stays. */
-    public static b0.l F(b0.l modifier, float width, Shape shape, boolean flag, int defaults) {
+    public static ModifierChain F(ModifierChain modifier, float width, Shape shape, boolean flag, int defaults) {
         return modifier;
     }
 }

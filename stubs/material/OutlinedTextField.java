@@ -1,15 +1,17 @@
 // Stand-in for the renderer's outlined text field under its renamed name: a field node with the text, enabled as given, typing hands the text on.
-package M;
+package material;
+
+import modifier.ModifierChain;
 
 import shape.Shape;
 
 import material.TextFieldColors;
 
-public final class j1 {
-    private j1() {
+public final class OutlinedTextField {
+    private OutlinedTextField() {
     }
 
-    public static void a(String value, functions.Lambda1 onValueChange, b0.l modifier, boolean enabled, Object readOnly,
+    public static void a(String value, functions.Lambda1 onValueChange, ModifierChain modifier, boolean enabled, Object readOnly,
             composable.ComposableLambdaBlock label, functions.Lambda2 leading, functions.Lambda2 trailing, boolean isError, textfield.KeyboardActions actions, textfield.KeyboardOptions options, int maxLines,
             int minLines, Object visualTransformation, Shape shape, TextFieldColors colors, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl.Node field = composer.show("text field");

@@ -1,8 +1,0 @@
-// Stand-in for the renderer's offset modifier node: x (K) and y (L) in dp, and whether it follows the layout direction (O).
-package D;
-
-public class O {
-    public float K;
-    public float L;
-    public boolean O;
-}
