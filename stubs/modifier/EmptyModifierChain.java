@@ -20,7 +20,7 @@ public final class EmptyModifierChain implements modifier.Modifiers, app.modifie
     }
 
     @Override
-    public Object ModifierChain(Object initial, Function2 operation) {
+    public Object l(Object initial, Function2 operation) {
         return initial;
     }
 

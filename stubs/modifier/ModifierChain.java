@@ -9,7 +9,7 @@ public interface ModifierChain {
     boolean k(Function1 predicate);
 
     /** Folds the elements, first to last, into the initial value. */
-    Object ModifierChain(Object initial, Function2 operation);
+    Object l(Object initial, Function2 operation);
 
     /** This chain followed by the other. */
     ModifierChain c(ModifierChain other);

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's text layout result over its text: n gives the word around an offset as a packed range;
-// ParagraphInfo finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
+// l finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
 package text;
 
 import text.MultiParagraphBase;
@@ -25,7 +25,7 @@ public class TextLayoutResultBase {
     }
 
     /** The offset of the character at a packed position: its paragraph by top, then the paragraph layout's; with no paragraphs laid out, its x. */
-    public int ParagraphInfo(long position) {
+    public int l(long position) {
         float x = geometry.OffsetValue.d(position);
         float y = geometry.OffsetValue.e(position);
         if (b == null) {
