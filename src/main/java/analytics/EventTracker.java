@@ -1,4 +1,4 @@
-package K9;
+package analytics;
 
 import analytics.ConnectionsEvent;
 

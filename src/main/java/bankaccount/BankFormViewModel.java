@@ -1,4 +1,4 @@
-package Bb;
+package bankaccount;
 
 import bankaccount.BankFormArgs;
 import bankaccount.BankFormScreen;
@@ -8,7 +8,7 @@ import bankaccount.BankFormScreen;
  * suppliers (j, l_2), ids (f) and collection launcher (B); u keeps each collection result, h the
  * account chosen, g(...) the error shown.
  */
-public final class N {
+public final class BankFormViewModel {
     public final flows.MutableStateFlowBase y;
     public final BankFormArgs d;
     public final androidx.lifecycle.SavedStateHandleHolder g;
@@ -22,7 +22,7 @@ public final class N {
     public final flows.MutableStateFlowBase selection = new flows.MutableStateFlowBase.Over(null);
     public final flows.MutableStateFlowBase error = new flows.MutableStateFlowBase.Over(null);
 
-    public N(BankFormScreen screen, BankFormArgs d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
+    public BankFormViewModel(BankFormScreen screen, BankFormArgs d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
             strings.PrimaryButtonText primaryButtonText, strings.SheetText mandateText) {
         this.y = new flows.MutableStateFlowBase.Over(screen);
         this.d = d;
@@ -41,7 +41,7 @@ public final class N {
     }
 
     /** The mandate text; the plainest form, the same for either kind of account. */
-    public static strings.SheetText e(N viewModel, boolean verifyByDeposits) {
+    public static strings.SheetText e(BankFormViewModel viewModel, boolean verifyByDeposits) {
         return viewModel.mandateText;
     }
 

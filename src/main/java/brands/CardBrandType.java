@@ -1,7 +1,7 @@
-package Za;
+package brands;
 
 /** A card brand: another name of payments.CardBrand, which implements it; a() is the longest security code it takes. */
-public interface l {
+public interface CardBrandType {
     /** Finds a brand by its code. */
     brands.CardBrandCompanion J = new brands.CardBrandCompanion();
 

@@ -1,6 +1,6 @@
-package ya;
+package buttons;
 
 /** Remembers when a click was last let through, in milliseconds. */
-public final class l {
+public final class ClickThrottle {
     public long a;
 }

@@ -2,9 +2,9 @@ package cardedit;
 
 /** A card brand chosen (a). */
 public final class BrandChoice {
-    public final Za.l a;
+    public final brands.CardBrandType a;
 
-    public BrandChoice(Za.l a) {
+    public BrandChoice(brands.CardBrandType a) {
         this.a = a;
     }
 

@@ -2,9 +2,9 @@ package cardedit;
 
 /** What the card edit screen tells its owner: the brand shown (a). */
 public final class BrandShown {
-    public final Za.l a;
+    public final brands.CardBrandType a;
 
-    public BrandShown(Za.l a) {
+    public BrandShown(brands.CardBrandType a) {
         this.a = a;
     }
 }

@@ -1,13 +1,13 @@
-package Fa;
+package config;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** Reads the publishable key from the app's settings; kind is the variant that asked for it. */
-public class l implements Function0<String> {
+public class PublishableKeyReader implements Function0<String> {
     private final Context context;
 
-    public l(Context context, int kind) {
+    public PublishableKeyReader(Context context, int kind) {
         this.context = context;
     }
 

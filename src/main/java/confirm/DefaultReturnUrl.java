@@ -1,4 +1,4 @@
-package db;
+package confirm;
 
 /**
  * The app's default return URL.

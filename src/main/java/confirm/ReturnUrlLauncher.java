@@ -1,6 +1,6 @@
 package confirm;
 
-import db.DefaultReturnUrl;
+import confirm.DefaultReturnUrl;
 
 import lazyref.LazyRef;
 

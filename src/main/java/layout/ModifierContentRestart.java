@@ -1,16 +1,16 @@
-package D;
+package layout;
 
 import modifier.ModifierChain;
 
 /**
  * Restart blocks of composables that take a modifier, by kind; kind 4 runs the button container.
  */
-public final class l extends internal.LambdaBase implements functions.Lambda2 {
+public final class ModifierContentRestart extends internal.LambdaBase implements functions.Lambda2 {
     private final ModifierChain modifier;
     private final int changed;
     private final int kind;
 
-    public l(ModifierChain modifier, int changed, int kind) {
+    public ModifierContentRestart(ModifierChain modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

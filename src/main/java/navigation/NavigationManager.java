@@ -1,4 +1,4 @@
-package qa;
+package navigation;
 
 import navigation.PopBehavior;
 

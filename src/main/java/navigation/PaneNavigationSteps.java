@@ -1,7 +1,8 @@
 package navigation;
 
+import navigation.NavigationManager;
+
 import navigation.PopBehavior;
-import qa.NavigationManager;
 import navigation.PaneDestination;
 
 // Navigation steps of the bank-account flow.

@@ -1,6 +1,6 @@
 package networking;
 
-import x9.RequestLogger;
+import networking.RequestLogger;
 
 import kotlin.coroutines.CoroutineContext;
 

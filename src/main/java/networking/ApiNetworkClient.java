@@ -1,6 +1,6 @@
 package networking;
 
-import x9.RequestLogger;
+import networking.RequestLogger;
 
 /** Sends API requests over HTTPS and logs what comes back. */
 public class ApiNetworkClient {

@@ -1,4 +1,4 @@
-package x9;
+package networking;
 
 /** What a request gave back: its status code and body. */
 public final class ApiResponse {

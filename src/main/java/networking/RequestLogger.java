@@ -1,4 +1,4 @@
-package x9;
+package networking;
 
 import android.util.Log;
 

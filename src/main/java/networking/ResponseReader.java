@@ -1,4 +1,6 @@
-package x9;
+package networking;
+
+import networking.ApiResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -7,10 +9,10 @@ import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
 /** A connection whose response is read whole: an error status gives the error body. */
-public final class O {
+public final class ResponseReader {
     private final HttpURLConnection connection;
 
-    public O(HttpURLConnection connection) {
+    public ResponseReader(HttpURLConnection connection) {
         this.connection = connection;
     }
 

@@ -3,11 +3,11 @@ package partnerauth;
 /** The prepane's view model: launches the auth flow, noting when, and tracks the continue click. */
 public class PartnerAuthViewModel {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane v = new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("partner_auth");
-    public final K9.EventTracker k;
+    public final analytics.EventTracker k;
     public final Launches n;
     public fcmodel.AuthorizationSession launched;
 
-    public PartnerAuthViewModel(K9.EventTracker k, Launches n) {
+    public PartnerAuthViewModel(analytics.EventTracker k, Launches n) {
         this.k = k;
         this.n = n;
     }

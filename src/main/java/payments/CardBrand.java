@@ -1,11 +1,13 @@
 package payments;
 
+import brands.CardBrandType;
+
 /**
  * The card brands: their code, the name shown and their icon (the card_brand_* drawables), the number
  * prefixes that tell them and the longest security code taken (a), in the order d_2.brandIcon's icons go by.
- * Za.l, accounts.Brand and models.Brand are its other names. Diners Club, JCB, UnionPay shown: guesses.
+ * CardBrandType, accounts.Brand and models.Brand are its other names. Diners Club, JCB, UnionPay shown: guesses.
  */
-public enum CardBrand implements Za.l, accounts.Brand, models.Brand {
+public enum CardBrand implements CardBrandType, accounts.Brand, models.Brand {
     AmericanExpress("amex", "American Express", 2131165561, "34|37", 4),
     CartesBancaires("cartes_bancaires", "Cartes Bancaires", 2131165558, "4|5", 3),
     DinersClub("diners", "Diners Club", 2131165553, "", 3),

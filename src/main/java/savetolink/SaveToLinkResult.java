@@ -1,10 +1,10 @@
-package Za;
+package savetolink;
 
 /** A saved result: x tells whether it is done. */
-public final class O {
+public final class SaveToLinkResult {
     public final boolean x;
 
-    public O(boolean x) {
+    public SaveToLinkResult(boolean x) {
         this.x = x;
     }
 }

@@ -1,12 +1,12 @@
 package savetolink;
 
-import ga.O;
+import savetolink.SaveToLinkViewModel;
 
 /** The save-to-link pane's saving step; its body is not in the source. */
 public final class SaveToLinkSaveStep {
-    public final O viewModel;
+    public final SaveToLinkViewModel viewModel;
 
-    public SaveToLinkSaveStep(O viewModel, Object completion) {
+    public SaveToLinkSaveStep(SaveToLinkViewModel viewModel, Object completion) {
         this.viewModel = viewModel;
     }
 }

@@ -1,6 +1,6 @@
 package sheets;
 
-import sb.l;
+import sheets.SelectionFieldState;
 
 /**
  * Receives the selection a sheet closes with; as a form field it keeps its state (a), built from
@@ -21,11 +21,11 @@ public final class SelectionReceiver {
         return shown;
     }
 
-    public void a(l state) {
+    public void a(SelectionFieldState state) {
         field.setValue(state);
     }
 
     public void h(String text) {
-        a(new l(text, f, shown, h));
+        a(new SelectionFieldState(text, f, shown, h));
     }
 }

@@ -1,4 +1,4 @@
-package O9;
+package sync;
 
 import sync.SessionSyncPolicy;
 

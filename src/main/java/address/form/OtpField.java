@@ -1,10 +1,10 @@
-package nc;
+package address.form;
 
 /** A code field (six characters when complete) under its identifier (a). */
-public final class O {
+public final class OtpField {
     public final Object a;
 
-    public O(Object a) {
+    public OtpField(Object a) {
         this.a = a;
     }
 }

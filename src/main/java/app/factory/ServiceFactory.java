@@ -16,8 +16,6 @@ import binding.SourceFactory;
 
 import confirm.ReturnUrlLauncher;
 
-import db.DefaultReturnUrl;
-
 import failure.Failures;
 
 import fn.Thunk;
@@ -100,7 +98,7 @@ public final class ServiceFactory implements SourceFactory {
                 // Wraps the adapter in a caching source unless it is already a LazyRef, so the
                 // provider is resolved at most once through it.
                 LazyRef lazyRef = (Object) adapter instanceof LazyRef ? (LazyRef) (Object) adapter : new CachingSource(adapter);
-                DefaultReturnUrl defaultReturnUrl = (DefaultReturnUrl) this.provider2.get();
+                confirm.DefaultReturnUrl defaultReturnUrl = (confirm.DefaultReturnUrl) this.provider2.get();
                 ParamChecks.checkParam(defaultReturnUrl, "defaultReturnUrl");
                 return new ReturnUrlLauncher(lazyRef, 2, defaultReturnUrl);
             // Any variant other than 0 to 3 builds request options from two thunks, unchecked for

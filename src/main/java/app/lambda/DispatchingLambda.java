@@ -1,5 +1,7 @@
 package app.lambda;
 
+import bankaccount.BankFormViewModel;
+
 import layout.OffsetNode;
 
 import text.ParagraphInfo;
@@ -156,13 +158,13 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         // Forces a NullPointerException here if the owner is null, before any
                         // launcher is registered.
                         registryOwner.getClass();
-                        Bb.N handler = (Bb.N) firstCapture;
+                        BankFormViewModel handler = (BankFormViewModel) firstCapture;
                         BankFormArgs config = handler.d;
                         paymentflow.DerivedExtra host = (paymentflow.DerivedExtra) thirdCapture;
                         // The config flag picks which contract key and result callback get
                         // registered; the two keys differ, so both launchers can exist in the same
                         // registry without clashing.
-                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, Bb.N.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new results.ActivityResultForwarder(new CollectResultRef(1, handler, Bb.N.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
                         // The returned object is the dispose side of the DisposableEffect and
                         // receives both the host and the handler.
                         return new LauncherDisposer(host, 1, handler);
@@ -514,7 +516,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                             int size = items.size();
                             lists.ItemKeyFunction keyFactory = new lists.ItemKeyFunction(3, items);
                             lists.ItemKeyFunction contentTypeFactory = new lists.ItemKeyFunction(4, items);
-                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new aa.l(items, viewState.e, (handlers.ValueHandler) thirdCapture, 2), true));
+                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new bankui.PaneListItemContent(items, viewState.e, (handlers.ValueHandler) thirdCapture, 2), true));
                         } else {
                             lazylist.LazyListItems.d(scope, panestate.PaneFallbackContent.b);
                         }

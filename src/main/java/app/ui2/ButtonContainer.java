@@ -1,5 +1,7 @@
 package app.ui2;
 
+import layout.ModifierContentRestart;
+
 import node.UiNodeCompanionHolder;
 
 import modifier.ModifierChain;
@@ -97,7 +99,7 @@ public abstract class ButtonContainer {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new D.l(modifier, changed, 4);
+         scope.d = new ModifierContentRestart(modifier, changed, 4);
       }
 
    }

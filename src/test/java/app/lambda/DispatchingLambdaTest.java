@@ -381,7 +381,7 @@ public class DispatchingLambdaTest {
         bankaccount.BankFormArgs config = new bankaccount.BankFormArgs();
         config.a = true;
         config.l_2 = "acct_1";
-        Bb.N handler = new Bb.N(null, config, null, null, null, null, null, null, null);
+        bankaccount.BankFormViewModel handler = new bankaccount.BankFormViewModel(null, config, null, null, null, null, null, null, null);
         bankaccount.LauncherDisposer dispose = (bankaccount.LauncherDisposer) new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new runtime.DisposableEffectScope());
         com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.B;
         assertEquals("acct_1", instantDebits.z);

@@ -119,11 +119,11 @@ class MultiBranchFunction(
             }
             4 -> {
                 val state = subject as savetolink.SaveToLinkState
-                val viewModel = captured as ga.O
+                val viewModel = captured as savetolink.SaveToLinkViewModel
                 val eventTracker = viewModel.i
                 val pane: Pane = viewModel.j()
                 eventTracker.b(analytics.ConnectionsEvent("click.save_to_link", pane))
-                val result = state.e.a() as Za.O?
+                val result = state.e.a() as savetolink.SaveToLinkResult?
                 if (result != null && result.x) {
                     viewModel.n.c()
                 } else {
@@ -187,7 +187,7 @@ class MultiBranchFunction(
                 val first = source.x
                 val second = source.y
                 val third = source.z
-                val details = hb.l(first, second, third)
+                val details = bankaccount.CollectedPaneDetails(first, second, third)
                 return bankaccount.CollectResponse(input, null, details)
             }
             9 -> {
@@ -197,8 +197,8 @@ class MultiBranchFunction(
                 return bankaccount.CollectResponse(input, details, null)
             }
             10 -> {
-                val state = subject as ja.l
-                return ja.l.a(state, captured as panestate.ScreenPayload, null, 5)
+                val state = subject as panestate.PayloadPaneState
+                return panestate.PayloadPaneState.a(state, captured as panestate.ScreenPayload, null, 5)
             }
             11 -> {
                 val drawScope = subject as drawscope.CanvasDrawScope
@@ -296,7 +296,7 @@ class MultiBranchFunction(
             }
             20 -> {
                 val code = subject as String
-                val identifier = (captured as nc.O).a
+                val identifier = (captured as address.form.OtpField).a
                 val isComplete = code.length == 6
                 val entry = formfields.FieldEntry(code, isComplete)
                 return listOf(Pair(identifier, entry))

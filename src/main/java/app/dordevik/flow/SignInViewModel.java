@@ -1,5 +1,7 @@
 package app.dordevik.flow;
 
+import sync.SessionSyncSource;
+
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 // The sign-in pane's view model: its tracker, state, session sync, networking calls and navigation.
@@ -7,13 +9,13 @@ public final class SignInViewModel {
     // The pane's value is given nowhere; this one names what the pane offers.
     public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane("sign_in");
 
-    public final K9.EventTracker eventTracker;
+    public final analytics.EventTracker eventTracker;
     public final PaneStateStore stateStore;
-    public final O9.SessionSyncSource sessionSync;
+    public final SessionSyncSource sessionSync;
     public final NetworkingRepository repository;
-    public final qa.NavigationManager navigationManager;
+    public final navigation.NavigationManager navigationManager;
 
-    public SignInViewModel(K9.EventTracker eventTracker, PaneStateStore stateStore, O9.SessionSyncSource sessionSync, NetworkingRepository repository, qa.NavigationManager navigationManager) {
+    public SignInViewModel(analytics.EventTracker eventTracker, PaneStateStore stateStore, SessionSyncSource sessionSync, NetworkingRepository repository, navigation.NavigationManager navigationManager) {
         this.eventTracker = eventTracker;
         this.stateStore = stateStore;
         this.sessionSync = sessionSync;

@@ -1,5 +1,7 @@
 package app.link.lambdas;
 
+import brands.CardBrandType;
+
 import events.EventListHandler;
 
 import events.HeldEvent;
@@ -66,7 +68,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 2: {
                 bankaccount.BankFormScreen state = (bankaccount.BankFormScreen) p0;
                 Intrinsics.checkNotNullParameter(state, "p0");
-                Bb.N viewModel = (Bb.N) this.y;
+                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 viewModel.getClass();
                 if (state instanceof bankaccount.BillingDetailsScreen) {
                     flows.MutableStateFlowBase stateFlow;
@@ -220,7 +222,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 6: {
                 bankaccount.InstantCollectResult result = (bankaccount.InstantCollectResult) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
-                Bb.N viewModel = (Bb.N) this.y;
+                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 // The flag is cleared before the result is inspected, so every result type,
                 // including unmatched ones, lets a later launching state start again.
                 viewModel.g.e(Boolean.FALSE, "has_launched");
@@ -242,7 +244,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                         selection = new bankaccount.NewlyLinkedAccount(success.y);
                         id = success.x.getId();
                         primary = viewModel.f();
-                        buttonState = Bb.N.e(viewModel, false);
+                        buttonState = bankaccount.BankFormViewModel.e(viewModel, false);
                         extra = success.A;
                         detail = success.z;
                     } while (!stateFlow.j(current, new bankaccount.MandateScreen(selection, extra, detail, id, primary, buttonState)));
@@ -256,7 +258,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 7: {
                 bankaccount.CollectResult result = (bankaccount.CollectResult) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
-                Bb.N viewModel = (Bb.N) this.y;
+                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 viewModel.getClass();
                 // The flag is cleared first, as in case 6.
                 viewModel.g.e(Boolean.FALSE, "has_launched");
@@ -286,7 +288,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                                 current = stateFlow.getValue();
                                 card = (fcmodel.DepositsBankAccount) type;
                                 primary = viewModel.f();
-                                buttonState = Bb.N.e(viewModel, true);
+                                buttonState = bankaccount.BankFormViewModel.e(viewModel, true);
                                 label = item.y;
                             } while (!stateFlow.j(current, new bankaccount.VerifyWithDepositsScreen(card, label, accountId, primary, buttonState)));
                         } else if (type instanceof fcmodel.ConnectionsAccount) {
@@ -299,7 +301,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                                 fcmodel.ConnectionsAccount other = (fcmodel.ConnectionsAccount) type;
                                 String extra = other.A;
                                 strings.PrimaryButtonText primary = viewModel.f();
-                                strings.SheetText buttonState = Bb.N.e(viewModel, false);
+                                strings.SheetText buttonState = bankaccount.BankFormViewModel.e(viewModel, false);
                                 String detail = other.I;
                                 next = new bankaccount.MandateScreen(description, extra, detail, accountId, primary, buttonState);
                             } while (!stateFlow.j(current, next));
@@ -345,7 +347,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     // length() counts UTF-16 units, so a character outside the Basic Multilingual
                     // Plane counts as 2 toward the limit.
                     int length = input.length();
-                    Za.l limits = field.b;
+                    CardBrandType limits = field.b;
                     // Input longer than the allowed length keeps the previous field value
                     if (length <= limits.a()) {
                         field = new cvc.CvcField(input, limits);
@@ -581,7 +583,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                         if (event instanceof cardedit.SaveCard) {
                             SavedPaymentMethod paymentMethod = (SavedPaymentMethod) model.h.getValue();
                             cardedit.BrandChoice current = (cardedit.BrandChoice) choice.getValue();
-                            CardBrandCompanion brands = Za.l.J;
+                            CardBrandCompanion brands = CardBrandType.J;
                             payments.SavedCard card = paymentMethod.E;
                             // Editing requires a card. Any other payment method throws
                             // IllegalStateException.
@@ -589,7 +591,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                                 throw new IllegalStateException("Payment method must be a card in order to be edited");
                             }
                             brands.getClass();
-                            Za.l brand = CardBrandCompanion.t(card.I);
+                            CardBrandType brand = CardBrandCompanion.t(card.I);
                             // The coroutine starts only when the card's brand differs from the
                             // current choice.
                             if (!new cardedit.BrandChoice(brand).equals(current)) {
@@ -600,14 +602,14 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             if (event instanceof cardedit.ShowBrandChosen) {
                                 // The callback reports whatever brand the choice holds at this
                                 // moment.
-                                Za.l selected = ((cardedit.BrandChoice) choice.getValue()).a;
+                                CardBrandType selected = ((cardedit.BrandChoice) choice.getValue()).a;
                                 ((Function1) callback).invoke(new cardedit.BrandShown(selected));
                             } else if (event instanceof cardedit.HideBrandChoice) {
                                 ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(null));
                             } else if (event instanceof cardedit.BrandPicked) {
                                 cardedit.BrandChoice chosen = ((cardedit.BrandPicked) event).a;
                                 choice.k(chosen);
-                                Za.l selected = chosen.a;
+                                CardBrandType selected = chosen.a;
                                 ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(selected));
                             } else if (event instanceof cardedit.CloseBrandChoice) {
                                 editing.l(null, Boolean.FALSE);
@@ -626,7 +628,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 boolean second = field.b();
                 boolean third = field.h;
                 // The new input is sent together with the field's other three values unchanged.
-                field.a(new sb.l(input, first, second, third));
+                field.a(new sheets.SelectionFieldState(input, first, second, third));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -8,12 +8,12 @@ public final class AccountPickerViewModel {
     // The pane's value is given nowhere; this one names what the pane offers.
     public static final FinancialConnectionsSessionManifest$Pane PANE = new FinancialConnectionsSessionManifest$Pane("account_picker");
 
-    public final K9.EventTracker tracker;
+    public final analytics.EventTracker tracker;
     public final ConsumerSessionSource consumerSession;
     public final AccountsRepository accountsRepository;
-    public final O9.SessionSyncSource sessionSync;
+    public final sync.SessionSyncSource sessionSync;
 
-    public AccountPickerViewModel(K9.EventTracker tracker, ConsumerSessionSource consumerSession, AccountsRepository accountsRepository, O9.SessionSyncSource sessionSync) {
+    public AccountPickerViewModel(analytics.EventTracker tracker, ConsumerSessionSource consumerSession, AccountsRepository accountsRepository, sync.SessionSyncSource sessionSync) {
         this.tracker = tracker;
         this.consumerSession = consumerSession;
         this.accountsRepository = accountsRepository;

@@ -1,5 +1,7 @@
 package app.payments.handlers
 
+import config.PublishableKeyReader
+
 import handlers.ValueHandler
 
 import actions.PlainAction
@@ -194,7 +196,7 @@ class DispatchLambda(
                         val dispatcher = CoroutineDispatchers.c
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
                         val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
-                        val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, Fa.l(applicationContext, 5), collections.EmptySetValue.x)
+                        val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), collections.EmptySetValue.x)
                         val stripeException = focus.FocusRequests.w(ignored)
                         executor.a(
                             requestFactory.a(

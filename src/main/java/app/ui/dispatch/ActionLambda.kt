@@ -141,7 +141,7 @@ class ActionLambda(
 
                 val connection = URL(request.f()).openConnection() as HttpsURLConnection
                 networking.ConnectionSetup.x.invoke(connection, request)
-                val connectionWrapper = x9.O(connection)
+                val connectionWrapper = networking.ResponseReader(connection)
                 val url = request.f()
                 val logger = client.e
 
@@ -184,7 +184,7 @@ class ActionLambda(
                 // Runs the action only if at least 500 ms have passed since the previous call.
                 val action = argument as Function0<*>
                 val throttledAction = actions.RunAction(action, 8)
-                val clickTracker = target as ya.l
+                val clickTracker = target as buttons.ClickThrottle
                 // Example: a previous call at 1000 ms and a call at 1400 ms give 400, so the
                 // action is skipped; a call at 1500 ms runs it.
                 if (System.currentTimeMillis() - clickTracker.a >= 500L) {

@@ -53,7 +53,7 @@ class MultiBranchFormFieldTest {
         assertEquals("true", (checked.second as formfields.FieldEntry).a)
         assertEquals(true, (checked.second as formfields.FieldEntry).b)
 
-        val code = MultiBranchFunction(nc.O("otp"), 20)
+        val code = MultiBranchFunction(address.form.OtpField("otp"), 20)
         val full = ((code.invoke("123456") as List<*>).single() as Pair<*, *>).second as formfields.FieldEntry
         val short = ((code.invoke("123") as List<*>).single() as Pair<*, *>).second as formfields.FieldEntry
         assertEquals(true, full.b)

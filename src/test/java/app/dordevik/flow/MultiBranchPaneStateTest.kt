@@ -10,13 +10,13 @@ class MultiBranchPaneStateTest {
     @Test
     fun savingToLinkTracksTheClickAndClosesOnlyOnceTheSavedResultIsDone() {
         var closed = 0
-        val tracker = K9.EventTracker()
-        val viewModel = ga.O(tracker, Pane("link"), ga.O.Closer { closed++ })
+        val tracker = analytics.EventTracker()
+        val viewModel = savetolink.SaveToLinkViewModel(tracker, Pane("link"), savetolink.SaveToLinkViewModel.Closer { closed++ })
         val save = MultiBranchFunction(viewModel, 4)
 
-        save.invoke(savetolink.SaveToLinkState(async.RequestSucceeded(Za.O(true))))
+        save.invoke(savetolink.SaveToLinkState(async.RequestSucceeded(savetolink.SaveToLinkResult(true))))
         assertEquals(1, closed)
-        save.invoke(savetolink.SaveToLinkState(async.RequestSucceeded(Za.O(false))))
+        save.invoke(savetolink.SaveToLinkState(async.RequestSucceeded(savetolink.SaveToLinkResult(false))))
         save.invoke(savetolink.SaveToLinkState(async.RequestLoading()))
         assertEquals(1, closed)
         assertEquals(listOf("click.save_to_link"), tracker.events.map { it.name }.distinct())
@@ -40,7 +40,7 @@ class MultiBranchPaneStateTest {
     @Test
     fun continuingThePrepaneLaunchesTheAuthFlowAndNeedsAPayload() {
         val launches = mutableListOf<String>()
-        val tracker = K9.EventTracker()
+        val tracker = analytics.EventTracker()
         val viewModel = partnerauth.PartnerAuthViewModel(tracker) { session, _ -> launches.add(session) }
         val proceed = MultiBranchFunction(viewModel, 14)
 

@@ -18,11 +18,11 @@ class PaneSuspendFunctionsTest {
     }
 
     private fun viewModel(manifest: SessionManifest, state: SignInPaneState) = SignInViewModel(
-        K9.EventTracker(),
+        analytics.EventTracker(),
         PaneStateStore(state),
-        O9.SessionSyncSource(SyncedSession(manifest)),
+        sync.SessionSyncSource(SyncedSession(manifest)),
         NetworkingRepository("secret", NetworkingApi(manifest)),
-        qa.NavigationManager(),
+        navigation.NavigationManager(),
     )
 
     @After

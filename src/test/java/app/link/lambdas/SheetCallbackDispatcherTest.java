@@ -32,11 +32,11 @@ public class SheetCallbackDispatcherTest {
         return new SheetCallbackDispatcher(1, receiver, Object.class, "f", "f()V", 0, caseIndex).invoke(argument);
     }
 
-    private static Bb.N bankForm(bankaccount.BankFormArgs args, bankaccount.CollectBankAccountLauncher launcher) {
+    private static bankaccount.BankFormViewModel bankForm(bankaccount.BankFormArgs args, bankaccount.CollectBankAccountLauncher launcher) {
         config.PaymentConfiguration ids = new config.PaymentConfiguration();
         ids.x = "pk";
         ids.y = "acct";
-        return new Bb.N(new bankaccount.BillingDetailsScreen(new strings.SheetText("Pay"), new strings.SheetText("Continue"), false), args,
+        return new bankaccount.BankFormViewModel(new bankaccount.BillingDetailsScreen(new strings.SheetText("Pay"), new strings.SheetText("Continue"), false), args,
                 new androidx.lifecycle.SavedStateHandleHolder(new SavedStateHandle()), new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "first"),
                 new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "second"), () -> ids, launcher,
                 new strings.PrimaryButtonText("Continue"), new strings.SheetText("mandate"));
@@ -57,7 +57,7 @@ public class SheetCallbackDispatcherTest {
     @Test
     public void aLaunchingBankFormLaunchesOnceUntilAResultClearsTheFlag() {
         bankaccount.CollectBankAccountLauncher launcher = new bankaccount.CollectBankAccountLauncher();
-        Bb.N viewModel = bankForm(args(false, false, null, "secret"), launcher);
+        bankaccount.BankFormViewModel viewModel = bankForm(args(false, false, null, "secret"), launcher);
         bankaccount.BillingDetailsScreen launching = (bankaccount.BillingDetailsScreen) viewModel.y.getValue();
         call(2, viewModel, launching);
         assertTrue(((bankaccount.BillingDetailsScreen) viewModel.y.getValue()).z);
@@ -99,7 +99,7 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void readyAndSavedFormsChooseTheirAccount() {
-        Bb.N viewModel = bankForm(args(false, false, null, null), null);
+        bankaccount.BankFormViewModel viewModel = bankForm(args(false, false, null, null), null);
         bankaccount.LabeledAccount account = new bankaccount.LabeledAccount("bank");
         call(2, viewModel, new bankaccount.MandateScreen(account, "Bank", "6789", null, null, null));
         assertEquals(Arrays.asList(account, "Bank", "6789"), viewModel.selection.getValue());
@@ -118,7 +118,7 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void intentResultsSetTheFormsScreenOrError() {
-        Bb.N viewModel = bankForm(args(false, false, null, null), null);
+        bankaccount.BankFormViewModel viewModel = bankForm(args(false, false, null, null), null);
         bankaccount.CollectedIntent intent = new bankaccount.CollectedIntent();
         intent.id = "pi_1";
         Object linked = new Object();
@@ -133,7 +133,7 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void collectionResultsSetTheFormsScreenAndArePassedOn() {
-        Bb.N viewModel = bankForm(args(false, false, null, null), null);
+        bankaccount.BankFormViewModel viewModel = bankForm(args(false, false, null, null), null);
         bankaccount.CollectedIntent intent = new bankaccount.CollectedIntent();
         intent.id = "pi_1";
         fcmodel.ConnectionsSession item = new fcmodel.ConnectionsSession();
@@ -269,12 +269,12 @@ public class SheetCallbackDispatcherTest {
         sheets.SelectionReceiver field = new sheets.SelectionReceiver();
         field.f = true;
         call(21, field, "typed");
-        sb.l state = (sb.l) field.field.getValue();
+        sheets.SelectionFieldState state = (sheets.SelectionFieldState) field.field.getValue();
         assertEquals("typed", state.a);
         assertTrue(state.b);
         assertFalse(state.c);
         call(29, field, "default");
-        assertEquals("default", ((sb.l) field.field.getValue()).a);
+        assertEquals("default", ((sheets.SelectionFieldState) field.field.getValue()).a);
 
         bankaccount.BankFormEventSink form = new bankaccount.BankFormEventSink();
         bankaccount.BankFormEvent formEvent = new bankaccount.BankFormEvent();
@@ -302,7 +302,7 @@ public class SheetCallbackDispatcherTest {
         assertEquals(true, call(1, controller, "text"));
         assertEquals(Arrays.asList(action, "text"), handed);
 
-        Bb.N.Results failures = new Bb.N.Results();
+        bankaccount.BankFormViewModel.Results failures = new bankaccount.BankFormViewModel.Results();
         Throwable failure = new IllegalStateException();
         call(11, new SheetStateLoader(new SheetLogger(), failures), failure);
         assertEquals(Arrays.asList(failure), failures.received);

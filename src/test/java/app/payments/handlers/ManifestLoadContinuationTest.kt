@@ -1,5 +1,7 @@
 package app.payments.handlers
 
+import sync.SessionSyncSource
+
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import kotlinx.coroutines.runBlocking
 import model.PartnerAccount
@@ -14,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ManifestLoadContinuationTest {
-    private val tracker = K9.EventTracker()
+    private val tracker = analytics.EventTracker()
     private val sync = SyncedSession(SessionManifest(null, "Shop", null, true), SyncedSession.Display(SyncedSession.Text("Footer")))
 
     private fun picker(entries: List<PartnerAccountsList.Entry>, addNew: String?) =
@@ -24,7 +26,7 @@ class ManifestLoadContinuationTest {
         tracker,
         ConsumerSessionSource(session),
         AccountsRepository("fcsess_secret", AccountsApi(mapOf("cs_secret" to answer))),
-        O9.SessionSyncSource(sync),
+        SessionSyncSource(sync),
     )
 
     @Test
