@@ -25,7 +25,7 @@ public final class LinkDividerLambda extends ContinuationBase implements Func2 {
     public final int changed;
 
     /**
-     * Kind 0 constructor: value and changed become d_2.linkTerms's value and flags arguments.
+     * Kind 0 constructor: value and changed become SharedUiHelpers.linkTerms's value and flags arguments.
      */
     public LinkDividerLambda(boolean flag, boolean secondFlag, UiModifier modifier, int value, int changed) {
         super(2);

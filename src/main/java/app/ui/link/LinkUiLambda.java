@@ -30,7 +30,7 @@ public final class LinkUiLambda extends ContinuationBase implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Kinds: 0 LinkRow, 1 d_2.emailNotice, 2 heading, 3 caption, any other value textBlock.
+        // Kinds: 0 LinkRow, 1 SharedUiHelpers.emailNotice, 2 heading, 3 caption, any other value textBlock.
         ComposeScope composeScope = (ComposeScope) composer;
         ((Number) flags).intValue();
         switch (this.kind) {
