@@ -9,7 +9,7 @@ import fcmodel.PartnerAccountsList
  * Builds the result from the sync state, the current token and the fetched manifest; throws
  * IllegalArgumentException when the session, manifest.b?.x?.C or picker.z is null.
  */
-suspend fun AccountPickerViewModel.loadManifest(): k_2 {
+suspend fun AccountPickerViewModel.loadManifest(): PaneModel {
     val sync = sessionSync.a(SessionSyncPolicy.a) as SyncedSession
     val sessionManifest = sync.x
     val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
@@ -30,7 +30,7 @@ suspend fun AccountPickerViewModel.loadManifest(): k_2 {
 
     val footerText = sync.y?.y?.B
 
-    return k_2(
+    return PaneModel(
         picker.x,
         accounts,
         selectedIds,

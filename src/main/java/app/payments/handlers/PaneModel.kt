@@ -18,5 +18,3 @@ class PaneModel(
     val footerText: String?,
     val showHeader: Boolean,
 )
-
-typealias k_2 = PaneModel
