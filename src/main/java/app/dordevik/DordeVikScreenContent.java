@@ -230,7 +230,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 }
                 composeScope2.endReplaceableGroup(false);
                 // The button is enabled only when the collection is non-empty, and shows loading
-                // while the state is a b_2.
+                // while the state is a RequestLoading.
                 boolean enabled = ! ((Collection) screenData.c).isEmpty();
                 boolean loading = ((async.RequestStatus) modifier) instanceof async.RequestLoading;
                 ModifierChain buttonModifier = SizeModifiers.e(baseModifier, 1.0f);

@@ -1,12 +1,12 @@
 package app.dordevik;
 
-import unnamed.O;
+import unnamed.ScreenVariantCompanion;
 import unnamed.ScreenVariant;
 
 // Ordinal lookup tables used by switch statements over these enums.
 abstract public class ScreenEnumMappings {
-    public static final int[] $SwitchMap$unnamed$c_2;
-    public static final int[] $SwitchMap$unnamed$P_2;
+    public static final int[] $SwitchMap$unnamed$ScreenMode;
+    public static final int[] $SwitchMap$unnamed$ScreenVariant;
 
     static {
         // Each table maps an enum ordinal to a 1-based case label; zero means the constant is
@@ -26,22 +26,22 @@ abstract public class ScreenEnumMappings {
             unnamed.ScreenModeCompanion companion = unnamed.ScreenMode.Companion;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$c_2 = ordinals;
+        $SwitchMap$unnamed$ScreenMode = ordinals;
         // The second table follows the same rule for ScreenVariant, holding labels 1 to 3 for ordinals 0 to
         // 2.
         int[] ordinals2 = new int[ScreenVariant.values().length];
         try {
-            O companion = ScreenVariant.Companion;
+            ScreenVariantCompanion companion = ScreenVariant.Companion;
             ordinals2[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            O companion = ScreenVariant.Companion;
+            ScreenVariantCompanion companion = ScreenVariant.Companion;
             ordinals2[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            O companion = ScreenVariant.Companion;
+            ScreenVariantCompanion companion = ScreenVariant.Companion;
             ordinals2[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$P_2 = ordinals2;
+        $SwitchMap$unnamed$ScreenVariant = ordinals2;
     }
 }

@@ -21,7 +21,7 @@ public class GenericScreenStateTest {
 
     @Test
     public void enumTablesGiveEachConstantItsCase() {
-        assertArrayEquals(new int[] {1, 2, 3}, ScreenEnumMappings.$SwitchMap$unnamed$c_2);
-        assertArrayEquals(new int[] {1, 2, 3}, ScreenEnumMappings.$SwitchMap$unnamed$P_2);
+        assertArrayEquals(new int[] {1, 2, 3}, ScreenEnumMappings.$SwitchMap$unnamed$ScreenMode);
+        assertArrayEquals(new int[] {1, 2, 3}, ScreenEnumMappings.$SwitchMap$unnamed$ScreenVariant);
     }
 }
