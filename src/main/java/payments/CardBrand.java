@@ -4,7 +4,7 @@ import brands.CardBrandType;
 
 /**
  * The card brands: their code, the name shown and their icon (the card_brand_* drawables), the number
- * prefixes that tell them and the longest security code taken (a), in the order d_2.brandIcon's icons go by.
+ * prefixes that tell them and the longest security code taken (a), in the order SharedUiHelpers.brandIcon's icons go by.
  * CardBrandType, accounts.Brand and models.Brand are its other names. Diners Club, JCB, UnionPay shown: guesses.
  */
 public enum CardBrand implements CardBrandType, accounts.Brand, models.Brand {

@@ -5,5 +5,5 @@ package unnamed;
 public enum ScreenVariant {
     FIRST, SECOND, THIRD;
 
-    public static final O Companion = new O();
+    public static final ScreenVariantCompanion Companion = new ScreenVariantCompanion();
 }

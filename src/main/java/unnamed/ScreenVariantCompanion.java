@@ -1,5 +1,5 @@
 package unnamed;
 
 // Companion of ScreenVariant; nothing calls a member of it.
-public final class O {
+public final class ScreenVariantCompanion {
 }

@@ -3,7 +3,7 @@ package widgets;
 import app.runtime.ComposeScope;
 
 /**
- * The two-flag link terms text with its changed flags first: the same composable as d_2.linkTerms (a guess: nothing
+ * The two-flag link terms text with its changed flags first: the same composable as SharedUiHelpers.linkTerms (a guess: nothing
  * else names it).
  */
 public final class FlagRow {
