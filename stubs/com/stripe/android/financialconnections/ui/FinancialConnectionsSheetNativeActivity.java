@@ -1,4 +1,4 @@
-// Stand-in: the bank-account activity, whose screens are not in the build; it holds the flow's view model, its store (u0_2 too) and a browser.
+// Stand-in: the bank-account activity, whose screens are not in the build; it holds the flow's view model, its store (ViewModelStoreHolder too) and a browser.
 package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity
