@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * An address section's controller: the country chosen (j.c.i), the field specs per country (l_2), the
+ * An address section's controller: the country chosen (j.c.i), the field specs per country (fieldSpecs), the
  * address type (c), whether places autocomplete is available (d) and the form's raw values (b).
  */
 public class AddressSectionController {
     public final Section j = new Section();
-    public final Specs l_2;
+    public final Specs fieldSpecs;
     public final Object c;
     public final Boolean d;
     public final Object b;
 
-    public AddressSectionController(Specs l_2, Object c, Boolean d, Object b) {
-        this.l_2 = l_2;
+    public AddressSectionController(Specs fieldSpecs, Object c, Boolean d, Object b) {
+        this.fieldSpecs = fieldSpecs;
         this.c = c;
         this.d = d;
         this.b = b;

@@ -248,7 +248,7 @@ class MultiBranchFunction(
                 if (countryCode != null) {
                     controller.j.c.i.m(countryCode)
                 }
-                val fieldSpecs = controller.l_2
+                val fieldSpecs = controller.fieldSpecs
                 val list: List<*>? = if (countryCode != null) {
                     (fieldSpecs.y as LinkedHashMap<*, *>)[countryCode] as List<*>?
                 } else {
