@@ -5,29 +5,29 @@ package modifier;
 public class ModifierChainNode extends modifier.Node {
     public ModifierChainNode x = this;
     /** The kinds of this node. */
-    public int z_3;
+    public int kindSet;
     /** The kinds of this node and every node after it. */
-    public int A_3;
+    public int aggregateChildKindSet;
     /** The next node in the chain. */
-    public ModifierChainNode B_3;
+    public ModifierChainNode next;
     /** The next node among its siblings as a delegate. */
     public ModifierChainNode C;
-    public boolean J_3;
+    public boolean attached;
 
     public modifier.Node getNode() {
         return x;
     }
 
     public boolean isAttached() {
-        return J_3;
+        return attached;
     }
 
     public int getKindSet() {
-        return z_3;
+        return kindSet;
     }
 
     public int getAggregateChildKindSet() {
-        return A_3;
+        return aggregateChildKindSet;
     }
 
     public modifier.Node getChild() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class StringResourceReader {
     /** The close icon, once built. */
-    public static vectors.ImageVectorData A_3;
+    public static vectors.ImageVectorData closeIcon;
 
     /** The view with the id inside the root, or null. */
     public static android.view.View A(android.view.View root, int id) {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's multi-paragraph: its text (a_4.y), paragraph infos (h), whether lines overflowed (c), width (d) and height (e); a and b, its paint with a color or a brush, draw nothing here, as the stand-in draws nothing.
+// Stand-in for the renderer's multi-paragraph: its text (intrinsics.y), paragraph infos (h), whether lines overflowed (c), width (d) and height (e); a and b, its paint with a color or a brush, draw nothing here, as the stand-in draws nothing.
 package text;
 
 import text.AnnotatedStringBase;
@@ -6,18 +6,18 @@ import text.AnnotatedStringBase;
 import java.util.ArrayList;
 
 public class MultiParagraphBase {
-    public final Intrinsics a_4;
+    public final Intrinsics intrinsics;
     public final ArrayList h = new ArrayList();
     public boolean c;
     public float d;
     public float e;
 
     public MultiParagraphBase(AnnotatedStringBase text) {
-        this.a_4 = new Intrinsics(text);
+        this.intrinsics = new Intrinsics(text);
     }
 
     protected MultiParagraphBase(Intrinsics intrinsics) {
-        this.a_4 = intrinsics;
+        this.intrinsics = intrinsics;
     }
 
     public static class Intrinsics {

@@ -7,7 +7,7 @@ import text.TextLayoutResultBase;
 
 public class TextLayoutResult extends TextLayoutResultBase {
     public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs, long size) {
-        super(((AnnotatedStringBase) paragraphs.a_4.y).x);
+        super(((AnnotatedStringBase) paragraphs.intrinsics.y).x);
         a = input;
         b = paragraphs;
         c = size;

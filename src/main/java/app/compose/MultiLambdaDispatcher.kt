@@ -260,11 +260,11 @@ class MultiLambdaDispatcher(
             // Bit 0x400 marks nodes of the kind searched for. A delegating node with exactly one
             // matching delegate is followed inline; with several, all of them go on the stack so
             // they are visited in turn.
-            if ((current.z_3 and 0x400) != 0 && current is DelegatingModifierNode) {
+            if ((current.kindSet and 0x400) != 0 && current is DelegatingModifierNode) {
                 var delegate: modifier.ModifierChainNode? = current.L
                 var count = 0
                 while (delegate != null) {
-                    if ((delegate.z_3 and 0x400) != 0) {
+                    if ((delegate.kindSet and 0x400) != 0) {
                         if (++count == 1) {
                             current = delegate
                         } else {
@@ -294,7 +294,7 @@ class MultiLambdaDispatcher(
 
         val root = requester.x
         // Children can only be visited on an attached node.
-        if (!root.J_3) {
+        if (!root.attached) {
             throw IllegalStateException("visitChildren called on an unattached node")
         }
         val branches = collection.MutableVectorBase()
@@ -312,7 +312,7 @@ class MultiLambdaDispatcher(
             val popped = branches.m(branches.z - 1) as modifier.ModifierChainNode
             // A subtree whose aggregate bits lack 0x400 holds no match at this level, so only its
             // children are queued.
-            if ((popped.A_3 and 0x400) == 0) {
+            if ((popped.aggregateChildKindSet and 0x400) == 0) {
                 NodeTraversal.b(branches, popped)
                 continue
             }
@@ -320,18 +320,18 @@ class MultiLambdaDispatcher(
             while (candidate != null) {
                 // Only the first matching node in each sibling chain is expanded; break skips the
                 // rest of that chain.
-                if ((candidate.z_3 and 0x400) != 0) {
+                if ((candidate.kindSet and 0x400) != 0) {
                     var inner: modifier.ModifierChainNode? = candidate
                     var nested: collection.MutableVectorBase? = null
                     while (inner != null) {
                         if (inner is FocusTargetModifierNode) {
                             return inner
                         }
-                        if ((inner.z_3 and 0x400) != 0 && inner is DelegatingModifierNode) {
+                        if ((inner.kindSet and 0x400) != 0 && inner is DelegatingModifierNode) {
                             var delegate: modifier.ModifierChainNode? = inner.L
                             var count = 0
                             while (delegate != null) {
-                                if ((delegate.z_3 and 0x400) != 0) {
+                                if ((delegate.kindSet and 0x400) != 0) {
                                     if (++count == 1) {
                                         inner = delegate
                                     } else {

@@ -245,7 +245,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                             // child. When orientation a is 1, the direction is forced to Ltr; only
                             // the other orientation follows the current layout direction.
                             int crossPosition = alignment.l(measureResult.x - measureHelper.e(placeable), measureHelper.a == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
-                            int[] mainPositions = (int[]) measureResult.z_3;
+                            int[] mainPositions = (int[]) measureResult.mainAxisPositions;
                             // Orientation 1 places the main-axis position on x and the cross
                             // position on y; every other value swaps the two.
                             if (measureHelper.a == 1) {
@@ -318,7 +318,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                                 int start = offsetMapping.y(TextRange.d(selection));
                                 int end = offsetMapping.y(TextRange.c(selection));
                                 if (start != end) {
-                                    AnnotatedStringBase text = (AnnotatedStringBase) multiParagraph.a_4.y;
+                                    AnnotatedStringBase text = (AnnotatedStringBase) multiParagraph.intrinsics.y;
                                     // Fails fast when the mapped range falls outside [0, length]
                                     // or is inverted.
                                     if (start < 0 || start > end || end > text.x.length()) {

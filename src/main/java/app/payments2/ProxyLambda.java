@@ -317,7 +317,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             ModifierChainNode head = (ModifierChainNode) layoutNode.T.g;
                             // Detached nodes are skipped; their pending entries are still cleared
                             // below.
-                            if (head.J_3) {
+                            if (head.attached) {
                                 focus.FocusInvalidationManager.b(head, state, invalidated);
                             }
                             index++;
@@ -335,7 +335,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         do {
                             ModifierChainNode modifier = (FocusEventModifierNode) items[index];
                             focus.InvalidationFocusState state = (focus.InvalidationFocusState) modifierStates.x[index];
-                            if (modifier.J_3) {
+                            if (modifier.attached) {
                                 focus.FocusInvalidationManager.b(modifier, state, invalidated);
                             }
                             index++;

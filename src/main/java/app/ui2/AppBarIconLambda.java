@@ -84,7 +84,7 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
             composer.skipToGroupEnd();
          } else {
             // Builds the close icon once and caches it
-            vectors.ImageVectorData icon = stringres.StringResourceReader.A_3;
+            vectors.ImageVectorData icon = stringres.StringResourceReader.closeIcon;
             if (icon == null) {
                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                SolidColor fill = new SolidColor(graphics.ColorValue.b);
@@ -105,7 +105,7 @@ public final class AppBarIconLambda extends internal.LambdaBase implements funct
                path.b();
                vectors.ImageVectorBuilder.a(builder, path.x, fill);
                icon = builder.b();
-               stringres.StringResourceReader.A_3 = icon;
+               stringres.StringResourceReader.closeIcon = icon;
             }
 
             composer.startReplaceGroup(-2124194779);

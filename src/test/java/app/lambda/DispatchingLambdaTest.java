@@ -160,7 +160,7 @@ public class DispatchingLambdaTest {
         RowColumnMeasureResult result = new RowColumnMeasureResult();
         result.x = 10;
         result.y = 2;
-        result.z_3 = new int[] {0, 10};
+        result.mainAxisPositions = new int[] {0, 10};
         new DispatchingLambda(helper, result, new measure.MeasureScope(1f, LayoutDirection.Ltr), 6).invoke(new measure.PlacementScope(20, LayoutDirection.Ltr));
         assertEquals(0, first.left);
         assertEquals(3, first.top);

@@ -104,10 +104,10 @@ public class ProxyLambdaTest {
         manager.f = true;
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         FocusEventModifierNode head = new FocusEventModifierNode();
-        head.J_3 = true;
+        head.attached = true;
         node.T.g = head;
         FocusEventModifierNode modifier = new FocusEventModifierNode();
-        modifier.J_3 = true;
+        modifier.attached = true;
         FocusEventModifierNode detached = new FocusEventModifierNode();
         manager.d.b(node);
         manager.e.b(new focus.InvalidationFocusState());

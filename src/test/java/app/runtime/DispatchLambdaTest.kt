@@ -102,20 +102,20 @@ class DispatchLambdaTest {
 
     @Test
     fun focusInvalidationRefreshesTargetsAndTellsEventNodesTheirState() {
-        fun target(focused: Boolean) = focus.FocusTargetModifierNode().apply { a = focused; J_3 = true; z_3 = 0x400; A_3 = 0x400 }
+        fun target(focused: Boolean) = focus.FocusTargetModifierNode().apply { a = focused; attached = true; kindSet = 0x400; aggregateChildKindSet = 0x400 }
         // A properties node whose child is a focused target that can no longer take focus.
         val losing = target(true).apply { canFocus = false }
-        val properties = FocusPropertiesNode().apply { J_3 = true; C = losing }
+        val properties = FocusPropertiesNode().apply { attached = true; C = losing }
         // A delegating properties node whose delegate is a focused target that keeps its focus.
         val keeping = target(true)
-        val delegating = DelegatingModifierNode().apply { J_3 = true; z_3 = 0x400; L = keeping }
-        val delegatingProperties = FocusPropertiesNode().apply { J_3 = true; C = delegating }
+        val delegating = DelegatingModifierNode().apply { attached = true; kindSet = 0x400; L = keeping }
+        val delegatingProperties = FocusPropertiesNode().apply { attached = true; C = delegating }
         val keepingListener = FocusEventNode()
         keeping.listeners.add(keepingListener)
         // Event nodes: over the losing target (told by it), over an untouched focused target, and detached.
-        val overLosing = FocusEventNode().apply { J_3 = true; C = losing }
+        val overLosing = FocusEventNode().apply { attached = true; C = losing }
         losing.listeners.add(overLosing)
-        val overOther = FocusEventNode().apply { J_3 = true; C = target(true) }
+        val overOther = FocusEventNode().apply { attached = true; C = target(true) }
         val detached = FocusEventNode()
         val manager = FocusInvalidator()
         manager.propertiesNodes.addAll(listOf(properties, delegatingProperties))

@@ -332,10 +332,10 @@ class DispatchLambda(
             27 -> {
                 val chain = (target as androidx.compose.ui.node.LayoutNode).T
                 // Visits every node of kind 8 in the chain, including delegated ones.
-                if (((chain.g as modifier.ModifierChainNode).A_3 and 8) != 0) {
+                if (((chain.g as modifier.ModifierChainNode).aggregateChildKindSet and 8) != 0) {
                     var node: modifier.ModifierChainNode? = chain.f as HeadNode?
                     while (node != null) {
-                        if ((node.z_3 and 8) != 0) {
+                        if ((node.kindSet and 8) != 0) {
                             // Depth-first walk from each kind-8 node: a single matching child is
                             // followed in place, while with several matches all are pushed on the
                             // stack and popped one by one.
@@ -356,11 +356,11 @@ class DispatchLambda(
                                         (ref.x as semantics.SemanticsConfiguration).y = true
                                     }
                                     current.u(ref.x as semantics.SemanticsConfiguration)
-                                } else if ((current.z_3 and 8) != 0 && current is DelegatingModifierNode) {
+                                } else if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
                                     var count = 0
                                     var descendant: modifier.ModifierChainNode? = current.L
                                     while (descendant != null) {
-                                        if ((descendant.z_3 and 8) != 0) {
+                                        if ((descendant.kindSet and 8) != 0) {
                                             count += 1
                                             if (count == 1) {
                                                 current = descendant
@@ -390,7 +390,7 @@ class DispatchLambda(
                                 current = NodeTraversal.f(stack)
                             }
                         }
-                        node = node.B_3
+                        node = node.next
                     }
                 }
                 Unit

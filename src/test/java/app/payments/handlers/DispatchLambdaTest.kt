@@ -240,7 +240,7 @@ class DispatchLambdaTest {
         val configs = mutableListOf<semantics.SemanticsConfiguration>()
 
         init {
-            z_3 = 8
+            kindSet = 8
         }
 
         override fun c0() = merges
@@ -254,13 +254,13 @@ class DispatchLambdaTest {
     fun semanticsWalkGivesEveryNodeTheConfigOfTheLastMergingOne() {
         val layoutNode = LayoutNode()
         val merging = SemanticsNode(true, false)
-        val delegating = node.DelegatingModifierNode().apply { z_3 = 8 }
+        val delegating = node.DelegatingModifierNode().apply { kindSet = 8 }
         val firstDelegate = SemanticsNode(false, true)
         val secondDelegate = SemanticsNode(false, false)
         firstDelegate.C = secondDelegate
         delegating.L = firstDelegate
-        merging.B_3 = delegating
-        layoutNode.T.g = modifier.ModifierChainNode().apply { A_3 = 8 }
+        merging.next = delegating
+        layoutNode.T.g = modifier.ModifierChainNode().apply { aggregateChildKindSet = 8 }
         layoutNode.T.f = merging
         val ref = internal.ObjectRef()
 
