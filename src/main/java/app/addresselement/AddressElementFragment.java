@@ -22,15 +22,13 @@ import app.payments2.AddressAppearance;
 import address.AddressLauncherArgs;
 import address.AddressLauncherConfig;
 
-import collections.ArraySets;
-import collections.EmptySetValue;
 
 public final class AddressElementFragment extends BridgedFragment {
     /**
      * Default configuration limits address entry to the twenty listed two-letter country codes.
      */
-    public AddressLauncherConfig configuration = new AddressLauncherConfig(new AddressAppearance(), null, EmptySetValue.x, null, null, null, null,
-            ArraySets.o0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public AddressLauncherConfig configuration = new AddressLauncherConfig(new AddressAppearance(), null, kotlin.collections.SetsKt.emptySet(), null, null, null, null,
+            kotlin.collections.ArraysKt.toSet(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public bridge.Callback resultCallback;
     /**
      * Static and shared by every instance; it must be set before the view is created, or R reports

@@ -250,7 +250,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // Delay the entry animation unless there is exactly one item.
-                    val delay = if (collections.CollectionOperations.H0(capturedFirst as ArrayList<*>).size != 1) {
+                    val delay = if ((capturedFirst as ArrayList<*>).toList().size != 1) {
                         // Both animation specs share this delay, so alpha and scale stay in step.
                         75
                     } else {

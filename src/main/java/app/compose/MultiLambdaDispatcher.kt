@@ -147,7 +147,7 @@ class MultiLambdaDispatcher(
                 val name = file.name
                 // Rejects files whose extension is not preferences_pb before the absolute path is
                 // handed on.
-                if (textops.StringHelpers.Q0(name, "") != "preferences_pb") {
+                if (name.substringAfterLast('.', "") != "preferences_pb") {
                     throw IllegalStateException(
                         "File extension for file: " + file +
                             " does not match required extension for Preferences file: preferences_pb"
@@ -166,7 +166,7 @@ class MultiLambdaDispatcher(
                 values.h() / 100000.0f + base
             }
             15 -> {
-                val empty = collections.EmptyListValue.x
+                val empty = emptyList<Any?>()
                 lazylayout.LazyLayoutItemsState(captured as lazylayout.LazyLayoutItemProvider, empty)
             }
             16 -> {

@@ -589,7 +589,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                             // Maps the tap position to a character offset and handles only the
                             // first annotation at that offset, and only when its tag is "URL".
                             int offset = layoutResult.l(position);
-                            AnnotatedRange annotation = (AnnotatedRange) collections.CollectionOperations.K0(((AnnotatedStringBase) secondCapture).a(offset, offset));
+                            AnnotatedRange annotation = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedStringBase) secondCapture).a(offset, offset));
                             if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                                 String url = (String) annotation.a;
                                 ((platform.UriHandler) thirdCapture).a(url);

@@ -65,14 +65,14 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     navigation.PaneDestination screenCallback = (navigation.PaneDestination) this.target;
                     ArrayList arguments = screenCallback.e;
                     // The list is presized to the argument count, 10 when the count is unknown.
-                    ArrayList names = new ArrayList(collections.CollectionSizes.u0(arguments, 10));
+                    ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
                         names.add(((navigation.NamedNavArgument) it.next()).a);
                     }
                     // The map starts at 16 buckets at least; an empty argument list still yields
                     // an empty map.
-                    int capacity = collections.MapCapacity.Z(collections.CollectionSizes.u0(names, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -142,10 +142,10 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         Pair jarPair = null;
                         // Only manifests inside local jars are handled; the jar path is the text
                         // between "jar:" and the first "!".
-                        if (textops.StringPrefixes.q0(urlString, "jar:file:")) {
+                        if (kotlin.text.StringsKt.startsWith(urlString, "jar:file:", false)) {
                             // The search starts at index 6, past the "jar:file" prefix, so a "!"
                             // in the prefix is never matched.
-                            int bangIndex = textops.StringHelpers.G0(urlString, 6, "!");
+                            int bangIndex = kotlin.text.StringsKt.indexOf(urlString, "!", 6, false);
                             if (bangIndex != -1) {
                                 // Index 4 drops "jar:", leaving a file: URI for the jar, e.g.
                                 // "jar:file:/a.jar!/x" gives "file:/a.jar".
@@ -295,7 +295,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         }
                     }
                     // Directory roots come first, then jar roots.
-                    return collections.CollectionOperations.U0(directoryRoots, jarRoots);
+                    return kotlin.collections.CollectionsKt.plus(directoryRoots, jarRoots);
                 }
                 case 8: {
                     focus.FocusInvalidationManager manager = (focus.FocusInvalidationManager) this.target;
@@ -457,7 +457,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     if (referer != null) {
                         headers.put("Referer", referer);
                     }
-                    return collections.MapMerging.g0(new holders.VariantHolder(21).r(config.AppInfo.f), headers.b());
+                    return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).r(config.AppInfo.f), headers.b());
                 }
                 case 26:
                     return navigation.NavGraphSteps.y(((coroutines.CoroutineScope) this.target).h());

@@ -49,7 +49,7 @@ public final class ClickableLayerLambda extends internal.LambdaBase implements f
                     int charIndex = textLayout.l(offset);
                     // Only the first "clickable" annotation covering the tapped character counts,
                     // and a tap on a character with no such annotation is ignored.
-                    AnnotatedRange item = (AnnotatedRange) collections.CollectionOperations.K0(annotatedString.b("clickable", charIndex, charIndex));
+                    AnnotatedRange item = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.b("clickable", charIndex, charIndex));
                     if (item != null) {
                         ((functions.Lambda1) handler).invoke(item.a);
                     }

@@ -134,7 +134,7 @@ class MultiBranchFunction(
             5 -> {
                 val node = subject as jsonparsing.JsonElement
                 val owner = captured as jsonparsing.JsonTreeEncoder
-                owner.N(node, collections.CollectionOperations.Q0(owner.a) as String)
+                owner.N(node, owner.a.last() as String)
                 return Unit
             }
             6 -> {

@@ -153,7 +153,7 @@ class DispatchLambda(
                 jsonparsing.JsonNameChecks.m(sch, json)
                 for (idx in 0 until sch.e()) {
                     val list = sch.j(idx).filterIsInstance<jsonparsing.JsonNames>()
-                    val nester = collections.CollectionOperations.Y0(list) as jsonparsing.JsonNames?
+                    val nester = list.singleOrNull() as jsonparsing.JsonNames?
                     nester?.names?.forEach { alt ->
                         val kind = if (sch.c() == descriptors.EnumKind.C) "enum value" else "property"
                         // Two elements sharing an alternative name would make lookup ambiguous, so
@@ -196,13 +196,12 @@ class DispatchLambda(
                         val dispatcher = CoroutineDispatchers.c
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
                         val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
-                        val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), collections.EmptySetValue.x)
+                        val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), emptySet<Any?>())
                         val stripeException = focus.FocusRequests.w(ignored)
                         executor.a(
                             requestFactory.a(
                                 analytics.ErrorAnalyticsEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
-                                collections.MapMerging.g0(
-                                    if (stripeException == null) emptyMap<Any?, Any?>() else analytics.ErrorAnalyticsParams.b(stripeException),
+                                (if (stripeException == null) emptyMap<Any?, Any?>() else analytics.ErrorAnalyticsParams.b(stripeException)).plus(
                                     emptyMap<Any?, Any?>(),
                                 ),
                             ),

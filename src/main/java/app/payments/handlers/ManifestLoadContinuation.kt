@@ -24,7 +24,7 @@ suspend fun AccountPickerViewModel.loadManifest(): k_2 {
 
     val selectedIds = accounts
         .find { it.entry.y && it.entry.F == null }
-        .let { collections.ListFactory.q0(it?.account?.z) }
+        .let { listOfNotNull(it?.account?.z) }
 
     tracker.b(analytics.ConnectionsEvent(AccountPickerViewModel.PANE, 21))
 

@@ -71,7 +71,7 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
                 } else {
                     // Not all cards fit: for each visible fraction of the next card, size the cards
                     // to fill the row and keep the smallest resulting width.
-                    Iterator iterator = ((Iterable) collections.ListFactory.p0(new Float[]{0.3F, 0.4F, 0.5F})).iterator();
+                    Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(new Float[]{0.3F, 0.4F, 0.5F})).iterator();
                     // Cannot happen with the fixed three-value list; kept because the min-search
                     // needs a first element.
                     if (!iterator.hasNext()) {

@@ -291,7 +291,7 @@ class ActionLambda(
                     val current = state.value
                     if (state.compareAndSet(
                             current,
-                            collections.CollectionOperations.V0(collections.CollectionOperations.T0(current as List<*>, events.ReplacedEvent.x), argument as events.HeldEvent)
+                            (current as List<*>).minus(events.ReplacedEvent.x).plus(argument as events.HeldEvent)
                         )
                     ) {
                         break
