@@ -111,7 +111,7 @@ import selection.SavedSelection;
 import selection.TextIcon;
 
 import contracts.MapSource;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflect;
 import transitions.ActivityTransitions;
 import edge.EdgeEffectApi21;
@@ -227,7 +227,7 @@ public abstract class ComposeUtils implements MapSource {
      * overridePendingTransition with the two animation resources below.
      */
     public static final void overridePendingTransitionCompat(Activity activity) {
-        Checks.checkParam(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         if (Build.VERSION.SDK_INT >= 34) {
             ActivityTransitions.overrideTransition(activity);
             return;
@@ -593,7 +593,7 @@ public abstract class ComposeUtils implements MapSource {
      * mode enum changes the result. An unknown ordinal or params subtype throws NoBranchException.
      */
     public static final PaymentSourceInfo toSourceInfo(SourceInput sourceInput) {
-        Checks.checkParam(sourceInput, "<this>");
+        Intrinsics.checkNotNullParameter(sourceInput, "<this>");
         SourceParamsBase params = sourceInput.mode;
         Object details;
         if (params instanceof CardParams) {
@@ -663,7 +663,7 @@ public abstract class ComposeUtils implements MapSource {
      * TextIcon holding the name, or "" if the name is null. Any other holder gives null.
      */
     public static final PaymentSelection toIconState(PaymentSelectionHolder holder) {
-        Checks.checkParam(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         if (holder instanceof NewSelection) {
             return NoneIcon.INSTANCE;
         }
@@ -774,7 +774,7 @@ public abstract class ComposeUtils implements MapSource {
             ComposeKt.set(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposerInitializer(composer), composer, 0);
@@ -861,13 +861,13 @@ public abstract class ComposeUtils implements MapSource {
             ComposeKt.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeKt.set(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new ComposerInitializer(composer), composer, 2058660585);
             // Idle and loading states both show the spinner. Only FailedState and SuccessState get
             // content, and any other state opens an empty group.
-            if (payloadState instanceof LoadingState ? true : Checks.areEqual(payloadState, IdleState.INSTANCE)) {
+            if (payloadState instanceof LoadingState ? true : Intrinsics.areEqual(payloadState, IdleState.INSTANCE)) {
                 composer.startReplaceableGroup(-215383062);
                 LoadingViews.spinner(0, composer);
                 composer.endGroup(false);
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils implements MapSource {
     public static final void PhoneNumberField(boolean enabled, ResourceLoader controller, UiModifier modifier,
             Callback2 onClickIcon, boolean actionsEnabled, boolean showError, FocusHandle focusRequester,
             Callback2 onImeActionClick, int keyboardType, ComposeScope composer, int changed, int defaults) {
-        Checks.checkParam(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(1282164908);
         UiModifier fieldModifier;
         // Bits of defaults mark arguments the caller left out: 4 for modifier, 8 for the trailing
@@ -1272,13 +1272,13 @@ public abstract class ComposeUtils implements MapSource {
             ComposeKt.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeKt.set(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new ComposerInitializer(composer), composer, 2058660585);
             // SuccessState also shows the spinner. Only FailedState gets its own content in this
             // view.
-            if ((Checks.areEqual(state, IdleState.INSTANCE) ? true : state instanceof LoadingState) ? true
+            if ((Intrinsics.areEqual(state, IdleState.INSTANCE) ? true : state instanceof LoadingState) ? true
                     : state instanceof SuccessState) {
                 composer.startReplaceableGroup(775172868);
                 LoadingViews.spinner(0, composer);
@@ -1352,9 +1352,9 @@ public abstract class ComposeUtils implements MapSource {
     public static final void SheetContent(ColumnArea columnScope, NavEntry entry, SheetStateHolder sheetState,
             SaveableHolder saveableStateHolder, SheetCallback primaryCallback, SheetCallback secondaryCallback,
             ComposeScope composer, int changed) {
-        Checks.checkParam(columnScope, "<this>");
-        Checks.checkParam(sheetState, "sheetState");
-        Checks.checkParam(saveableStateHolder, "saveableStateHolder");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         composer.startRestartGroup(1038184713);
         // Without a nav entry nothing is emitted, but the restart group is still opened and
         // closed.
@@ -1378,9 +1378,9 @@ public abstract class ComposeUtils implements MapSource {
     public static final void ConfirmDialog(String titleText, String descriptionText, String primaryButtonLabel,
             String secondaryButtonLabel, boolean cancelable, Callback0 onConfirmListener, Callback0 onDismissListener,
             ComposeScope composer, int changed) {
-        Checks.checkParam(titleText, "titleText");
-        Checks.checkParam(onConfirmListener, "onConfirmListener");
-        Checks.checkParam(onDismissListener, "onDismissListener");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(onConfirmListener, "onConfirmListener");
+        Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         composer.startRestartGroup(-165056289);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils implements MapSource {
 
     public static final void MeasuredLayout(UiModifier modifier, Callback2 measurePolicy, ComposeScope composer,
             int changed, int defaults) {
-        Checks.checkParam(measurePolicy, "measurePolicy");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         composer.startRestartGroup(-1298353104);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -1472,8 +1472,8 @@ public abstract class ComposeUtils implements MapSource {
 
     public static final void LayoutWithState(LayoutState state, UiModifier modifier, Callback2 measurePolicy,
             ComposeScope composer, int changed) {
-        Checks.checkParam(state, "state");
-        Checks.checkParam(measurePolicy, "measurePolicy");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         composer.startRestartGroup(-511989831);
         LayoutImpl(state, modifier, measurePolicy, composer, changed & 0x70 | 0x188 | changed << 3 & 0x1c00);
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -1486,8 +1486,8 @@ public abstract class ComposeUtils implements MapSource {
     public static final void LayoutImpl(LayoutState state, UiModifier modifier, Callback2 measurePolicy,
             ComposeScope composer, int changed) {
         ScopeSetter measureScope = ScopeSetter.INSTANCE;
-        Checks.checkParam(state, "state");
-        Checks.checkParam(measurePolicy, "measurePolicy");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         composer.startRestartGroup(2129414763);
         int keyHash = composer.compoundKeyHash;
         CompositionReference compositionReference = ComposeKt.rememberCompositionReference(composer);
@@ -1513,7 +1513,7 @@ public abstract class ComposeUtils implements MapSource {
         ComposeKt.set(NodeSetters.SET_LOCALS, composer, locals);
         ComposeKt.set(NodeSetters.SET_MODIFIER, composer, materialized);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         composer.endGroup(true);
@@ -1607,7 +1607,7 @@ public abstract class ComposeUtils implements MapSource {
             ComposeKt.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeKt.set(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new ComposerInitializer(composer), composer, 2058660585);
@@ -1722,7 +1722,7 @@ public abstract class ComposeUtils implements MapSource {
             ComposeKt.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeKt.set(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new ComposerInitializer(composer), composer, 2058660585);
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils implements MapSource {
      */
     public static UiModifier fillMaxSize(UiModifier modifier) {
         SpringSpec spring = SpecFactory.spring(0.0F, null, 7);
-        Checks.checkParam(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return com.bumptech.glide.SharedUiHelpers.composed(modifier, new SizeAnimationElement(spring, 0));
     }
 
@@ -1901,7 +1901,7 @@ public abstract class ComposeUtils implements MapSource {
      * Wraps the exception in a ResultFailure, which throwIfFailure later rethrows.
      */
     public static final ResultFailure createFailure(Throwable exception) {
-        Checks.checkParam(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new ResultFailure(exception);
     }
 
