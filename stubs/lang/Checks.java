@@ -1,4 +1,6 @@
 // Stand-in join: the renamed Kotlin null checks, handed on to kotlin.jvm.internal.Intrinsics.
+// No caller names it; it stays only as the base that its other names (app.lang.Checks, runtime.Checks, internal.Checks, ...)
+// extend, as Intrinsics has a private constructor.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;

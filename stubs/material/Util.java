@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class Util {
     public static ArrayList checkedList(Object value, String name) {
-        lang.Checks.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new ArrayList();
     }
 

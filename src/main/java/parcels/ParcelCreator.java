@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ui.link.LinkTextRaw;
 import app.ui.link.LinkTextResource;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creator of the link texts; classId 15 reads a LinkTextResource, 16 a LinkTextRaw.
@@ -20,7 +20,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return classId == 15 ? new LinkTextResource(parcel.readInt()) : new LinkTextRaw(parcel.readString());
     }
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.common.modeling.SingletonModelStore;
 
@@ -13,6 +13,6 @@ public class SessionModelStore extends SingletonModelStore {
     public SessionModelStore(PreferencesService preferencesService) {
         // Models are created by SessionModelFactory and stored under the "session" name.
         super(new com.onesignal.common.modeling.l(SessionModelFactory.INSTANCE, "session", preferencesService));
-        Checks.checkNotNullParameter(preferencesService, "prefs");
+        Intrinsics.checkNotNullParameter(preferencesService, "prefs");
     }
 }

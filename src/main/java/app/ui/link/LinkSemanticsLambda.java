@@ -4,7 +4,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 
 import lang.ContinuationBase;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Func1;
 
@@ -20,7 +20,7 @@ public final class LinkSemanticsLambda extends ContinuationBase implements Func1
     public final Object invoke(Object receiver) {
         SemanticsConfig config = (SemanticsConfig) receiver;
         // The receiver must be non-null because it is the semantics configuration being edited.
-        Checks.checkNotNullParameter(config, "$this$semantics");
+        Intrinsics.checkNotNullParameter(config, "$this$semantics");
         Object unit = Unit.INSTANCE;
         // The key is present with a Unit value; its presence is what marks the node.
         config.set(SemanticsKeys.FLAG, unit);

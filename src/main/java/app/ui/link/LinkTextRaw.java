@@ -1,6 +1,6 @@
 package app.ui.link;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -22,7 +22,7 @@ public final class LinkTextRaw extends LinkText {
 
     public LinkTextRaw(String errorMessage) {
         // Null is rejected here, which lets hashCode call errorMessage.hashCode directly.
-        Checks.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
     }
 
@@ -48,7 +48,7 @@ public final class LinkTextRaw extends LinkText {
             return false;
         }
         // Equality is by string content, matching hashCode.
-        return Checks.areEqual(this.errorMessage, ((LinkTextRaw) other).errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, ((LinkTextRaw) other).errorMessage);
     }
 
     public int hashCode() {
@@ -57,7 +57,7 @@ public final class LinkTextRaw extends LinkText {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the string is written, so the creator must read back exactly one string.
         out.writeString(this.errorMessage);
     }

@@ -1,6 +1,6 @@
 package app.ui.link;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -31,7 +31,7 @@ public final class LinkTextResource extends LinkText {
     public String resolve(Resources resources) {
         // getString throws if the id is not present in the resources.
         String string = resources.getString(this.stringResId);
-        Checks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -63,7 +63,7 @@ public final class LinkTextResource extends LinkText {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the id is written, so the creator must read back exactly one int.
         out.writeInt(this.stringResId);
     }

@@ -64,7 +64,7 @@ import labels.ContentRestart;
 
 import lambdas.Lambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import linktheme.LinkTheme;
 
@@ -166,7 +166,7 @@ public abstract class LinkUi {
             AnnotatedText annotated = builder.build();
             Map map = new LinkedHashMap<>();
             ComposableLambda content = LinkComposables.ICON_IMAGE_LAMBDA;
-            Checks.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             // The "LinkIcon" key must match the alternate id added to the builder; the placeholder
             // is 2.6 by 0.9 font-relative units.
             map.put("LinkIcon", new InlineContent(new InlinePlaceholder(4, com.bumptech.glide.ComposeHelpers.x(2.6d), com.bumptech.glide.ComposeHelpers.x(0.9d)), Lambdas.create(-254047745, new IconContent(content, 2), true)));
@@ -340,7 +340,7 @@ public abstract class LinkUi {
             ComposeKt.applyUpdate(NodeOps.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Outlined.startContent(0, content, new ScopeUpdater(composer), composer, 2058660585);
