@@ -1,15 +1,8 @@
-// Stand-in join: the renamed Kotlin Result.throwOnFailure, handed on to failures.Failures, and y, a failed result.
+// Stand-in: the renderer's card field under a renamed name that once also held Kotlin's Result.throwOnFailure (now
+// failures.Failures.throwOnFailure) and createFailure (now Result.failure).
 package failures;
 
 public final class ResultFailures {
-    public static void Q(Object result) {
-        failures.Failures.throwOnFailure(result);
-    }
-
-    public static Object y(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
     /** Under the same renamed name, the card field: shows the card number, typed into through onChange. */
     public static void a(boolean enabled, String label, Integer error, int inputType, String cardNumber, functions.Lambda1 onChange,
             runtime.ComposerImpl composer, int changed) {

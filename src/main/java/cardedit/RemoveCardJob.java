@@ -23,7 +23,7 @@ public final class RemoveCardJob extends SuspendLambda implements functions.Lamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        failures.ResultFailures.Q(result);
+        failures.Failures.throwOnFailure(result);
         model.remove.invoke(model.h.getValue());
         return core.KotlinUnit.a;
     }

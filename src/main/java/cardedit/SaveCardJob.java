@@ -26,7 +26,7 @@ public final class SaveCardJob extends SuspendLambda implements functions.Lambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        failures.ResultFailures.Q(result);
+        failures.Failures.throwOnFailure(result);
         model.update.invoke(model.h.getValue(), choice.a);
         return core.KotlinUnit.a;
     }

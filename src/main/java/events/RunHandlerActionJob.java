@@ -25,7 +25,7 @@ public final class RunHandlerActionJob extends SuspendLambda implements function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        failures.ResultFailures.Q(result);
+        failures.Failures.throwOnFailure(result);
         action.invoke();
         return core.KotlinUnit.a;
     }

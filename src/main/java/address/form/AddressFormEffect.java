@@ -42,7 +42,7 @@ public final class AddressFormEffect extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        failures.ResultFailures.Q(result);
+        failures.Failures.throwOnFailure(result);
         // Both conditions must hold at the time of the run: the visible step is ADDRESS and the
         // incomplete-fields flag reads true; otherwise nothing happens.
         if (Intrinsics.areEqual(this.$visibleStep.getValue(), AddressFormSteps.ADDRESS) && ((Boolean) this.$incompleteFields.getValue()).booleanValue()) {

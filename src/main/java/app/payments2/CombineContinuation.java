@@ -25,7 +25,7 @@ public final class CombineContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result is a failure.
-        failures.ResultFailures.Q(result);
+        failures.Failures.throwOnFailure(result);
         // Completes at once; the pair never suspends.
         return new Pair(this.first, this.second);
     }

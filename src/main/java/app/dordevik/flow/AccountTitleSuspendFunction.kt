@@ -18,7 +18,7 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: contin
 
         when (this.label) {
             0 -> {
-                failures.ResultFailures.Q(result)
+                failures.Failures.throwOnFailure(result)
 
                 val source = viewModel.sessionSync
                 val argument = SessionSyncPolicy.a
@@ -29,7 +29,7 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: contin
             }
 
             1 -> {
-                failures.ResultFailures.Q(result)
+                failures.Failures.throwOnFailure(result)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

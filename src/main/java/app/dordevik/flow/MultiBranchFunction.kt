@@ -382,7 +382,7 @@ class MultiBranchFunction(
                 try {
                     stream.close()
                 } catch (closeError: Throwable) {
-                    failures.ResultFailures.y(closeError)
+                    Result.failure<Any?>(closeError)
                 }
                 return Unit
             }

@@ -24,7 +24,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continua
 
         when (this.label) {
             0 -> {
-                failures.ResultFailures.Q(result)
+                failures.Failures.throwOnFailure(result)
                 val eventTracker = viewModel.eventTracker
                 val pane = SignInViewModel.PANE
                 eventTracker.b(analytics.ConnectionsEvent("click.skip_sign_in", pane))
@@ -40,7 +40,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continua
             }
 
             1 -> {
-                failures.ResultFailures.Q(result)
+                failures.Failures.throwOnFailure(result)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

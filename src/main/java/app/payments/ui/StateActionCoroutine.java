@@ -34,7 +34,7 @@ public final class StateActionCoroutine extends SuspendLambda implements functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value carries a failure, before any side effect runs.
-        failures.ResultFailures.Q(result);
+        failures.Failures.throwOnFailure(result);
         ((functions.Lambda0) this.stateRef.getValue()).invoke();
         return core.KotlinUnit.a;
     }
