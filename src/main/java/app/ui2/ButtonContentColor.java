@@ -53,7 +53,7 @@ public final class ButtonContentColor implements RippleTheme {
          color = AppColors.primaryButtonContent;
       } else {
          if (!Intrinsics.areEqual(style, SecondaryButtonStyle.Secondary)) {
-            throw new errors.NoWhenBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          composer.startReplaceGroup(-2124194779);

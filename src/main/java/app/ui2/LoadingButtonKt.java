@@ -137,7 +137,7 @@ public abstract class LoadingButtonKt {
                rememberedBrush = CardBrandCompanion.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
             } else {
                if (!Intrinsics.areEqual(resolvedStyle, SecondaryButtonStyle.Secondary)) {
-                  throw new errors.NoWhenBranchMatchedException();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                rememberedBrush = CardBrandCompanion.z(collections.ListFactory.p0(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));

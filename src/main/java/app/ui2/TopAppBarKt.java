@@ -174,7 +174,7 @@ public abstract class TopAppBarKt {
                 // Only the first two theme variants have a logo, and any further ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new errors.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     logoRes = 2131165621;
                 } else {
