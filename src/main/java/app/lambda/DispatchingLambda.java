@@ -562,7 +562,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 21: {
                         Throwable cause = (Throwable) argument;
-                        coroutines.EmptyContext context = coroutines.EmptyContext.x;
+                        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         dispatchers.MainDispatcher scope = (dispatchers.MainDispatcher) firstCapture;
                         androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
                         androidx.lifecycle.ObservableLifecycle lifecycle = (androidx.lifecycle.ObservableLifecycle) secondCapture;
