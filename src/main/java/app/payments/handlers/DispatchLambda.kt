@@ -275,7 +275,7 @@ class DispatchLambda(
             21 -> {
                 val stateHolder = target as pointer.PointerInputHolder
                 val newState = TextFieldHelpers.b
-                val callback = payload as functions.SingleArgFunction
+                val callback = payload as (Any?) -> Any?
                 val prev = stateHolder.c
                 if (prev != newState && stateHolder.e && !stateHolder.d) {
                     callback.invoke(prev)
@@ -294,7 +294,7 @@ class DispatchLambda(
             23 -> {
                 val intentHolder = target as focus.FocusOwner
                 MeasurementHelpers.e(intentHolder)
-                (payload as functions.ZeroArgFunction).invoke()
+                (payload as () -> Any?).invoke()
                 Unit
             }
 

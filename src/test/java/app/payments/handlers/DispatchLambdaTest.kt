@@ -106,17 +106,17 @@ class DispatchLambdaTest {
         assertTrue(other.closed)
 
         val holder = pointer.PointerInputHolder()
-        val callback = functions.SingleArgFunction { it }
+        val callback: (Any?) -> Any? = { it }
         DispatchLambda(holder, 21, callback).invoke()
         assertSame(callback, holder.b)
         val told = ArrayList<Any?>()
         holder.c = "pressed"
         holder.e = true
-        DispatchLambda(holder, 21, functions.SingleArgFunction { told.add(it) }).invoke()
+        DispatchLambda(holder, 21, { it: Any? -> told.add(it) }).invoke()
         assertEquals(listOf("pressed"), told)
 
         var actions = 0
-        DispatchLambda(FocusOwner(), 23, functions.ZeroArgFunction { actions++ }).invoke()
+        DispatchLambda(FocusOwner(), 23, { actions++ }).invoke()
         val keyboardHidden = app.channel.ChannelHandler(app.compose.MultiLambdaDispatcher(null, 22),
             runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural))
         val unconfined = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
