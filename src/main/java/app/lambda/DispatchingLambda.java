@@ -450,7 +450,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 11: {
                         List commands = (List) argument;
-                        textinput.TextInputSessionUpdater session = (textinput.TextInputSessionUpdater) ((internal.ObjectRef) thirdCapture).x;
+                        textinput.TextInputSessionUpdater session = (textinput.TextInputSessionUpdater) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element;
                         textinput.TextEditValue newValue = ((textinput.EditProcessor) firstCapture).u(commands);
                         // The input session may be absent. The new value is still passed to the
                         // callback after the commands are applied.

@@ -405,7 +405,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ((platform.AndroidViewHolder) this.target).b = null;
                     return Unit.INSTANCE;
                 case 15:
-                    ((Function0) ((internal.ObjectRef) this.target).x).invoke();
+                    ((Function0) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element).invoke();
                     return Unit.INSTANCE;
                 case 16:
                     return ((flows.StateFlow) this.target).getValue();

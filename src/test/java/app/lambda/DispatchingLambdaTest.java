@@ -189,12 +189,12 @@ public class DispatchingLambdaTest {
 
         textinput.EditProcessor processor = new textinput.EditProcessor(new textinput.TextEditValue("a", 0L, null));
         List<Object> changes = new ArrayList<>();
-        internal.ObjectRef session = new internal.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
         textfield.ValueChangeCallback onChange = changes::add;
         kotlin.jvm.functions.Function1<Object, Object> append = old -> new textinput.TextEditValue(((textinput.TextEditValue) old).a.x + "b", 0L, null);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append));
         assertEquals("ab", ((textinput.TextEditValue) changes.get(0)).a.x);
-        session.x = (textinput.TextInputSessionUpdater) (old, next) -> changes.add(next);
+        session.element = (textinput.TextInputSessionUpdater) (old, next) -> changes.add(next);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append, append));
         assertEquals("abbb", ((textinput.TextEditValue) changes.get(1)).a.x);
         assertSame(changes.get(1), changes.get(2));

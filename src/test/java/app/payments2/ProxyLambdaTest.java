@@ -194,9 +194,9 @@ public class ProxyLambdaTest {
         view.b = "release";
         new ProxyLambda(view, 14).invoke();
         assertNull(view.b);
-        internal.ObjectRef ref = new internal.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         List<String> ran = new ArrayList<>();
-        ref.x = (kotlin.jvm.functions.Function0<Unit>) () -> {
+        ref.element = (kotlin.jvm.functions.Function0<Unit>) () -> {
             ran.add("ran");
             return Unit.INSTANCE;
         };

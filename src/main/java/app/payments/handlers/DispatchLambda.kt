@@ -101,8 +101,8 @@ class DispatchLambda(
             5 -> {
                 val node = payload as focus.FocusTargetModifierNode
                 val value = node.w0()
-                val ref = target as internal.ObjectRef
-                ref.x = value
+                val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                ref.element = value
                 Unit
             }
 
@@ -344,18 +344,18 @@ class DispatchLambda(
                             while (current != null) {
                                 if (current is SemanticsModifierNode) {
                                     val merges = current.c0()
-                                    val ref = payload as internal.ObjectRef
+                                    val ref = payload as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                                     // A merging node starts a fresh config, which every later node
-                                    // in this walk then receives through ref.x.
+                                    // in this walk then receives through ref.element.
                                     if (merges) {
                                         val config = semantics.SemanticsConfiguration()
-                                        ref.x = config
+                                        ref.element = config
                                         config.z = true
                                     }
                                     if (current.e0()) {
-                                        (ref.x as semantics.SemanticsConfiguration).y = true
+                                        (ref.element as semantics.SemanticsConfiguration).y = true
                                     }
-                                    current.u(ref.x as semantics.SemanticsConfiguration)
+                                    current.u(ref.element as semantics.SemanticsConfiguration)
                                 } else if ((current.z_3 and 8) != 0 && current is DelegatingModifierNode) {
                                     var count = 0
                                     var descendant: modifier.ModifierChainNode? = current.L

@@ -76,10 +76,10 @@ class DispatchLambdaTest {
 
     @Test
     fun valuesAreHandedOnToTheirTargets() {
-        val ref = internal.ObjectRef()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val focus = FocusTargetModifierNode()
         DispatchLambda(ref, 5, focus).invoke()
-        assertSame(focus.w0(), ref.x)
+        assertSame(focus.w0(), ref.element)
 
         val scope = draw.CacheDrawScope()
         var built: Any? = null
@@ -262,10 +262,10 @@ class DispatchLambdaTest {
         merging.B_3 = delegating
         layoutNode.T.g = modifier.ModifierChainNode().apply { A_3 = 8 }
         layoutNode.T.f = merging
-        val ref = internal.ObjectRef()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 
         DispatchLambda(layoutNode, 27, ref).invoke()
-        val config = ref.x as semantics.SemanticsConfiguration
+        val config = ref.element as semantics.SemanticsConfiguration
         assertTrue(config.z)
         assertTrue(config.y)
         assertEquals(listOf(config), merging.configs)
@@ -275,9 +275,9 @@ class DispatchLambdaTest {
         val quiet = LayoutNode()
         quiet.T.g = modifier.ModifierChainNode()
         quiet.T.f = SemanticsNode(true, false)
-        val untouched = internal.ObjectRef()
+        val untouched = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         DispatchLambda(quiet, 27, untouched).invoke()
-        assertNull(untouched.x)
+        assertNull(untouched.element)
     }
 
     private fun parentWith(count: Int): Pair<LayoutNode, List<LayoutNode>> {
