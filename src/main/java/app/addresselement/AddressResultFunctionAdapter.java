@@ -1,6 +1,6 @@
 package app.addresselement;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -16,7 +16,7 @@ public final class AddressResultFunctionAdapter implements FunctionAdapter {
     public final Function getFunctionDelegate() {
         // The delegate names the fragment's onAddressLauncherResult method and is rebuilt on every
         // call, so equality relies on the delegate's own equals.
-        return new FunctionReferenceBase(1, 0, AddressElementFragment.class, this.fragment, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V");
+        return new FunctionReferenceImpl(1, this.fragment, AddressElementFragment.class, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0);
     }
 
     @Override

@@ -30,7 +30,7 @@ import layout.BoxMeasurePolicy;
 
 import text.TextStyleValue;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import buttons.LoadingButtonSizeStep;
 
@@ -142,14 +142,14 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * Fixes caseId at 0; onEvent must really be a FunctionReferenceBase, or the cast throws here.
+     * Fixes caseId at 0; onEvent must really be a FunctionReferenceImpl, or the cast throws here.
      */
     public DordeVikScreenContent(ScreenSpec spec, ModifierChain modifier, functions.Lambda0 eventHandler, functions.Lambda0 eventHandler2, functions.Lambda1 uiCallback, int flags) {
         super(2);
         this.caseId = 0;
         this.stateHolder = spec;
         this.modifier = modifier;
-        this.onEvent = (FunctionReferenceBase) eventHandler;
+        this.onEvent = (FunctionReferenceImpl) eventHandler;
         this.uiState = eventHandler2;
         this.callbacks = uiCallback;
     }
@@ -170,7 +170,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (functions.Lambda0) (FunctionReferenceBase) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
+                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (functions.Lambda0) (FunctionReferenceImpl) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
                 return unit;
             case 1:
                 ComposerImpl composeScope2 = (ComposerImpl) composer;

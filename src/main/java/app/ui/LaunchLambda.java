@@ -21,36 +21,32 @@ import kotlin.jvm.functions.Function0;
 import overview.OverviewCoroutine;
 import overview.OverviewViewModel;
 
-public final class LaunchLambda extends internal.AdaptedFunctionReference implements Function0 {
+public final class LaunchLambda extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     // Selects which bound function this reference runs
     public final int variant;
 
-    /**
-     * The constructor's argument order differs from the super call, which takes flags before owner
-     * and receiver. Keep the reordering when adding parameters.
-     */
     public LaunchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        // Every case casts the stored receiver x to a fixed type, so variant and receiver must be
+        // Every case casts the stored receiver to a fixed type, so variant and receiver must be
         // paired correctly at construction.
         switch (this.variant) {
             // Cases 0 through 2 behave identically and each calls dispatch with null.
             case 0:
-                ((ActionModel) this.x).dispatch(null);
+                ((ActionModel) this.receiver).dispatch(null);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionModel) this.x).dispatch(null);
+                ((ActionModel) this.receiver).dispatch(null);
                 return Unit.INSTANCE;
             case 2:
-                ((ActionModel) this.x).dispatch(null);
+                ((ActionModel) this.receiver).dispatch(null);
                 return Unit.INSTANCE;
             case 3: {
-                OverviewViewModel viewModel = (OverviewViewModel) this.x;
+                OverviewViewModel viewModel = (OverviewViewModel) this.receiver;
                 // Each view-model case builds a new coroutine with a null second argument and
                 // passes it with the constant 3. Every invocation creates a fresh coroutine
                 // object.
@@ -58,39 +54,39 @@ public final class LaunchLambda extends internal.AdaptedFunctionReference implem
                 return Unit.INSTANCE;
             }
             case 4: {
-                DetailsViewModel viewModel = (DetailsViewModel) this.x;
+                DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
                 coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new DetailsCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                BrowseViewModel viewModel = (BrowseViewModel) this.x;
+                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                 coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new BrowseCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                HistoryViewModel viewModel = (HistoryViewModel) this.x;
+                HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
                 coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new HistoryCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                EditorViewModel viewModel = (EditorViewModel) this.x;
+                EditorViewModel viewModel = (EditorViewModel) this.receiver;
                 coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new EditorCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                InboxViewModel viewModel = (InboxViewModel) this.x;
+                InboxViewModel viewModel = (InboxViewModel) this.receiver;
                 coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new InboxCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
-                AccountViewModel viewModel = (AccountViewModel) this.x;
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new AccountCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
-            // Every variant from 10 upward, and any negative value, lands here and treats x as a
+            // Every variant from 10 upward, and any negative value, lands here and treats the receiver as a
             // DialogState.
             default: {
-                DialogState dialogState = (DialogState) this.x;
+                DialogState dialogState = (DialogState) this.receiver;
                 EventListener listener = dialogState.listener;
                 // If no listener is set, the DISMISS event is dropped silently and Unit is still
                 // returned.

@@ -65,9 +65,9 @@ public class DordeVikScreenContentTest {
     @Test
     public void delegatedPanesOfferTheirActionsToTheirHandlers() {
         handlers.ValueHandler onResult = value -> value;
-        class Cancel extends internal.FunctionReferenceBase implements functions.Lambda0 {
+        class Cancel extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Lambda0 {
             Cancel() {
-                super(0, 0, List.class, events, "add", "add(Ljava/lang/Object;)Z");
+                super(0, events, List.class, "add", "add(Ljava/lang/Object;)Z", 0);
             }
 
             @Override

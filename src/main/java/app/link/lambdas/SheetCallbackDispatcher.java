@@ -36,19 +36,15 @@ import app.payments2.SavedMethodReceiver;
 
 /**
  * One Function1 whose behavior is chosen by caseIndex. Each case casts both its argument and
- * this.y to a case-specific type, so a caseIndex paired with the wrong receiver fails with
+ * the receiver to a case-specific type, so a caseIndex paired with the wrong receiver fails with
  * ClassCastException on the first call. Any index not listed, including 29, takes the default
  * branch.
  */
-public final class SheetCallbackDispatcher extends internal.FunctionReferenceBase implements Function1 {
+public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
-    /**
-     * The superclass takes flags before owner and receiver, which differs from this constructor's
-     * order. Keep that mapping when adding arguments.
-     */
     public SheetCallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -58,17 +54,17 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 0: {
                 SheetAction action = (SheetAction) p0;
                 Intrinsics.checkNotNullParameter(action, "p0");
-                ((SheetController) this.y).onAction(action);
+                ((SheetController) this.receiver).onAction(action);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) p0;
-                return ((SheetController) this.y).handleText(text);
+                return ((SheetController) this.receiver).handleText(text);
             }
             case 2: {
                 bankaccount.BankFormScreen state = (bankaccount.BankFormScreen) p0;
                 Intrinsics.checkNotNullParameter(state, "p0");
-                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
+                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.receiver;
                 viewModel.getClass();
                 if (state instanceof bankaccount.BillingDetailsScreen) {
                     flows.MutableStateFlowBase stateFlow;
@@ -205,24 +201,24 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 3: {
                 payments.PaymentMethodsUpdate update = (payments.PaymentMethodsUpdate) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((sheet.SheetCallbackModel) this.y).l(update);
+                ((sheet.SheetCallbackModel) this.receiver).l(update);
                 return Unit.INSTANCE;
             }
             case 4: {
                 cardedit.SavedCardUpdate update = (cardedit.SavedCardUpdate) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((sheet.SheetCallbackModel) this.y).q(update);
+                ((sheet.SheetCallbackModel) this.receiver).q(update);
                 return Unit.INSTANCE;
             }
             case 5: {
                 strings.SheetText text = (strings.SheetText) p0;
-                ((sheet.SheetCallbackModel) this.y).n(text);
+                ((sheet.SheetCallbackModel) this.receiver).n(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 bankaccount.InstantCollectResult result = (bankaccount.InstantCollectResult) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
-                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
+                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.receiver;
                 // The flag is cleared before the result is inspected, so every result type,
                 // including unmatched ones, lets a later launching state start again.
                 viewModel.g.e(Boolean.FALSE, "has_launched");
@@ -258,7 +254,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 7: {
                 bankaccount.CollectResult result = (bankaccount.CollectResult) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
-                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
+                bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.receiver;
                 viewModel.getClass();
                 // The flag is cleared first, as in case 6.
                 viewModel.g.e(Boolean.FALSE, "has_launched");
@@ -321,19 +317,19 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 8: {
                 bankaccount.BankFormEvent event = (bankaccount.BankFormEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((bankaccount.BankFormEventSink) this.y).d(event);
+                ((bankaccount.BankFormEventSink) this.receiver).d(event);
                 return Unit.INSTANCE;
             }
             case 9: {
                 cvc.CvcEvent event = (cvc.CvcEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((cvc.CvcEventSink) this.y).d(event);
+                ((cvc.CvcEventSink) this.receiver).d(event);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                cvc.CvcScreenModel model = (cvc.CvcScreenModel) this.y;
+                cvc.CvcScreenModel model = (cvc.CvcScreenModel) this.receiver;
                 model.getClass();
                 flows.MutableStateFlowBase stateFlow;
                 Object current;
@@ -358,7 +354,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 11: {
                 Throwable error = (Throwable) p0;
                 Intrinsics.checkNotNullParameter(error, "p0");
-                sheet.SheetStateLoader loader = (sheet.SheetStateLoader) this.y;
+                sheet.SheetStateLoader loader = (sheet.SheetStateLoader) this.receiver;
                 // The error is logged before it is passed on.
                 loader.f.b("Failure loading PaymentSheetState", error);
                 loader.g.c(error);
@@ -366,7 +362,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             }
             case 12: {
                 KeyEvent keyEvent = ((keyboard.ComposeKeyEvent) p0).a;
-                textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.y;
+                textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.receiver;
                 keyInput.getClass();
                 int action = keyEvent.getAction();
                 boolean consumed = true;
@@ -529,46 +525,46 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 13: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((formfields.FieldTextChecker) this.y).a(text);
+                return ((formfields.FieldTextChecker) this.receiver).a(text);
             }
             case 14: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((formfields.FieldTextChecker) this.y).b(text);
+                return ((formfields.FieldTextChecker) this.receiver).b(text);
             }
             case 15: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((formfields.TextFieldController) this.y).b(text);
+                ((formfields.TextFieldController) this.receiver).b(text);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sheets.SelectionReceiver) this.y).h(text);
+                ((sheets.SelectionReceiver) this.receiver).h(text);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
-                ((SavedMethodReceiver) this.y).d(paymentMethod);
+                ((SavedMethodReceiver) this.receiver).d(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 18: {
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
-                ((SavedMethodReceiver) this.y).e(paymentMethod);
+                ((SavedMethodReceiver) this.receiver).e(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 19: {
                 payments.PaymentSelection selection = (payments.PaymentSelection) p0;
-                ((sheet.SheetCallbackModel) this.y).m(selection);
+                ((sheet.SheetCallbackModel) this.receiver).m(selection);
                 return Unit.INSTANCE;
             }
             case 20: {
                 cardedit.CardEditEvent event = (cardedit.CardEditEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                cardedit.CardEditViewModel model = (cardedit.CardEditViewModel) this.y;
+                cardedit.CardEditViewModel model = (cardedit.CardEditViewModel) this.receiver;
                 model.getClass();
                 flows.MutableStateFlowBase editing = model.i;
                 if (event instanceof cardedit.OpenBrandChoice) {
@@ -622,7 +618,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             case 21: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                sheets.SelectionReceiver field = (sheets.SelectionReceiver) this.y;
+                sheets.SelectionReceiver field = (sheets.SelectionReceiver) this.receiver;
                 field.getClass();
                 boolean first = field.f;
                 boolean second = field.b();
@@ -633,7 +629,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             }
             case 22: {
                 int intValue = ((Number) p0).intValue();
-                CharSequence charSequence = (CharSequence) this.y;
+                CharSequence charSequence = (CharSequence) this.receiver;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // Scans back from the character before the offset to just after the previous '\n'.
                 // For "ab\ncd" and offset 4 the result is 3. Offsets 0 and 1 give 0.
@@ -653,29 +649,29 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             }
             case 23: {
                 int intValue = ((Number) p0).intValue();
-                long range = ((TextLayoutResultBase) this.y).n(intValue);
+                long range = ((TextLayoutResultBase) this.receiver).n(intValue);
                 return new TextRange(range);
             }
             case 24: {
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) p0;
                 Intrinsics.checkNotNullParameter(paymentMethod, "p0");
-                ((SavedMethodReceiver) this.y).e(paymentMethod);
+                ((SavedMethodReceiver) this.receiver).e(paymentMethod);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((formfields.FieldTextChecker) this.y).b(text);
+                return ((formfields.FieldTextChecker) this.receiver).b(text);
             }
             case 26: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                return ((formfields.FieldTextChecker) this.y).d(text);
+                return ((formfields.FieldTextChecker) this.receiver).d(text);
             }
             case 27: {
                 HeldEvent event = (HeldEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                EventListHandler handler = (EventListHandler) this.y;
+                EventListHandler handler = (EventListHandler) this.receiver;
                 handler.getClass();
                 ActionLambda actionLambda = new ActionLambda(handler, 13, event);
                 // Only the first event starts the job
@@ -689,13 +685,13 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
             }
             case 28: {
                 payments.PaymentSelection selection = (payments.PaymentSelection) p0;
-                ((sheet.SheetCallbackModel) this.y).r(selection);
+                ((sheet.SheetCallbackModel) this.receiver).r(selection);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sheets.SelectionReceiver) this.y).h(text);
+                ((sheets.SelectionReceiver) this.receiver).h(text);
                 return Unit.INSTANCE;
             }
         }

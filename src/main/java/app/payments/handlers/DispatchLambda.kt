@@ -538,7 +538,7 @@ class DispatchLambda(
      * Argument order differs from the primary constructor: result becomes target and callback
      * becomes payload.
      */
-    constructor(callback: internal.FunctionReferenceBase, result: async.RequestStatus, caseId: Int) : this(result, caseId, callback)
+    constructor(callback: kotlin.jvm.internal.FunctionReferenceImpl, result: async.RequestStatus, caseId: Int) : this(result, caseId, callback)
 
     /**
      * Always dispatches to case 9, with the navigator as target and the entry as payload.

@@ -98,7 +98,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
                 ((Number) obj2).intValue();
                 int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
                 String cardNumber = (String) this.callback;
-                internal.FunctionReferenceBase onCardNumberChange = (internal.FunctionReferenceBase) this.modifier;
+                kotlin.jvm.internal.FunctionReferenceImpl onCardNumberChange = (kotlin.jvm.internal.FunctionReferenceImpl) this.modifier;
                 String label = (String) this.content;
                 Integer error = (Integer) this.extra;
                 int inputType = this.count;
@@ -120,7 +120,7 @@ public final class PaymentComposeWrapper extends internal.LambdaBase implements 
         this.extra = error;
         this.count = count;
         this.callback = cardNumber;
-        this.modifier = (internal.FunctionReferenceBase) onChange;
+        this.modifier = (kotlin.jvm.internal.FunctionReferenceImpl) onChange;
         this.changedFlags = changedFlags;
     }
 }
