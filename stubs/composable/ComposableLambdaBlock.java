@@ -5,7 +5,7 @@ package composable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaBlock extends internal.LambdaBase implements composable.ComposableLambda, app.composable.ComposableBlock, functions.Callback2,
+public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda implements composable.ComposableLambda, app.composable.ComposableBlock, functions.Callback2,
         lambdas.ComposableContent, app.composable.ComposableLambda, composecontent.ComposableContent {
     private final Object block;
 

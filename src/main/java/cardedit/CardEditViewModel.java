@@ -7,7 +7,7 @@ import cardedit.BrandChoice;
  * whether the choice is open (i) and its scope (k); remove and update do the removal and the save.
  */
 public final class CardEditViewModel {
-    public final internal.LambdaBase a;
+    public final kotlin.jvm.internal.Lambda a;
     public final flows.MutableStateFlowBase f;
     public final flows.MutableStateFlowBase h;
     public final flows.MutableStateFlowBase i = new flows.MutableStateFlowBase.Over(Boolean.FALSE);
@@ -15,7 +15,7 @@ public final class CardEditViewModel {
     public final kotlin.jvm.functions.Function1 remove;
     public final kotlin.jvm.functions.Function2 update;
 
-    public CardEditViewModel(internal.LambdaBase a, payments.SavedPaymentMethod card, BrandChoice choice, coroutines.ContextScope k, kotlin.jvm.functions.Function1 remove,
+    public CardEditViewModel(kotlin.jvm.internal.Lambda a, payments.SavedPaymentMethod card, BrandChoice choice, coroutines.ContextScope k, kotlin.jvm.functions.Function1 remove,
             kotlin.jvm.functions.Function2 update) {
         this.a = a;
         this.f = new flows.MutableStateFlowBase.Over(choice);

@@ -1,7 +1,7 @@
 package composables;
 
 // A composable body of the app, run with the composer and changed flags; its content is not in the source.
-public final class PreviewBodyB extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class PreviewBodyB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewBodyB z = new PreviewBodyB();
 
     private PreviewBodyB() {

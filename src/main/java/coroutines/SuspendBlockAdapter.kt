@@ -6,7 +6,7 @@ import flows.FlowStartBlock
 import flows.CollectWhilePredicate
 import functions.Lambda1
 import functions.Lambda5
-import internal.LambdaBase
+import kotlin.jvm.internal.Lambda
 import flows.OpaqueFlow
 import flows.StateFlow
 import flows.MutableStateFlowBase
@@ -41,7 +41,7 @@ class SuspendBlockAdapter(
     /**
      * Builds kind 5, which combines the array with factory 18.
      */
-    constructor(flows: Array<Flow<Any?>>, transform: Lambda5) : this(flows, 5, transform as LambdaBase)
+    constructor(flows: Array<Flow<Any?>>, transform: Lambda5) : this(flows, 5, transform as Lambda<*>)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each kind casts adaptee and action to fixed types; a kind paired with the wrong objects
@@ -91,7 +91,7 @@ class SuspendBlockAdapter(
                 collector.combineInternal(
                     flows,
                     FlowArrayFactory(flows, 18),
-                    CombineTransform(null, action as LambdaBase),
+                    CombineTransform(null, action as Lambda<*>),
                 )
             }
 

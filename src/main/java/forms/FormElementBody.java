@@ -6,7 +6,7 @@ import focus.FieldFocusManager;
 
 // A composable body of the app's payment form, run with the composer and changed flags; its content
 // is not in the source.
-public final class FormElementBody extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class FormElementBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PaymentFormElement element;
     public final boolean enabled;
     public final FieldFocusManager focus;

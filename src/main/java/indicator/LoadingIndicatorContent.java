@@ -4,7 +4,7 @@ package indicator;
  * The loading button's inside: its content, and a progress indicator while the indicator's alpha is
  * above zero. No file gives more of its body; this is its plainest form.
  */
-public final class LoadingIndicatorContent extends internal.LambdaBase implements functions.Lambda3 {
+public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
     private final unit.PixelDensity density;
     private final composable.ComposableLambdaBlock content;
     private final graphics.Brush brush;

@@ -12,7 +12,7 @@ import java.util.List;
 
 // The payment method row's items: one card a method, of the width the row computed, selected at
 // the selected index, each calling onSelected with its method when pressed.
-public final class MethodRowItems extends internal.LambdaBase implements functions.Lambda1 {
+public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
     public final List items;
     public final int selectedIndex;
     public final float cardWidth;

@@ -8,7 +8,7 @@ import app.ui2.RegularButtonSize;
 /**
  * The loading button's restart: runs it again with what it was given.
  */
-public final class LoadingButtonRestart extends internal.LambdaBase implements functions.Lambda2 {
+public final class LoadingButtonRestart extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     private final functions.Lambda0 onClick;
     private final ModifierChain modifier;
     private final style.ButtonStyle style;

@@ -6,7 +6,7 @@ import keyboard.KeyboardController;
  * Row content over a scope, a keyboard controller and an action, by kind; kind 5 is the top app
  * bar's action button.
  */
-public final class TopBarActionButton extends internal.LambdaBase implements functions.Lambda3 {
+public final class TopBarActionButton extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
     private final coroutines.ContextScope scope;
     private final KeyboardController handler;
     private final functions.Lambda0 onAction;

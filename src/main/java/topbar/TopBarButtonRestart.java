@@ -3,7 +3,7 @@ package topbar;
 /**
  * Restart blocks of the top app bar's buttons, by kind: 27 the navigation button, 28 the action button.
  */
-public final class TopBarButtonRestart extends internal.LambdaBase implements functions.Lambda2 {
+public final class TopBarButtonRestart extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     private final int changed;
     private final int kind;
     private final coroutines.ContextScope scope;

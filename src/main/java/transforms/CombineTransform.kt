@@ -12,7 +12,7 @@ import merging.ValuesMerger
  */
 class CombineTransform(completion: Continuation<Any?>?, private val transform: Any?, private val kind: Int) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
-    constructor(completion: Continuation<Any?>?, transform: internal.LambdaBase) : this(completion, transform, 0)
+    constructor(completion: Continuation<Any?>?, transform: kotlin.jvm.internal.Lambda<*>) : this(completion, transform, 0)
 
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
         val result = when (kind) {

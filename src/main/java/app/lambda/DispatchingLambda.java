@@ -95,7 +95,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects which body runs.
  */
-public final class DispatchingLambda extends internal.LambdaBase implements functions.Lambda1 {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
 
     public final int caseIndex;
     public final Object firstCapture;

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
  * Composable body of a full-width field with a border that fills widthFraction of the width, built
  * with text field colours from the theme.
  */
-public final class ActionButtonContent extends internal.LambdaBase implements functions.Lambda2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
    public final ModifierChain modifier;
    public final float widthFraction;
    public final shape.Shape fieldShape;

@@ -16,7 +16,7 @@ import graphics.TransformOrigin;
 
 import app.payment.flow2.AnimatedLayerState;
 
-public final class ClickableLayerLambda extends internal.LambdaBase implements functions.Lambda1 {
+public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
     public final int kind;
     public final Object target;
     public final RuntimeState visibleState;

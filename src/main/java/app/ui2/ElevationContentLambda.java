@@ -13,7 +13,7 @@ import app.render.ScreenComposer;
 import java.util.Map;
 
 // Reinicia a composição de ScreenComposer.renderTopAppBar com os mesmos argumentos
-public final class ElevationContentLambda extends internal.LambdaBase implements functions.Lambda2 {
+public final class ElevationContentLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     /**
      * The fields hold every argument of the first call, so a recomposition can run renderTopAppBar
      * again with identical inputs.

@@ -27,7 +27,7 @@ import style.ButtonStyle;
  * Composable body that draws the button itself, with all values captured from
  * LoadingButtonKt.LoadingButton so recomposition of this lambda reuses them.
  */
-public final class LoadingButtonContent extends internal.LambdaBase implements functions.Lambda2 {
+public final class LoadingButtonContent extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
    public final ButtonStyle buttonStyle;
    public final ModifierChain modifier;
    public final boolean enabled;

@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
 import app.compose2.ThemeVariant;
 
 // Reinicia a composição de TopAppBarKt.TopAppBarLayout com os mesmos argumentos
-public final class TopAppBarRestartLambda extends internal.LambdaBase implements functions.Lambda2 {
+public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     public final boolean hideLogo;
     public final boolean showLabel;
     public final ThemeVariant themeVariant;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restart blocks over a state and an action, by kind; kind 1 runs the top app bar.
  */
-public final class TopAppBarStateRestartLambda extends internal.LambdaBase implements functions.Lambda2 {
+public final class TopAppBarStateRestartLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     private final app.state.TopAppBarState state;
     private final functions.Lambda0 onAction;
     private final int changed;

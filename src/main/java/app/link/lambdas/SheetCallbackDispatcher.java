@@ -594,7 +594,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 coroutines.Builders.v(scope, null, new cardedit.SaveCardJob(model, current, null), 3);
                             }
                         } else {
-                            internal.LambdaBase callback = model.a;
+                            kotlin.jvm.internal.Lambda callback = model.a;
                             if (event instanceof cardedit.ShowBrandChosen) {
                                 // The callback reports whatever brand the choice holds at this
                                 // moment.

@@ -20,7 +20,7 @@ import modifier.EmptyModifierChain;
  * Content of an animated switch: the retry view when the target state is an error, otherwise the
  * label or a loading text.
  */
-public final class AnimatedContentBody extends internal.LambdaBase implements functions.Lambda4 {
+public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implements functions.Lambda4 {
     public final functions.Lambda0 onRetry;
     public final methodrow.MethodItemState item;
     public final String label;

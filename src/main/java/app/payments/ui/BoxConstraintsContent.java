@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * Lays out the payment method row, deriving one card width from the box's max width and the item
  * count.
  */
-public final class BoxConstraintsContent extends internal.LambdaBase implements functions.Lambda3 {
+public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
     public final List items;
     public final lazy.LazyListStateRef provider;
     public final boolean enabled;

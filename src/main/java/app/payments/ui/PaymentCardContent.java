@@ -10,7 +10,7 @@ import shape.Shape;
  * Full-width card wrapped in a box; selecting calls onSelect, while onRemove and the divider flag
  * go to the inner text-button content.
  */
-public final class PaymentCardContent extends internal.LambdaBase implements functions.Lambda2 {
+public final class PaymentCardContent extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     public final functions.Lambda0 onSelect;
     public final boolean selected;
     public final methodrow.MethodCardStyle style;

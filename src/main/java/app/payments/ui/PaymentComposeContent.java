@@ -19,7 +19,7 @@ import material.MaterialText;
 /**
  * Shared content lambda for four slots; kind chooses the shape of payload, data and action.
  */
-public final class PaymentComposeContent extends internal.LambdaBase implements functions.Lambda3 {
+public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
     public final int kind;
     public final Object payload;
     public final Object data;

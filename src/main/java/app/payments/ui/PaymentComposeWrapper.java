@@ -12,7 +12,7 @@ import java.util.List;
  * One class standing in for four restartable composables; kind picks which constructor filled the
  * shared fields and which call invoke makes.
  */
-public final class PaymentComposeWrapper extends internal.LambdaBase implements functions.Lambda2 {
+public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
     public final int kind;
     public final int count;
     public final Object content;

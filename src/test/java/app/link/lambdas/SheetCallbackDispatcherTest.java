@@ -192,7 +192,7 @@ public class SheetCallbackDispatcherTest {
         List<Object> told = new ArrayList<>();
         List<Object> removed = new ArrayList<>();
         List<Object> saved = new ArrayList<>();
-        class Owner extends internal.LambdaBase implements Function1 {
+        class Owner extends kotlin.jvm.internal.Lambda implements Function1 {
             Owner() {
                 super(1);
             }
