@@ -2,11 +2,9 @@
 // the renamed continuation types, where a renamed one is taken.
 package continuation;
 
-import continuation.KotlinContinuation;
-
 import kotlin.coroutines.CoroutineContext;
 
-public final class HandedOnCompletion implements KotlinContinuation, coroutines.Continuation<Object> {
+public final class HandedOnCompletion implements Resumable, coroutines.Continuation<Object> {
     private final kotlin.coroutines.Continuation<Object> completion;
 
     public HandedOnCompletion(kotlin.coroutines.Continuation completion) {

@@ -2,16 +2,14 @@
 // takes a Result, so this base hands its subclasses the raw result and resumes its completion itself.
 package continuation
 
-import continuation.KotlinContinuation
-
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class SuspendLambda(arity: Int, private val completion: KotlinContinuation?) : KotlinContinuation {
+abstract class SuspendLambda(arity: Int, private val completion: Continuation<Any?>?) : Resumable {
     // A subclass makes its fresh copy through one of the two create forms its callers use.
-    open fun create(completion: KotlinContinuation): Continuation<*> = throw UnsupportedOperationException()
+    open fun create(completion: Continuation<Any?>): Continuation<*> = throw UnsupportedOperationException()
 
-    open fun create(value: Any?, completion: KotlinContinuation): KotlinContinuation = throw UnsupportedOperationException()
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = throw UnsupportedOperationException()
 
     abstract fun invokeSuspend(o: Any?): Any?
 

@@ -1,7 +1,5 @@
-// Stand-in join: another name of the renamed Kotlin continuation (KotlinContinuation).
+// Stand-in join: another name of the renamed Kotlin continuation (continuation.Resumable).
 package coroutines;
 
-import continuation.KotlinContinuation;
-
-public interface ContinuationType extends KotlinContinuation {
+public interface ContinuationType extends continuation.Resumable {
 }

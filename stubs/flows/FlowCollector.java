@@ -2,14 +2,12 @@
 // under the renamed type.
 package flows;
 
-import continuation.KotlinContinuation;
-
 import continuation.HandedOnCompletion;
 
 import kotlin.coroutines.Continuation;
 
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object b(Object value, KotlinContinuation continuation);
+    Object b(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {

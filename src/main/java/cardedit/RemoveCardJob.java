@@ -4,13 +4,11 @@ import cardedit.CardEditViewModel;
 
 import continuation.SuspendLambda;
 
-import continuation.KotlinContinuation;
-
 /** Removes the model's card. */
 public final class RemoveCardJob extends SuspendLambda implements functions.Lambda2 {
     public final CardEditViewModel model;
 
-    public RemoveCardJob(CardEditViewModel model, KotlinContinuation continuation) {
+    public RemoveCardJob(CardEditViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }

@@ -5,14 +5,12 @@ import cardedit.BrandChoice;
 
 import continuation.SuspendLambda;
 
-import continuation.KotlinContinuation;
-
 /** Saves the model's card with the brand chosen. */
 public final class SaveCardJob extends SuspendLambda implements functions.Lambda2 {
     public final CardEditViewModel model;
     public final BrandChoice choice;
 
-    public SaveCardJob(CardEditViewModel model, BrandChoice choice, KotlinContinuation continuation) {
+    public SaveCardJob(CardEditViewModel model, BrandChoice choice, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.choice = choice;

@@ -4,14 +4,12 @@ import events.EventListHandler;
 
 import continuation.SuspendLambda;
 
-import continuation.KotlinContinuation;
-
 /** Runs the handler's action once, in its scope. */
 public final class RunHandlerActionJob extends SuspendLambda implements functions.Lambda2 {
     public final kotlin.jvm.functions.Function0 action;
     public final EventListHandler handler;
 
-    public RunHandlerActionJob(kotlin.jvm.functions.Function0 action, EventListHandler handler, KotlinContinuation continuation) {
+    public RunHandlerActionJob(kotlin.jvm.functions.Function0 action, EventListHandler handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.handler = handler;

@@ -2,8 +2,6 @@ package sync;
 
 import sync.SessionSyncPolicy;
 
-import continuation.KotlinContinuation;
-
 
 import fcmodel.SyncedSession;
 
@@ -19,7 +17,7 @@ public final class SessionSyncSource {
         return a(policy, null);
     }
 
-    public Object a(SessionSyncPolicy policy, KotlinContinuation continuation) {
+    public Object a(SessionSyncPolicy policy, continuation.Resumable continuation) {
         return sync;
     }
 }

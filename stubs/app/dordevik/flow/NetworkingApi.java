@@ -2,8 +2,6 @@
 // manifest, its next pane the one the client suggests when it suggests one.
 package app.dordevik.flow;
 
-import continuation.KotlinContinuation;
-
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -16,7 +14,7 @@ public final class NetworkingApi {
         this.manifest = manifest;
     }
 
-    public Object c(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, KotlinContinuation continuation) {
+    public Object c(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, continuation.Resumable continuation) {
         if (suggestedNextPane == null) {
             return manifest;
         }

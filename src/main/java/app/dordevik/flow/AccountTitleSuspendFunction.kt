@@ -5,10 +5,10 @@ import app.dordevik.flow.AccountTitle
 import app.dordevik.flow.SignInViewModel
 import fcmodel.SyncedSession
 
-class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
+class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
 
-    override fun create(completion: continuation.KotlinContinuation) =
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>) =
         AccountTitleSuspendFunction(owner, completion)
 
     override fun invokeSuspend(resumed: Any?): Any? {
@@ -57,6 +57,6 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: contin
     }
 
     override fun invoke(completion: Any?): Any? {
-        return create(completion as continuation.KotlinContinuation).invokeSuspend(Unit)
+        return create(completion as kotlin.coroutines.Continuation<Any?>).invokeSuspend(Unit)
     }
 }

@@ -11,10 +11,10 @@ import navigation.PopUpToRoute
 import navigation.PopBehavior
 import navigation.PaneDestination
 
-class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continuation.KotlinContinuation?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
+class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : continuation.SuspendLambda(1, completion), (Any?) -> Any? {
     var label = 0
 
-    override fun create(completion: continuation.KotlinContinuation) =
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>) =
         SkipSignInSuspendFunction(owner, completion)
 
     override fun invokeSuspend(resumed: Any?): Any? {
@@ -62,6 +62,6 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continua
     }
 
     override fun invoke(completion: Any?): Any? {
-        return create(completion as continuation.KotlinContinuation).invokeSuspend(Unit)
+        return create(completion as kotlin.coroutines.Continuation<Any?>).invokeSuspend(Unit)
     }
 }

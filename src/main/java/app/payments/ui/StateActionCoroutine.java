@@ -2,8 +2,6 @@ package app.payments.ui;
 
 import continuation.SuspendLambda;
 
-import continuation.KotlinContinuation;
-
 /**
  * Coroutine body that, when resumed, reads the current function held in the state and calls it
  * once; the state is read at run time, so the latest function is used, not the one present at
@@ -12,20 +10,20 @@ import continuation.KotlinContinuation;
 public final class StateActionCoroutine extends SuspendLambda implements functions.Lambda2 {
     public final runtime.SnapshotMutableState stateRef;
 
-    public StateActionCoroutine(runtime.SnapshotMutableState composeState, KotlinContinuation continuation) {
+    public StateActionCoroutine(runtime.SnapshotMutableState composeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateRef = composeState;
     }
 
     @Override
-    public final KotlinContinuation create(Object value, KotlinContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance sharing the same state holder.
         return new StateActionCoroutine(this.stateRef, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StateActionCoroutine coroutine = (StateActionCoroutine) create((coroutines.CoroutineScope) scope, (KotlinContinuation) completion);
+        StateActionCoroutine coroutine = (StateActionCoroutine) create((coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         core.KotlinUnit unit = core.KotlinUnit.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,8 +2,6 @@ package app.payments.ui;
 
 import flows.FlowCollector;
 
-import continuation.KotlinContinuation;
-
 import flows.MutableStateFlowBase;
 
 import java.util.List;
@@ -21,7 +19,7 @@ public final class ViewModelStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object b(Object obj, KotlinContinuation continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Ignores the value; any emission triggers the callback.

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PaneSuspendFunctionsTest {
-    private val completion = object : continuation.KotlinContinuation {
+    private val completion = object : kotlin.coroutines.Continuation<Any?> {
         override val context: CoroutineContext = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }
