@@ -10,7 +10,7 @@ public final class PaymentPrimaryButton {
     /** A size the button reads; nothing here draws it (value not given by its callers). */
     public static float a;
 
-    public static void a(functions.Lambda0 onClick, ModifierChain modifier, ButtonStyle style, Object colors, boolean enabled, boolean busy,
+    public static void a(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ButtonStyle style, Object colors, boolean enabled, boolean busy,
             composable.ComposableLambdaBlock label, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl.Node button = composer.open(busy ? "button busy" : "button");
         button.onClick = onClick;

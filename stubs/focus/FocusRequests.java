@@ -26,7 +26,7 @@ public final class FocusRequests {
     }
 
     /** Reports the laid-out size to the lambda; nothing is laid out here, so it never runs. */
-    public static ModifierChain Q(ModifierChain modifier, functions.Lambda1 onPositioned) {
+    public static ModifierChain Q(ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
 

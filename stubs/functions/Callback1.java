@@ -1,7 +1,7 @@
-// Stand-in join: another name of the Kotlin Function1 (an Lambda1).
+// Stand-in join: another name of the Kotlin Function1.
 package functions;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-public interface Callback1 extends Lambda1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

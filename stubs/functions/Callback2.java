@@ -1,7 +1,7 @@
-// Stand-in join: another name of the Kotlin Function2 (an Lambda2).
+// Stand-in join: another name of the Kotlin Function2.
 package functions;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-public interface Callback2 extends Lambda2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
 }

@@ -34,7 +34,7 @@ public final class ComposableLambdas {
 
     /** Stand-in for a bank-account screen, which is not in the build: a pane node with a button per action (screens.Panes). */
     public static void j(unnamed.ScreenSpec spec, ModifierChain modifier, kotlin.jvm.functions.Function0 first,
-            kotlin.jvm.functions.Function0 second, functions.Lambda1 callback,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 callback,
             runtime.ComposerImpl composer, int changed) {
         screens.Panes.pane(null, composer, first, second);
     }

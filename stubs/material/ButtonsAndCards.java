@@ -13,7 +13,7 @@ import material.ButtonElevation;
 
 public final class ButtonsAndCards {
     /** The material button: a button node that runs its click while enabled, its content inside. */
-    public static void c(functions.Lambda0 onClick, ModifierChain modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
+    public static void c(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
             Shape shape, Object border, ButtonColors colors, layout.PaddingValuesImpl padding, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         runtime.ComposerImpl.Node button = composer.open("button");
@@ -33,7 +33,7 @@ public final class ButtonsAndCards {
         return paragraphs.size() - 1;
     }
 
-    public static void z(functions.Lambda0 onClick, ModifierChain modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
+    public static void z(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
             composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed, int defaults) {
         unit.Dp width = androidx.compose.foundation.layout.SizeModifiers.widthOf(modifier);
         runtime.ComposerImpl.Node card = composer.open("card" + (width == null ? "" : " " + width) + (selected ? " selected" : ""));
@@ -42,7 +42,7 @@ public final class ButtonsAndCards {
         composer.close();
     }
 
-    public static void m(java.util.List items, int selectedIndex, boolean enabled, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler,
+    public static void m(java.util.List items, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onItemClicked, handlers.PaymentMethodRowHandler handler,
             ModifierChain modifier, runtime.ComposerImpl composer, int changed) {
     }
 

@@ -12,14 +12,14 @@ public final class MethodRowPieces {
     private MethodRowPieces() {
     }
 
-    public static void b(functions.Lambda0 onRetry, runtime.ComposerImpl composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onRetry, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl.Node retry = composer.show("button");
         retry.text = "Retry";
         retry.onClick = onRetry;
     }
 
     /** The title as text; with a remove action, a remove button that the flag enables. */
-    public static void c(String title, MethodItemState item, boolean enabled, functions.Lambda0 onRemove, runtime.ComposerImpl composer, int changed) {
+    public static void c(String title, MethodItemState item, boolean enabled, kotlin.jvm.functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.show("text").text = title;
         if (onRemove != null) {
             runtime.ComposerImpl.Node remove = composer.show("button");

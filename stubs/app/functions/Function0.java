@@ -1,5 +1,5 @@
 // Stand-in join: the renamed Kotlin Function0.
 package app.functions;
 
-public interface Function0 extends functions.Lambda0 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

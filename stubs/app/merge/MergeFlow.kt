@@ -2,7 +2,7 @@
 package app.merge
 
 object MergeFlow {
-    suspend fun merge(flow: app.flow.FlowValue, merger: app.lambda.FlowMerger, handler: functions.Lambda1) {
+    suspend fun merge(flow: app.flow.FlowValue, merger: app.lambda.FlowMerger, handler: (Any?) -> Any?) {
         flow.collect { handler.invoke(it) }
     }
 }

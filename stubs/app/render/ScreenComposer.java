@@ -7,7 +7,7 @@ public final class ScreenComposer {
     private ScreenComposer() {
     }
 
-    public static void renderTopAppBar(app.core.FlowOwner state, functions.Lambda1 onClick, text.TextStyleValue textStyle, ModifierChain modifier,
+    public static void renderTopAppBar(app.core.FlowOwner state, kotlin.jvm.functions.Function1 onClick, text.TextStyleValue textStyle, ModifierChain modifier,
             java.util.Map params, int width, int height, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.show("top app bar");
     }

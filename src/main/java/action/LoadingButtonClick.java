@@ -4,14 +4,14 @@ package action;
  * The loading button's click: hands on to onClick unless the button is loading. No file gives more
  * of its body; this is its plainest form.
  */
-public final class LoadingButtonClick implements functions.Lambda0 {
+public final class LoadingButtonClick implements kotlin.jvm.functions.Function0 {
     private final app.ui2.IndicatorState indicatorState;
     private final boolean loading;
     private final android.view.View view;
-    private final functions.Lambda0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
     public LoadingButtonClick(app.ui2.IndicatorState indicatorState, boolean loading, android.view.View view,
-            functions.Lambda0 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         this.indicatorState = indicatorState;
         this.loading = loading;
         this.view = view;

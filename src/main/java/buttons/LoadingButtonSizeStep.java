@@ -2,7 +2,7 @@ package buttons;
 
 /** The loading button's size step (kind 4): the laid-out width, packed in its size, kept in dp (its body is
  * not in the source: its plainest form). */
-public final class LoadingButtonSizeStep implements functions.Lambda1 {
+public final class LoadingButtonSizeStep implements kotlin.jvm.functions.Function1 {
     private final unit.PixelDensity density;
     private final runtime.SnapshotMutableState size;
     private final int kind;

@@ -5,7 +5,7 @@ import cardedit.CardEditViewModel;
 import continuation.SuspendLambda;
 
 /** Removes the model's card. */
-public final class RemoveCardJob extends SuspendLambda implements functions.Lambda2 {
+public final class RemoveCardJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CardEditViewModel model;
 
     public RemoveCardJob(CardEditViewModel model, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import cardedit.BrandChoice;
 import continuation.SuspendLambda;
 
 /** Saves the model's card with the brand chosen. */
-public final class SaveCardJob extends SuspendLambda implements functions.Lambda2 {
+public final class SaveCardJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CardEditViewModel model;
     public final BrandChoice choice;
 

@@ -4,8 +4,6 @@ package coroutines
 
 import flows.FlowStartBlock
 import flows.CollectWhilePredicate
-import functions.Lambda1
-import functions.Lambda5
 import kotlin.jvm.internal.Lambda
 import flows.OpaqueFlow
 import flows.StateFlow
@@ -41,7 +39,7 @@ class SuspendBlockAdapter(
     /**
      * Builds kind 5, which combines the array with factory 18.
      */
-    constructor(flows: Array<Flow<Any?>>, transform: Lambda5) : this(flows, 5, transform as Lambda<*>)
+    constructor(flows: Array<Flow<Any?>>, transform: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : this(flows, 5, transform as Lambda<*>)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each kind casts adaptee and action to fixed types; a kind paired with the wrong objects
@@ -104,7 +102,7 @@ class SuspendBlockAdapter(
                 )
             }
 
-            else -> (adaptee as StateFlow).collect(ForwardingCollector(collector, 16, action as Lambda1))
+            else -> (adaptee as StateFlow).collect(ForwardingCollector(collector, 16, action as (Any?) -> Any?))
         }
     }
 }

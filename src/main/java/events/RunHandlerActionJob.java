@@ -5,7 +5,7 @@ import events.EventListHandler;
 import continuation.SuspendLambda;
 
 /** Runs the handler's action once, in its scope. */
-public final class RunHandlerActionJob extends SuspendLambda implements functions.Lambda2 {
+public final class RunHandlerActionJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final EventListHandler handler;
 

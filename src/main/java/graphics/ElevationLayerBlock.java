@@ -3,7 +3,7 @@ package graphics;
 /**
  * Graphics layer blocks over a state, by kind; kind 4 gives the layer the elevation the state holds.
  */
-public final class ElevationLayerBlock extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
+public final class ElevationLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final runtime.RuntimeState state;
     private final int kind;
 

@@ -4,7 +4,7 @@ package indicator;
  * The loading button's inside: its content, and a progress indicator while the indicator's alpha is
  * above zero. No file gives more of its body; this is its plainest form.
  */
-public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
+public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final unit.PixelDensity density;
     private final composable.ComposableLambdaBlock content;
     private final graphics.Brush brush;
@@ -21,7 +21,7 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object A(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         content.invoke(composer, 0);
         if (((Number) alpha.getValue()).floatValue() > 0) {
             ((runtime.ComposerImpl) composer).show("progress");

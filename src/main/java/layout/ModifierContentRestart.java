@@ -5,7 +5,7 @@ import modifier.ModifierChain;
 /**
  * Restart blocks of composables that take a modifier, by kind; kind 4 runs the button container.
  */
-public final class ModifierContentRestart extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class ModifierContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final ModifierChain modifier;
     private final int changed;
     private final int kind;

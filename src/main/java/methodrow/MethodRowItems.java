@@ -12,15 +12,15 @@ import java.util.List;
 
 // The payment method row's items: one card a method, of the width the row computed, selected at
 // the selected index, each calling onSelected with its method when pressed.
-public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
+public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int selectedIndex;
     public final float cardWidth;
     public final handlers.PaymentMethodRowHandler handler;
     public final boolean enabled;
-    public final functions.Lambda1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public MethodRowItems(List items, int selectedIndex, float cardWidth, handlers.PaymentMethodRowHandler handler, boolean enabled, functions.Lambda1 onSelected) {
+    public MethodRowItems(List items, int selectedIndex, float cardWidth, handlers.PaymentMethodRowHandler handler, boolean enabled, kotlin.jvm.functions.Function1 onSelected) {
         super(1);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -41,7 +41,7 @@ public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements 
                     MethodRowPieces.c(String.valueOf(item), new IdleMethodItem(), enabled, null, (runtime.ComposerImpl) inner, 0);
                     return core.KotlinUnit.a;
                 });
-                functions.Lambda0 onClick = () -> enabled ? onSelected.invoke(item) : core.KotlinUnit.a;
+                kotlin.jvm.functions.Function0 onClick = () -> enabled ? onSelected.invoke(item) : core.KotlinUnit.a;
                 material.ButtonsAndCards.z(onClick, modifier, selected, null, null, null, content, (runtime.ComposerImpl) composer, 0, 0);
                 return core.KotlinUnit.a;
             });

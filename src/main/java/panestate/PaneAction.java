@@ -1,5 +1,5 @@
 package panestate;
 
 /** An action a pane offers. */
-public interface PaneAction extends functions.Lambda0 {
+public interface PaneAction extends kotlin.jvm.functions.Function0 {
 }

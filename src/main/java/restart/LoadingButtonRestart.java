@@ -8,8 +8,8 @@ import app.ui2.RegularButtonSize;
 /**
  * The loading button's restart: runs it again with what it was given.
  */
-public final class LoadingButtonRestart extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
-    private final functions.Lambda0 onClick;
+public final class LoadingButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 onClick;
     private final ModifierChain modifier;
     private final style.ButtonStyle style;
     private final RegularButtonSize size;
@@ -19,7 +19,7 @@ public final class LoadingButtonRestart extends kotlin.jvm.internal.Lambda imple
     private final int changed;
     private final int defaults;
 
-    public LoadingButtonRestart(functions.Lambda0 onClick, ModifierChain modifier, style.ButtonStyle style, RegularButtonSize size,
+    public LoadingButtonRestart(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, style.ButtonStyle style, RegularButtonSize size,
             boolean enabled, boolean loading, composable.ComposableLambdaBlock content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;

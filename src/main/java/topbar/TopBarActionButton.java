@@ -6,13 +6,13 @@ import keyboard.KeyboardController;
  * Row content over a scope, a keyboard controller and an action, by kind; kind 5 is the top app
  * bar's action button.
  */
-public final class TopBarActionButton extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
+public final class TopBarActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final coroutines.ContextScope scope;
     private final KeyboardController handler;
-    private final functions.Lambda0 onAction;
+    private final kotlin.jvm.functions.Function0 onAction;
     private final int kind;
 
-    public TopBarActionButton(coroutines.ContextScope scope, KeyboardController handler, functions.Lambda0 onAction, int kind) {
+    public TopBarActionButton(coroutines.ContextScope scope, KeyboardController handler, kotlin.jvm.functions.Function0 onAction, int kind) {
         super(3);
         this.scope = scope;
         this.handler = handler;
@@ -21,7 +21,7 @@ public final class TopBarActionButton extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object A(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         app.ui2.TopAppBarKt.ActionButton(scope, handler, onAction, (runtime.ComposerImpl) composer, 0);
         return core.KotlinUnit.a;
     }

@@ -14,7 +14,7 @@ class TopBarButtonClick(
     private val handler: Any?,
     private val action: Any?,
     private val kind: Int,
-) : functions.Lambda0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch {
             InvokeActionCoroutine(handler as ChannelHandler) {

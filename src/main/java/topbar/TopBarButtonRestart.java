@@ -3,7 +3,7 @@ package topbar;
 /**
  * Restart blocks of the top app bar's buttons, by kind: 27 the navigation button, 28 the action button.
  */
-public final class TopBarButtonRestart extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TopBarButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final coroutines.ContextScope scope;
@@ -25,7 +25,7 @@ public final class TopBarButtonRestart extends kotlin.jvm.internal.Lambda implem
         if (kind == 27) {
             app.ui2.TopAppBarKt.NavigationButton(scope, handler, (backnav.BackPressedDispatcher) action, (runtime.ComposerImpl) composer, flags);
         } else {
-            app.ui2.TopAppBarKt.ActionButton(scope, handler, (functions.Lambda0) action, (runtime.ComposerImpl) composer, flags);
+            app.ui2.TopAppBarKt.ActionButton(scope, handler, (kotlin.jvm.functions.Function0) action, (runtime.ComposerImpl) composer, flags);
         }
         return core.KotlinUnit.a;
     }

@@ -5,7 +5,7 @@ import app.compose2.ThemeVariant;
 /**
  * Restart blocks over two flags and a theme variant, by kind; kind 2 runs the top app bar's content.
  */
-public final class TopBarContentRestart extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TopBarContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean hideLogo;
     private final boolean showLabel;
     private final ThemeVariant themeVariant;

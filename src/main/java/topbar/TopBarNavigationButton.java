@@ -6,7 +6,7 @@ import keyboard.KeyboardController;
  * Composable lambdas over a scope, a keyboard controller and an action, by kind; kind 26 is the top
  * app bar's navigation button.
  */
-public final class TopBarNavigationButton extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TopBarNavigationButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final coroutines.ContextScope scope;
     private final KeyboardController handler;
     private final backnav.BackPressedDispatcher backDispatcher;

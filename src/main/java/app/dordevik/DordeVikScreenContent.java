@@ -144,7 +144,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     /**
      * Fixes caseId at 0; onEvent must really be a FunctionReferenceImpl, or the cast throws here.
      */
-    public DordeVikScreenContent(ScreenSpec spec, ModifierChain modifier, functions.Lambda0 eventHandler, functions.Lambda0 eventHandler2, functions.Lambda1 uiCallback, int flags) {
+    public DordeVikScreenContent(ScreenSpec spec, ModifierChain modifier, kotlin.jvm.functions.Function0 eventHandler, kotlin.jvm.functions.Function0 eventHandler2, kotlin.jvm.functions.Function1 uiCallback, int flags) {
         super(2);
         this.caseId = 0;
         this.stateHolder = spec;
@@ -170,7 +170,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (functions.Lambda0) (FunctionReferenceImpl) onEvent, (functions.Lambda0) uiState, (functions.Lambda1) callbacks, composeScope, RuntimeHelpers.T(1));
+                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (kotlin.jvm.functions.Function0) (FunctionReferenceImpl) onEvent, (kotlin.jvm.functions.Function0) uiState, (kotlin.jvm.functions.Function1) callbacks, composeScope, RuntimeHelpers.T(1));
                 return unit;
             case 1:
                 ComposerImpl composeScope2 = (ComposerImpl) composer;
@@ -342,7 +342,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope7.updateRememberedValue(cached);
                 }
                 composeScope7.endReplaceableGroup(false);
-                functions.Lambda1 lambda = (functions.Lambda1) cached;
+                kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) cached;
                 ModifierChain rowModifier = focus.FocusRequests.Q(padding, lambda);
                 composeScope7.startReplaceGroup(693286680);
                 NamedMeasurePolicy measureBlocks3 = RowMeasurePolicy.a(ArrangementPresets.a, AlignmentPresets.E, composeScope7);

@@ -95,7 +95,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects which body runs.
  */
-public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object firstCapture;
@@ -295,7 +295,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         String text = newValue.a.x;
                         textState.setValue(text);
                         if (!unchanged) {
-                            ((functions.Lambda1) firstCapture).invoke(text);
+                            ((kotlin.jvm.functions.Function1) firstCapture).invoke(text);
                         }
                         return unit;
                     }

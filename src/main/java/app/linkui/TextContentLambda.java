@@ -4,7 +4,7 @@ package app.linkui;
  * Composable lambdas that show a text, by kind; kinds 2 and 3 are the labels of the secondary and
  * primary buttons in a pair.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final int kind;
 

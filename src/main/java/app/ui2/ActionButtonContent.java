@@ -18,21 +18,21 @@ import runtime.ComposerImpl;
  * Composable body of a full-width field with a border that fills widthFraction of the width, built
  * with text field colours from the theme.
  */
-public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final ModifierChain modifier;
    public final float widthFraction;
    public final shape.Shape fieldShape;
    public final String value;
-   public final functions.Lambda1 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final boolean enabled;
    public final composable.ComposableLambdaBlock label;
-   public final functions.Lambda2 leading;
-   public final functions.Lambda2 trailing;
+   public final kotlin.jvm.functions.Function2 leading;
+   public final kotlin.jvm.functions.Function2 trailing;
    public final boolean isError;
    public final KeyboardActions actions;
    public final KeyboardOptions options;
 
-   public ActionButtonContent(ModifierChain modifier, float widthFraction, shape.Shape fieldShape, String value, functions.Lambda1 onValueChange, boolean enabled, composable.ComposableLambdaBlock label, functions.Lambda2 leading, functions.Lambda2 trailing, boolean isError, KeyboardActions actions, KeyboardOptions options) {
+   public ActionButtonContent(ModifierChain modifier, float widthFraction, shape.Shape fieldShape, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, composable.ComposableLambdaBlock label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, boolean isError, KeyboardActions actions, KeyboardOptions options) {
       super(2);
       this.modifier = modifier;
       this.widthFraction = widthFraction;

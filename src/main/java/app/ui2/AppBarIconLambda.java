@@ -20,7 +20,7 @@ import platform.TestTagModifier;
 /**
  * One class serves five composable lambdas chosen by id: two icons and three top bar previews.
  */
-public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final AppBarIconLambda BACK_ICON = new AppBarIconLambda(2, 0);
    public static final AppBarIconLambda CLOSE_ICON = new AppBarIconLambda(2, 1);
    public static final AppBarIconLambda PREVIEW_DEFAULT = new AppBarIconLambda(2, 2);

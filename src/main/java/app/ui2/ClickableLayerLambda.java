@@ -16,7 +16,7 @@ import graphics.TransformOrigin;
 
 import app.payment.flow2.AnimatedLayerState;
 
-public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
+public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final RuntimeState visibleState;
@@ -51,7 +51,7 @@ public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda imple
                     // and a tap on a character with no such annotation is ignored.
                     AnnotatedRange item = (AnnotatedRange) collections.CollectionOperations.K0(annotatedString.b("clickable", charIndex, charIndex));
                     if (item != null) {
-                        ((functions.Lambda1) handler).invoke(item.a);
+                        ((kotlin.jvm.functions.Function1) handler).invoke(item.a);
                     }
                 }
                 return unit;

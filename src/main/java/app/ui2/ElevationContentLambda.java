@@ -13,14 +13,14 @@ import app.render.ScreenComposer;
 import java.util.Map;
 
 // Reinicia a composição de ScreenComposer.renderTopAppBar com os mesmos argumentos
-public final class ElevationContentLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class ElevationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The fields hold every argument of the first call, so a recomposition can run renderTopAppBar
      * again with identical inputs.
      */
     public final FlowOwner state;
     public final ModifierChain modifier;
-    public final functions.Lambda1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Map params;
     public final TextStyleValue textStyle;
     public final int width;
@@ -28,7 +28,7 @@ public final class ElevationContentLambda extends kotlin.jvm.internal.Lambda imp
     public final int changedFlags;
     public final int extraFlags;
 
-    public ElevationContentLambda(FlowOwner state, functions.Lambda1 onClick, TextStyleValue textStyle, ModifierChain modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
+    public ElevationContentLambda(FlowOwner state, kotlin.jvm.functions.Function1 onClick, TextStyleValue textStyle, ModifierChain modifier, Map params, int width, int height, int changedFlags, int extraFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;

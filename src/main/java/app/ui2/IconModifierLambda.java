@@ -16,7 +16,7 @@ import theme.AppColors;
  * One class serves two modifier lambdas, chosen by id: 0 adds semantics, and any other id draws a
  * background.
  */
-public final class IconModifierLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
+public final class IconModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final IconModifierLambda SEMANTICS = new IconModifierLambda(1, 0);
    public static final IconModifierLambda DRAW_BEHIND = new IconModifierLambda(1, 1);
 

@@ -27,21 +27,21 @@ import style.ButtonStyle;
  * Composable body that draws the button itself, with all values captured from
  * LoadingButtonKt.LoadingButton so recomposition of this lambda reuses them.
  */
-public final class LoadingButtonContent extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class LoadingButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final ButtonStyle buttonStyle;
    public final ModifierChain modifier;
    public final boolean enabled;
    public final IndicatorState indicatorState;
    public final boolean loading;
    public final View view;
-   public final functions.Lambda0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final unit.PixelDensity density;
    public final composable.ComposableLambdaBlock content;
    public final graphics.Brush brush;
    public final RuntimeState alpha;
    public final SnapshotMutableState indicatorSize;
 
-   public LoadingButtonContent(ButtonStyle buttonStyle, ModifierChain modifier, boolean enabled, IndicatorState indicatorState, boolean loading, View view, functions.Lambda0 onClick, unit.PixelDensity density, composable.ComposableLambdaBlock content, graphics.Brush brush, RuntimeState alpha, SnapshotMutableState indicatorSize) {
+   public LoadingButtonContent(ButtonStyle buttonStyle, ModifierChain modifier, boolean enabled, IndicatorState indicatorState, boolean loading, View view, kotlin.jvm.functions.Function0 onClick, unit.PixelDensity density, composable.ComposableLambdaBlock content, graphics.Brush brush, RuntimeState alpha, SnapshotMutableState indicatorSize) {
       super(2);
       this.buttonStyle = buttonStyle;
       this.modifier = modifier;

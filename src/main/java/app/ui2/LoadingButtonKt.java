@@ -39,7 +39,7 @@ public abstract class LoadingButtonKt {
     * Composable entry point for the loading button. Bit 4 of defaults marks style, 0x10 enabled
     * and 0x20 loading as omitted by the caller.
     */
-   public static final void LoadingButton(functions.Lambda0 onClick, ModifierChain modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
+   public static final void LoadingButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableLambdaBlock content, ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(content, "content");
       composer.startRestartGroup(1133551384);
@@ -163,7 +163,7 @@ public abstract class LoadingButtonKt {
    }
 
    /** The loading button under the name its other callers use. */
-   public static final void button(functions.Lambda0 onClick, ModifierChain modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
+   public static final void button(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ButtonStyle style, RegularButtonSize size, boolean enabled, boolean loading, composable.ComposableContent content, app.runtime.ComposeScope composer, int changed, int defaults) {
       LoadingButton(onClick, modifier, style, size, enabled, loading, (composable.ComposableLambdaBlock) content, (ComposerImpl) composer, changed, defaults);
    }
 }

@@ -6,7 +6,7 @@ import navigation.NavHostController;
  * Effects over a navigation controller, by kind; kind 25 keeps the back icon's visibility up to date
  * with the controller's destination while the effect is active.
  */
-public final class NavControllerEffect extends kotlin.jvm.internal.Lambda implements functions.Lambda1 {
+public final class NavControllerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final NavHostController controller;
     private final int kind;
     private final runtime.RuntimeState canShowBackIcon;

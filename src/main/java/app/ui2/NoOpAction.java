@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Placeholder actions for previews; every id returns Unit and does nothing.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements functions.Lambda0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpAction EMPTY = new NoOpAction(0, 0);
    public static final NoOpAction EMPTY_CLICK = new NoOpAction(0, 1);
    public static final NoOpAction EMPTY_LONG_CLICK = new NoOpAction(0, 2);

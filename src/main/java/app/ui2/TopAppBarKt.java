@@ -81,7 +81,7 @@ public abstract class TopAppBarKt {
         LabelVerticalPadding = 2;
     }
 
-    public static final void ActionButton(coroutines.ContextScope scope, KeyboardController handler, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
+    public static final void ActionButton(coroutines.ContextScope scope, KeyboardController handler, kotlin.jvm.functions.Function0 onAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(771534685);
         {
             TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, onAction, 12);
@@ -105,7 +105,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TopAppBar(TopAppBarState state, functions.Lambda0 onAction, ComposerImpl composer, int changed) {
+    public static final void TopAppBar(TopAppBarState state, kotlin.jvm.functions.Function0 onAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1366845633);
         // The elevation animates to AppBarDefaults.a only when both flags are set, and to 0 otherwise.
@@ -205,7 +205,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TopAppBarLayout(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, ModifierChain modifier, ComposerImpl composer, int changed) {
+    public static final void TopAppBarLayout(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, kotlin.jvm.functions.Function0 onAction, ModifierChain modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1272084064);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -290,7 +290,7 @@ public abstract class TopAppBarKt {
                 rememberedLayer = new ElevationLayerBlock(elevation, 4);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            functions.Lambda1 layerBlock = (functions.Lambda1) rememberedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.endReplaceableGroup(false);
             ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
             material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,

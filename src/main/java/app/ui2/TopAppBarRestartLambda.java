@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
 import app.compose2.ThemeVariant;
 
 // Reinicia a composição de TopAppBarKt.TopAppBarLayout com os mesmos argumentos
-public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean hideLogo;
     public final boolean showLabel;
     public final ThemeVariant themeVariant;
@@ -20,10 +20,10 @@ public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda imp
     public final int changedFlags;
 
     /**
-     * onAction is stored as Object and cast back to functions.Lambda0 at invocation, so only an functions.Lambda0 should
+     * onAction is stored as Object and cast back to kotlin.jvm.functions.Function0 at invocation, so only an kotlin.jvm.functions.Function0 should
      * ever reach this constructor.
      */
-    public TopAppBarRestartLambda(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, functions.Lambda0 onAction, ModifierChain modifier, int changedFlags) {
+    public TopAppBarRestartLambda(boolean hideLogo, boolean showLabel, ThemeVariant themeVariant, RuntimeState elevation, boolean navigationEnabled, kotlin.jvm.functions.Function0 onAction, ModifierChain modifier, int changedFlags) {
         super(2);
         this.hideLogo = hideLogo;
         this.showLabel = showLabel;
@@ -43,7 +43,7 @@ public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda imp
         // Bit 0 is set before RuntimeHelpers.T, so the restarted TopAppBarLayout does not skip because its
         // inputs appear unchanged.
         int recompositionFlags = RuntimeHelpers.T(changedFlags | 1);
-        TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (functions.Lambda0) onAction, modifier, composer, recompositionFlags);
+        TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (kotlin.jvm.functions.Function0) onAction, modifier, composer, recompositionFlags);
         return core.KotlinUnit.a;
     }
 }

@@ -3,13 +3,13 @@ package app.ui2;
 /**
  * Restart blocks over a state and an action, by kind; kind 1 runs the top app bar.
  */
-public final class TopAppBarStateRestartLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TopAppBarStateRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final app.state.TopAppBarState state;
-    private final functions.Lambda0 onAction;
+    private final kotlin.jvm.functions.Function0 onAction;
     private final int changed;
     private final int kind;
 
-    public TopAppBarStateRestartLambda(app.state.TopAppBarState state, functions.Lambda0 onAction, int changed, int kind) {
+    public TopAppBarStateRestartLambda(app.state.TopAppBarState state, kotlin.jvm.functions.Function0 onAction, int changed, int kind) {
         super(2);
         this.state = state;
         this.onAction = onAction;

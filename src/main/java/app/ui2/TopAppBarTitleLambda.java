@@ -5,7 +5,7 @@ import app.compose2.ThemeVariant;
 /**
  * Composable lambdas over two flags and a theme variant, by kind; kind 1 is the top app bar's title.
  */
-public final class TopAppBarTitleLambda extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class TopAppBarTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean hideLogo;
     private final boolean showLabel;
     private final ThemeVariant themeVariant;

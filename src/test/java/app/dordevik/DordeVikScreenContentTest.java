@@ -65,7 +65,7 @@ public class DordeVikScreenContentTest {
     @Test
     public void delegatedPanesOfferTheirActionsToTheirHandlers() {
         handlers.ValueHandler onResult = value -> value;
-        class Cancel extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Lambda0 {
+        class Cancel extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             Cancel() {
                 super(0, events, List.class, "add", "add(Ljava/lang/Object;)Z", 0);
             }

@@ -178,7 +178,7 @@ public class DispatchingLambdaTest {
         List<Object> texts = new ArrayList<>();
         runtime.SnapshotMutableState value = new runtime.SnapshotMutableState(null, app.runtime.SnapshotPolicy.Structural);
         runtime.SnapshotMutableState text = new runtime.SnapshotMutableState("ab", app.runtime.SnapshotPolicy.Structural);
-        functions.Lambda1 onText = texts::add;
+        kotlin.jvm.functions.Function1 onText = texts::add;
         new DispatchingLambda(onText, value, text, 9).invoke(new textinput.TextEditValue("ab", 0L, null));
         assertTrue(texts.isEmpty());
         textinput.TextEditValue typed = new textinput.TextEditValue("abc", 0L, null);

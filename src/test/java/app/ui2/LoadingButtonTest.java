@@ -21,7 +21,7 @@ public class LoadingButtonTest {
     private runtime.ComposerImpl show(style.ButtonStyle style, boolean enabled, boolean loading, material.ButtonColors[] colors) {
         View view = new View(RuntimeEnvironment.getApplication());
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
-        functions.Lambda0 onClick = () -> clicks++;
+        kotlin.jvm.functions.Function0 onClick = () -> clicks++;
         composable.ComposableLambdaBlock label = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             material.MaterialText.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) c, 0, 0, 0);
             return null;

@@ -5,7 +5,7 @@ import modifier.ModifierChain;
 
 public final class GraphicsLayerModifiers {
     /** A graphics layer set by the block: nothing is drawn here, so the modifier as it is. */
-    public static ModifierChain a(ModifierChain modifier, functions.Lambda1 block) {
+    public static ModifierChain a(ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 

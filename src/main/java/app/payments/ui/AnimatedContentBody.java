@@ -20,13 +20,13 @@ import modifier.EmptyModifierChain;
  * Content of an animated switch: the retry view when the target state is an error, otherwise the
  * label or a loading text.
  */
-public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implements functions.Lambda4 {
-    public final functions.Lambda0 onRetry;
+public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final methodrow.MethodItemState item;
     public final String label;
     public final boolean showIcon;
 
-    public AnimatedContentBody(functions.Lambda0 onRetry, methodrow.MethodItemState item, String label, boolean showIcon) {
+    public AnimatedContentBody(kotlin.jvm.functions.Function0 onRetry, methodrow.MethodItemState item, String label, boolean showIcon) {
         super(4);
         this.onRetry = onRetry;
         this.item = item;
@@ -35,7 +35,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         animation.AnimatedContentScope AnimatedContent = (animation.AnimatedContentScope) obj;
         boolean isError = ((Boolean) obj2).booleanValue();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;

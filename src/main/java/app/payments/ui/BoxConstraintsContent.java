@@ -14,15 +14,15 @@ import java.util.NoSuchElementException;
  * Lays out the payment method row, deriving one card width from the box's max width and the item
  * count.
  */
-public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
+public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final lazy.LazyListStateRef provider;
     public final boolean enabled;
     public final int selectedIndex;
     public final handlers.PaymentMethodRowHandler selectionHandler;
-    public final functions.Lambda1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public BoxConstraintsContent(List list, lazy.LazyListStateRef listState, boolean enabled, int selectedIndex, handlers.PaymentMethodRowHandler handler, functions.Lambda1 onSelected) {
+    public BoxConstraintsContent(List list, lazy.LazyListStateRef listState, boolean enabled, int selectedIndex, handlers.PaymentMethodRowHandler handler, kotlin.jvm.functions.Function1 onSelected) {
         super(3);
         this.items = list;
         this.provider = listState;
@@ -33,7 +33,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object A(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();

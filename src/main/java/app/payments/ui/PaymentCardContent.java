@@ -10,8 +10,8 @@ import shape.Shape;
  * Full-width card wrapped in a box; selecting calls onSelect, while onRemove and the divider flag
  * go to the inner text-button content.
  */
-public final class PaymentCardContent extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
-    public final functions.Lambda0 onSelect;
+public final class PaymentCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final boolean selected;
     public final methodrow.MethodCardStyle style;
     public final methodrow.MethodRowColors colors;
@@ -19,9 +19,9 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
     public final String title;
     public final methodrow.MethodItemState item;
     public final boolean showDivider;
-    public final functions.Lambda0 onRemove;
+    public final kotlin.jvm.functions.Function0 onRemove;
 
-    public PaymentCardContent(functions.Lambda0 onSelect, boolean selected, methodrow.MethodCardStyle style, methodrow.MethodRowColors colors, long backgroundColor, String title, methodrow.MethodItemState item, boolean showDivider, functions.Lambda0 onRemove) {
+    public PaymentCardContent(kotlin.jvm.functions.Function0 onSelect, boolean selected, methodrow.MethodCardStyle style, methodrow.MethodRowColors colors, long backgroundColor, String title, methodrow.MethodItemState item, boolean showDivider, kotlin.jvm.functions.Function0 onRemove) {
         super(2);
         this.onSelect = onSelect;
         this.selected = selected;

@@ -19,7 +19,7 @@ import material.MaterialText;
 /**
  * Shared content lambda for four slots; kind chooses the shape of payload, data and action.
  */
-public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda implements functions.Lambda3 {
+public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final Object data;
@@ -36,7 +36,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object A(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 layout.RowScope TextButton = (layout.RowScope) obj;
@@ -47,7 +47,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    functions.Lambda0 onClick = (functions.Lambda0) this.action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                     methodrow.MethodRowPieces.c((String) this.payload, (methodrow.MethodItemState) this.data, this.enabled, onClick, composer, 0);
                 }
                 return core.KotlinUnit.a;
@@ -194,13 +194,13 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
                     composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.a;
-                    PaymentPrimaryButton.a((functions.Lambda0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
+                    PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
                     modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
                     boolean busy = this.enabled;
                     ButtonStyle secondStyle = ButtonStyle.a;
                     composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.b;
-                    PaymentPrimaryButton.a((functions.Lambda0) this.action, secondButtonModifier, secondStyle, null, !busy, busy, secondLabel, composer, 1573296, 8);
+                    PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.action, secondButtonModifier, secondStyle, null, !busy, busy, secondLabel, composer, 1573296, 8);
                 }
                 return core.KotlinUnit.a;
             }
@@ -210,7 +210,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
     /**
      * Kind 3 constructor; data and action are the first and second button callbacks.
      */
-    public PaymentComposeContent(strings.ResolvedMessage message, boolean enabled, functions.Lambda0 onFirstButton, functions.Lambda0 onSecondButton) {
+    public PaymentComposeContent(strings.ResolvedMessage message, boolean enabled, kotlin.jvm.functions.Function0 onFirstButton, kotlin.jvm.functions.Function0 onSecondButton) {
         super(3);
         this.kind = 3;
         this.payload = message;

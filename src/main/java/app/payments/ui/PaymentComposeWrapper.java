@@ -12,7 +12,7 @@ import java.util.List;
  * One class standing in for four restartable composables; kind picks which constructor filled the
  * shared fields and which call invoke makes.
  */
-public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda implements functions.Lambda2 {
+public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
     public final Object content;
@@ -25,7 +25,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
      */
     public final int changedFlags;
 
-    public PaymentComposeWrapper(List items, int count, boolean flag, functions.Lambda1 onItemClicked, handlers.PaymentMethodRowHandler handler, ModifierChain modifier, lazy.LazyListStateRef listState, int changedFlags) {
+    public PaymentComposeWrapper(List items, int count, boolean flag, kotlin.jvm.functions.Function1 onItemClicked, handlers.PaymentMethodRowHandler handler, ModifierChain modifier, lazy.LazyListStateRef listState, int changedFlags) {
         super(2);
         this.kind = 0;
         this.content = items;
@@ -49,7 +49,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
         this.changedFlags = changedFlags;
     }
 
-    public PaymentComposeWrapper(functions.Lambda0 onClick, ModifierChain modifier, boolean flag, interaction.InteractionSource interactionSource, ComposableLambdaBlock composable, int count, int changedFlags) {
+    public PaymentComposeWrapper(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean flag, interaction.InteractionSource interactionSource, ComposableLambdaBlock composable, int count, int changedFlags) {
         super(2);
         this.kind = 2;
         this.content = onClick;
@@ -69,7 +69,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 ((Number) obj2).intValue();
                 int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
                 ModifierChain modifier = (ModifierChain) this.modifier;
-                functions.Lambda1 onItemClicked = (functions.Lambda1) this.extra;
+                kotlin.jvm.functions.Function1 onItemClicked = (kotlin.jvm.functions.Function1) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 material.ButtonsAndCards.m((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
                 return core.KotlinUnit.a;
@@ -90,7 +90,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 // In kind 2 the two int fields are swapped: count holds the first changed word and
                 // changedFlags the default mask.
                 int changed = runtime.RuntimeHelpers.T(this.count | 1);
-                material.IconButton.a((functions.Lambda0) this.content, (ModifierChain) this.modifier, this.flag, (interaction.InteractionSource) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
+                material.IconButton.a((kotlin.jvm.functions.Function0) this.content, (ModifierChain) this.modifier, this.flag, (interaction.InteractionSource) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
                 return core.KotlinUnit.a;
             }
             default: {
@@ -102,7 +102,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 String label = (String) this.content;
                 Integer error = (Integer) this.extra;
                 int inputType = this.count;
-                failures.ResultFailures.a(this.flag, label, error, inputType, cardNumber, (functions.Lambda1) onCardNumberChange, composer, changed);
+                failures.ResultFailures.a(this.flag, label, error, inputType, cardNumber, (kotlin.jvm.functions.Function1) onCardNumberChange, composer, changed);
                 return core.KotlinUnit.a;
             }
         }
@@ -112,7 +112,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
      * Kind 3: callback holds a string and modifier holds the change callback, matching the casts
      * in the default branch.
      */
-    public PaymentComposeWrapper(boolean flag, String label, Integer error, int count, String cardNumber, functions.Lambda1 onChange, int changedFlags) {
+    public PaymentComposeWrapper(boolean flag, String label, Integer error, int count, String cardNumber, kotlin.jvm.functions.Function1 onChange, int changedFlags) {
         super(2);
         this.kind = 3;
         this.flag = flag;

@@ -7,7 +7,7 @@ import continuation.SuspendLambda;
  * once; the state is read at run time, so the latest function is used, not the one present at
  * creation.
  */
-public final class StateActionCoroutine extends SuspendLambda implements functions.Lambda2 {
+public final class StateActionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.SnapshotMutableState stateRef;
 
     public StateActionCoroutine(runtime.SnapshotMutableState composeState, kotlin.coroutines.Continuation continuation) {
@@ -33,7 +33,7 @@ public final class StateActionCoroutine extends SuspendLambda implements functio
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value carries a failure, before any side effect runs.
         failures.ResultFailures.Q(result);
-        ((functions.Lambda0) this.stateRef.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.stateRef.getValue()).invoke();
         return core.KotlinUnit.a;
     }
 }

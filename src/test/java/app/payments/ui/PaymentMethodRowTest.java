@@ -23,7 +23,7 @@ public class PaymentMethodRowTest {
     private List<String> row(List<String> methods, float maxWidth, int selectedIndex) {
         BoxConstraintsContent content = new BoxConstraintsContent(methods, new lazy.LazyListStateRef(), true, selectedIndex,
                 new handlers.PaymentMethodRowHandler(), method -> calls.add(method));
-        return show((c, changed) -> content.A(new androidx.compose.foundation.layout.BoxWithConstraintsScope(maxWidth), c, 0));
+        return show((c, changed) -> content.invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScope(maxWidth), c, 0));
     }
 
     @Test
@@ -76,13 +76,13 @@ public class PaymentMethodRowTest {
 
     private Function2 body(methodrow.MethodItemState item, boolean isError, boolean showIcon) {
         AnimatedContentBody body = new AnimatedContentBody(() -> calls.add("retry"), item, "Add card", showIcon);
-        return (c, changed) -> body.d0(new animation.AnimatedContentScope(), isError, c, 0);
+        return (c, changed) -> body.invoke(new animation.AnimatedContentScope(), isError, c, 0);
     }
 
     @Test
     public void savedMethodRowButtonShowsItsPane() {
         runtime.SnapshotMutableState<Object> state = new runtime.SnapshotMutableState<>(new savedpm.SavedMethodRowState(true, false), app.runtime.SnapshotPolicy.Structural);
         PaymentComposeContent content = new PaymentComposeContent(2, new savedpm.SavedMethodItem(true), state, new savedpm.SectionFormData(), true);
-        assertEquals(List.of("pane \"saved payment method\""), show((c, changed) -> content.A(new layout.RowScope(), c, 0)));
+        assertEquals(List.of("pane \"saved payment method\""), show((c, changed) -> content.invoke(new layout.RowScope(), c, 0)));
     }
 }

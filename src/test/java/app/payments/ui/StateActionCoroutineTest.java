@@ -10,9 +10,9 @@ public class StateActionCoroutineTest {
     @Test
     public void runsTheFunctionTheStateHoldsWhenItRuns() {
         List<String> calls = new ArrayList<>();
-        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState((functions.Lambda0) () -> calls.add("first"), app.runtime.SnapshotPolicy.Structural);
+        runtime.SnapshotMutableState state = new runtime.SnapshotMutableState((kotlin.jvm.functions.Function0) () -> calls.add("first"), app.runtime.SnapshotPolicy.Structural);
         StateActionCoroutine coroutine = new StateActionCoroutine(state, null);
-        state.setValue((functions.Lambda0) () -> calls.add("latest"));
+        state.setValue((kotlin.jvm.functions.Function0) () -> calls.add("latest"));
         coroutine.invoke(null, null);
         assertEquals(List.of("latest"), calls);
     }
