@@ -95,7 +95,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several single-argument lambdas merged into one class; {@code caseIndex} selects which body runs.
  */
-public final class DispatchingLambda extends internal.LambdaBase implements functions.Lambda1 {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object firstCapture;
@@ -295,7 +295,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         String text = newValue.a.x;
                         textState.setValue(text);
                         if (!unchanged) {
-                            ((functions.Lambda1) firstCapture).invoke(text);
+                            ((kotlin.jvm.functions.Function1) firstCapture).invoke(text);
                         }
                         return unit;
                     }
@@ -450,7 +450,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 11: {
                         List commands = (List) argument;
-                        textinput.TextInputSessionUpdater session = (textinput.TextInputSessionUpdater) ((internal.ObjectRef) thirdCapture).x;
+                        textinput.TextInputSessionUpdater session = (textinput.TextInputSessionUpdater) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element;
                         textinput.TextEditValue newValue = ((textinput.EditProcessor) firstCapture).u(commands);
                         // The input session may be absent. The new value is still passed to the
                         // callback after the commands are applied.
@@ -562,7 +562,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 21: {
                         Throwable cause = (Throwable) argument;
-                        coroutines.EmptyContext context = coroutines.EmptyContext.x;
+                        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         dispatchers.MainDispatcher scope = (dispatchers.MainDispatcher) firstCapture;
                         androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
                         androidx.lifecycle.ObservableLifecycle lifecycle = (androidx.lifecycle.ObservableLifecycle) secondCapture;

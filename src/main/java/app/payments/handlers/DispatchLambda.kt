@@ -101,8 +101,8 @@ class DispatchLambda(
             5 -> {
                 val node = payload as focus.FocusTargetModifierNode
                 val value = node.w0()
-                val ref = target as internal.ObjectRef
-                ref.x = value
+                val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                ref.element = value
                 Unit
             }
 
@@ -274,7 +274,7 @@ class DispatchLambda(
             21 -> {
                 val stateHolder = target as pointer.PointerInputHolder
                 val newState = TextFieldHelpers.b
-                val callback = payload as functions.SingleArgFunction
+                val callback = payload as (Any?) -> Any?
                 val prev = stateHolder.c
                 if (prev != newState && stateHolder.e && !stateHolder.d) {
                     callback.invoke(prev)
@@ -293,7 +293,7 @@ class DispatchLambda(
             23 -> {
                 val intentHolder = target as focus.FocusOwner
                 MeasurementHelpers.e(intentHolder)
-                (payload as functions.ZeroArgFunction).invoke()
+                (payload as () -> Any?).invoke()
                 Unit
             }
 
@@ -343,18 +343,18 @@ class DispatchLambda(
                             while (current != null) {
                                 if (current is SemanticsModifierNode) {
                                     val merges = current.c0()
-                                    val ref = payload as internal.ObjectRef
+                                    val ref = payload as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                                     // A merging node starts a fresh config, which every later node
-                                    // in this walk then receives through ref.x.
+                                    // in this walk then receives through ref.element.
                                     if (merges) {
                                         val config = semantics.SemanticsConfiguration()
-                                        ref.x = config
+                                        ref.element = config
                                         config.z = true
                                     }
                                     if (current.e0()) {
-                                        (ref.x as semantics.SemanticsConfiguration).y = true
+                                        (ref.element as semantics.SemanticsConfiguration).y = true
                                     }
-                                    current.u(ref.x as semantics.SemanticsConfiguration)
+                                    current.u(ref.element as semantics.SemanticsConfiguration)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
                                     var count = 0
                                     var descendant: modifier.ModifierChainNode? = current.L
@@ -537,7 +537,7 @@ class DispatchLambda(
      * Argument order differs from the primary constructor: result becomes target and callback
      * becomes payload.
      */
-    constructor(callback: internal.FunctionReferenceBase, result: async.RequestStatus, caseId: Int) : this(result, caseId, callback)
+    constructor(callback: kotlin.jvm.internal.FunctionReferenceImpl, result: async.RequestStatus, caseId: Int) : this(result, caseId, callback)
 
     /**
      * Always dispatches to case 9, with the navigator as target and the entry as payload.

@@ -76,10 +76,10 @@ class DispatchLambdaTest {
 
     @Test
     fun valuesAreHandedOnToTheirTargets() {
-        val ref = internal.ObjectRef()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val focus = FocusTargetModifierNode()
         DispatchLambda(ref, 5, focus).invoke()
-        assertSame(focus.w0(), ref.x)
+        assertSame(focus.w0(), ref.element)
 
         val scope = draw.CacheDrawScope()
         var built: Any? = null
@@ -106,17 +106,17 @@ class DispatchLambdaTest {
         assertTrue(other.closed)
 
         val holder = pointer.PointerInputHolder()
-        val callback = functions.SingleArgFunction { it }
+        val callback: (Any?) -> Any? = { it }
         DispatchLambda(holder, 21, callback).invoke()
         assertSame(callback, holder.b)
         val told = ArrayList<Any?>()
         holder.c = "pressed"
         holder.e = true
-        DispatchLambda(holder, 21, functions.SingleArgFunction { told.add(it) }).invoke()
+        DispatchLambda(holder, 21, { it: Any? -> told.add(it) }).invoke()
         assertEquals(listOf("pressed"), told)
 
         var actions = 0
-        DispatchLambda(FocusOwner(), 23, functions.ZeroArgFunction { actions++ }).invoke()
+        DispatchLambda(FocusOwner(), 23, { actions++ }).invoke()
         val keyboardHidden = app.channel.ChannelHandler(app.compose.MultiLambdaDispatcher(null, 22),
             runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural))
         val unconfined = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
@@ -262,10 +262,10 @@ class DispatchLambdaTest {
         merging.next = delegating
         layoutNode.T.g = modifier.ModifierChainNode().apply { aggregateChildKindSet = 8 }
         layoutNode.T.f = merging
-        val ref = internal.ObjectRef()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 
         DispatchLambda(layoutNode, 27, ref).invoke()
-        val config = ref.x as semantics.SemanticsConfiguration
+        val config = ref.element as semantics.SemanticsConfiguration
         assertTrue(config.z)
         assertTrue(config.y)
         assertEquals(listOf(config), merging.configs)
@@ -275,9 +275,9 @@ class DispatchLambdaTest {
         val quiet = LayoutNode()
         quiet.T.g = modifier.ModifierChainNode()
         quiet.T.f = SemanticsNode(true, false)
-        val untouched = internal.ObjectRef()
+        val untouched = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         DispatchLambda(quiet, 27, untouched).invoke()
-        assertNull(untouched.x)
+        assertNull(untouched.element)
     }
 
     private fun parentWith(count: Int): Pair<LayoutNode, List<LayoutNode>> {
