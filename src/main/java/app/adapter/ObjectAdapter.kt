@@ -12,7 +12,7 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.View
 
-import androidx.fragment.app.BridgedFragmentActivity
+import androidx.fragment.app.FragmentActivity
 
 import apiclient.ConnectionCallbacks
 import apiclient.ConnectionManager
@@ -475,7 +475,7 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
         manager: AssetManager,
         path: String
     ): DataFetcher<*> {
-        return com.bumptech.glide.load.data.AssetStreamFetcher(manager, path, 0)
+        return com.bumptech.glide.load.data.StreamAssetPathFetcher(manager, path)
     }
 
     override fun onLoadCanceled(loadable: LoadTask, elapsedMs: Long, durationMs: Long, released: Boolean) {
@@ -763,7 +763,7 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
 
     fun getUriForFile(file: File, authority: String): Uri {
         val strategy = FileProviderSupport.getPathStrategy(
-            delegate as BridgedFragmentActivity,
+            delegate as FragmentActivity,
             authority
         )
 

@@ -13,14 +13,13 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.Surface
-import androidx.lifecycle.OwnedLifecycleRegistry
-import androidx.lifecycle.PlainLifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ClearableViewModel
 import androidx.lifecycle.DefaultExtrasOwner
-import androidx.lifecycle.ViewModelKeys
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelFactory
-import androidx.lifecycle.RequeryFactory
-import androidx.lifecycle.LifecycleEventType
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MappedViewModelStore
 import androidx.lifecycle.ViewModelStoreHolder
 import api.StripeModel
@@ -191,9 +190,9 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = Lazies.of(IndexedInitializer(this, 17))
 	}
 
-	constructor(owner: PlainLifecycleOwner) {
+	constructor(owner: LifecycleOwner) {
 		this.tag = 9
-		this.first = OwnedLifecycleRegistry(owner)
+		this.first = LifecycleRegistry(owner)
 		this.second = Handler()
 	}
 
@@ -773,14 +772,14 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		val isInstance = modelClass.isInstance(existing)
 		val factory = this.second as ViewModelFactory
 		if (isInstance) {
-			val requeryFactory = if (factory is RequeryFactory) factory else null
+			val requeryFactory = if (factory is ViewModelProvider.OnRequeryFactory) factory else null
 			if (requeryFactory != null) {
-				requeryFactory.c(existing!!)
+				requeryFactory.onRequery(existing!!)
 			}
 			return existing as ClearableViewModel
 		}
 		val extras = viewmodel.MutableExtras(this.third as viewmodel.Extras)
-		extras.map.put(ViewModelKeys.b, key)
+		extras.map.put(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
 		val viewModel: ClearableViewModel = try {
 			factory.b(modelClass, extras)
 		} catch (e: AbstractMethodError) {
@@ -889,12 +888,12 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		(this.first as MediaCodec).queueInputBuffer(index, 0, size, presentationTimeUs, flags)
 	}
 
-	fun postObserver(event: LifecycleEventType) {
+	fun postObserver(event: Lifecycle.Event) {
 		val pending = this.third as DispatchRunnable?
 		if (pending != null) {
 			pending.run()
 		}
-		val runnable = DispatchRunnable(this.first as OwnedLifecycleRegistry, event)
+		val runnable = DispatchRunnable(this.first as LifecycleRegistry, event)
 		this.third = runnable
 		(this.second as Handler).postAtFrontOfQueue(runnable)
 	}

@@ -391,7 +391,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return helper;
                 }
                 case 13: {
-                    Activity activity = ((fragment.AttachedFragment) this.target).r();
+                    Activity activity = ((androidx.fragment.app.Fragment) this.target).getActivity();
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
@@ -416,9 +416,9 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 19:
                     return ((ValueHolder) ((holders.VariantHolder) this.target).y).value;
                 case 20: {
-                    androidx.fragment.app.BridgedFragmentActivity activity = (androidx.fragment.app.BridgedFragmentActivity) this.target;
+                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.target;
                     Application application = activity.getApplication();
-                    return (app.payment.ui.PaymentViewsViewModel) new viewmodel.ModelProvider(activity, new viewmodel.ValueModelFactory(application, 14)).g0(app.payment.ui.PaymentViewsViewModel.class);
+                    return (app.payment.ui.PaymentViewsViewModel) new androidx.lifecycle.ViewModelProvider(activity, new viewmodel.ValueModelFactory(application, 14)).get(app.payment.ui.PaymentViewsViewModel.class);
                 }
                 case 21:
                     ((app.payment.ui.InflatedContentView) this.target).getViewBinding$payments_core_release().content.requestFocus();

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.ui.node.LayoutNode
-import androidx.fragment.app.BridgedFragmentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.BridgedFragment
 import androidx.lifecycle.RegistryLifecycleOwner
 import androidx.lifecycle.LifecycleHelpers
@@ -239,8 +239,8 @@ class SwitchLambda(
 					// if the context is that activity type.
 					if (manager == null) {
 						val context = captured as Context?
-						val activity = context as? BridgedFragmentActivity
-						manager = activity?.r()
+						val activity = context as? FragmentActivity
+						manager = activity?.supportFragmentManager
 					}
 					ViewTree.visit(group, IndexedAction(manager, 10))
 				}

@@ -1,7 +1,7 @@
 package payment.bridge;
 
-import fragment.AttachedFragment;
+import androidx.fragment.app.Fragment;
 
 /** A fragment of the host bridge; the wallet launcher is built on the activity it is attached to. */
-public class ComposeFontHost extends AttachedFragment {
+public class ComposeFontHost extends Fragment {
 }

@@ -13,7 +13,7 @@ import androidx.core.util.Pools
 import androidx.core.view.WindowInsetsCompat
 import audio.AudioRenderer
 import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.data.AssetStreamFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import deps.DependencyProvider
 import insets.WindowInsetsInfo
@@ -89,8 +89,7 @@ class ObjectAdapterAndroidTest {
         val loader = adapter.build(MultiModelLoaderFactory(Pools.SimplePool(1))) as AssetLoader
         val uri = Uri.parse("file:///android_asset/fonts/a.ttf")
         assertTrue(loader.handles(uri))
-        val fetcher = loader.buildLoadData(uri, 1, 1, Options())!!.fetcher as AssetStreamFetcher
-        assertEquals(0, fetcher.kind)
+        val fetcher = loader.buildLoadData(uri, 1, 1, Options())!!.fetcher as StreamAssetPathFetcher
         assertEquals(java.io.InputStream::class.java, fetcher.dataClass)
     }
 

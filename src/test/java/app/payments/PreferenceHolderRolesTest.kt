@@ -4,11 +4,11 @@ import android.media.MediaCodec
 import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.OwnedLifecycleRegistry
-import androidx.lifecycle.PlainLifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ClearableViewModel
-import androidx.lifecycle.ViewModelKeys
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelFactory
 import androidx.lifecycle.MappedViewModelStore
 import bridge.Promise
@@ -114,7 +114,7 @@ class PreferenceHolderRolesTest {
 		val keys = ArrayList<Any?>()
 		val factory = object : ViewModelFactory {
 			override fun a(modelClass: Class<*>): ClearableViewModel = modelClass.getDeclaredConstructor().newInstance() as ClearableViewModel
-			override fun b(modelClass: Class<*>, extras: Extras): ClearableViewModel = a(modelClass).also { keys.add(extras[ViewModelKeys.b]) }
+			override fun b(modelClass: Class<*>, extras: Extras): ClearableViewModel = a(modelClass).also { keys.add(extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY]) }
 		}
 		val store = MappedViewModelStore()
 		val provider = PreferenceHolder(store, factory)
@@ -131,10 +131,10 @@ class PreferenceHolderRolesTest {
 	@Test
 	fun theServiceDispatcherPostsEachEventFirstAndRunsAWaitingOneBeforeTheNext() {
 		lateinit var dispatcher: PreferenceHolder
-		dispatcher = PreferenceHolder(object : PlainLifecycleOwner {
-			override val lifecycle: Lifecycle get() = dispatcher.first as OwnedLifecycleRegistry
+		dispatcher = PreferenceHolder(object : LifecycleOwner {
+			override val lifecycle: Lifecycle get() = dispatcher.first as LifecycleRegistry
 		})
-		val registry = dispatcher.first as OwnedLifecycleRegistry
+		val registry = dispatcher.first as LifecycleRegistry
 		dispatcher.postObserver(Lifecycle.Event.ON_CREATE)
 		assertEquals(Lifecycle.State.INITIALIZED, registry.currentState)
 		shadowOf(Looper.getMainLooper()).idle()

@@ -170,7 +170,7 @@ public class ProxyLambdaTest {
 
     @Test
     public void missingActivityOrListenerGivesNothing() {
-        assertNull(new ProxyLambda(new fragment.AttachedFragment(), 13).invoke());
+        assertNull(new ProxyLambda(new androidx.fragment.app.Fragment(), 13).invoke());
         assertEquals(Unit.INSTANCE, new ProxyLambda(new sheets.SheetData(), 4).invoke());
     }
 

@@ -239,7 +239,7 @@ class MultiBranchFunction(
             }
             16 -> {
                 val host = subject as launch.NextScreenHost
-                val launcher = ((captured as inject.LazyValue).get() as launch.NextActionSettings).f
+                val launcher = ((captured as dagger.Lazy<*>).get() as launch.NextActionSettings).f
                 return if (launcher != null) launch.AuthStarterHost(launcher) else launch.AuthStarterHost(host)
             }
             17 -> {

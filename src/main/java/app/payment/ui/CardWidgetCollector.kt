@@ -3,7 +3,7 @@ package app.payment.ui
 import app.flow.StateStream
 import androidx.lifecycle.RegistryLifecycleOwner
 import androidx.lifecycle.LifecycleHelpers
-import androidx.lifecycle.LifecycleStates
+import androidx.lifecycle.Lifecycle
 import com.stripe.android.view.CardMultilineWidget
 
 /**
@@ -17,6 +17,6 @@ class CardWidgetCollector(
     suspend fun run() {
         // The collector only runs while the owner is at least started, and the call suspends until
         // that repeat scope ends.
-        LifecycleHelpers.k(lifecycleOwner, LifecycleStates.STARTED, CardWidgetStateCollector(viewModel, null, widget))
+        LifecycleHelpers.k(lifecycleOwner, Lifecycle.State.STARTED, CardWidgetStateCollector(viewModel, null, widget))
     }
 }

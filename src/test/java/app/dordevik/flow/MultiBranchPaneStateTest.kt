@@ -63,7 +63,7 @@ class MultiBranchPaneStateTest {
         assertEquals("launcher", (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
 
         val settings = launch.NextActionSettings(true)
-        val lazySettings = inject.LazyValue { settings }
+        val lazySettings = dagger.Lazy { settings }
         assertSame(host, (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
         settings.f = "registered"
         assertEquals("registered", (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
