@@ -1,7 +1,7 @@
 // Stand-in for the renderer's local of the back dispatcher's owner (b; none unless provided) and its current value (a).
 package backnav;
 
-import backnav.BackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 public final class LocalBackDispatcherOwner {
     public static final runtime.CompositionLocalBase b = runtime.RuntimeHelpers.S(() -> null);
@@ -9,7 +9,7 @@ public final class LocalBackDispatcherOwner {
     private LocalBackDispatcherOwner() {
     }
 
-    public static BackPressedDispatcherOwner a(runtime.ComposerImpl composer) {
-        return (BackPressedDispatcherOwner) composer.consume(b);
+    public static OnBackPressedDispatcherOwner a(runtime.ComposerImpl composer) {
+        return (OnBackPressedDispatcherOwner) composer.consume(b);
     }
 }

@@ -3,7 +3,7 @@
 // internal to the served library: ids, parents, a graph's start and nodes, the current destination.
 package navigation
 
-import androidx.lifecycle.RegistryLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleEventObserver
 
 open class Destination(@JvmField val id: Int) {
@@ -30,7 +30,7 @@ class Graph(id: Int, @JvmField val startDestinationId: Int) : Destination(id) {
 class Navigator {
     @JvmField var graph: Graph? = null
     @JvmField var current: Destination? = null
-    @JvmField var lifecycleOwner: RegistryLifecycleOwner? = null
+    @JvmField var lifecycleOwner: LifecycleOwner? = null
     @JvmField val lifecycleObserver = LifecycleEventObserver { _, _ -> }
 
     fun currentDestination(): Destination? = current

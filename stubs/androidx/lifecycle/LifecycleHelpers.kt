@@ -1,15 +1,10 @@
-// Stand-in join: the renamed androidx lifecycle helpers, handed on to the served repeatOnLifecycle
-// and view-model scope.
+// Stand-in join: the renamed androidx view-model scope, handed on to the served one under the
+// renamed jobs.Scope that the renamed launch takes (a CoroutineScope the served scope is not).
 package androidx.lifecycle
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
 object LifecycleHelpers {
-    @JvmStatic
-    suspend fun k(owner: RegistryLifecycleOwner, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
-        owner.repeatOnLifecycle(state, block)
-
     @JvmStatic
     fun i(viewModel: ViewModel): jobs.Scope {
         val scope = viewModel.viewModelScope

@@ -2,16 +2,16 @@
 package androidx.lifecycle;
 
 public final class RemoveObserverStep implements Runnable {
-    private final ObservableLifecycle lifecycle;
+    private final Lifecycle lifecycle;
     private final x0 observer;
 
-    public RemoveObserverStep(ObservableLifecycle lifecycle, x0 observer, int kind) {
+    public RemoveObserverStep(Lifecycle lifecycle, x0 observer, int kind) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public void run() {
-        lifecycle.b(observer);
+        lifecycle.removeObserver(observer);
     }
 }

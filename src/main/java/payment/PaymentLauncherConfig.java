@@ -4,13 +4,13 @@ package payment;
 public final class PaymentLauncherConfig {
     public final Object firstCallback;
     public final Object secondCallback;
-    public final launchers.ResultLauncher activityLauncher;
+    public final androidx.activity.result.ActivityResultLauncher activityLauncher;
     public final Integer statusBarColor;
     public final boolean e;
     public final boolean f;
     public final java.util.Set<?> g;
 
-    public PaymentLauncherConfig(Object firstCallback, Object secondCallback, launchers.ResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
+    public PaymentLauncherConfig(Object firstCallback, Object secondCallback, androidx.activity.result.ActivityResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.activityLauncher = activityLauncher;

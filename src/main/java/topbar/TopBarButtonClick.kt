@@ -18,7 +18,7 @@ class TopBarButtonClick(
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch {
             InvokeActionCoroutine(handler as ChannelHandler) {
-                if (kind == 11) (action as backnav.BackPressedDispatcher?)?.onBackPressed() else (action as () -> Any?).invoke()
+                if (kind == 11) (action as androidx.activity.OnBackPressedDispatcher?)?.onBackPressed() else (action as () -> Any?).invoke()
             }
         }
         return Unit

@@ -23,7 +23,7 @@ public final class TopBarButtonRestart extends internal.LambdaBase implements fu
     public Object invoke(Object composer, Object changedFlags) {
         int flags = runtime.RuntimeHelpers.T(changed | 1);
         if (kind == 27) {
-            app.ui2.TopAppBarKt.NavigationButton(scope, handler, (backnav.BackPressedDispatcher) action, (runtime.ComposerImpl) composer, flags);
+            app.ui2.TopAppBarKt.NavigationButton(scope, handler, (androidx.activity.OnBackPressedDispatcher) action, (runtime.ComposerImpl) composer, flags);
         } else {
             app.ui2.TopAppBarKt.ActionButton(scope, handler, (functions.Lambda0) action, (runtime.ComposerImpl) composer, flags);
         }

@@ -9,10 +9,10 @@ import keyboard.KeyboardController;
 public final class TopBarNavigationButton extends internal.LambdaBase implements functions.Lambda2 {
     private final coroutines.ContextScope scope;
     private final KeyboardController handler;
-    private final backnav.BackPressedDispatcher backDispatcher;
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher;
     private final int kind;
 
-    public TopBarNavigationButton(coroutines.ContextScope scope, KeyboardController handler, backnav.BackPressedDispatcher backDispatcher, int kind) {
+    public TopBarNavigationButton(coroutines.ContextScope scope, KeyboardController handler, androidx.activity.OnBackPressedDispatcher backDispatcher, int kind) {
         super(2);
         this.scope = scope;
         this.handler = handler;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class BridgedFragment extends Fragment {
@@ -42,7 +43,7 @@ public class BridgedFragment extends Fragment {
         return requireActivity();
     }
 
-    public final <I, O> launchers.ResultLauncher<I> f(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return new launchers.ResultLauncher<>(registerForActivityResult(contract, callback));
+    public final <I, O> ActivityResultLauncher<I> f(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return registerForActivityResult(contract, callback);
     }
 }

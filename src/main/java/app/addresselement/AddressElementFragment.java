@@ -2,7 +2,7 @@ package app.addresselement;
 
 import results.ResultRouter;
 
-import intents.PlatformActivityOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -69,7 +69,7 @@ public final class AddressElementFragment extends BridgedFragment {
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The result is routed through the adapter, so onAddressLauncherResult receives the
         // activity's result.
-        launchers.ResultLauncher launcher = this.f(
+        androidx.activity.result.ActivityResultLauncher launcher = this.f(
                 new AddressElementActivityContract(),
                 new ResultRouter(addressResultFunctionAdapter, 12)
         );
@@ -77,7 +77,7 @@ public final class AddressElementFragment extends BridgedFragment {
         android.content.Context applicationContext = application.getApplicationContext();
         // Launches with the key and the current configuration, using a custom enter and exit
         // animation pair.
-        launcher.a(new AddressLauncherArgs(publishableKey, configuration), new PlatformActivityOptions(android.app.ActivityOptions.makeCustomAnimation(applicationContext, 2130772020, 2130772021), 12));
+        launcher.launch(new AddressLauncherArgs(publishableKey, configuration), ActivityOptionsCompat.makeCustomAnimation(applicationContext, 2130772020, 2130772021));
     }
 
     /** Hands the address activity's result on to the callback, if one is set. */

@@ -2,5 +2,5 @@ package app.holder;
 
 /** Holds a launcher. */
 public final class LauncherHolder {
-    public launchers.ObjectResultLauncher x;
+    public androidx.activity.result.ActivityResultLauncher x;
 }

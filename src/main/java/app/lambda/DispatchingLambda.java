@@ -24,7 +24,7 @@ import bankaccount.BankPaneViewModel;
 
 import bankaccount.LauncherDisposer;
 
-import launchers.ResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import layout.LayoutDirection;
 
@@ -154,7 +154,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     }
                     case 1: {
                         Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
-                        ResultRegistryOwner registryOwner = (ResultRegistryOwner) secondCapture;
+                        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) secondCapture;
                         // Forces a NullPointerException here if the owner is null, before any
                         // launcher is registered.
                         registryOwner.getClass();
@@ -164,7 +164,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         // The config flag picks which contract key and result callback get
                         // registered; the two keys differ, so both launchers can exist in the same
                         // registry without clashing.
-                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        handler.B = config.a ? new MethodCall(registryOwner.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), (androidx.activity.result.ActivityResultCallback) new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
                         // The returned object is the dispose side of the DisposableEffect and
                         // receives both the host and the handler.
                         return new LauncherDisposer(host, 1, handler);
@@ -565,13 +565,13 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         coroutines.EmptyContext context = coroutines.EmptyContext.x;
                         dispatchers.MainDispatcher scope = (dispatchers.MainDispatcher) firstCapture;
                         androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
-                        androidx.lifecycle.ObservableLifecycle lifecycle = (androidx.lifecycle.ObservableLifecycle) secondCapture;
+                        androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) secondCapture;
                         // Removes the observer through the dispatcher when it requires dispatch
                         // for this context; otherwise removes it directly on the current thread.
                         if (scope.G(context)) {
                             scope.E(context, new androidx.lifecycle.RemoveObserverStep(lifecycle, observer, 1));
                         } else {
-                            lifecycle.b(observer);
+                            lifecycle.removeObserver(observer);
                         }
                         return unit;
                     }
@@ -598,7 +598,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         return unit;
                     }
                     case 24: {
-                        ((backnav.BackPressedDispatcher) firstCapture).a((androidx.lifecycle.RegistryLifecycleOwner) secondCapture, (backnav.BackPressedCallback) thirdCapture);
+                        ((androidx.activity.OnBackPressedDispatcher) firstCapture).addCallback((androidx.lifecycle.LifecycleOwner) secondCapture, (backnav.BackPressedCallback) thirdCapture);
                         return new DerivedStateValue((backnav.BackPressedCallback) thirdCapture, 7);
                     }
                     case 25: {

@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.BridgedFragment
-import androidx.lifecycle.RegistryLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleHelpers
 import app.payments.handlers.AccountPickerState
 import app.payments.handlers.PaneModel
@@ -611,21 +611,21 @@ class SwitchLambda(
 			26 -> {
 				argument as EffectScope
 				val navigator = receiver as Navigator
-				val owner = captured as RegistryLifecycleOwner
+				val owner = captured as LifecycleOwner
 				// Re-running with the same owner keeps the existing registration.
 				if (owner != navigator.lifecycleOwner) {
 					val previous = navigator.lifecycleOwner
 					val observer = navigator.lifecycleObserver
 					if (previous != null) {
-						val lifecycle = previous.n()
+						val lifecycle = previous.lifecycle
 						if (lifecycle != null) {
 							// The observer leaves the old lifecycle before it joins the new one,
 							// so it is never registered twice.
-							lifecycle.b(observer)
+							lifecycle.removeObserver(observer)
 						}
 					}
 					navigator.lifecycleOwner = owner
-					owner.n().a(observer)
+					owner.lifecycle.addObserver(observer)
 				}
 				return OwnerDisposable()
 			}

@@ -64,7 +64,7 @@ import app.compose2.ThemeTypography;
 import app.core.NavLocals;
 import app.state.TopAppBarState;
 
-import backnav.BackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 public abstract class TopAppBarKt {
     public static final float LogoWidth;
@@ -93,7 +93,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void NavigationButton(coroutines.ContextScope scope, KeyboardController handler, backnav.BackPressedDispatcher backDispatcher, ComposerImpl composer, int changed) {
+    public static final void NavigationButton(coroutines.ContextScope scope, KeyboardController handler, androidx.activity.OnBackPressedDispatcher backDispatcher, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1797009785);
         {
             TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, backDispatcher, 11);
@@ -236,8 +236,8 @@ public abstract class TopAppBarKt {
             usedModifier = modifier;
         } else {
             EmptyModifierChain defaultModifier = EmptyModifierChain.b;
-            BackPressedDispatcherOwner dispatcherOwner = backnav.LocalBackDispatcherOwner.a(composer);
-            backnav.BackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
+            OnBackPressedDispatcherOwner dispatcherOwner = backnav.LocalBackDispatcherOwner.a(composer);
+            androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             NavHostController navController = (NavHostController) composer.consume(NavLocals.LocalNavController);
             // The flag for the back icon is remembered across recompositions and starts as false,
             // so no icon appears until the navigation listener sets it.

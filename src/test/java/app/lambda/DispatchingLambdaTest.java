@@ -370,14 +370,14 @@ public class DispatchingLambdaTest {
 
     @Test
     public void bankAccountLauncherIsRegisteredByTheConfigAndHandsOnResults() {
-        launchers.ResultRegistryOwner.Registry registry = new launchers.ResultRegistryOwner.Registry() {
+        androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
             @Override
             public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract,
                     I input, androidx.core.app.ActivityOptionsCompat options) {
                 dispatchResult(requestCode, "collected");
             }
         };
-        launchers.ResultRegistryOwner owner = () -> registry;
+        androidx.activity.result.ActivityResultRegistryOwner owner = () -> registry;
         bankaccount.BankFormArgs config = new bankaccount.BankFormArgs();
         config.a = true;
         config.l_2 = "acct_1";
@@ -400,9 +400,9 @@ public class DispatchingLambdaTest {
 
     @Test
     public void lifecycleEffectsRemoveWhatTheyAdded() {
-        androidx.lifecycle.ObservableLifecycle[] holder = new androidx.lifecycle.ObservableLifecycle[1];
-        androidx.lifecycle.RegistryLifecycleOwner owner = () -> holder[0];
-        androidx.lifecycle.ObservableLifecycle lifecycle = new androidx.lifecycle.ObservableLifecycle(owner);
+        androidx.lifecycle.LifecycleRegistry[] holder = new androidx.lifecycle.LifecycleRegistry[1];
+        androidx.lifecycle.LifecycleOwner owner = () -> holder[0];
+        androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(owner);
         holder[0] = lifecycle;
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
 
@@ -421,12 +421,12 @@ public class DispatchingLambdaTest {
         };
         androidx.lifecycle.x0 observer = new androidx.lifecycle.x0() {
         };
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         new DispatchingLambda(main, lifecycle, observer, 21).invoke(null);
         assertEquals(1, lifecycle.getObserverCount());
         queued.get(0).run();
         assertEquals(0, lifecycle.getObserverCount());
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         needsDispatch[0] = false;
         new DispatchingLambda(main, lifecycle, observer, 21).invoke(null);
         assertEquals(0, lifecycle.getObserverCount());
@@ -435,7 +435,7 @@ public class DispatchingLambdaTest {
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         List<String> backs = new ArrayList<>();
         backnav.BackPressedCallback callback = new backnav.BackPressedCallback(true, () -> backs.add("back"));
-        DerivedStateValue removal = (DerivedStateValue) new DispatchingLambda(new backnav.BackPressedDispatcher(dispatcher), owner, callback, 24).invoke(new runtime.DisposableEffectScope());
+        DerivedStateValue removal = (DerivedStateValue) new DispatchingLambda(dispatcher, owner, callback, 24).invoke(new runtime.DisposableEffectScope());
         dispatcher.onBackPressed();
         assertEquals(Arrays.asList("back"), backs);
         removal.a();

@@ -11,9 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.ui.node.LayoutNode
-import androidx.lifecycle.RegistryLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ObservableLifecycle
+import androidx.lifecycle.LifecycleRegistry
 import app.payments.handlers.AccountPickerState
 import app.payments.handlers.PaneModel
 import async.LoadedState
@@ -220,16 +220,16 @@ class SwitchLambdaTest {
         assertEquals(2, outside.targetId)
         assertTrue(outside.saveState && !outside.inclusive)
 
-        fun owner() = object : RegistryLifecycleOwner {
-            override val lifecycle: Lifecycle = ObservableLifecycle(this)
+        fun owner() = object : LifecycleOwner {
+            override val lifecycle: LifecycleRegistry = LifecycleRegistry(this)
         }
         val first = owner()
         val second = owner()
         SwitchLambda(navigator, 26, first).invoke(EffectScope())
         SwitchLambda(navigator, 26, first).invoke(EffectScope())
-        assertEquals(1, first.n().observerCount)
+        assertEquals(1, first.lifecycle.observerCount)
         SwitchLambda(navigator, 26, second).invoke(EffectScope())
-        assertEquals(listOf(0, 1), listOf(first.n().observerCount, second.n().observerCount))
+        assertEquals(listOf(0, 1), listOf(first.lifecycle.observerCount, second.lifecycle.observerCount))
         assertSame(second, navigator.lifecycleOwner)
     }
 

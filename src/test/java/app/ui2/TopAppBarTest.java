@@ -28,7 +28,7 @@ public class TopAppBarTest {
 
     private List<String> show(runtime.ComposerImpl composer, TopAppBarState state) {
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-        backnav.BackPressedDispatcherOwner owner = new backnav.BackPressedDispatcherOwner() {
+        androidx.activity.OnBackPressedDispatcherOwner owner = new androidx.activity.OnBackPressedDispatcherOwner() {
             @Override
             public OnBackPressedDispatcher getOnBackPressedDispatcher() {
                 return dispatcher;

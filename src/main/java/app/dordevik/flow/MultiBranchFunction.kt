@@ -311,7 +311,7 @@ class MultiBranchFunction(
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
-                val launcher = subject as launchers.ResultLauncher<*>
+                val launcher = subject as androidx.activity.result.ActivityResultLauncher<*>
                 val owner = captured as payment.LauncherOwner
                 val factory = owner.d
                 val providedValue = (owner.g as () -> Any?).invoke() as Int?

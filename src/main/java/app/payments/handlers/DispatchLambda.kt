@@ -109,7 +109,7 @@ class DispatchLambda(
             6 -> {
                 val ctx = payload as Context
                 val intentCall = Intent(ctx, CardScanActivity::class.java)
-                (target as launchers.ForwardingResultLauncher).a(intentCall, null)
+                (target as androidx.activity.result.ActivityResultLauncher<Any>).launch(intentCall, null)
                 Unit
             }
 
@@ -234,7 +234,7 @@ class DispatchLambda(
                 // Same wiring as case 15, but for instant-debit bank collection.
                 val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), results.ActivityResultForwarder(handler, 3))
                 val launcherHolder = LauncherHolder()
-                launcherHolder.x = launcher as launchers.ObjectResultLauncher
+                launcherHolder.x = launcher as androidx.activity.result.ActivityResultLauncher<*>
                 bankaccount.LauncherHandle(launcherHolder)
             }
 

@@ -121,7 +121,7 @@ class ActionLambda(
                 Unit
             }
             4 -> {
-                (target as androidx.lifecycle.ObservableLifecycle).b(argument as lifecycle.SavedStateLifecycleObserver)
+                (target as androidx.lifecycle.Lifecycle).removeObserver(argument as lifecycle.SavedStateLifecycleObserver)
                 Unit
             }
             5 -> {

@@ -99,7 +99,9 @@ class MultiBranchActionTest {
         val flags = inject.InjectProvider { true }
         val names = inject.InjectProvider { setOf("card") }
         val owner = payment.LauncherOwner(payment.LauncherOwner.Factory(MethodCall(flags, names))) { 7 }
-        val launcher = launchers.ResultLauncher<Any?>(null)
+        val launcher = object : androidx.activity.result.ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: androidx.activity.result.contract.ActivityResultContract<I, O>, input: I, options: androidx.core.app.ActivityOptionsCompat?) {}
+        }.register("launcher", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {}
         val made = MultiBranchFunction(owner, 23).invoke(launcher) as payment.PaymentLauncherConfig
         assertSame(launcher, made.activityLauncher)
         assertEquals(7, made.statusBarColor)

@@ -1,7 +1,7 @@
 package app.payment.ui
 
 import android.os.Looper
-import androidx.lifecycle.RegistryLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.flow.StateStream
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CollectorsTest {
-    private class Owner : RegistryLifecycleOwner {
+    private class Owner : LifecycleOwner {
         val registry = LifecycleRegistry(this)
         override val lifecycle: Lifecycle get() = registry
     }

@@ -196,7 +196,7 @@ class DispatchLambdaTest {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
         val handler = handlers.ValueHandler { it }
         val data = (DispatchLambda(activity, 15, handler).invoke() as bankaccount.LauncherHandle).a as holders.VariantHolder
-        assertTrue((data.a as launchers.ObjectResultLauncher).contract is FinancialConnectionsSheetForDataContract)
+        assertTrue((data.a as androidx.activity.result.ActivityResultLauncher<*>).contract is FinancialConnectionsSheetForDataContract)
         val instant = (DispatchLambda(activity, 16, handler).invoke() as bankaccount.LauncherHandle).a as app.holder.LauncherHolder
         assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
     }
@@ -211,7 +211,7 @@ class DispatchLambdaTest {
         }
         @Suppress("UNCHECKED_CAST")
         val launcher = registry.register("scan", ActivityResultContracts.StartActivityForResult()) {} as androidx.activity.result.ActivityResultLauncher<Any>
-        DispatchLambda(launchers.ForwardingResultLauncher(launcher), 6, context).invoke()
+        DispatchLambda(launcher, 6, context).invoke()
         assertEquals(CardScanActivity::class.java.name, (launched as Intent).component!!.className)
     }
 

@@ -5,8 +5,8 @@ public class CollectBankAccountActivity extends androidx.activity.ComponentActiv
     public static int a0;
     public proxy.ConnectionsProxy Y;
 
-    /** Registers for an activity result; the launcher is handed back under its renamed type. */
-    public launchers.ObjectResultLauncher f(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
-        return new launchers.ObjectResultLauncher((androidx.activity.result.ActivityResultLauncher<Object>) registerForActivityResult(contract, callback));
+    /** Registers for an activity result; the launcher is handed back. */
+    public androidx.activity.result.ActivityResultLauncher f(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return registerForActivityResult(contract, callback);
     }
 }
