@@ -5,15 +5,16 @@ package lifecycle
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ClearableViewModel
-import androidx.lifecycle.ViewModelFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreHolder
 
 typealias StoreOwner = ViewModelStoreHolder
 
 class HandlesViewModel : ClearableViewModel()
 
-class HandlesFactory(@JvmField val kind: Int) : ViewModelFactory {
-    override fun a(modelClass: Class<*>?): ClearableViewModel = HandlesViewModel()
+class HandlesFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = HandlesViewModel() as T
 }
 
 class StateHandle(@JvmField val handle: SavedStateHandle = SavedStateHandle()) {

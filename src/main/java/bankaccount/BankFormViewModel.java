@@ -11,7 +11,7 @@ import bankaccount.BankFormScreen;
 public final class BankFormViewModel {
     public final flows.MutableStateFlowBase y;
     public final BankFormArgs d;
-    public final androidx.lifecycle.SavedStateHandleHolder g;
+    public final androidx.lifecycle.SavedStateHandle g;
     public final inject.FunctionProvider j;
     public final inject.FunctionProvider l_2;
     public final inject.PaymentConfigurationProvider f;
@@ -22,7 +22,7 @@ public final class BankFormViewModel {
     public final flows.MutableStateFlowBase selection = new flows.MutableStateFlowBase.Over(null);
     public final flows.MutableStateFlowBase error = new flows.MutableStateFlowBase.Over(null);
 
-    public BankFormViewModel(BankFormScreen screen, BankFormArgs d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
+    public BankFormViewModel(BankFormScreen screen, BankFormArgs d, androidx.lifecycle.SavedStateHandle g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
             strings.PrimaryButtonText primaryButtonText, strings.SheetText mandateText) {
         this.y = new flows.MutableStateFlowBase.Over(screen);
         this.d = d;

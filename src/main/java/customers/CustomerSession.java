@@ -1,6 +1,6 @@
 package customers;
 
-import androidx.lifecycle.SavedStateHandleHolder;
+import androidx.lifecycle.SavedStateHandle;
 import app.compose.MultiLambdaDispatcher;
 import binding.BoundSource;
 import defaults.DefaultHandler;
@@ -16,12 +16,12 @@ public final class CustomerSession {
     public final DefaultHandler defaultHandler;
     public final PaymentLauncherFactory launcherFactory;
     public final Object fifth;
-    public final SavedStateHandleHolder savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final MultiLambdaDispatcher dispatcher;
     public final AnalyticsReporter reporter;
     public final Object ninth;
 
-    public CustomerSession(CustomerAdapter customerAdapter, BoundSource source, DefaultHandler defaultHandler, PaymentLauncherFactory launcherFactory, Object fifth, SavedStateHandleHolder savedStateHandle, MultiLambdaDispatcher dispatcher, AnalyticsReporter reporter, Object ninth) {
+    public CustomerSession(CustomerAdapter customerAdapter, BoundSource source, DefaultHandler defaultHandler, PaymentLauncherFactory launcherFactory, Object fifth, SavedStateHandle savedStateHandle, MultiLambdaDispatcher dispatcher, AnalyticsReporter reporter, Object ninth) {
         this.customerAdapter = customerAdapter;
         this.source = source;
         this.defaultHandler = defaultHandler;

@@ -12,7 +12,7 @@ import elements.ElementsSession;
 import elements.SessionConfig;
 import elements.SessionSource;
 
-import androidx.lifecycle.SavedStateHandleHolder;
+import androidx.lifecycle.SavedStateHandle;
 
 import api.ApiSource;
 
@@ -99,7 +99,7 @@ public final class ComponentFactory implements SourceFactory {
                 {
                     // Variant 0 relies on first, third, fourth, fifth and sixth being these exact
                     // concrete source types; a different wiring fails with ClassCastException.
-                    SavedStateHandleHolder savedStateHandle = (SavedStateHandleHolder) ((BoundSource) this.first).get();
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) ((BoundSource) this.first).get();
                     DefaultHandler defaultHandler = DefaultHandler.instance;
                     PaymentLauncherFactory launcherFactory = (PaymentLauncherFactory) ((BoundSource) this.third).get();
                     Integer number = (Integer) ((FixedInstance) this.fourth).instance;

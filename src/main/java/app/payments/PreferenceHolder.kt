@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ClearableViewModel
 import androidx.lifecycle.DefaultExtrasOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MappedViewModelStore
 import androidx.lifecycle.ViewModelStoreHolder
@@ -145,7 +144,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.tag = tag
 	}
 
-	constructor(store: MappedViewModelStore, factory: ViewModelFactory) : this(store, factory, 0)
+	constructor(store: MappedViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, 0)
 
 	constructor(first: Any?, second: Any?, third: Any?, tag: Int) {
 		this.tag = tag
@@ -222,7 +221,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 
 	constructor(context: Context) : this(context, AnalyticsRequestExecutor())
 
-	constructor(store: MappedViewModelStore, factory: ViewModelFactory, defaultExtras: viewmodel.Extras) {
+	constructor(store: MappedViewModelStore, factory: ViewModelProvider.Factory, defaultExtras: viewmodel.Extras) {
 		this.tag = 10
 		this.first = store
 		this.second = factory
@@ -244,7 +243,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = codec
 	}
 
-	constructor(store: MappedViewModelStore, factory: ViewModelFactory, unused: Int) : this(store, factory, viewmodel.EmptyExtras.INSTANCE)
+	constructor(store: MappedViewModelStore, factory: ViewModelProvider.Factory, unused: Int) : this(store, factory, viewmodel.EmptyExtras.INSTANCE)
 
 	constructor(container: ConstraintContainer) {
 		this.tag = 3
@@ -278,7 +277,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = valueProvider
 	}
 
-	constructor(owner: ViewModelStoreHolder, factory: ViewModelFactory) : this(
+	constructor(owner: ViewModelStoreHolder, factory: ViewModelProvider.Factory) : this(
 		owner.l(),
 		factory,
 		if (owner is DefaultExtrasOwner) owner.i() else viewmodel.EmptyExtras.INSTANCE
@@ -770,7 +769,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		val viewModels = store.a
 		val existing = viewModels.get(key) as ClearableViewModel?
 		val isInstance = modelClass.isInstance(existing)
-		val factory = this.second as ViewModelFactory
+		val factory = this.second as ViewModelProvider.Factory
 		if (isInstance) {
 			val requeryFactory = if (factory is ViewModelProvider.OnRequeryFactory) factory else null
 			if (requeryFactory != null) {
@@ -781,9 +780,9 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		val extras = viewmodel.MutableExtras(this.third as viewmodel.Extras)
 		extras.map.put(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
 		val viewModel: ClearableViewModel = try {
-			factory.b(modelClass, extras)
+			factory.create(modelClass as Class<ClearableViewModel>, extras)
 		} catch (e: AbstractMethodError) {
-			factory.a(modelClass)
+			factory.create(modelClass as Class<ClearableViewModel>)
 		}
 		val previous = viewModels.put(key, viewModel) as ClearableViewModel?
 		if (previous != null) {

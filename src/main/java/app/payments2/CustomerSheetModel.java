@@ -1,16 +1,16 @@
 package app.payments2;
 
-import androidx.lifecycle.SavedStateHandleHolder;
+import androidx.lifecycle.SavedStateHandle;
 import app.paymentsheet.image.PaymentSelectionHolder;
 import flow.StateCell;
 
 /** The customer sheet: its selection and whether it is processing. */
 public final class CustomerSheetModel {
-    public final SavedStateHandleHolder savedState;
+    public final SavedStateHandle savedState;
     public final StateCell selection = new StateCell(null);
     public final StateCell processingEvent = new StateCell(null);
 
-    public CustomerSheetModel(SavedStateHandleHolder savedState) {
+    public CustomerSheetModel(SavedStateHandle savedState) {
         this.savedState = savedState;
     }
 
@@ -19,11 +19,11 @@ public final class CustomerSheetModel {
     }
 
     public void finishProcessing() {
-        savedState.e(Boolean.FALSE, "processing");
+        savedState.set("processing", Boolean.FALSE);
     }
 
     public void onProcessingEvent(Object event) {
-        savedState.e(Boolean.TRUE, "processing");
+        savedState.set("processing", Boolean.TRUE);
         processingEvent.setValue(event);
     }
 }

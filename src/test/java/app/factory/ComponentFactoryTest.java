@@ -7,7 +7,7 @@ import analytics.AnalyticsRequestFactory;
 import analytics.RequestContext;
 import analytics.StepCallbackToken;
 
-import androidx.lifecycle.SavedStateHandleHolder;
+import androidx.lifecycle.SavedStateHandle;
 
 import binding.BoundSource;
 import binding.FixedInstance;
@@ -54,7 +54,7 @@ public class ComponentFactoryTest {
 
     @Test
     public void theCustomerSessionTakesItsSourcesInItsSlots() {
-        SavedStateHandleHolder savedState = new SavedStateHandleHolder(new androidx.lifecycle.SavedStateHandle());
+        SavedStateHandle savedState = new androidx.lifecycle.SavedStateHandle();
         PaymentLauncherFactory launcherFactory = new PaymentLauncherFactory() {
         };
         CustomerAdapter adapter = new CustomerAdapter() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ClearableViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelFactory
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MappedViewModelStore
 import bridge.Promise
 import bridge.WritableMap
@@ -47,7 +47,7 @@ import support.LazyProvider
 import ts.TrackIdGenerator
 import util.ParsableByteArray
 import util.TimestampAdjuster
-import viewmodel.Extras
+import androidx.lifecycle.viewmodel.CreationExtras
 import webvtt.CueInfo
 import widgets.ConstraintContainer
 import widgets.Widget
@@ -112,9 +112,9 @@ class PreferenceHolderRolesTest {
 	@Test
 	fun theViewModelProviderKeepsOneModelPerKeyAndClearsAReplacedOne() {
 		val keys = ArrayList<Any?>()
-		val factory = object : ViewModelFactory {
-			override fun a(modelClass: Class<*>): ClearableViewModel = modelClass.getDeclaredConstructor().newInstance() as ClearableViewModel
-			override fun b(modelClass: Class<*>, extras: Extras): ClearableViewModel = a(modelClass).also { keys.add(extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY]) }
+		val factory = object : ViewModelProvider.Factory {
+			override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.getDeclaredConstructor().newInstance()
+			override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass).also { keys.add(extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY]) }
 		}
 		val store = MappedViewModelStore()
 		val provider = PreferenceHolder(store, factory)

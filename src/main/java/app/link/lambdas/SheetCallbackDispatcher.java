@@ -87,14 +87,14 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     } while (!stateFlow.j(current, new bankaccount.BillingDetailsScreen(title, buttonText, true)));
                     bankaccount.BankFormArgs args = viewModel.d;
                     String launchKey = args.h;
-                    androidx.lifecycle.SavedStateHandleHolder savedState = viewModel.g;
+                    androidx.lifecycle.SavedStateHandle savedState = viewModel.g;
                     // The "has_launched" flag is written before any request is built, so a second
                     // launching state that arrives before a result adds nothing. Cases 6 and 7
                     // write false back when a result comes in.
-                    Object launched = savedState.b("has_launched");
+                    Object launched = savedState.get("has_launched");
                     Boolean launchedFlag = Boolean.TRUE;
                     if (!Intrinsics.areEqual(launched, launchedFlag)) {
-                        savedState.e(launchedFlag, "has_launched");
+                        savedState.set("has_launched", launchedFlag);
                         inject.FunctionProvider firstSupplier = viewModel.j;
                         inject.FunctionProvider secondSupplier = viewModel.l_2;
                         paymentflow.DerivedValue config = args.c;
@@ -225,7 +225,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 // The flag is cleared before the result is inspected, so every result type,
                 // including unmatched ones, lets a later launching state start again.
-                viewModel.g.e(Boolean.FALSE, "has_launched");
+                viewModel.g.set("has_launched", Boolean.FALSE);
                 if (result instanceof bankaccount.InstantCollectCompleted) {
                     bankaccount.InstantCollectCompleted success = (bankaccount.InstantCollectCompleted) result;
                     flows.MutableStateFlowBase stateFlow;
@@ -261,7 +261,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 viewModel.getClass();
                 // The flag is cleared first, as in case 6.
-                viewModel.g.e(Boolean.FALSE, "has_launched");
+                viewModel.g.set("has_launched", Boolean.FALSE);
                 // Every result is passed on before branching, including results that change no
                 // state.
                 viewModel.u.c(result);

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.SavedStateHandleHolder;
+import androidx.lifecycle.SavedStateHandle;
 
 import animation.FloatTarget;
 
@@ -330,14 +330,14 @@ public final class StateCollector implements Collector {
                 // PaymentMethodState throws NotImplementedError. A cancelled state changes
                 // nothing.
                 boolean isIdle = Checks.areEqual(linkState, idle);
-                SavedStateHandleHolder savedState = customerSheetModel.savedState;
+                SavedStateHandle savedState = customerSheetModel.savedState;
                 if (isIdle) {
-                    savedState.e(Boolean.FALSE, "processing");
+                    savedState.set("processing", Boolean.FALSE);
                 } else if (linkState instanceof PaymentMethodState) {
                     throw new NotImplementedError("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
                 } else if (linkState instanceof ResultState) {
                     // A ResultState only clears the processing flag.
-                    savedState.e(Boolean.FALSE, "processing");
+                    savedState.set("processing", Boolean.FALSE);
                 } else if (!Checks.areEqual(linkState, cancelled)) {
                     if (linkState instanceof SelectionState) {
                         PaymentSelectionHolder selection = ((SelectionState) linkState).selection;

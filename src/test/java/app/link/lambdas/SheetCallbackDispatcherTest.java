@@ -37,7 +37,7 @@ public class SheetCallbackDispatcherTest {
         ids.x = "pk";
         ids.y = "acct";
         return new bankaccount.BankFormViewModel(new bankaccount.BillingDetailsScreen(new strings.SheetText("Pay"), new strings.SheetText("Continue"), false), args,
-                new androidx.lifecycle.SavedStateHandleHolder(new SavedStateHandle()), new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "first"),
+                new SavedStateHandle(), new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "first"),
                 new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "second"), () -> ids, launcher,
                 new strings.PrimaryButtonText("Continue"), new strings.SheetText("mandate"));
     }
@@ -61,7 +61,7 @@ public class SheetCallbackDispatcherTest {
         bankaccount.BillingDetailsScreen launching = (bankaccount.BillingDetailsScreen) viewModel.y.getValue();
         call(2, viewModel, launching);
         assertTrue(((bankaccount.BillingDetailsScreen) viewModel.y.getValue()).z);
-        assertEquals(Boolean.TRUE, viewModel.g.b("has_launched"));
+        assertEquals(Boolean.TRUE, viewModel.g.get("has_launched"));
         List<Object> launch = launcher.launches.get(0);
         assertEquals(Arrays.asList("a", "pk", "acct", "secret"), launch.subList(0, 4));
         bankaccount.KeyPairCollectConfiguration keys = (bankaccount.KeyPairCollectConfiguration) launch.get(4);
@@ -71,7 +71,7 @@ public class SheetCallbackDispatcherTest {
         assertEquals(1, launcher.launches.size());
 
         call(6, viewModel, new bankaccount.InstantCollectCancelled());
-        assertEquals(Boolean.FALSE, viewModel.g.b("has_launched"));
+        assertEquals(Boolean.FALSE, viewModel.g.get("has_launched"));
         assertNull(viewModel.error.getValue());
         call(2, viewModel, launching);
         assertEquals(2, launcher.launches.size());

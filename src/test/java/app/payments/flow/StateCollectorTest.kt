@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.SavedStateHandleHolder
 import app.payments.ui.StartedProcessing
 import app.payments2.CheckoutIdentifier
 import app.payments2.CustomerSheetModel
@@ -219,7 +218,7 @@ class StateCollectorTest {
     @Test
     fun linkStatesDriveTheCustomerSheet() {
         val handle = SavedStateHandle()
-        val model = CustomerSheetModel(SavedStateHandleHolder(handle))
+        val model = CustomerSheetModel(handle)
         emitAll(model, 13, StartedState.INSTANCE)
         assertSame(StartedProcessing.INSTANCE, model.processingEvent.value)
         val selection = PaymentSelection(PaymentMethod(PaymentMethodType.Card), null, 0)
