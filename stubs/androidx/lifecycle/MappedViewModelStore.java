@@ -1,4 +1,5 @@
 // Stand-in join: androidx's ViewModelStore under a renamed name; a is the store's own map of view models.
+// Kept: the served store keeps its map private; the app's provider reads and replaces models in it (a).
 package androidx.lifecycle;
 
 import java.lang.reflect.Field;
