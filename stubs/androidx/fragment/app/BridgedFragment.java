@@ -1,5 +1,6 @@
 // Stand-in join: the renamed androidx Fragment; its renamed members hand on to the real ones, and h0
 // caches its layout inflater.
+// Kept: its onCreateView and onViewCreated hand on to the subclasses' G and R, which take other parameters.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class BridgedFragment extends Fragment {
@@ -42,7 +44,7 @@ public class BridgedFragment extends Fragment {
         return requireActivity();
     }
 
-    public final <I, O> launchers.ResultLauncher<I> f(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return new launchers.ResultLauncher<>(registerForActivityResult(contract, callback));
+    public final <I, O> ActivityResultLauncher<I> f(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return registerForActivityResult(contract, callback);
     }
 }

@@ -13,14 +13,12 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.Surface
-import androidx.lifecycle.OwnedLifecycleRegistry
-import androidx.lifecycle.PlainLifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ClearableViewModel
 import androidx.lifecycle.DefaultExtrasOwner
-import androidx.lifecycle.ViewModelKeys
-import androidx.lifecycle.ViewModelFactory
-import androidx.lifecycle.RequeryFactory
-import androidx.lifecycle.LifecycleEventType
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MappedViewModelStore
 import androidx.lifecycle.ViewModelStoreHolder
 import api.StripeModel
@@ -146,7 +144,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.tag = tag
 	}
 
-	constructor(store: MappedViewModelStore, factory: ViewModelFactory) : this(store, factory, 0)
+	constructor(store: MappedViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, 0)
 
 	constructor(first: Any?, second: Any?, third: Any?, tag: Int) {
 		this.tag = tag
@@ -191,9 +189,9 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = Lazies.of(IndexedInitializer(this, 17))
 	}
 
-	constructor(owner: PlainLifecycleOwner) {
+	constructor(owner: LifecycleOwner) {
 		this.tag = 9
-		this.first = OwnedLifecycleRegistry(owner)
+		this.first = LifecycleRegistry(owner)
 		this.second = Handler()
 	}
 
@@ -223,7 +221,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 
 	constructor(context: Context) : this(context, AnalyticsRequestExecutor())
 
-	constructor(store: MappedViewModelStore, factory: ViewModelFactory, defaultExtras: viewmodel.Extras) {
+	constructor(store: MappedViewModelStore, factory: ViewModelProvider.Factory, defaultExtras: viewmodel.Extras) {
 		this.tag = 10
 		this.first = store
 		this.second = factory
@@ -245,7 +243,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = codec
 	}
 
-	constructor(store: MappedViewModelStore, factory: ViewModelFactory, unused: Int) : this(store, factory, viewmodel.EmptyExtras.INSTANCE)
+	constructor(store: MappedViewModelStore, factory: ViewModelProvider.Factory, unused: Int) : this(store, factory, viewmodel.EmptyExtras.INSTANCE)
 
 	constructor(container: ConstraintContainer) {
 		this.tag = 3
@@ -279,7 +277,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		this.third = valueProvider
 	}
 
-	constructor(owner: ViewModelStoreHolder, factory: ViewModelFactory) : this(
+	constructor(owner: ViewModelStoreHolder, factory: ViewModelProvider.Factory) : this(
 		owner.l(),
 		factory,
 		if (owner is DefaultExtrasOwner) owner.i() else viewmodel.EmptyExtras.INSTANCE
@@ -771,20 +769,20 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		val viewModels = store.a
 		val existing = viewModels.get(key) as ClearableViewModel?
 		val isInstance = modelClass.isInstance(existing)
-		val factory = this.second as ViewModelFactory
+		val factory = this.second as ViewModelProvider.Factory
 		if (isInstance) {
-			val requeryFactory = if (factory is RequeryFactory) factory else null
+			val requeryFactory = if (factory is ViewModelProvider.OnRequeryFactory) factory else null
 			if (requeryFactory != null) {
-				requeryFactory.c(existing!!)
+				requeryFactory.onRequery(existing!!)
 			}
 			return existing as ClearableViewModel
 		}
 		val extras = viewmodel.MutableExtras(this.third as viewmodel.Extras)
-		extras.map.put(ViewModelKeys.b, key)
+		extras.map.put(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
 		val viewModel: ClearableViewModel = try {
-			factory.b(modelClass, extras)
+			factory.create(modelClass as Class<ClearableViewModel>, extras)
 		} catch (e: AbstractMethodError) {
-			factory.a(modelClass)
+			factory.create(modelClass as Class<ClearableViewModel>)
 		}
 		val previous = viewModels.put(key, viewModel) as ClearableViewModel?
 		if (previous != null) {
@@ -889,12 +887,12 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		(this.first as MediaCodec).queueInputBuffer(index, 0, size, presentationTimeUs, flags)
 	}
 
-	fun postObserver(event: LifecycleEventType) {
+	fun postObserver(event: Lifecycle.Event) {
 		val pending = this.third as DispatchRunnable?
 		if (pending != null) {
 			pending.run()
 		}
-		val runnable = DispatchRunnable(this.first as OwnedLifecycleRegistry, event)
+		val runnable = DispatchRunnable(this.first as LifecycleRegistry, event)
 		this.third = runnable
 		(this.second as Handler).postAtFrontOfQueue(runnable)
 	}

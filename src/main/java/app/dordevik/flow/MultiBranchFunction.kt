@@ -239,7 +239,7 @@ class MultiBranchFunction(
             }
             16 -> {
                 val host = subject as launch.NextScreenHost
-                val launcher = ((captured as inject.LazyValue).get() as launch.NextActionSettings).f
+                val launcher = ((captured as dagger.Lazy<*>).get() as launch.NextActionSettings).f
                 return if (launcher != null) launch.AuthStarterHost(launcher) else launch.AuthStarterHost(host)
             }
             17 -> {
@@ -311,7 +311,7 @@ class MultiBranchFunction(
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
-                val launcher = subject as launchers.ResultLauncher<*>
+                val launcher = subject as androidx.activity.result.ActivityResultLauncher<*>
                 val owner = captured as payment.LauncherOwner
                 val factory = owner.d
                 val providedValue = (owner.g as () -> Any?).invoke() as Int?
