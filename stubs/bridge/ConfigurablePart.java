@@ -17,7 +17,7 @@ public class ConfigurablePart {
 
     /** The renamed kotlinx.serialization buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
-            descriptors.SerialDescriptorJoin[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 

@@ -128,7 +128,7 @@ class DispatchLambda(
             8 -> {
                 val serialName = target as String
                 val schema = payload as serializers.EnumSerializer
-                bridge.ConfigurablePart.v(serialName, descriptors.EnumDescriptorKind.E, arrayOf<descriptors.SerialDescriptorJoin>(), DescriptorBuildingLambda(schema, 27))
+                bridge.ConfigurablePart.v(serialName, descriptors.EnumDescriptorKind.E, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), DescriptorBuildingLambda(schema, 27))
             }
 
             9 -> {
@@ -149,19 +149,19 @@ class DispatchLambda(
                 // insertion order follows element order.
                 val out = linkedMapOf<String, Int>()
                 val configuration = json.a
-                val sch = target as descriptors.SerialDescriptorJoin
+                val sch = target as kotlinx.serialization.descriptors.SerialDescriptor
                 jsonparsing.JsonNameChecks.m(sch, json)
-                for (idx in 0 until sch.e()) {
-                    val list = sch.j(idx).filterIsInstance<jsonparsing.JsonNames>()
+                for (idx in 0 until sch.elementsCount) {
+                    val list = sch.getElementAnnotations(idx).filterIsInstance<jsonparsing.JsonNames>()
                     val nester = collections.CollectionOperations.Y0(list) as jsonparsing.JsonNames?
                     nester?.names?.forEach { alt ->
-                        val kind = if (sch.c() == descriptors.EnumKind.C) "enum value" else "property"
+                        val kind = if (sch.kind == descriptors.EnumKind.C) "enum value" else "property"
                         // Two elements sharing an alternative name would make lookup ambiguous, so
                         // this throws and names both elements, e.g. 'id' on elements 0 and 2.
                         if (out.containsKey(alt)) {
                             val origIdx = out[alt]!!
-                            throw serializers.SerializationException(
-                                "The suggested name '$alt' for $kind ${sch.f(idx)} is already one of the names for $kind ${sch.f(origIdx)} in $sch",
+                            throw kotlinx.serialization.SerializationException(
+                                "The suggested name '$alt' for $kind ${sch.getElementName(idx)} is already one of the names for $kind ${sch.getElementName(origIdx)} in $sch",
                             )
                         }
                         out[alt] = idx

@@ -143,14 +143,14 @@ class DispatchLambdaTest {
     }
 
     @OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
-    private fun descriptor(vararg names: List<String>): descriptors.SerialDescriptorJoin {
+    private fun descriptor(vararg names: List<String>): SerialDescriptor {
         val built = buildClassSerialDescriptor("Item") {
             names.forEachIndexed { index, alternatives ->
                 element("e$index", PrimitiveSerialDescriptor("S$index", PrimitiveKind.STRING),
                     if (alternatives.isEmpty()) emptyList() else listOf(jsonparsing.JsonNames(*alternatives.toTypedArray())))
             }
         }
-        return object : descriptors.SerialDescriptorJoin, SerialDescriptor by built {
+        return object : SerialDescriptor by built {
             override fun toString() = built.serialName
         }
     }
@@ -163,7 +163,7 @@ class DispatchLambdaTest {
         assertEquals(emptyMap<String, Int>(), DispatchLambda(descriptor(emptyList()), 11, json).invoke())
 
         val thrown = runCatching { DispatchLambda(descriptor(listOf("id"), emptyList(), listOf("id")), 11, json).invoke() }.exceptionOrNull()
-        assertTrue(thrown is serializers.SerializationException)
+        assertTrue(thrown is kotlinx.serialization.SerializationException)
         assertEquals("The suggested name 'id' for property e2 is already one of the names for property e0 in Item", thrown!!.message)
     }
 
