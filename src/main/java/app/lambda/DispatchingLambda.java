@@ -563,13 +563,13 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     case 21: {
                         Throwable cause = (Throwable) argument;
                         coroutines.EmptyContext context = coroutines.EmptyContext.x;
-                        dispatchers.MainDispatcher scope = (dispatchers.MainDispatcher) firstCapture;
+                        kotlinx.coroutines.CoroutineDispatcher scope = (kotlinx.coroutines.CoroutineDispatcher) firstCapture;
                         androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
                         androidx.lifecycle.ObservableLifecycle lifecycle = (androidx.lifecycle.ObservableLifecycle) secondCapture;
                         // Removes the observer through the dispatcher when it requires dispatch
                         // for this context; otherwise removes it directly on the current thread.
-                        if (scope.G(context)) {
-                            scope.E(context, new androidx.lifecycle.RemoveObserverStep(lifecycle, observer, 1));
+                        if (scope.isDispatchNeeded(context)) {
+                            scope.dispatch(context, new androidx.lifecycle.RemoveObserverStep(lifecycle, observer, 1));
                         } else {
                             lifecycle.b(observer);
                         }

@@ -408,7 +408,7 @@ public class DispatchingLambdaTest {
 
         List<Runnable> queued = new ArrayList<>();
         boolean[] needsDispatch = {true};
-        dispatchers.MainDispatcher main = new dispatchers.MainDispatcher() {
+        kotlinx.coroutines.CoroutineDispatcher main = new kotlinx.coroutines.CoroutineDispatcher() {
             @Override
             public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
                 queued.add(block);

@@ -26,7 +26,7 @@ import topbar.TopBarButtonClick
 import textfield.TextFieldHelpers
 import serializers.DescriptorBuildingLambda
 import runtime.SnapshotMutableState
-import dispatchers.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import flows.MutableStateFlowBase
 import android.content.Context
 import android.content.Intent
@@ -193,7 +193,7 @@ class DispatchLambda(
                     } catch (ignored: Exception) {
                         val context = payload as Context
                         val applicationContext = context.applicationContext
-                        val dispatcher = CoroutineDispatchers.c
+                        val dispatcher = Dispatchers.IO
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
                         val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
                         val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), collections.EmptySetValue.x)
