@@ -7,8 +7,7 @@ import flows.CollectWhilePredicate
 import functions.Lambda1
 import functions.Lambda5
 import internal.LambdaBase
-import flows.OpaqueFlow
-import flows.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import flows.MutableStateFlowBase
 import collectors.ForwardingCollector
 import combiners.LatestValuesCombiner
@@ -84,7 +83,7 @@ class SuspendBlockAdapter(
                 }
             }
 
-            4 -> (adaptee as OpaqueFlow).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
+            4 -> (adaptee as Flow<Any?>).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
 
             5 -> {
                 val flows = adaptee as Array<Flow<Any?>>
@@ -104,7 +103,7 @@ class SuspendBlockAdapter(
                 )
             }
 
-            else -> (adaptee as StateFlow).collect(ForwardingCollector(collector, 16, action as Lambda1))
+            else -> (adaptee as StateFlow<Any?>).collect(ForwardingCollector(collector, 16, action as Lambda1))
         }
     }
 }

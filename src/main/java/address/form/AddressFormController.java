@@ -23,7 +23,7 @@ public final class AddressFormController implements FormFieldUi, FormFieldSource
 
     public AddressFormController(MultiTypeHolder label, boolean initiallyChecked) {
         this.store = label;
-        this.stateFlow = flows.FlowHelpers.b(Boolean.valueOf(initiallyChecked));
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(initiallyChecked));
         // The value flow is a transform of stateFlow, so it changes only when stateFlow is
         // updated.
         this.valueState = FlowUtils.asStateFlowWithTransform(new ValueMapper(this, 18), this.stateFlow);

@@ -408,7 +408,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ((Function0) ((internal.ObjectRef) this.target).x).invoke();
                     return Unit.INSTANCE;
                 case 16:
-                    return ((flows.StateFlow) this.target).getValue();
+                    return ((kotlinx.coroutines.flow.StateFlow) this.target).getValue();
                 case 17:
                     return (networking.PassThroughValue) this.target;
                 case 18:

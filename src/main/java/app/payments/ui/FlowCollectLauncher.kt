@@ -1,11 +1,10 @@
 package app.payments.ui
 
-import flows.Flow
-import flows.FlowHelpers
+import kotlinx.coroutines.flow.Flow
 
-private class FlowCollectLauncher(private val flow: Flow, private val collector: (Any?) -> Unit) {
+private class FlowCollectLauncher(private val flow: Flow<Any?>, private val collector: (Any?) -> Unit) {
     /**
      * Every emitted item is forwarded unchanged, including null.
      */
-    suspend fun run(): Unit = FlowHelpers.g(flow).collect { collector(it) }
+    suspend fun run(): Unit = flow.collect { collector(it) }
 }

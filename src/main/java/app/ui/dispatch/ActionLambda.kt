@@ -281,7 +281,7 @@ class ActionLambda(
                 )
             }
             12 -> {
-                (target as channels.SendChannel).m(argument)
+                (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(argument)
                 Unit
             }
             else -> {
