@@ -9,6 +9,6 @@ public final class Builders {
     }
 
     public static Job launch(Scope scope, CoroutineContext context, Object block, int mask) {
-        return coroutines.Builders.v(scope, context, block, mask & ~2);
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

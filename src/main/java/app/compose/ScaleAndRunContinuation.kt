@@ -15,5 +15,5 @@ suspend fun Host.scaleAndRun(inputScope: pointer.PointerInputScope) {
     val tapHandler = HostCallbacks(this, 2)
     TapGestureValues.a
     val gestureScope = gestures.PressGestureScope(inputScope)
-    coroutines.Builders.i(gestures.TapGestureDetector(inputScope, pressHandler, tapHandler, gestureScope, null))
+    kotlinx.coroutines.coroutineScope(gestures.TapGestureDetector(inputScope, pressHandler, tapHandler, gestureScope, null))
 }

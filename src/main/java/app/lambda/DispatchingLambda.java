@@ -282,7 +282,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         }
                         lazy.ScrollPositionHolder state = (lazy.ScrollPositionHolder) thirdCapture;
                         lazy.ScrollToItemBlock scrollBlock = new lazy.ScrollToItemBlock(state, index, null);
-                        coroutines.Builders.v((coroutines.ContextScope) secondCapture, null, scrollBlock, 3);
+                        kotlinx.coroutines.BuildersKt.launch((coroutines.ContextScope) secondCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) scrollBlock);
                         // Returns TRUE as soon as the scroll is launched, not when it finishes.
                         return Boolean.TRUE;
                     }
@@ -620,7 +620,7 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         address.AddressResultStep resultBlock = new address.AddressResultStep((address.AddressNavigator) secondCapture, (AddressElementActivity) thirdCapture, result, null);
                         // Handling of the result is launched on the captured scope, so this
                         // returns before that work completes.
-                        coroutines.Builders.v((coroutines.ContextScope) firstCapture, null, resultBlock, 3);
+                        kotlinx.coroutines.BuildersKt.launch((coroutines.ContextScope) firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) resultBlock);
                         return unit;
                     }
                     default: {

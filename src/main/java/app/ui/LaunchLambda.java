@@ -54,37 +54,37 @@ public final class LaunchLambda extends internal.AdaptedFunctionReference implem
                 // Each view-model case builds a new coroutine with a null second argument and
                 // passes it with the constant 3. Every invocation creates a fresh coroutine
                 // object.
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new OverviewCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new OverviewCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 DetailsViewModel viewModel = (DetailsViewModel) this.x;
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new DetailsCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DetailsCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 BrowseViewModel viewModel = (BrowseViewModel) this.x;
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new BrowseCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BrowseCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 HistoryViewModel viewModel = (HistoryViewModel) this.x;
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new HistoryCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new HistoryCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 EditorViewModel viewModel = (EditorViewModel) this.x;
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new EditorCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EditorCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 8: {
                 InboxViewModel viewModel = (InboxViewModel) this.x;
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new InboxCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new InboxCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 9: {
                 AccountViewModel viewModel = (AccountViewModel) this.x;
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, new AccountCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new AccountCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             // Every variant from 10 upward, and any negative value, lands here and treats x as a

@@ -42,6 +42,7 @@ import partnerauth.PartnerAuthState
 import pointer.PointerEventScope
 import actions.PageChangeAction
 import async.RequestRunner
+import kotlinx.coroutines.launch
 
 /**
  * Single-argument function whose behaviour is chosen by [branch];
@@ -368,7 +369,7 @@ class MultiBranchFunction(
             27 -> {
                 val text = subject as String
                 val viewModel = captured as repository.RequestViewModel
-                coroutines.Builders.v(LifecycleHelpers.i(viewModel), null, repository.TextRequestJob(viewModel, text, null), 3)
+                LifecycleHelpers.i(viewModel).launch(block = repository.TextRequestJob(viewModel, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             28 -> {

@@ -577,7 +577,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     coroutines.ContextScope scope = model.k;
                     if (event instanceof cardedit.RemoveCard) {
                         editing.l(null, Boolean.FALSE);
-                        coroutines.Builders.v(scope, null, new cardedit.RemoveCardJob(model, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new cardedit.RemoveCardJob(model, null));
                     } else {
                         flows.MutableStateFlowBase choice = model.f;
                         if (event instanceof cardedit.SaveCard) {
@@ -595,7 +595,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             // The coroutine starts only when the card's brand differs from the
                             // current choice.
                             if (!new cardedit.BrandChoice(brand).equals(current)) {
-                                coroutines.Builders.v(scope, null, new cardedit.SaveCardJob(model, current, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new cardedit.SaveCardJob(model, current, null));
                             }
                         } else {
                             internal.LambdaBase callback = model.a;
@@ -683,7 +683,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     // Later events are dropped, not queued, and this dispatcher never resets the
                     // flag.
                     RunHandlerActionJob job = new RunHandlerActionJob(actionLambda, handler, null);
-                    coroutines.Builders.v(handler.a, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(handler.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,7 @@ import textfield.TextFieldHelpers
 import serializers.DescriptorBuildingLambda
 import runtime.SnapshotMutableState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import flows.MutableStateFlowBase
 import android.content.Context
 import android.content.Intent
@@ -247,11 +248,8 @@ class DispatchLambda(
             18 -> {
                 val bankStubber = target as BankAccountStubber
                 val targetAcc = payload as bankaccount.StubbedAccount
-                coroutines.Builders.v(
-                    bankStubber.scope,
-                    null,
-                    StubAccountJob(bankStubber, targetAcc, null),
-                    3,
+                bankStubber.scope.launch(
+                    block = StubAccountJob(bankStubber, targetAcc, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
                 Unit
             }
@@ -287,7 +285,7 @@ class DispatchLambda(
             22 -> {
                 val repo = target as repository.RequestViewModel
                 val req = payload as repository.RepositoryRequest
-                coroutines.Builders.v(LifecycleHelpers.i(repo), null, repository.RepositoryRequestJob(repo, req, null), 3)
+                LifecycleHelpers.i(repo).launch(block = repository.RepositoryRequestJob(repo, req, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
 

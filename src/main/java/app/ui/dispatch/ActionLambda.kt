@@ -19,6 +19,7 @@ import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import app.ui.dispatch.NodeCoordinator
 import platform.ScrollObservationScope
 
@@ -168,11 +169,8 @@ class ActionLambda(
                 val destination = navController.f()
                 // A null destination gives a null pane rather than failing.
                 val pane = if (destination != null) navigation.PaneDestinations.b(destination) else null
-                coroutines.Builders.v(
-                    androidx.lifecycle.LifecycleHelpers.i(viewModel),
-                    null,
-                    nativesheet.BackNavigationJob(pane, viewModel, null),
-                    3
+                androidx.lifecycle.LifecycleHelpers.i(viewModel).launch(
+                    block = nativesheet.BackNavigationJob(pane, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
                 // Runs only when the nav controller returns false.
