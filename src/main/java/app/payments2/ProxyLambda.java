@@ -460,7 +460,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return collections.MapMerging.g0(new holders.VariantHolder(21).r(config.AppInfo.f), headers.b());
                 }
                 case 26:
-                    return navigation.NavGraphSteps.y(((coroutines.CoroutineScope) this.target).h());
+                    return navigation.NavGraphSteps.y(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
                 case 27:
                     ((events.EventListHandler) this.target).a();
                     return Unit.INSTANCE;

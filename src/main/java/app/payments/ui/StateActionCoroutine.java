@@ -25,7 +25,7 @@ public final class StateActionCoroutine extends SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StateActionCoroutine coroutine = (StateActionCoroutine) create((coroutines.CoroutineScope) scope, (KotlinContinuation) completion);
+        StateActionCoroutine coroutine = (StateActionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (KotlinContinuation) completion);
         core.KotlinUnit unit = core.KotlinUnit.a;
         coroutine.invokeSuspend(unit);
         return unit;
