@@ -5,8 +5,7 @@ package coroutines
 import flows.FlowStartBlock
 import flows.CollectWhilePredicate
 import kotlin.jvm.internal.Lambda
-import flows.OpaqueFlow
-import flows.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import flows.MutableStateFlowBase
 import collectors.ForwardingCollector
 import combiners.LatestValuesCombiner
@@ -82,7 +81,7 @@ class SuspendBlockAdapter(
                 }
             }
 
-            4 -> (adaptee as OpaqueFlow).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
+            4 -> (adaptee as Flow<Any?>).collect(ForwardingCollector(collector, 15, action as CollectorMapper))
 
             5 -> {
                 val flows = adaptee as Array<Flow<Any?>>
@@ -102,7 +101,7 @@ class SuspendBlockAdapter(
                 )
             }
 
-            else -> (adaptee as StateFlow).collect(ForwardingCollector(collector, 16, action as (Any?) -> Any?))
+            else -> (adaptee as StateFlow<Any?>).collect(ForwardingCollector(collector, 16, action as (Any?) -> Any?))
         }
     }
 }

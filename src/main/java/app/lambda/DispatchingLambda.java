@@ -282,7 +282,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         lazy.ScrollPositionHolder state = (lazy.ScrollPositionHolder) thirdCapture;
                         lazy.ScrollToItemBlock scrollBlock = new lazy.ScrollToItemBlock(state, index, null);
-                        coroutines.Builders.v((coroutines.ContextScope) secondCapture, null, scrollBlock, 3);
+                        kotlinx.coroutines.BuildersKt.launch((coroutines.ContextScope) secondCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) scrollBlock);
                         // Returns TRUE as soon as the scroll is launched, not when it finishes.
                         return Boolean.TRUE;
                     }
@@ -563,13 +563,13 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     case 21: {
                         Throwable cause = (Throwable) argument;
                         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                        dispatchers.MainDispatcher scope = (dispatchers.MainDispatcher) firstCapture;
+                        kotlinx.coroutines.CoroutineDispatcher scope = (kotlinx.coroutines.CoroutineDispatcher) firstCapture;
                         androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
                         androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) secondCapture;
                         // Removes the observer through the dispatcher when it requires dispatch
                         // for this context; otherwise removes it directly on the current thread.
-                        if (scope.G(context)) {
-                            scope.E(context, new androidx.lifecycle.RemoveObserverStep(lifecycle, observer, 1));
+                        if (scope.isDispatchNeeded(context)) {
+                            scope.dispatch(context, new androidx.lifecycle.RemoveObserverStep(lifecycle, observer, 1));
                         } else {
                             lifecycle.removeObserver(observer);
                         }
@@ -620,7 +620,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         address.AddressResultStep resultBlock = new address.AddressResultStep((address.AddressNavigator) secondCapture, (AddressElementActivity) thirdCapture, result, null);
                         // Handling of the result is launched on the captured scope, so this
                         // returns before that work completes.
-                        coroutines.Builders.v((coroutines.ContextScope) firstCapture, null, resultBlock, 3);
+                        kotlinx.coroutines.BuildersKt.launch((coroutines.ContextScope) firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) resultBlock);
                         return unit;
                     }
                     default: {

@@ -408,7 +408,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ((Function0) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element).invoke();
                     return Unit.INSTANCE;
                 case 16:
-                    return ((flows.StateFlow) this.target).getValue();
+                    return ((kotlinx.coroutines.flow.StateFlow) this.target).getValue();
                 case 17:
                     return (networking.PassThroughValue) this.target;
                 case 18:
@@ -460,7 +460,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).r(config.AppInfo.f), headers.b());
                 }
                 case 26:
-                    return navigation.NavGraphSteps.y(((coroutines.CoroutineScope) this.target).h());
+                    return navigation.NavGraphSteps.y(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
                 case 27:
                     ((events.EventListHandler) this.target).a();
                     return Unit.INSTANCE;

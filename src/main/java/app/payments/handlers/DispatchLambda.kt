@@ -26,7 +26,8 @@ import topbar.TopBarButtonClick
 import textfield.TextFieldHelpers
 import serializers.DescriptorBuildingLambda
 import runtime.SnapshotMutableState
-import dispatchers.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import flows.MutableStateFlowBase
 import android.content.Context
 import android.content.Intent
@@ -128,7 +129,7 @@ class DispatchLambda(
             8 -> {
                 val serialName = target as String
                 val schema = payload as serializers.EnumSerializer
-                bridge.ConfigurablePart.v(serialName, descriptors.EnumDescriptorKind.E, arrayOf<descriptors.SerialDescriptorJoin>(), DescriptorBuildingLambda(schema, 27))
+                bridge.ConfigurablePart.v(serialName, descriptors.EnumDescriptorKind.E, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), DescriptorBuildingLambda(schema, 27))
             }
 
             9 -> {
@@ -149,19 +150,19 @@ class DispatchLambda(
                 // insertion order follows element order.
                 val out = linkedMapOf<String, Int>()
                 val configuration = json.a
-                val sch = target as descriptors.SerialDescriptorJoin
+                val sch = target as kotlinx.serialization.descriptors.SerialDescriptor
                 jsonparsing.JsonNameChecks.m(sch, json)
-                for (idx in 0 until sch.e()) {
-                    val list = sch.j(idx).filterIsInstance<jsonparsing.JsonNames>()
+                for (idx in 0 until sch.elementsCount) {
+                    val list = sch.getElementAnnotations(idx).filterIsInstance<jsonparsing.JsonNames>()
                     val nester = list.singleOrNull() as jsonparsing.JsonNames?
                     nester?.names?.forEach { alt ->
-                        val kind = if (sch.c() == descriptors.EnumKind.C) "enum value" else "property"
+                        val kind = if (sch.kind == descriptors.EnumKind.C) "enum value" else "property"
                         // Two elements sharing an alternative name would make lookup ambiguous, so
                         // this throws and names both elements, e.g. 'id' on elements 0 and 2.
                         if (out.containsKey(alt)) {
                             val origIdx = out[alt]!!
-                            throw serializers.SerializationException(
-                                "The suggested name '$alt' for $kind ${sch.f(idx)} is already one of the names for $kind ${sch.f(origIdx)} in $sch",
+                            throw kotlinx.serialization.SerializationException(
+                                "The suggested name '$alt' for $kind ${sch.getElementName(idx)} is already one of the names for $kind ${sch.getElementName(origIdx)} in $sch",
                             )
                         }
                         out[alt] = idx
@@ -193,7 +194,7 @@ class DispatchLambda(
                     } catch (ignored: Exception) {
                         val context = payload as Context
                         val applicationContext = context.applicationContext
-                        val dispatcher = CoroutineDispatchers.c
+                        val dispatcher = Dispatchers.IO
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
                         val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
                         val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), emptySet<Any?>())
@@ -246,11 +247,8 @@ class DispatchLambda(
             18 -> {
                 val bankStubber = target as BankAccountStubber
                 val targetAcc = payload as bankaccount.StubbedAccount
-                coroutines.Builders.v(
-                    bankStubber.scope,
-                    null,
-                    StubAccountJob(bankStubber, targetAcc, null),
-                    3,
+                bankStubber.scope.launch(
+                    block = StubAccountJob(bankStubber, targetAcc, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
                 Unit
             }
@@ -286,7 +284,7 @@ class DispatchLambda(
             22 -> {
                 val repo = target as repository.RequestViewModel
                 val req = payload as repository.RepositoryRequest
-                coroutines.Builders.v(LifecycleHelpers.i(repo), null, repository.RepositoryRequestJob(repo, req, null), 3)
+                LifecycleHelpers.i(repo).launch(block = repository.RepositoryRequestJob(repo, req, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
 

@@ -23,7 +23,7 @@ public final class StateActionCoroutine extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StateActionCoroutine coroutine = (StateActionCoroutine) create((coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        StateActionCoroutine coroutine = (StateActionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         core.KotlinUnit unit = core.KotlinUnit.a;
         coroutine.invokeSuspend(unit);
         return unit;
