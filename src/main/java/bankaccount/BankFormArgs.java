@@ -3,17 +3,16 @@ package bankaccount;
 import bankaccount.InstantCollectionExtras;
 
 /**
- * The bank-account form's arguments: whether it collects instantly (a), the extra details (b),
- * the configuration (c), whether it is for a setup (f), the account key (g), the launch key (h)
- * and the label (i).
+ * The bank-account form's arguments: whether it collects instantly, the extra details, the
+ * configuration, whether it is for a setup, the account key, the launch key and the label.
  */
 public final class BankFormArgs {
-    public boolean a;
+    public boolean instant;
     public String l_2;
-    public InstantCollectionExtras b;
-    public paymentflow.DerivedValue c;
-    public boolean f;
-    public String g;
-    public String h;
-    public String i;
+    public InstantCollectionExtras extras;
+    public paymentflow.DerivedValue configuration;
+    public boolean forSetup;
+    public String accountKey;
+    public String launchKey;
+    public String label;
 }

@@ -4,33 +4,33 @@ import bankaccount.BankFormArgs;
 import bankaccount.BankFormScreen;
 
 /**
- * The bank-account form's view model: its screen (y), arguments (d), saved state (g), key
- * suppliers (j, l_2), ids (f) and collection launcher (B); u keeps each collection result, h the
- * account chosen, g(...) the error shown.
+ * The bank-account form's view model: its screen, arguments, saved state, key suppliers (j, l_2),
+ * ids and collection launcher; results keeps each collection result, h the account chosen, g(...)
+ * the error shown.
  */
 public final class BankFormViewModel {
-    public final flows.MutableStateFlowBase y;
-    public final BankFormArgs d;
-    public final androidx.lifecycle.SavedStateHandleHolder g;
+    public final flows.MutableStateFlowBase screenState;
+    public final BankFormArgs args;
+    public final androidx.lifecycle.SavedStateHandleHolder savedState;
     public final inject.FunctionProvider j;
     public final inject.FunctionProvider l_2;
-    public final inject.PaymentConfigurationProvider f;
-    public bankaccount.CollectBankAccountLauncher B;
+    public final inject.PaymentConfigurationProvider idsProvider;
+    public bankaccount.CollectBankAccountLauncher launcher;
     public final strings.PrimaryButtonText primaryButtonText;
     public final strings.SheetText mandateText;
-    public final Results u = new Results();
+    public final Results results = new Results();
     public final flows.MutableStateFlowBase selection = new flows.MutableStateFlowBase.Over(null);
     public final flows.MutableStateFlowBase error = new flows.MutableStateFlowBase.Over(null);
 
-    public BankFormViewModel(BankFormScreen screen, BankFormArgs d, androidx.lifecycle.SavedStateHandleHolder g, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider f, bankaccount.CollectBankAccountLauncher B,
+    public BankFormViewModel(BankFormScreen screen, BankFormArgs args, androidx.lifecycle.SavedStateHandleHolder savedState, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider idsProvider, bankaccount.CollectBankAccountLauncher launcher,
             strings.PrimaryButtonText primaryButtonText, strings.SheetText mandateText) {
-        this.y = new flows.MutableStateFlowBase.Over(screen);
-        this.d = d;
-        this.g = g;
+        this.screenState = new flows.MutableStateFlowBase.Over(screen);
+        this.args = args;
+        this.savedState = savedState;
         this.j = j;
         this.l_2 = l_2;
-        this.f = f;
-        this.B = B;
+        this.idsProvider = idsProvider;
+        this.launcher = launcher;
         this.primaryButtonText = primaryButtonText;
         this.mandateText = mandateText;
     }

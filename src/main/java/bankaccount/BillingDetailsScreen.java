@@ -2,15 +2,15 @@ package bankaccount;
 
 import bankaccount.BankFormScreen;
 
-/** The billing details screen: its title (x), button text (y) and whether it is launching (z). */
+/** The billing details screen: its title, button text and whether it is launching. */
 public final class BillingDetailsScreen extends BankFormScreen {
-    public final strings.SheetText x;
-    public final strings.SheetText y;
-    public final boolean z;
+    public final strings.SheetText title;
+    public final strings.SheetText buttonText;
+    public final boolean launching;
 
-    public BillingDetailsScreen(strings.SheetText x, strings.SheetText y, boolean z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public BillingDetailsScreen(strings.SheetText title, strings.SheetText buttonText, boolean launching) {
+        this.title = title;
+        this.buttonText = buttonText;
+        this.launching = launching;
     }
 }

@@ -3,11 +3,11 @@ package bankaccount;
 import bankaccount.CollectResponse;
 import bankaccount.CollectResult;
 
-/** A completed collection with its details (x). */
+/** A completed collection with its details. */
 public final class CollectCompleted extends CollectResult {
-    public final CollectResponse x;
+    public final CollectResponse response;
 
-    public CollectCompleted(CollectResponse x) {
-        this.x = x;
+    public CollectCompleted(CollectResponse response) {
+        this.response = response;
     }
 }

@@ -5,15 +5,15 @@ import bankaccount.CollectedIntent;
 import bankaccount.CollectedPaneDetails;
 import bankaccount.CollectedSourceDetails;
 
-/** An input (x) with its details: one source's (y) or three parts' (c); x and y as the sheet's callbacks read them. */
+/** An input with its details: one source's or three parts'. */
 public final class CollectResponse {
-    public final CollectedIntent x;
-    public final CollectedSourceDetails y;
-    public final CollectedPaneDetails c;
+    public final CollectedIntent intent;
+    public final CollectedSourceDetails sourceDetails;
+    public final CollectedPaneDetails paneDetails;
 
-    public CollectResponse(CollectedIntent a, CollectedSourceDetails b, CollectedPaneDetails c) {
-        this.x = a;
-        this.y = b;
-        this.c = c;
+    public CollectResponse(CollectedIntent intent, CollectedSourceDetails sourceDetails, CollectedPaneDetails paneDetails) {
+        this.intent = intent;
+        this.sourceDetails = sourceDetails;
+        this.paneDetails = paneDetails;
     }
 }

@@ -7,15 +7,15 @@ import bankaccount.BankFormViewModel;
  * collection result), which keeps each result it is handed.
  */
 public final class CollectResultRef implements handlers.ValueHandler {
-    private final BankFormViewModel y;
+    private final BankFormViewModel viewModel;
 
     public CollectResultRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.y = (BankFormViewModel) receiver;
+        this.viewModel = (BankFormViewModel) receiver;
     }
 
     @Override
     public Object invoke(Object result) {
-        y.u.c(result);
+        viewModel.results.c(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package bankaccount;
 
-/** Details from one source (x, as the sheet's callbacks read it). */
+/** Details from one source: its session. */
 public final class CollectedSourceDetails {
-    public final fcmodel.ConnectionsSession x;
+    public final fcmodel.ConnectionsSession connectionsSession;
 
     public CollectedSourceDetails(fcmodel.ConnectionsSession source) {
-        this.x = source;
+        this.connectionsSession = source;
     }
 }

@@ -4,17 +4,17 @@ import bankaccount.CollectedIntent;
 
 import bankaccount.InstantCollectResult;
 
-/** A completed collection: the input (x), what was linked (y), its last digits (z) and bank (A). */
+/** A completed collection: the input, what was linked, its last digits and bank. */
 public final class InstantCollectCompleted extends InstantCollectResult {
-    public final CollectedIntent x;
-    public final Object y;
-    public final String z;
-    public final String A;
+    public final CollectedIntent intent;
+    public final Object linked;
+    public final String last4;
+    public final String bankName;
 
-    public InstantCollectCompleted(CollectedIntent x, Object y, String z, String A) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
+    public InstantCollectCompleted(CollectedIntent intent, Object linked, String last4, String bankName) {
+        this.intent = intent;
+        this.linked = linked;
+        this.last4 = last4;
+        this.bankName = bankName;
     }
 }

@@ -4,13 +4,13 @@ import bankaccount.InstantCollectionOptions;
 
 import bankaccount.CollectConfiguration;
 
-/** An instant collection: the account key (x) and its options (y). */
+/** An instant collection: the account key and its options. */
 public final class InstantCollectConfiguration extends CollectConfiguration {
-    public final String x;
-    public final InstantCollectionOptions y;
+    public final String accountKey;
+    public final InstantCollectionOptions collectionOptions;
 
-    public InstantCollectConfiguration(String x, InstantCollectionOptions y) {
-        this.x = x;
-        this.y = y;
+    public InstantCollectConfiguration(String accountKey, InstantCollectionOptions collectionOptions) {
+        this.accountKey = accountKey;
+        this.collectionOptions = collectionOptions;
     }
 }

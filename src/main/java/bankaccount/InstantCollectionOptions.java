@@ -6,15 +6,15 @@ import bankaccount.CollectionIntent;
 
 /** The options of an instant collection: its mode, amount, currency and extra details. */
 public final class InstantCollectionOptions {
-    public final CollectionIntent x;
-    public final Long y;
-    public final String z;
-    public final InstantCollectionExtras A;
+    public final CollectionIntent mode;
+    public final Long amount;
+    public final String currency;
+    public final InstantCollectionExtras extras;
 
-    public InstantCollectionOptions(CollectionIntent x, Long y, String z, InstantCollectionExtras A) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
+    public InstantCollectionOptions(CollectionIntent mode, Long amount, String currency, InstantCollectionExtras extras) {
+        this.mode = mode;
+        this.amount = amount;
+        this.currency = currency;
+        this.extras = extras;
     }
 }

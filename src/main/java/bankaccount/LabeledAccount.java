@@ -1,10 +1,10 @@
 package bankaccount;
 
-/** An account known by its label (x). */
+/** An account known by its label. */
 public final class LabeledAccount {
-    public final String x;
+    public final String label;
 
-    public LabeledAccount(String x) {
-        this.x = x;
+    public LabeledAccount(String label) {
+        this.label = label;
     }
 }

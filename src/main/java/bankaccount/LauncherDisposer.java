@@ -15,6 +15,6 @@ public final class LauncherDisposer {
     }
 
     public void a() {
-        handler.B = null;
+        handler.launcher = null;
     }
 }

@@ -2,9 +2,9 @@ package bankaccount;
 
 /** What a bank-account wiring hands back to its caller: the launcher holder. */
 public final class LauncherHandle {
-    public final Object a;
+    public final Object launcherHolder;
 
-    public LauncherHandle(Object a) {
-        this.a = a;
+    public LauncherHandle(Object launcherHolder) {
+        this.launcherHolder = launcherHolder;
     }
 }

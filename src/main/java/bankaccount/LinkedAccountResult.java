@@ -4,13 +4,13 @@ import bankaccount.LinkedBankAccount;
 
 /** A bank-account collection result: the bank account, and its session and error where there are. */
 public final class LinkedAccountResult {
-    public final LinkedBankAccount a;
-    public final Object b;
-    public final Object c;
+    public final LinkedBankAccount bankAccount;
+    public final Object accountSession;
+    public final Object error;
 
-    public LinkedAccountResult(LinkedBankAccount a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public LinkedAccountResult(LinkedBankAccount bankAccount, Object accountSession, Object error) {
+        this.bankAccount = bankAccount;
+        this.accountSession = accountSession;
+        this.error = error;
     }
 }

@@ -4,21 +4,21 @@ import bankaccount.NewlyLinkedAccount;
 import bankaccount.LabeledAccount;
 import bankaccount.BankFormScreen;
 
-/** The mandate screen: the account chosen (x, a NewlyLinkedAccount or LabeledAccount), bank (y), last digits (z), intent id (A), button (B) and mandate text (C). */
+/** The mandate screen: the account chosen (a NewlyLinkedAccount or LabeledAccount), bank, last digits, intent id, button and mandate text. */
 public final class MandateScreen extends BankFormScreen {
-    public final Object x;
-    public final String y;
-    public final String z;
-    public final String A;
-    public final strings.PrimaryButtonText B;
-    public final strings.SheetText C;
+    public final Object account;
+    public final String bankName;
+    public final String last4;
+    public final String intentId;
+    public final strings.PrimaryButtonText buttonText;
+    public final strings.SheetText mandateText;
 
-    public MandateScreen(Object x, String y, String z, String A, strings.PrimaryButtonText B, strings.SheetText C) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
+    public MandateScreen(Object account, String bankName, String last4, String intentId, strings.PrimaryButtonText buttonText, strings.SheetText mandateText) {
+        this.account = account;
+        this.bankName = bankName;
+        this.last4 = last4;
+        this.intentId = intentId;
+        this.buttonText = buttonText;
+        this.mandateText = mandateText;
     }
 }

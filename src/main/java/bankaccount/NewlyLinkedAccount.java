@@ -1,10 +1,10 @@
 package bankaccount;
 
-/** An account newly linked: what the collection gave (x). */
+/** An account newly linked: what the collection gave. */
 public final class NewlyLinkedAccount {
-    public final Object x;
+    public final Object linkedAccount;
 
-    public NewlyLinkedAccount(Object x) {
-        this.x = x;
+    public NewlyLinkedAccount(Object linkedAccount) {
+        this.linkedAccount = linkedAccount;
     }
 }

@@ -2,11 +2,11 @@ package bankaccount;
 
 import bankaccount.CollectionIntent;
 
-/** Collection for the intent of a payment with this account key (x). */
+/** Collection for the intent of a payment with this account key. */
 public final class PaymentIntentCollection extends CollectionIntent {
-    public final String x;
+    public final String accountKey;
 
-    public PaymentIntentCollection(String x) {
-        this.x = x;
+    public PaymentIntentCollection(String accountKey) {
+        this.accountKey = accountKey;
     }
 }

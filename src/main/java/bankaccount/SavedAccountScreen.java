@@ -2,15 +2,15 @@ package bankaccount;
 
 import bankaccount.BankFormScreen;
 
-/** A saved account: its label (x), bank (z) and last digits (A). */
+/** A saved account: its label, bank and last digits. */
 public final class SavedAccountScreen extends BankFormScreen {
-    public final String x;
-    public final String z;
-    public final String A;
+    public final String label;
+    public final String bankName;
+    public final String last4;
 
-    public SavedAccountScreen(String x, String z, String A) {
-        this.x = x;
-        this.z = z;
-        this.A = A;
+    public SavedAccountScreen(String label, String bankName, String last4) {
+        this.label = label;
+        this.bankName = bankName;
+        this.last4 = last4;
     }
 }

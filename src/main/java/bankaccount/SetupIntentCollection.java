@@ -2,11 +2,11 @@ package bankaccount;
 
 import bankaccount.CollectionIntent;
 
-/** Collection for the intent of a setup with this account key (x). */
+/** Collection for the intent of a setup with this account key. */
 public final class SetupIntentCollection extends CollectionIntent {
-    public final String x;
+    public final String accountKey;
 
-    public SetupIntentCollection(String x) {
-        this.x = x;
+    public SetupIntentCollection(String accountKey) {
+        this.accountKey = accountKey;
     }
 }

@@ -2,19 +2,19 @@ package bankaccount;
 
 import bankaccount.BankFormScreen;
 
-/** The screen that verifies an account by deposits: the account (x), label (y), account id (z), button (A) and mandate text (B). */
+/** The screen that verifies an account by deposits: the account, label, account id, button and mandate text. */
 public final class VerifyWithDepositsScreen extends BankFormScreen {
-    public final fcmodel.DepositsBankAccount x;
-    public final String y;
-    public final String z;
-    public final strings.PrimaryButtonText A;
-    public final strings.SheetText B;
+    public final fcmodel.DepositsBankAccount account;
+    public final String label;
+    public final String accountId;
+    public final strings.PrimaryButtonText buttonText;
+    public final strings.SheetText mandateText;
 
-    public VerifyWithDepositsScreen(fcmodel.DepositsBankAccount x, String y, String z, strings.PrimaryButtonText A, strings.SheetText B) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
+    public VerifyWithDepositsScreen(fcmodel.DepositsBankAccount account, String label, String accountId, strings.PrimaryButtonText buttonText, strings.SheetText mandateText) {
+        this.account = account;
+        this.label = label;
+        this.accountId = accountId;
+        this.buttonText = buttonText;
+        this.mandateText = mandateText;
     }
 }

@@ -1,10 +1,10 @@
 package cardedit;
 
-/** What the card edit screen tells its owner: the brand picked, or none when the choice is hidden (a). */
+/** What the card edit screen tells its owner: the brand picked, or none when the choice is hidden. */
 public final class BrandChoiceChanged {
-    public final brands.CardBrandType a;
+    public final brands.CardBrandType brand;
 
-    public BrandChoiceChanged(brands.CardBrandType a) {
-        this.a = a;
+    public BrandChoiceChanged(brands.CardBrandType brand) {
+        this.brand = brand;
     }
 }

@@ -3,11 +3,11 @@ package cardedit;
 import cardedit.CardEditEvent;
 import cardedit.BrandChoice;
 
-/** A brand picked (a). */
+/** A brand picked. */
 public final class BrandPicked extends CardEditEvent {
-    public final BrandChoice a;
+    public final BrandChoice choice;
 
-    public BrandPicked(BrandChoice a) {
-        this.a = a;
+    public BrandPicked(BrandChoice choice) {
+        this.choice = choice;
     }
 }

@@ -1,10 +1,10 @@
 package cardedit;
 
-/** What the card edit screen tells its owner: the brand shown (a). */
+/** What the card edit screen tells its owner: the brand shown. */
 public final class BrandShown {
-    public final brands.CardBrandType a;
+    public final brands.CardBrandType brand;
 
-    public BrandShown(brands.CardBrandType a) {
-        this.a = a;
+    public BrandShown(brands.CardBrandType brand) {
+        this.brand = brand;
     }
 }

@@ -3,24 +3,24 @@ package cardedit;
 import cardedit.BrandChoice;
 
 /**
- * The card edit screen's model: its owner's callback (a), the brand chosen (f), the card (h),
- * whether the choice is open (i) and its scope (k); remove and update do the removal and the save.
+ * The card edit screen's model: its owner's callback, the brand chosen, the card, whether the
+ * choice is open and its scope; remove and update do the removal and the save.
  */
 public final class CardEditViewModel {
-    public final internal.LambdaBase a;
-    public final flows.MutableStateFlowBase f;
-    public final flows.MutableStateFlowBase h;
-    public final flows.MutableStateFlowBase i = new flows.MutableStateFlowBase.Over(Boolean.FALSE);
-    public final coroutines.ContextScope k;
+    public final internal.LambdaBase ownerCallback;
+    public final flows.MutableStateFlowBase brandChoice;
+    public final flows.MutableStateFlowBase card;
+    public final flows.MutableStateFlowBase choiceOpen = new flows.MutableStateFlowBase.Over(Boolean.FALSE);
+    public final coroutines.ContextScope coroutineScope;
     public final kotlin.jvm.functions.Function1 remove;
     public final kotlin.jvm.functions.Function2 update;
 
-    public CardEditViewModel(internal.LambdaBase a, payments.SavedPaymentMethod card, BrandChoice choice, coroutines.ContextScope k, kotlin.jvm.functions.Function1 remove,
+    public CardEditViewModel(internal.LambdaBase ownerCallback, payments.SavedPaymentMethod card, BrandChoice choice, coroutines.ContextScope coroutineScope, kotlin.jvm.functions.Function1 remove,
             kotlin.jvm.functions.Function2 update) {
-        this.a = a;
-        this.f = new flows.MutableStateFlowBase.Over(choice);
-        this.h = new flows.MutableStateFlowBase.Over(card);
-        this.k = k;
+        this.ownerCallback = ownerCallback;
+        this.brandChoice = new flows.MutableStateFlowBase.Over(choice);
+        this.card = new flows.MutableStateFlowBase.Over(card);
+        this.coroutineScope = coroutineScope;
         this.remove = remove;
         this.update = update;
     }

@@ -24,7 +24,7 @@ public final class RemoveCardJob extends SuspendLambda implements functions.Lamb
     @Override
     public final Object invokeSuspend(Object result) {
         failures.ResultFailures.Q(result);
-        model.remove.invoke(model.h.getValue());
+        model.remove.invoke(model.card.getValue());
         return core.KotlinUnit.a;
     }
 }

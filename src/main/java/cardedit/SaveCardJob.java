@@ -27,7 +27,7 @@ public final class SaveCardJob extends SuspendLambda implements functions.Lambda
     @Override
     public final Object invokeSuspend(Object result) {
         failures.ResultFailures.Q(result);
-        model.update.invoke(model.h.getValue(), choice.a);
+        model.update.invoke(model.card.getValue(), choice.brand);
         return core.KotlinUnit.a;
     }
 }

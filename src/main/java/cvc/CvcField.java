@@ -1,12 +1,12 @@
 package cvc;
 
-/** The security code field: its text (a) and the card brand that bounds its length (b). */
+/** The security code field: its text and the card brand that bounds its length. */
 public final class CvcField {
-    public final String a;
-    public final brands.CardBrandType b;
+    public final String cvcText;
+    public final brands.CardBrandType brand;
 
-    public CvcField(String a, brands.CardBrandType b) {
-        this.a = a;
-        this.b = b;
+    public CvcField(String cvcText, brands.CardBrandType brand) {
+        this.cvcText = cvcText;
+        this.brand = brand;
     }
 }

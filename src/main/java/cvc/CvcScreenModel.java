@@ -2,11 +2,11 @@ package cvc;
 
 import cvc.CvcScreenState;
 
-/** The security code screen's model: its state (b). */
+/** The security code screen's model: its state. */
 public final class CvcScreenModel {
-    public final flows.MutableStateFlowBase b;
+    public final flows.MutableStateFlowBase stateFlow;
 
     public CvcScreenModel(CvcScreenState state) {
-        this.b = new flows.MutableStateFlowBase.Over(state);
+        this.stateFlow = new flows.MutableStateFlowBase.Over(state);
     }
 }

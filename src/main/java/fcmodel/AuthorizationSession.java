@@ -1,10 +1,10 @@
 package fcmodel;
 
-/** What the auth flow is launched with: x is its session id. */
+/** What the auth flow is launched with: its session id. */
 public final class AuthorizationSession {
-    public final String x;
+    public final String sessionId;
 
-    public AuthorizationSession(String x) {
-        this.x = x;
+    public AuthorizationSession(String sessionId) {
+        this.sessionId = sessionId;
     }
 }

@@ -2,8 +2,8 @@ package fcmodel;
 
 import fcmodel.PaymentAccount;
 
-/** A bank account linked at once: its bank (A) and last digits (I). */
+/** A bank account linked at once: its bank and last digits. */
 public class ConnectionsAccount extends PaymentAccount {
-    public String A;
-    public String I;
+    public String bankName;
+    public String last4;
 }

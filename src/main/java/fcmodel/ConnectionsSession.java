@@ -4,7 +4,7 @@ import fcmodel.PaymentAccount;
 
 /** A pane's details source. */
 public class ConnectionsSession {
-    /** Its label (y) and the account it is for (C). */
-    public String y;
-    public PaymentAccount C;
+    /** Its label and the account it is for. */
+    public String label;
+    public PaymentAccount paymentAccount;
 }

@@ -2,8 +2,8 @@ package fcmodel;
 
 import fcmodel.PaymentAccount;
 
-/** A bank account verified by deposits: its last digits (y) and bank (z). */
+/** A bank account verified by deposits: its last digits and bank. */
 public class DepositsBankAccount extends PaymentAccount {
-    public String y;
-    public String z;
+    public String last4;
+    public String bankName;
 }

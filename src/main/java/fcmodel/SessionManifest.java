@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 // The session manifest as its callers read it: the next pane, the two names a title shows and whether
 // several accounts can be picked.
 public final class SessionManifest extends FinancialConnectionsSessionManifest {
-    public final FinancialConnectionsSessionManifest$Pane H;
+    public final FinancialConnectionsSessionManifest$Pane nextPane;
     public final String V;
     public final String X;
     public final boolean L;
@@ -16,7 +16,7 @@ public final class SessionManifest extends FinancialConnectionsSessionManifest {
     }
 
     public SessionManifest(FinancialConnectionsSessionManifest$Pane nextPane, String businessName, String displayName, boolean multiSelect) {
-        this.H = nextPane;
+        this.nextPane = nextPane;
         this.V = businessName;
         this.X = displayName;
         this.L = multiSelect;

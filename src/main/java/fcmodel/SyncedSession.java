@@ -4,33 +4,33 @@ import fcmodel.SessionManifest;
 
 // The session's synchronized state: its manifest and the text it shows.
 public final class SyncedSession {
-    public final SessionManifest x;
-    public final Display y;
+    public final SessionManifest manifest;
+    public final Display display;
 
     public SyncedSession(SessionManifest manifest) {
         this(manifest, null);
     }
 
     public SyncedSession(SessionManifest manifest, Display display) {
-        this.x = manifest;
-        this.y = display;
+        this.manifest = manifest;
+        this.display = display;
     }
 
     // What the session shows: its text.
     public static final class Display {
-        public final Text y;
+        public final Text displayText;
 
-        public Display(Text y) {
-            this.y = y;
+        public Display(Text displayText) {
+            this.displayText = displayText;
         }
     }
 
     // The session's text: the account picker's footer.
     public static final class Text {
-        public final String B;
+        public final String footerText;
 
-        public Text(String B) {
-            this.B = B;
+        public Text(String footerText) {
+            this.footerText = footerText;
         }
     }
 }

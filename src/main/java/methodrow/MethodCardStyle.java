@@ -1,12 +1,12 @@
 package methodrow;
 
-// The payment method card's style: a is its corner radius, b its border width.
+// The payment method card's style: its corner radius and its border width.
 public class MethodCardStyle {
-    public final float a;
-    public final float b;
+    public final float cornerRadius;
+    public final float borderWidth;
 
-    public MethodCardStyle(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public MethodCardStyle(float cornerRadius, float borderWidth) {
+        this.cornerRadius = cornerRadius;
+        this.borderWidth = borderWidth;
     }
 }

@@ -1,10 +1,10 @@
 package methodrow;
 
-// The payment method row's colours: e is the border colour.
+// The payment method row's colours: the border colour.
 public class MethodRowColors {
-    public final long e;
+    public final long borderColor;
 
-    public MethodRowColors(long e) {
-        this.e = e;
+    public MethodRowColors(long borderColor) {
+        this.borderColor = borderColor;
     }
 }

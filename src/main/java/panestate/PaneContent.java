@@ -2,11 +2,11 @@ package panestate;
 
 import java.util.List;
 
-/** A bank-account pane's content: its items (b). */
+/** A bank-account pane's content: its items. */
 public final class PaneContent {
-    public final List b;
+    public final List listItems;
 
-    public PaneContent(List b) {
-        this.b = b;
+    public PaneContent(List listItems) {
+        this.listItems = listItems;
     }
 }

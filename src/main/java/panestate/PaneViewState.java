@@ -1,13 +1,13 @@
 package panestate;
 
-/** A bank-account pane's view state: its header (a, whose a() is the icon) and its link handler (e). */
+/** A bank-account pane's view state: its header (whose a() is the icon) and its link handler. */
 public final class PaneViewState {
-    public final Header a;
-    public final Object e;
+    public final Header header;
+    public final Object linkHandler;
 
-    public PaneViewState(Header a, Object e) {
-        this.a = a;
-        this.e = e;
+    public PaneViewState(Header header, Object linkHandler) {
+        this.header = header;
+        this.linkHandler = linkHandler;
     }
 
     public interface Header {

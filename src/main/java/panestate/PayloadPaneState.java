@@ -2,18 +2,18 @@ package panestate;
 
 import panestate.ScreenPayload;
 
-/** A pane's state: its payload (a) and an error (b). */
+/** A pane's state: its payload and an error. */
 public final class PayloadPaneState {
-    public final ScreenPayload a;
-    public final Object b;
+    public final ScreenPayload payload;
+    public final Object error;
 
-    public PayloadPaneState(ScreenPayload a, Object b) {
-        this.a = a;
-        this.b = b;
+    public PayloadPaneState(ScreenPayload payload, Object error) {
+        this.payload = payload;
+        this.error = error;
     }
 
     /** Copies the state with the payload given; bit 4 of mask keeps the state's error. */
-    public static PayloadPaneState a(PayloadPaneState state, ScreenPayload a, Object b, int mask) {
-        return new PayloadPaneState(a, (mask & 4) != 0 ? state.b : b);
+    public static PayloadPaneState a(PayloadPaneState state, ScreenPayload payload, Object error, int mask) {
+        return new PayloadPaneState(payload, (mask & 4) != 0 ? state.error : error);
     }
 }

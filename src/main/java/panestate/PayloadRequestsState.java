@@ -1,17 +1,17 @@
 package panestate;
 
-/** A pane's state: its payload request (a) and a second request (b). */
+/** A pane's state: its payload request and a second request (b). */
 public final class PayloadRequestsState {
-    public final async.RequestStatus a;
+    public final async.RequestStatus payloadRequest;
     public final async.RequestStatus b;
 
-    public PayloadRequestsState(async.RequestStatus a, async.RequestStatus b) {
-        this.a = a;
+    public PayloadRequestsState(async.RequestStatus payloadRequest, async.RequestStatus b) {
+        this.payloadRequest = payloadRequest;
         this.b = b;
     }
 
-    /** Copies the state with the given values; a set bit in mask keeps that value (1 a, 2 b). */
-    public static PayloadRequestsState a(PayloadRequestsState state, async.RequestStatus a, async.RequestStatus b, int mask) {
-        return new PayloadRequestsState((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b);
+    /** Copies the state with the given values; a set bit in mask keeps that value (1 the payload request, 2 b). */
+    public static PayloadRequestsState a(PayloadRequestsState state, async.RequestStatus payloadRequest, async.RequestStatus b, int mask) {
+        return new PayloadRequestsState((mask & 1) != 0 ? state.payloadRequest : payloadRequest, (mask & 2) != 0 ? state.b : b);
     }
 }

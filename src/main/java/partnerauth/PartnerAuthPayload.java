@@ -1,10 +1,10 @@
 package partnerauth;
 
-/** The prepane's payload: c is what the auth flow is launched with. */
+/** The prepane's payload: what the auth flow is launched with. */
 public final class PartnerAuthPayload {
-    public final fcmodel.AuthorizationSession c;
+    public final fcmodel.AuthorizationSession authorizationSession;
 
-    public PartnerAuthPayload(fcmodel.AuthorizationSession c) {
-        this.c = c;
+    public PartnerAuthPayload(fcmodel.AuthorizationSession authorizationSession) {
+        this.authorizationSession = authorizationSession;
     }
 }

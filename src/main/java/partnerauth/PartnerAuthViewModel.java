@@ -2,14 +2,14 @@ package partnerauth;
 
 /** The prepane's view model: launches the auth flow, noting when, and tracks the continue click. */
 public class PartnerAuthViewModel {
-    public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane v = new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("partner_auth");
-    public final analytics.EventTracker k;
-    public final Launches n;
+    public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane PANE = new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane("partner_auth");
+    public final analytics.EventTracker eventTracker;
+    public final Launches launches;
     public fcmodel.AuthorizationSession launched;
 
-    public PartnerAuthViewModel(analytics.EventTracker k, Launches n) {
-        this.k = k;
-        this.n = n;
+    public PartnerAuthViewModel(analytics.EventTracker eventTracker, Launches launches) {
+        this.eventTracker = eventTracker;
+        this.launches = launches;
     }
 
     /** Launches the auth flow with what it was given. */

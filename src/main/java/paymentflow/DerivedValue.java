@@ -5,5 +5,5 @@ package paymentflow;
  */
 public class DerivedValue {
     /** The amount it is for, when there is one. */
-    public payments.Amount d;
+    public payments.Amount amount;
 }

@@ -2,20 +2,20 @@ package paymentflow;
 
 import paymentflow.PaymentFlowState;
 
-// The payment flow's view model: its state flow (n), what it derives from entered text (c the
-// value, d the list, i the extra) and the callback run on a trigger (e).
+// The payment flow's view model: its state flow, what it derives from entered text (the value,
+// the list, the extra) and the callback run on a trigger.
 public final class PaymentFlowViewModel {
-    public final functions.Lambda1 c;
-    public final functions.Lambda1 d;
-    public final functions.Lambda1 i;
-    public final functions.Lambda0 e;
-    public final flows.MutableStateFlowBase n;
+    public final functions.Lambda1 deriveValue;
+    public final functions.Lambda1 deriveList;
+    public final functions.Lambda1 deriveExtra;
+    public final functions.Lambda0 onTrigger;
+    public final flows.MutableStateFlowBase stateFlow;
 
-    public PaymentFlowViewModel(functions.Lambda1 c, functions.Lambda1 d, functions.Lambda1 i, functions.Lambda0 e, PaymentFlowState initial) {
-        this.c = c;
-        this.d = d;
-        this.i = i;
-        this.e = e;
-        this.n = new flows.MutableStateFlowBase.Over(initial);
+    public PaymentFlowViewModel(functions.Lambda1 deriveValue, functions.Lambda1 deriveList, functions.Lambda1 deriveExtra, functions.Lambda0 onTrigger, PaymentFlowState initial) {
+        this.deriveValue = deriveValue;
+        this.deriveList = deriveList;
+        this.deriveExtra = deriveExtra;
+        this.onTrigger = onTrigger;
+        this.stateFlow = new flows.MutableStateFlowBase.Over(initial);
     }
 }

@@ -1,10 +1,10 @@
 package savetolink;
 
-/** A saved result: x tells whether it is done. */
+/** A saved result: whether it is done. */
 public final class SaveToLinkResult {
-    public final boolean x;
+    public final boolean done;
 
-    public SaveToLinkResult(boolean x) {
-        this.x = x;
+    public SaveToLinkResult(boolean done) {
+        this.done = done;
     }
 }

@@ -1,10 +1,10 @@
 package savetolink;
 
-/** The save-to-link pane's state: e is its saving request. */
+/** The save-to-link pane's state: its saving request. */
 public final class SaveToLinkState {
-    public final async.RequestStatus e;
+    public final async.RequestStatus saveRequest;
 
-    public SaveToLinkState(async.RequestStatus e) {
-        this.e = e;
+    public SaveToLinkState(async.RequestStatus saveRequest) {
+        this.saveRequest = saveRequest;
     }
 }

@@ -1,15 +1,15 @@
 package savetolink;
 
-/** The save-to-link pane's view model: its tracker (i), its pane (j()) and its closer (n). */
+/** The save-to-link pane's view model: its tracker, its pane (j()) and its closer. */
 public class SaveToLinkViewModel {
-    public final analytics.EventTracker i;
+    public final analytics.EventTracker eventTracker;
     public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane;
-    public final Closer n;
+    public final Closer closer;
 
-    public SaveToLinkViewModel(analytics.EventTracker i, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane, Closer n) {
-        this.i = i;
+    public SaveToLinkViewModel(analytics.EventTracker eventTracker, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane, Closer closer) {
+        this.eventTracker = eventTracker;
         this.pane = pane;
-        this.n = n;
+        this.closer = closer;
     }
 
     public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane j() {

@@ -211,7 +211,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 }
                 LayoutComposerSteps.D(0, materialized, new SkippableUpdaterBase(composeScope2), composeScope2, 2058660585);
                 composeScope2.startReplaceGroup(70569723);
-                String bodyText = screenData.k;
+                String bodyText = screenData.bodyHtml;
                 // The body text and its 12-unit spacer appear only when the text is non-null.
                 if (bodyText != null) {
                     ModifierChain textModifier = SizeModifiers.e(baseModifier, 1.0f);
@@ -231,7 +231,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope2.endReplaceableGroup(false);
                 // The button is enabled only when the collection is non-empty, and shows loading
                 // while the state is a RequestLoading.
-                boolean enabled = ! ((Collection) screenData.c).isEmpty();
+                boolean enabled = ! ((Collection) screenData.accounts).isEmpty();
                 boolean loading = ((async.RequestStatus) modifier) instanceof async.RequestLoading;
                 ModifierChain buttonModifier = SizeModifiers.e(baseModifier, 1.0f);
                 textfield.TextFieldValue text = (textfield.TextFieldValue) callbacks;

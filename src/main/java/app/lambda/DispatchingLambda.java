@@ -159,12 +159,12 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                         // launcher is registered.
                         registryOwner.getClass();
                         BankFormViewModel handler = (BankFormViewModel) firstCapture;
-                        BankFormArgs config = handler.d;
+                        BankFormArgs config = handler.args;
                         paymentflow.DerivedExtra host = (paymentflow.DerivedExtra) thirdCapture;
                         // The config flag picks which contract key and result callback get
                         // registered; the two keys differ, so both launchers can exist in the same
                         // registry without clashing.
-                        handler.B = config.a ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        handler.launcher = config.instant ? new MethodCall(registryOwner.k().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.k().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
                         // The returned object is the dispose side of the DisposableEffect and
                         // receives both the host and the handler.
                         return new LauncherDisposer(host, 1, handler);
@@ -506,17 +506,17 @@ public final class DispatchingLambda extends internal.LambdaBase implements func
                     case 16: {
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         panestate.PaneViewState viewState = (panestate.PaneViewState) firstCapture;
-                        bankui.PaneIcon icon = (bankui.PaneIcon) viewState.a.a();
+                        bankui.PaneIcon icon = (bankui.PaneIcon) viewState.header.a();
                         lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.D(-2135426354, new bankui.PaneBlock(icon, 12), true), 2);
                         panestate.PaneContent content = (panestate.PaneContent) secondCapture;
                         lazylist.LazyListItems.c(scope, "header", ComposableLambdas.D(-174756233, new bankui.PaneBlock(content, 13), true), 2);
                         // A null content gets the fallback item instead of the list.
                         if (content != null) {
-                            List items = content.b;
+                            List items = content.listItems;
                             int size = items.size();
                             lists.ItemKeyFunction keyFactory = new lists.ItemKeyFunction(3, items);
                             lists.ItemKeyFunction contentTypeFactory = new lists.ItemKeyFunction(4, items);
-                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new bankui.PaneListItemContent(items, viewState.e, (handlers.ValueHandler) thirdCapture, 2), true));
+                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new bankui.PaneListItemContent(items, viewState.linkHandler, (handlers.ValueHandler) thirdCapture, 2), true));
                         } else {
                             lazylist.LazyListItems.d(scope, panestate.PaneFallbackContent.b);
                         }

@@ -311,16 +311,16 @@ public class DispatchingLambdaTest {
         assertEquals(1, linking.events.get(0).kind);
         assertEquals(2, success.events.get(0).kind);
         assertEquals(4, other.events.get(0).kind);
-        assertEquals("other", other.events.get(0).a);
-        assertSame(when, other.events.get(0).b);
+        assertEquals("other", other.events.get(0).paneName);
+        assertSame(when, other.events.get(0).time);
 
         bankaccount.BankPaneViewModel viewModel = new bankaccount.BankPaneViewModel();
         bankaccount.BankPaneState state = new bankaccount.BankPaneState();
         new DispatchingLambda(viewModel, "ba_1", Uri.parse("app://done?last4=6789"), 12).invoke(state);
         assertSame(state, viewModel.state);
-        assertEquals("ba_1", viewModel.result.a.a);
-        assertEquals("6789", viewModel.result.a.b);
-        assertNull(viewModel.result.a.c);
+        assertEquals("ba_1", viewModel.result.bankAccount.id);
+        assertEquals("6789", viewModel.result.bankAccount.last4);
+        assertNull(viewModel.result.bankAccount.bankName);
 
         forms.MethodFormScreen form = (forms.MethodFormScreen) new DispatchingLambda(new sheet.SheetCallbackModel(), new sheetconfig.CustomerConfig(), new sheetconfig.BillingDetailsSettings(), 13).invoke("card");
         assertEquals("card", form.a.a);
@@ -379,23 +379,23 @@ public class DispatchingLambdaTest {
         };
         launchers.ResultRegistryOwner owner = () -> registry;
         bankaccount.BankFormArgs config = new bankaccount.BankFormArgs();
-        config.a = true;
+        config.instant = true;
         config.l_2 = "acct_1";
         bankaccount.BankFormViewModel handler = new bankaccount.BankFormViewModel(null, config, null, null, null, null, null, null, null);
         bankaccount.LauncherDisposer dispose = (bankaccount.LauncherDisposer) new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new runtime.DisposableEffectScope());
-        com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.B;
+        com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.launcher;
         assertEquals("acct_1", instantDebits.z);
         ((androidx.activity.result.ActivityResultLauncher) instantDebits.y).launch(null);
-        assertEquals(Arrays.asList("collected"), handler.u.received);
+        assertEquals(Arrays.asList("collected"), handler.results.received);
         dispose.a();
-        assertNull(handler.B);
+        assertNull(handler.launcher);
 
-        config.a = false;
+        config.instant = false;
         new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new runtime.DisposableEffectScope());
-        textinput.EditProcessor collect = (textinput.EditProcessor) handler.B;
+        textinput.EditProcessor collect = (textinput.EditProcessor) handler.launcher;
         assertEquals("acct_1", collect.account);
         ((androidx.activity.result.ActivityResultLauncher) collect.launcher).launch(null);
-        assertEquals(Arrays.asList("collected", "collected"), handler.u.received);
+        assertEquals(Arrays.asList("collected", "collected"), handler.results.received);
     }
 
     @Test

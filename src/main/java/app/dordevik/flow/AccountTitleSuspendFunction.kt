@@ -35,7 +35,7 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: contin
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val manifest = (result as SyncedSession).x
+        val manifest = (result as SyncedSession).manifest
 
         val eventTracker = viewModel.eventTracker
         val pane = SignInViewModel.PANE

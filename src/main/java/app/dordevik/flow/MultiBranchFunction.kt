@@ -120,12 +120,12 @@ class MultiBranchFunction(
             4 -> {
                 val state = subject as savetolink.SaveToLinkState
                 val viewModel = captured as savetolink.SaveToLinkViewModel
-                val eventTracker = viewModel.i
+                val eventTracker = viewModel.eventTracker
                 val pane: Pane = viewModel.j()
                 eventTracker.b(analytics.ConnectionsEvent("click.save_to_link", pane))
-                val result = state.e.a() as savetolink.SaveToLinkResult?
-                if (result != null && result.x) {
-                    viewModel.n.c()
+                val result = state.saveRequest.a() as savetolink.SaveToLinkResult?
+                if (result != null && result.done) {
+                    viewModel.closer.c()
                 } else {
                     RequestRunner.d(viewModel, SaveToLinkSaveStep(viewModel, null), savetolink.SaveToLinkStateSteps.A)
                 }
@@ -216,19 +216,19 @@ class MultiBranchFunction(
             }
             14 -> {
                 val state = subject as PartnerAuthState
-                val payload = state.b.a() as partnerauth.PartnerAuthPayload?
-                val launchData: AuthorizationSession? = payload?.c
+                val payload = state.payloadRequest.a() as partnerauth.PartnerAuthPayload?
+                val launchData: AuthorizationSession? = payload?.authorizationSession
                 if (launchData == null) {
                     throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
                 }
                 val viewModel = captured as partnerauth.PartnerAuthViewModel
                 val date = Date()
                 val timestamp = analytics.AnalyticsTimestamp(date)
-                viewModel.n.a(launchData.x, timestamp)
-                val pane = partnerauth.PartnerAuthViewModel.v
+                viewModel.launches.a(launchData.sessionId, timestamp)
+                val pane = partnerauth.PartnerAuthViewModel.PANE
                 val params = MeasurementHelpers.x("pane", analytics.PaneValues.a(pane))
                 val event = analytics.ConnectionsEvent("click.prepane.continue", params, true)
-                viewModel.k.b(event)
+                viewModel.eventTracker.b(event)
                 partnerauth.PartnerAuthViewModel.k(viewModel, launchData)
                 return Unit
             }

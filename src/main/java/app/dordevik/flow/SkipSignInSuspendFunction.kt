@@ -54,7 +54,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: continua
             PopUpToRoute(PaneDestinations.a(it).b())
         } ?: PopCurrent()
 
-        val nextPane = PaneDestinations.a(manifest.H)
+        val nextPane = PaneDestinations.a(manifest.nextPane)
         val route = PaneDestination.c(nextPane, pane)
         PaneNavigationSteps.d(viewModel.navigationManager, route, popUpBehavior, 4)
 

@@ -78,16 +78,16 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     // Each pass re-reads the current value and rebuilds the new state from it. The
                     // loop repeats until the call taking that read value returns true.
                     do {
-                        stateFlow = viewModel.y;
+                        stateFlow = viewModel.screenState;
                         current = stateFlow.getValue();
                         bankaccount.BillingDetailsScreen launching = (bankaccount.BillingDetailsScreen) state;
-                        buttonText = launching.y;
+                        buttonText = launching.buttonText;
                         Intrinsics.checkNotNullParameter(buttonText, "primaryButtonText");
-                        title = launching.x;
+                        title = launching.title;
                     } while (!stateFlow.j(current, new bankaccount.BillingDetailsScreen(title, buttonText, true)));
-                    bankaccount.BankFormArgs args = viewModel.d;
-                    String launchKey = args.h;
-                    androidx.lifecycle.SavedStateHandleHolder savedState = viewModel.g;
+                    bankaccount.BankFormArgs args = viewModel.args;
+                    String launchKey = args.launchKey;
+                    androidx.lifecycle.SavedStateHandleHolder savedState = viewModel.savedState;
                     // The "has_launched" flag is written before any request is built, so a second
                     // launching state that arrives before a result adds nothing. Cases 6 and 7
                     // write false back when a result comes in.
@@ -97,17 +97,17 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                         savedState.e(launchedFlag, "has_launched");
                         inject.FunctionProvider firstSupplier = viewModel.j;
                         inject.FunctionProvider secondSupplier = viewModel.l_2;
-                        paymentflow.DerivedValue config = args.c;
-                        String accountKey = args.g;
-                        boolean alternateFlow = args.f;
-                        inject.PaymentConfigurationProvider idsProvider = viewModel.f;
+                        paymentflow.DerivedValue config = args.configuration;
+                        String accountKey = args.accountKey;
+                        boolean alternateFlow = args.forSetup;
+                        inject.PaymentConfigurationProvider idsProvider = viewModel.idsProvider;
                         // If both launchKey and accountKey are null, the flag is still set but
                         // nothing is reported.
                         if (launchKey != null) {
                             bankaccount.CollectConfiguration request;
-                            if (args.a) {
+                            if (args.instant) {
                                 bankaccount.CollectionIntent mode;
-                                if (args.h == null) {
+                                if (args.launchKey == null) {
                                     mode = bankaccount.NoIntentCollection.x;
                                 } else if (alternateFlow) {
                                     // accountKey must be non-null when args.a is set and launchKey
@@ -120,11 +120,11 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                                     mode = new bankaccount.SetupIntentCollection(accountKey);
                                 }
                                 String second = (String) ((Function0) secondSupplier.y).invoke();
-                                payments.Amount amountInfo = config.d;
+                                payments.Amount amountInfo = config.amount;
                                 Long amount = amountInfo != null ? Long.valueOf(amountInfo.x) : null;
-                                payments.Amount currencyInfo = config.d;
+                                payments.Amount currencyInfo = config.amount;
                                 String currency = currencyInfo != null ? currencyInfo.y : null;
-                                bankaccount.InstantCollectionExtras extra = args.b;
+                                bankaccount.InstantCollectionExtras extra = args.extras;
                                 bankaccount.InstantCollectionOptions options = new bankaccount.InstantCollectionOptions(mode, amount, currency, extra);
                                 request = new bankaccount.InstantCollectConfiguration(second, options);
                             } else {
@@ -136,14 +136,14 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             // alternateFlow only chooses which reporter method receives the same
                             // arguments.
                             if (alternateFlow) {
-                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     reporter.b(ids.x, otherIds.y, launchKey, request);
                                 }
                             } else {
-                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
@@ -152,32 +152,32 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                             }
                         } else if (accountKey != null) {
                             if (alternateFlow) {
-                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     String first = (String) ((Function0) firstSupplier.y).invoke();
                                     String second = (String) ((Function0) secondSupplier.y).invoke();
                                     bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
-                                    payments.Amount amountInfo = config.d;
+                                    payments.Amount amountInfo = config.amount;
                                     // The value is narrowed to int here, while the launchKey path
                                     // keeps a Long. A value above Integer.MAX_VALUE wraps, so
                                     // 3000000000 becomes -1294967296.
                                     Integer amount = amountInfo != null ? Integer.valueOf((int) amountInfo.x) : null;
-                                    payments.Amount currencyInfo = config.d;
+                                    payments.Amount currencyInfo = config.amount;
                                     String currency = currencyInfo != null ? currencyInfo.y : null;
-                                    String label = args.i;
+                                    String label = args.label;
                                     reporter.o(ids.x, otherIds.y, keys, accountKey, label, amount, currency);
                                 }
                             } else {
-                                bankaccount.CollectBankAccountLauncher reporter = viewModel.B;
+                                bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
                                     String first = (String) ((Function0) firstSupplier.y).invoke();
                                     String second = (String) ((Function0) secondSupplier.y).invoke();
                                     bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
-                                    String label = args.i;
+                                    String label = args.label;
                                     reporter.f(ids.x, otherIds.y, keys, accountKey, label);
                                 }
                             }
@@ -185,19 +185,19 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     }
                 } else if (state instanceof bankaccount.MandateScreen) {
                     bankaccount.MandateScreen ready = (bankaccount.MandateScreen) state;
-                    viewModel.h(ready.x, ready.y, ready.z);
+                    viewModel.h(ready.account, ready.bankName, ready.last4);
                 } else if (state instanceof bankaccount.VerifyWithDepositsScreen) {
                     bankaccount.VerifyWithDepositsScreen selected = (bankaccount.VerifyWithDepositsScreen) state;
-                    String label = selected.y;
+                    String label = selected.label;
                     bankaccount.LabeledAccount description = new bankaccount.LabeledAccount(label);
-                    fcmodel.DepositsBankAccount details = selected.x;
-                    viewModel.h(description, details.z, details.y);
+                    fcmodel.DepositsBankAccount details = selected.account;
+                    viewModel.h(description, details.bankName, details.last4);
                 } else if (state instanceof bankaccount.SavedAccountScreen) {
                     bankaccount.SavedAccountScreen pending = (bankaccount.SavedAccountScreen) state;
-                    String label = pending.x;
+                    String label = pending.label;
                     // A pending state without a label changes nothing.
                     if (label != null) {
-                        viewModel.h(new bankaccount.LabeledAccount(label), pending.z, pending.A);
+                        viewModel.h(new bankaccount.LabeledAccount(label), pending.bankName, pending.last4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 // The flag is cleared before the result is inspected, so every result type,
                 // including unmatched ones, lets a later launching state start again.
-                viewModel.g.e(Boolean.FALSE, "has_launched");
+                viewModel.savedState.e(Boolean.FALSE, "has_launched");
                 if (result instanceof bankaccount.InstantCollectCompleted) {
                     bankaccount.InstantCollectCompleted success = (bankaccount.InstantCollectCompleted) result;
                     flows.MutableStateFlowBase stateFlow;
@@ -239,14 +239,14 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                     // This uses the same retry pattern, with the state rebuilt from a fresh read
                     // on every pass.
                     do {
-                        stateFlow = viewModel.y;
+                        stateFlow = viewModel.screenState;
                         current = stateFlow.getValue();
-                        selection = new bankaccount.NewlyLinkedAccount(success.y);
-                        id = success.x.getId();
+                        selection = new bankaccount.NewlyLinkedAccount(success.linked);
+                        id = success.intent.getId();
                         primary = viewModel.f();
                         buttonState = bankaccount.BankFormViewModel.e(viewModel, false);
-                        extra = success.A;
-                        detail = success.z;
+                        extra = success.bankName;
+                        detail = success.last4;
                     } while (!stateFlow.j(current, new bankaccount.MandateScreen(selection, extra, detail, id, primary, buttonState)));
                 } else if (result instanceof bankaccount.InstantCollectFailed) {
                     viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
@@ -261,21 +261,21 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 bankaccount.BankFormViewModel viewModel = (bankaccount.BankFormViewModel) this.y;
                 viewModel.getClass();
                 // The flag is cleared first, as in case 6.
-                viewModel.g.e(Boolean.FALSE, "has_launched");
+                viewModel.savedState.e(Boolean.FALSE, "has_launched");
                 // Every result is passed on before branching, including results that change no
                 // state.
-                viewModel.u.c(result);
+                viewModel.results.c(result);
                 if (result instanceof bankaccount.CollectCompleted) {
-                    bankaccount.CollectResponse data = ((bankaccount.CollectCompleted) result).x;
-                    CollectedIntent account = data.x;
+                    bankaccount.CollectResponse data = ((bankaccount.CollectCompleted) result).response;
+                    CollectedIntent account = data.intent;
                     String accountId = account != null ? account.getId() : null;
-                    bankaccount.CollectedSourceDetails details = data.y;
+                    bankaccount.CollectedSourceDetails details = data.sourceDetails;
                     // Missing details are treated like an bankaccount.CollectFailed result, and the same message goes
                     // to viewModel.g.
                     if (details != null) {
-                        fcmodel.ConnectionsSession item = details.x;
-                        PaymentAccount type = item.C;
-                        flows.MutableStateFlowBase stateFlow = viewModel.y;
+                        fcmodel.ConnectionsSession item = details.connectionsSession;
+                        PaymentAccount type = item.paymentAccount;
+                        flows.MutableStateFlowBase stateFlow = viewModel.screenState;
                         // A type that is none of fcmodel.DepositsBankAccount, fcmodel.ConnectionsAccount or null leaves the state
                         // unchanged.
                         if (type instanceof fcmodel.DepositsBankAccount) {
@@ -289,20 +289,20 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                                 card = (fcmodel.DepositsBankAccount) type;
                                 primary = viewModel.f();
                                 buttonState = bankaccount.BankFormViewModel.e(viewModel, true);
-                                label = item.y;
+                                label = item.label;
                             } while (!stateFlow.j(current, new bankaccount.VerifyWithDepositsScreen(card, label, accountId, primary, buttonState)));
                         } else if (type instanceof fcmodel.ConnectionsAccount) {
                             Object current;
                             bankaccount.MandateScreen next;
                             do {
                                 current = stateFlow.getValue();
-                                String label = item.y;
+                                String label = item.label;
                                 bankaccount.LabeledAccount description = new bankaccount.LabeledAccount(label);
                                 fcmodel.ConnectionsAccount other = (fcmodel.ConnectionsAccount) type;
-                                String extra = other.A;
+                                String extra = other.bankName;
                                 strings.PrimaryButtonText primary = viewModel.f();
                                 strings.SheetText buttonState = bankaccount.BankFormViewModel.e(viewModel, false);
-                                String detail = other.I;
+                                String detail = other.last4;
                                 next = new bankaccount.MandateScreen(description, extra, detail, accountId, primary, buttonState);
                             } while (!stateFlow.j(current, next));
                         } else if (type == null) {
@@ -340,14 +340,14 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 cvc.CvcScreenState state;
                 cvc.CvcField field;
                 do {
-                    stateFlow = model.b;
+                    stateFlow = model.stateFlow;
                     current = stateFlow.getValue();
                     state = (cvc.CvcScreenState) current;
-                    field = state.c;
+                    field = state.cvcField;
                     // length() counts UTF-16 units, so a character outside the Basic Multilingual
                     // Plane counts as 2 toward the limit.
                     int length = input.length();
-                    CardBrandType limits = field.b;
+                    CardBrandType limits = field.brand;
                     // Input longer than the allowed length keeps the previous field value
                     if (length <= limits.a()) {
                         field = new cvc.CvcField(input, limits);
@@ -570,18 +570,18 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                 Intrinsics.checkNotNullParameter(event, "p0");
                 cardedit.CardEditViewModel model = (cardedit.CardEditViewModel) this.y;
                 model.getClass();
-                flows.MutableStateFlowBase editing = model.i;
+                flows.MutableStateFlowBase editing = model.choiceOpen;
                 if (event instanceof cardedit.OpenBrandChoice) {
                     editing.l(null, Boolean.TRUE);
                 } else {
-                    coroutines.ContextScope scope = model.k;
+                    coroutines.ContextScope scope = model.coroutineScope;
                     if (event instanceof cardedit.RemoveCard) {
                         editing.l(null, Boolean.FALSE);
                         coroutines.Builders.v(scope, null, new cardedit.RemoveCardJob(model, null), 3);
                     } else {
-                        flows.MutableStateFlowBase choice = model.f;
+                        flows.MutableStateFlowBase choice = model.brandChoice;
                         if (event instanceof cardedit.SaveCard) {
-                            SavedPaymentMethod paymentMethod = (SavedPaymentMethod) model.h.getValue();
+                            SavedPaymentMethod paymentMethod = (SavedPaymentMethod) model.card.getValue();
                             cardedit.BrandChoice current = (cardedit.BrandChoice) choice.getValue();
                             CardBrandCompanion brands = CardBrandType.J;
                             payments.SavedCard card = paymentMethod.E;
@@ -598,18 +598,18 @@ public final class SheetCallbackDispatcher extends internal.FunctionReferenceBas
                                 coroutines.Builders.v(scope, null, new cardedit.SaveCardJob(model, current, null), 3);
                             }
                         } else {
-                            internal.LambdaBase callback = model.a;
+                            internal.LambdaBase callback = model.ownerCallback;
                             if (event instanceof cardedit.ShowBrandChosen) {
                                 // The callback reports whatever brand the choice holds at this
                                 // moment.
-                                CardBrandType selected = ((cardedit.BrandChoice) choice.getValue()).a;
+                                CardBrandType selected = ((cardedit.BrandChoice) choice.getValue()).brand;
                                 ((Function1) callback).invoke(new cardedit.BrandShown(selected));
                             } else if (event instanceof cardedit.HideBrandChoice) {
                                 ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(null));
                             } else if (event instanceof cardedit.BrandPicked) {
-                                cardedit.BrandChoice chosen = ((cardedit.BrandPicked) event).a;
+                                cardedit.BrandChoice chosen = ((cardedit.BrandPicked) event).choice;
                                 choice.k(chosen);
-                                CardBrandType selected = chosen.a;
+                                CardBrandType selected = chosen.brand;
                                 ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(selected));
                             } else if (event instanceof cardedit.CloseBrandChoice) {
                                 editing.l(null, Boolean.FALSE);

@@ -7,42 +7,42 @@ import fcmodel.PartnerAccountsList
 
 /**
  * Builds the result from the sync state, the current token and the fetched manifest; throws
- * IllegalArgumentException when the session, manifest.b?.x?.C or picker.z is null.
+ * IllegalArgumentException when the session, manifest.display?.displayText?.picker or picker.addNewAccount is null.
  */
 suspend fun AccountPickerViewModel.loadManifest(): PaneModel {
     val sync = sessionSync.a(SessionSyncPolicy.a) as SyncedSession
-    val sessionManifest = sync.x
+    val sessionManifest = sync.manifest
     val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
     val clientSecret = accountsRepository.secret.x
     val manifest = accountsRepository.api.a(clientSecret, session.clientSecret) as PartnerAccountsList
 
-    val picker = manifest.b?.x?.C
+    val picker = manifest.display?.displayText?.picker
         ?: throw IllegalArgumentException("Required value was null.")
 
-    val accounts = picker.A
-        .mapNotNull { entry -> manifest.a.find { it.z == entry.x }?.let { PickerAccountEntry(it, entry) } }
+    val accounts = picker.entries
+        .mapNotNull { entry -> manifest.accounts.find { it.z == entry.accountId }?.let { PickerAccountEntry(it, entry) } }
 
     val selectedIds = accounts
-        .find { it.entry.y && it.entry.F == null }
+        .find { it.entry.selectable && it.entry.opensFirst == null }
         .let { collections.ListFactory.q0(it?.account?.z) }
 
     tracker.b(analytics.ConnectionsEvent(AccountPickerViewModel.PANE, 21))
 
-    val footerText = sync.y?.y?.B
+    val footerText = sync.display?.displayText?.footerText
 
     return PaneModel(
-        picker.x,
+        picker.title,
         accounts,
         selectedIds,
-        picker.z ?: throw IllegalArgumentException("Required value was null."),
+        picker.addNewAccount ?: throw IllegalArgumentException("Required value was null."),
         session.clientSecret,
-        picker.y,
-        manifest.c,
-        manifest.d,
+        picker.defaultCta,
+        manifest.nextPane,
+        manifest.partnerMap,
         sessionManifest.L,
-        picker.C,
-        picker.B,
+        picker.headerText,
+        picker.buttonText,
         footerText,
-        manifest.e ?: false,
+        manifest.showHeader ?: false,
     )
 }

@@ -58,10 +58,10 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
             Object cached = composer.rememberedValue();
             if (invalidateKey || cached == runtime.ComposerCompanion.a) {
                 // Horizontal padding is applied on both sides, hence times two.
-                float availableWidth = maxWidth - methodrow.MethodRowSizes.a * 2;
+                float availableWidth = maxWidth - methodrow.MethodRowSizes.horizontalPadding * 2;
                 float minCardWidth = 90;
                 float itemCount = size;
-                float spacing = methodrow.MethodRowSizes.b;
+                float spacing = methodrow.MethodRowSizes.cardSpacing;
                 float totalSpacing = (size - 1) * spacing;
                 float cardWidth;
                 // Example: 3 cards, width 300, spacing 8: 3*90+16=286 fits, so each card is
@@ -86,7 +86,7 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
                     unit.Dp best = new unit.Dp((availableWidth - spacing * columns) / (columns + 1 + peek));
                     while (iterator.hasNext()) {
                         float nextPeek = ((Number) iterator.next()).floatValue();
-                        float nextSpacing = methodrow.MethodRowSizes.b;
+                        float nextSpacing = methodrow.MethodRowSizes.cardSpacing;
                         int nextColumns = (int) ((widthAfterFirst - minCardWidth * nextPeek) / (minCardWidth + nextSpacing));
                         unit.Dp candidate = new unit.Dp((availableWidth - nextSpacing * nextColumns) / (nextColumns + 1 + nextPeek));
                         // Keeps the smallest width across peek fractions.
@@ -105,9 +105,9 @@ public final class BoxConstraintsContent extends internal.LambdaBase implements 
             float estimatedCardWidth = ((unit.Dp) cached).x;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(methodrow.MethodRowSizes.a, 0.0F, 2);
+            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(methodrow.MethodRowSizes.horizontalPadding, 0.0F, 2);
             layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
-            float itemSpacing = methodrow.MethodRowSizes.b;
+            float itemSpacing = methodrow.MethodRowSizes.cardSpacing;
             layout.SpacedByArrangement arrangement = new layout.SpacedByArrangement(itemSpacing);
             ModifierChain modifier = platform.TestTagModifier.A(EmptyModifierChain.b, "PaymentMethodsUITestTag");
             methodrow.MethodRowItems itemsContent = new methodrow.MethodRowItems(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);

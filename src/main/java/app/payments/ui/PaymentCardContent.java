@@ -66,9 +66,9 @@ public final class PaymentCardContent extends internal.LambdaBase implements fun
             }
             layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
             modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f), lambdas.ComposableLambdas.I(2131100532, composer), 1);
-            Shape shape = RoundedCornerShapes.a(this.style.a);
-            long borderColor = this.colors.e;
-            graphics.BorderStroke border = composables.ImageFormPieces.b(this.style.b, borderColor);
+            Shape shape = RoundedCornerShapes.a(this.style.cornerRadius);
+            long borderColor = this.colors.borderColor;
+            graphics.BorderStroke border = composables.ImageFormPieces.b(this.style.borderWidth, borderColor);
             layout.PaddingValuesImpl defaultPadding = material.ButtonDefaults.a;
             // The same background is passed for enabled and disabled containers, so disabling does
             // not change the card colour.

@@ -25,7 +25,7 @@ public final class ViewModelStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 // Ignores the value; any emission triggers the callback.
-                this.viewModel.e.invoke();
+                this.viewModel.onTrigger.invoke();
                 return core.KotlinUnit.a;
             }
             case 1: {
@@ -33,10 +33,10 @@ public final class ViewModelStateCollector implements FlowCollector {
                 paymentflow.PaymentFlowViewModel paymentFlowViewModel = this.viewModel;
                 // Each derived value is computed from the same text before one state write, so
                 // observers never see a half-updated state.
-                paymentflow.DerivedValue resolvedValue = (paymentflow.DerivedValue) paymentFlowViewModel.c.invoke(text);
-                List resolvedList = (List) paymentFlowViewModel.d.invoke(text);
-                paymentflow.DerivedExtra resolvedExtra = (paymentflow.DerivedExtra) paymentFlowViewModel.i.invoke(text);
-                MutableStateFlowBase stateFlow = paymentFlowViewModel.n;
+                paymentflow.DerivedValue resolvedValue = (paymentflow.DerivedValue) paymentFlowViewModel.deriveValue.invoke(text);
+                List resolvedList = (List) paymentFlowViewModel.deriveList.invoke(text);
+                paymentflow.DerivedExtra resolvedExtra = (paymentflow.DerivedExtra) paymentFlowViewModel.deriveExtra.invoke(text);
+                MutableStateFlowBase stateFlow = paymentFlowViewModel.stateFlow;
                 // The mask marks which copy arguments are defaults; 50 keeps all but text, the
                 // value, the list and the extra.
                 stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), text, resolvedValue, resolvedList, null, false, resolvedExtra, 50));
@@ -44,14 +44,14 @@ public final class ViewModelStateCollector implements FlowCollector {
             }
             case 2: {
                 payments.PaymentSelection update = (payments.PaymentSelection) obj;
-                MutableStateFlowBase stateFlow = this.viewModel.n;
+                MutableStateFlowBase stateFlow = this.viewModel.stateFlow;
                 // Mask 111 leaves only the update field replaced.
                 stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, update, false, null, 111));
                 return core.KotlinUnit.a;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlowBase stateFlow = this.viewModel.n;
+                MutableStateFlowBase stateFlow = this.viewModel.stateFlow;
                 // Mask 95 leaves only the boolean replaced.
                 stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, null, booleanValue, null, 95));
                 return core.KotlinUnit.a;

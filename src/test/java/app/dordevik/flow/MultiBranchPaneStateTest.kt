@@ -28,13 +28,13 @@ class MultiBranchPaneStateTest {
         val payload = panestate.RequestedPayload()
         val kept = async.RequestLoading()
         val loaded = MultiBranchFunction(payload, 7).invoke(panestate.PayloadRequestsState(null, kept)) as panestate.PayloadRequestsState
-        assertSame(payload, loaded.a.a())
+        assertSame(payload, loaded.payloadRequest.a())
         assertSame(kept, loaded.b)
 
         val error = errors.BankFlowException("denied")
         val failed = MultiBranchFunction(error, 13).invoke(partnerauth.PartnerAuthState(kept, null)) as partnerauth.PartnerAuthState
-        assertSame(error, (failed.d as async.RequestFailed).b)
-        assertSame(kept, failed.b)
+        assertSame(error, (failed.authRequest as async.RequestFailed).b)
+        assertSame(kept, failed.payloadRequest)
     }
 
     @Test

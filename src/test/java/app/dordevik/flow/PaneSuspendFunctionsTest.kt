@@ -51,7 +51,7 @@ class PaneSuspendFunctionsTest {
         val suggested = Pane("success")
         val model = viewModel(SessionManifest(Pane("picker"), null, null), SignInPaneState(previous, suggested))
         val manifest = SkipSignInSuspendFunction(model, null).invoke(completion) as SessionManifest
-        assertSame(suggested, manifest.H)
+        assertSame(suggested, manifest.nextPane)
         assertEquals("click.skip_sign_in", model.eventTracker.events.single().name)
         val intent = model.navigationManager.intents.single()
         assertEquals("success?referrer=sign_in", intent.route)

@@ -44,13 +44,13 @@ public class SheetCallbackDispatcherTest {
 
     private static bankaccount.BankFormArgs args(boolean instant, boolean setup, String accountKey, String launchKey) {
         bankaccount.BankFormArgs args = new bankaccount.BankFormArgs();
-        args.a = instant;
-        args.f = setup;
-        args.g = accountKey;
-        args.h = launchKey;
-        args.i = "customer";
-        args.c = new paymentflow.DerivedValue();
-        args.c.d = new payments.Amount(3000000000L, "usd");
+        args.instant = instant;
+        args.forSetup = setup;
+        args.accountKey = accountKey;
+        args.launchKey = launchKey;
+        args.label = "customer";
+        args.configuration = new paymentflow.DerivedValue();
+        args.configuration.amount = new payments.Amount(3000000000L, "usd");
         return args;
     }
 
@@ -58,10 +58,10 @@ public class SheetCallbackDispatcherTest {
     public void aLaunchingBankFormLaunchesOnceUntilAResultClearsTheFlag() {
         bankaccount.CollectBankAccountLauncher launcher = new bankaccount.CollectBankAccountLauncher();
         bankaccount.BankFormViewModel viewModel = bankForm(args(false, false, null, "secret"), launcher);
-        bankaccount.BillingDetailsScreen launching = (bankaccount.BillingDetailsScreen) viewModel.y.getValue();
+        bankaccount.BillingDetailsScreen launching = (bankaccount.BillingDetailsScreen) viewModel.screenState.getValue();
         call(2, viewModel, launching);
-        assertTrue(((bankaccount.BillingDetailsScreen) viewModel.y.getValue()).z);
-        assertEquals(Boolean.TRUE, viewModel.g.b("has_launched"));
+        assertTrue(((bankaccount.BillingDetailsScreen) viewModel.screenState.getValue()).launching);
+        assertEquals(Boolean.TRUE, viewModel.savedState.b("has_launched"));
         List<Object> launch = launcher.launches.get(0);
         assertEquals(Arrays.asList("a", "pk", "acct", "secret"), launch.subList(0, 4));
         bankaccount.KeyPairCollectConfiguration keys = (bankaccount.KeyPairCollectConfiguration) launch.get(4);
@@ -71,7 +71,7 @@ public class SheetCallbackDispatcherTest {
         assertEquals(1, launcher.launches.size());
 
         call(6, viewModel, new bankaccount.InstantCollectCancelled());
-        assertEquals(Boolean.FALSE, viewModel.g.b("has_launched"));
+        assertEquals(Boolean.FALSE, viewModel.savedState.b("has_launched"));
         assertNull(viewModel.error.getValue());
         call(2, viewModel, launching);
         assertEquals(2, launcher.launches.size());
@@ -84,9 +84,9 @@ public class SheetCallbackDispatcherTest {
         List<Object> instant = launcher.launches.get(0);
         assertEquals("b", instant.get(0));
         bankaccount.InstantCollectConfiguration request = (bankaccount.InstantCollectConfiguration) instant.get(4);
-        assertEquals("second", request.x);
-        assertEquals("acct_1", ((bankaccount.PaymentIntentCollection) request.y.x).x);
-        assertEquals(Long.valueOf(3000000000L), request.y.y);
+        assertEquals("second", request.accountKey);
+        assertEquals("acct_1", ((bankaccount.PaymentIntentCollection) request.collectionOptions.mode).accountKey);
+        assertEquals(Long.valueOf(3000000000L), request.collectionOptions.amount);
 
         call(2, bankForm(args(false, true, "acct_1", null), launcher), new bankaccount.BillingDetailsScreen(null, new strings.SheetText("x"), false));
         List<Object> deferred = launcher.launches.get(1);
@@ -104,11 +104,11 @@ public class SheetCallbackDispatcherTest {
         call(2, viewModel, new bankaccount.MandateScreen(account, "Bank", "6789", null, null, null));
         assertEquals(Arrays.asList(account, "Bank", "6789"), viewModel.selection.getValue());
         fcmodel.DepositsBankAccount card = new fcmodel.DepositsBankAccount();
-        card.y = "4321";
-        card.z = "Other";
+        card.last4 = "4321";
+        card.bankName = "Other";
         call(2, viewModel, new bankaccount.VerifyWithDepositsScreen(card, "label", null, null, null));
         List<?> chosen = (List<?>) viewModel.selection.getValue();
-        assertEquals("label", ((bankaccount.LabeledAccount) chosen.get(0)).x);
+        assertEquals("label", ((bankaccount.LabeledAccount) chosen.get(0)).label);
         assertEquals(Arrays.asList("Other", "4321"), chosen.subList(1, 3));
         call(2, viewModel, new bankaccount.SavedAccountScreen(null, "x", "y"));
         assertSame(chosen, viewModel.selection.getValue());
@@ -123,10 +123,10 @@ public class SheetCallbackDispatcherTest {
         intent.id = "pi_1";
         Object linked = new Object();
         call(6, viewModel, new bankaccount.InstantCollectCompleted(intent, linked, "6789", "Bank"));
-        bankaccount.MandateScreen mandate = (bankaccount.MandateScreen) viewModel.y.getValue();
-        assertSame(linked, ((bankaccount.NewlyLinkedAccount) mandate.x).x);
-        assertEquals(Arrays.asList("Bank", "6789", "pi_1"), Arrays.asList(mandate.y, mandate.z, mandate.A));
-        assertSame(viewModel.primaryButtonText, mandate.B);
+        bankaccount.MandateScreen mandate = (bankaccount.MandateScreen) viewModel.screenState.getValue();
+        assertSame(linked, ((bankaccount.NewlyLinkedAccount) mandate.account).linkedAccount);
+        assertEquals(Arrays.asList("Bank", "6789", "pi_1"), Arrays.asList(mandate.bankName, mandate.last4, mandate.intentId));
+        assertSame(viewModel.primaryButtonText, mandate.buttonText);
         call(6, viewModel, new bankaccount.InstantCollectFailed());
         assertEquals(2131886595, ((strings.SheetText) viewModel.error.getValue()).x);
     }
@@ -137,41 +137,41 @@ public class SheetCallbackDispatcherTest {
         bankaccount.CollectedIntent intent = new bankaccount.CollectedIntent();
         intent.id = "pi_1";
         fcmodel.ConnectionsSession item = new fcmodel.ConnectionsSession();
-        item.y = "label";
+        item.label = "label";
         fcmodel.DepositsBankAccount card = new fcmodel.DepositsBankAccount();
-        item.C = card;
+        item.paymentAccount = card;
         bankaccount.CollectCompleted verified = new bankaccount.CollectCompleted(new bankaccount.CollectResponse(intent, new bankaccount.CollectedSourceDetails(item), null));
         call(7, viewModel, verified);
-        bankaccount.VerifyWithDepositsScreen verify = (bankaccount.VerifyWithDepositsScreen) viewModel.y.getValue();
-        assertSame(card, verify.x);
-        assertEquals(Arrays.asList("label", "pi_1"), Arrays.asList(verify.y, verify.z));
+        bankaccount.VerifyWithDepositsScreen verify = (bankaccount.VerifyWithDepositsScreen) viewModel.screenState.getValue();
+        assertSame(card, verify.account);
+        assertEquals(Arrays.asList("label", "pi_1"), Arrays.asList(verify.label, verify.accountId));
 
         fcmodel.ConnectionsAccount instant = new fcmodel.ConnectionsAccount();
-        instant.A = "Bank";
-        instant.I = "6789";
-        item.C = instant;
+        instant.bankName = "Bank";
+        instant.last4 = "6789";
+        item.paymentAccount = instant;
         call(7, viewModel, new bankaccount.CollectCompleted(new bankaccount.CollectResponse(null, new bankaccount.CollectedSourceDetails(item), null)));
-        bankaccount.MandateScreen mandate = (bankaccount.MandateScreen) viewModel.y.getValue();
+        bankaccount.MandateScreen mandate = (bankaccount.MandateScreen) viewModel.screenState.getValue();
         assertEquals(Arrays.asList("label", "Bank", "6789", null),
-                Arrays.asList(((bankaccount.LabeledAccount) mandate.x).x, mandate.y, mandate.z, mandate.A));
+                Arrays.asList(((bankaccount.LabeledAccount) mandate.account).label, mandate.bankName, mandate.last4, mandate.intentId));
 
         call(7, viewModel, new bankaccount.CollectCompleted(new bankaccount.CollectResponse(intent, null, null)));
         assertEquals(2131886595, ((strings.SheetText) viewModel.error.getValue()).x);
         call(7, viewModel, new bankaccount.CollectCancelled());
         assertNull(viewModel.error.getValue());
-        assertEquals(4, viewModel.u.received.size());
-        assertSame(verified, viewModel.u.received.get(0));
+        assertEquals(4, viewModel.results.received.size());
+        assertSame(verified, viewModel.results.received.get(0));
     }
 
     @Test
     public void aSecurityCodeLongerThanTheBrandAllowsIsKeptOut() {
         cvc.CvcScreenModel model = new cvc.CvcScreenModel(new cvc.CvcScreenState(new cvc.CvcField("", CardBrand.Visa), true));
         call(10, model, "123");
-        assertEquals("123", ((cvc.CvcScreenState) model.b.getValue()).c.a);
+        assertEquals("123", ((cvc.CvcScreenState) model.stateFlow.getValue()).cvcField.cvcText);
         call(10, model, "1234");
-        cvc.CvcScreenState state = (cvc.CvcScreenState) model.b.getValue();
-        assertEquals("123", state.c.a);
-        assertTrue(state.d);
+        cvc.CvcScreenState state = (cvc.CvcScreenState) model.stateFlow.getValue();
+        assertEquals("123", state.cvcField.cvcText);
+        assertTrue(state.enabled);
     }
 
     @Test
@@ -208,22 +208,22 @@ public class SheetCallbackDispatcherTest {
         cardedit.CardEditViewModel model = new cardedit.CardEditViewModel(new Owner(), card, new cardedit.BrandChoice(CardBrand.Visa), new coroutines.ContextScope(Dispatchers.getUnconfined()),
                 removed::add, (method, brand) -> saved.add(Arrays.asList(method, brand)));
         call(20, model, new cardedit.OpenBrandChoice());
-        assertEquals(Boolean.TRUE, model.i.getValue());
+        assertEquals(Boolean.TRUE, model.choiceOpen.getValue());
         call(20, model, new cardedit.CloseBrandChoice());
-        assertEquals(Boolean.FALSE, model.i.getValue());
+        assertEquals(Boolean.FALSE, model.choiceOpen.getValue());
         call(20, model, new cardedit.SaveCard());
         assertTrue(saved.isEmpty());
         call(20, model, new cardedit.BrandPicked(new cardedit.BrandChoice(CardBrand.MasterCard)));
-        assertEquals(CardBrand.MasterCard, ((cardedit.BrandChoiceChanged) told.get(0)).a);
+        assertEquals(CardBrand.MasterCard, ((cardedit.BrandChoiceChanged) told.get(0)).brand);
         call(20, model, new cardedit.ShowBrandChosen());
-        assertEquals(CardBrand.MasterCard, ((cardedit.BrandShown) told.get(1)).a);
+        assertEquals(CardBrand.MasterCard, ((cardedit.BrandShown) told.get(1)).brand);
         call(20, model, new cardedit.HideBrandChoice());
-        assertNull(((cardedit.BrandChoiceChanged) told.get(2)).a);
+        assertNull(((cardedit.BrandChoiceChanged) told.get(2)).brand);
         call(20, model, new cardedit.SaveCard());
         assertEquals(Arrays.asList(card, CardBrand.MasterCard), saved.get(0));
         call(20, model, new cardedit.RemoveCard());
         assertEquals(Arrays.asList(card), removed);
-        model.h.k(new payments.SavedPaymentMethod());
+        model.card.k(new payments.SavedPaymentMethod());
         assertThrows(IllegalStateException.class, () -> call(20, model, new cardedit.SaveCard()));
     }
 

@@ -195,9 +195,9 @@ class DispatchLambdaTest {
     fun bankCollectionRegistersTheLauncherOfItsFlow() {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
         val handler = handlers.ValueHandler { it }
-        val data = (DispatchLambda(activity, 15, handler).invoke() as bankaccount.LauncherHandle).a as holders.VariantHolder
+        val data = (DispatchLambda(activity, 15, handler).invoke() as bankaccount.LauncherHandle).launcherHolder as holders.VariantHolder
         assertTrue((data.a as launchers.ObjectResultLauncher).contract is FinancialConnectionsSheetForDataContract)
-        val instant = (DispatchLambda(activity, 16, handler).invoke() as bankaccount.LauncherHandle).a as app.holder.LauncherHolder
+        val instant = (DispatchLambda(activity, 16, handler).invoke() as bankaccount.LauncherHandle).launcherHolder as app.holder.LauncherHolder
         assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
     }
 

@@ -22,7 +22,7 @@ public class ViewModelStateCollectorTest {
             triggered::incrementAndGet, new paymentflow.PaymentFlowState("old", null, List.of(), oldUpdate, true, null));
 
     private paymentflow.PaymentFlowState state() {
-        return (paymentflow.PaymentFlowState) viewModel.n.getValue();
+        return (paymentflow.PaymentFlowState) viewModel.stateFlow.getValue();
     }
 
     @Test
