@@ -22,7 +22,7 @@ public final class RemoveCardJob extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public final Object invokeSuspend(Object result) {
         failures.Failures.throwOnFailure(result);
-        model.remove.invoke(model.h.getValue());
+        model.remove.invoke(model.card.getValue());
         return core.KotlinUnit.a;
     }
 }

@@ -25,7 +25,7 @@ public final class SaveCardJob extends SuspendLambda implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object result) {
         failures.Failures.throwOnFailure(result);
-        model.update.invoke(model.h.getValue(), choice.a);
+        model.update.invoke(model.card.getValue(), choice.brand);
         return core.KotlinUnit.a;
     }
 }
