@@ -32,6 +32,7 @@ import items.TripleTextItem;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.GridState;
 import layout.ListState;
 import layout.SpanItem;
@@ -39,8 +40,6 @@ import layout.SpanItem;
 import models.ParcelModel;
 
 import records.TimedEntry;
-
-import runtime.Checks;
 
 import safeparcel.ParcelReader;
 
@@ -72,7 +71,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // methods.
         switch (this.classId) {
             case 0:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 // Booleans are written as ints here; any nonzero value reads as true.
@@ -90,17 +89,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // follows.
                 return new LaunchArgs(firstText, secondText, primaryEnabled, tags, parcel.readInt() != 0, parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 1:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Singletons still consume the placeholder int they were written with, keeping the
                 // stream aligned.
                 parcel.readInt();
                 return CompletedResult.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return CanceledResult.INSTANCE;
             case 3:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A null serializable gives an AppSettings holding null.
                 return new AppSettings((Throwable) parcel.readSerializable());
             case 4:
@@ -152,7 +151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 gridState.fullSpanItems = parcel.readArrayList(SpanItem.class.getClassLoader());
                 return gridState;
             case 7:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String infoName = parcel.readString();
                 // A leading 0 marks a null address; otherwise the nested creator reads it inline.
                 PostalAddress postalAddress = parcel.readInt() == 0 ? null : (PostalAddress) PostalAddress.CREATOR.createFromParcel(parcel);
@@ -162,25 +161,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Boolean infoChecked = parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null;
                 return new AddressInfo(infoName, postalAddress, infoDetail, infoChecked);
             case 8:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String argsKey = parcel.readString();
                 AddressScreenConfig screenConfig = parcel.readInt() == 0 ? null : (AddressScreenConfig) AddressScreenConfig.CREATOR.createFromParcel(parcel);
                 return new AddressScreenArgs(argsKey, screenConfig);
             case 9:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable stores the concrete class name, so any AddressOutcome subtype can
                 // be restored.
                 AddressOutcome addressOutcome = (AddressOutcome) parcel.readParcelable(AddressScreenResult.class.getClassLoader());
                 return new AddressScreenResult(addressOutcome);
             case 10:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ExtraFieldsConfig((FieldMode) FieldMode.CREATOR.createFromParcel(parcel), parcel.readString());
             case 11:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The enum is stored by name; an unknown name makes valueOf throw.
                 return FieldMode.valueOf(parcel.readString());
             case 12:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Appearance appearance = (Appearance) Appearance.CREATOR.createFromParcel(parcel);
                 // Field order must match AddressScreenConfig's writer: appearance, optional info,
                 // allowed set, title, optional extras, two strings, then the second set.
@@ -199,11 +198,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new AddressScreenConfig(appearance, defaultInfo, allowedCodes, configTitle, extraFields, configText, configKey, extraCodes);
             case 13:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return AddressCanceled.INSTANCE;
             case 14:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AddressSucceeded(AddressInfo.CREATOR.createFromParcel(parcel));
             case 15:
                 // The superclass state is read by the constructor before the checked byte.
@@ -306,7 +305,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 userAddress.L = field16;
                 return userAddress;
             case 17:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Touching TimedEntry.CREATOR has no effect on the reads that follow.
                 Parcelable.Creator creator = TimedEntry.CREATOR;
                 String firstEntryText = parcel.readString();
@@ -316,26 +315,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // is the first constructor argument.
                 return new TimedEntry(parcel.readLong(), firstEntryText, secondEntryText, thirdEntryText);
             case 18:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TokenEntry(Token.CREATOR.createFromParcel(parcel), parcel.readString());
             case 19:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Token(parcel.readString());
             case 20:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextItem(parcel.readString());
             case 21:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TripleTextItem(parcel.readString(), parcel.readString(), parcel.readString());
             case 22:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyItem.INSTANCE;
             case 23:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LabelItem(parcel.readString());
             case 24:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return FinalItem.INSTANCE;
             case 25:
@@ -344,19 +343,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 viewState.savedValue = parcel.readInt();
                 return viewState;
             case 26:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DataWrapper((DataRecord) DataRecord.CREATOR.createFromParcel(parcel));
             case 27:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable restores whatever ParcelModel subclass was written, using this
                 // class loader.
                 return new ModelWrapper((ParcelModel) parcel.readParcelable(ModelWrapper.class.getClassLoader()));
             case 28:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Four strings, then an int flag where nonzero means true.
                 return new ContactEntry(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             default:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Unknown class ids fall back to ErrorState, read from a serialized Throwable.
                 return new ErrorState((Throwable) parcel.readSerializable());
         }

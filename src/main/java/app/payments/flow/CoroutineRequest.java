@@ -7,8 +7,7 @@ import coroutines.CoroutineContext;
 import functions.FunctionSignature;
 
 import jobs.CompletableResult;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One queued unit of work: the block to run, the result to complete, the actor state seen at
@@ -26,7 +25,7 @@ public final class CoroutineRequest {
      * ClassCastException.
      */
     public CoroutineRequest(FunctionSignature signature, CompletableResult scope, ActorContext actor, CoroutineContext context) {
-        Checks.checkNotNullParameter(context, "callerContext");
+        Intrinsics.checkNotNullParameter(context, "callerContext");
         this.block = (SuspendLambda) signature;
         this.ack = scope;
         this.state = actor;

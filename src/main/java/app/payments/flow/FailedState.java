@@ -1,6 +1,6 @@
 package app.payments.flow;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal state holding the exception that ended the store. finalException must be non-null.
@@ -13,7 +13,7 @@ public final class FailedState extends ActorContext {
         // The largest int is used as the version. ReadErrorState carries a caller-given version
         // instead.
         super(Integer.MAX_VALUE);
-        Checks.checkNotNullParameter(finalException, "finalException");
+        Intrinsics.checkNotNullParameter(finalException, "finalException");
         this.finalException = finalException;
     }
 }

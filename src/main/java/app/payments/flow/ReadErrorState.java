@@ -1,6 +1,6 @@
 package app.payments.flow;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a failed read together with the version it was made at. readException must be non-null.
@@ -11,7 +11,7 @@ public final class ReadErrorState extends ActorContext {
 
     public ReadErrorState(int version, Throwable readException) {
         super(version);
-        Checks.checkNotNullParameter(readException, "readException");
+        Intrinsics.checkNotNullParameter(readException, "readException");
         this.readException = readException;
     }
 }

@@ -106,6 +106,7 @@ import java.util.Map;
 import jobs.Builders;
 import jobs.Scope;
 
+import kotlin.jvm.internal.Intrinsics;
 import methods.PaymentMethod;
 import methods.PaymentMethodType;
 
@@ -128,8 +129,6 @@ import payment.LauncherResult;
 import payment.PaymentResult;
 
 import proxy.ConnectionsProxy;
-
-import runtime.Checks;
 
 import search.ClearAction;
 import search.SearchField;
@@ -290,12 +289,12 @@ public final class StateCollector implements Collector {
                         String publishableKey = openConnectionsFlow.publishableKey;
                         // The client secret and publishable key are checked for null before the
                         // config is built.
-                        Checks.checkNotNullParameter(clientSecret, "dordeVikSessionClientSecret");
-                        Checks.checkNotNullParameter(publishableKey, "publishableKey");
+                        Intrinsics.checkNotNullParameter(clientSecret, "dordeVikSessionClientSecret");
+                        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                         PaymentSheetConfig paymentSheetConfig = new PaymentSheetConfig(clientSecret, publishableKey, accountId);
                         connectionsProxy.launcher.present(paymentSheetConfig, paymentSheetOptions);
                     } else {
-                        Checks.throwUninitializedProperty("dordeVikPaymentsProxy");
+                        Intrinsics.throwUninitializedPropertyAccessException("dordeVikPaymentsProxy");
                         throw null;
                     }
                 } else if (collectEffect instanceof FinishWithResult) {
@@ -329,7 +328,7 @@ public final class StateCollector implements Collector {
                 // Each link state becomes a processing update on the customer sheet. A
                 // PaymentMethodState throws NotImplementedError. A cancelled state changes
                 // nothing.
-                boolean isIdle = Checks.areEqual(linkState, idle);
+                boolean isIdle = Intrinsics.areEqual(linkState, idle);
                 SavedStateHandle savedState = customerSheetModel.savedState;
                 if (isIdle) {
                     savedState.set("processing", Boolean.FALSE);
@@ -338,7 +337,7 @@ public final class StateCollector implements Collector {
                 } else if (linkState instanceof ResultState) {
                     // A ResultState only clears the processing flag.
                     savedState.set("processing", Boolean.FALSE);
-                } else if (!Checks.areEqual(linkState, cancelled)) {
+                } else if (!Intrinsics.areEqual(linkState, cancelled)) {
                     if (linkState instanceof SelectionState) {
                         PaymentSelectionHolder selection = ((SelectionState) linkState).selection;
                         Object handled = null;
@@ -352,11 +351,11 @@ public final class StateCollector implements Collector {
                         if (handled == null) {
                             customerSheetModel.finishProcessing();
                         }
-                    } else if (Checks.areEqual(linkState, started)) {
+                    } else if (Intrinsics.areEqual(linkState, started)) {
                         customerSheetModel.onProcessingEvent(StartedProcessing.INSTANCE);
-                    } else if (Checks.areEqual(linkState, launched)) {
+                    } else if (Intrinsics.areEqual(linkState, launched)) {
                         customerSheetModel.onProcessingEvent(LaunchedProcessing.INSTANCE);
-                    } else if (Checks.areEqual(linkState, completed)) {
+                    } else if (Intrinsics.areEqual(linkState, completed)) {
                         customerSheetModel.finishProcessing();
                     }
                 }
@@ -367,7 +366,7 @@ public final class StateCollector implements Collector {
                 // Each link state drives checkout on the payment sheet. PaymentMethodState and
                 // SelectionState check out with whatever selection the state cell holds after the
                 // update.
-                if (Checks.areEqual(sheetLinkState, idle)) {
+                if (Intrinsics.areEqual(sheetLinkState, idle)) {
                     paymentSheetModel.clearResult(null);
                 } else if (sheetLinkState instanceof PaymentMethodState) {
                     PaymentMethod paymentMethod = ((PaymentMethodState) sheetLinkState).paymentMethod;
@@ -382,7 +381,7 @@ public final class StateCollector implements Collector {
                     // The result is handled on a coroutine in the model's scope on workContext, so
                     // emit returns without waiting.
                     Builders.launch(scope, paymentSheetModel.workContext, handleResultJob, 2);
-                } else if (Checks.areEqual(sheetLinkState, cancelled)) {
+                } else if (Intrinsics.areEqual(sheetLinkState, cancelled)) {
                     paymentSheetModel.resetViewState(CheckoutIdentifier.SheetTopWallet);
                 } else if (sheetLinkState instanceof SelectionState) {
                     PaymentSelectionHolder sheetSelection = ((SelectionState) sheetLinkState).selection;
@@ -396,15 +395,15 @@ public final class StateCollector implements Collector {
                     if (handledSelection == null) {
                         paymentSheetModel.checkout((PaymentSelectionHolder) ((StateCell) paymentSheetModel.selection.source).getValue(), CheckoutIdentifier.SheetBottomBuy);
                     }
-                } else if (Checks.areEqual(sheetLinkState, started)) {
+                } else if (Intrinsics.areEqual(sheetLinkState, started)) {
                     // The bottom-buy identifier is set before processing starts, so this update is
                     // tied to that button.
                     paymentSheetModel.checkoutIdentifier = CheckoutIdentifier.SheetBottomBuy;
                     paymentSheetModel.processingState.updateState(null, new ProcessingStarted(null));
-                } else if (Checks.areEqual(sheetLinkState, launched)) {
+                } else if (Intrinsics.areEqual(sheetLinkState, launched)) {
                     paymentSheetModel.checkoutIdentifier = CheckoutIdentifier.SheetBottomBuy;
                     paymentSheetModel.processingState.updateState(null, ProcessingLaunched.INSTANCE);
-                } else if (Checks.areEqual(sheetLinkState, completed)) {
+                } else if (Intrinsics.areEqual(sheetLinkState, completed)) {
                     paymentSheetModel.checkoutWithSelection();
                 }
                 return unit;
@@ -440,7 +439,7 @@ public final class StateCollector implements Collector {
                 // ClosePane dismisses the sheet. PaneResult finishes with a result and PaneError
                 // with an error. PaneChange updates one pane's stored state. Other events are
                 // ignored.
-                boolean isClose = Checks.areEqual(paneEvent, ClosePane.INSTANCE);
+                boolean isClose = Intrinsics.areEqual(paneEvent, ClosePane.INSTANCE);
                 NativeSheetViewModel nativeSheetViewModel = (NativeSheetViewModel) this.target;
                 if (isClose) {
                     nativeSheetViewModel.handleAction(SheetAction.DISMISS);
@@ -465,7 +464,7 @@ public final class StateCollector implements Collector {
                     FinancialConnectionsSessionManifest$Pane pane = paneUpdate.pane;
                     Pair paneEntry = new Pair(pane, updatedPaneState);
                     StateCell paneStates = nativeSheetViewModel.paneStates;
-                    Checks.checkNotNullParameter(paneStates, "<this>");
+                    Intrinsics.checkNotNullParameter(paneStates, "<this>");
                     while (true) {
                         Object value = paneStates.getValue();
                         // Merges a single entry for this pane into the map, retrying until no
@@ -512,10 +511,10 @@ public final class StateCollector implements Collector {
                     // uninitialized-property error is thrown.
                     if (browserManager != null) {
                         Uri uri = Uri.parse(((OpenUrl) viewEffect).url);
-                        Checks.checkNotNullExpressionValue(uri, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         dordeVikSheetNativeActivity.startActivity(browserManager.createIntent(uri));
                     } else {
-                        Checks.throwUninitializedProperty("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                 } else if (viewEffect instanceof FinishEffect) {
@@ -536,7 +535,7 @@ public final class StateCollector implements Collector {
                 // A true value hides the progress bar. A false value leaves it as it is.
                 if (((Boolean) emitted).booleanValue()) {
                     View view = ((PaymentAuthWebViewActivity) this.target).A().b;
-                    Checks.checkNotNullExpressionValue(view, "progressBar");
+                    Intrinsics.checkNotNullExpressionValue(view, "progressBar");
                     view.setVisibility(View.GONE);
                 }
                 return unit;

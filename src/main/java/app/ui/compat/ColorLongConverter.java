@@ -3,8 +3,7 @@ package app.ui.compat;
 import android.content.Context;
 
 import graphics.ColorConversions;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorLongConverter {
 
@@ -15,7 +14,7 @@ public final class ColorLongConverter {
      * a long color.
      */
     public final long getColorLong(Context context, int colorRes) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ColorConversions.colorFromArgb(context.getResources().getColor(colorRes, context.getTheme()));
     }
 }

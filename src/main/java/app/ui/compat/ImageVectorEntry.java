@@ -2,8 +2,7 @@ package app.ui.compat;
 
 import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**
@@ -28,7 +27,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
-        return Checks.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
     }
 
     /**

@@ -3,8 +3,7 @@ package app.ui.compat;
 import android.content.res.Resources;
 
 import com.google.android.gms.internal.measurement.MeasurementHelpers;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for resource id resolved under one specific theme. The same id under another theme is a
@@ -28,7 +27,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) other;
-        return Checks.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
+        return Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
     }
 
     public final int hashCode() {
