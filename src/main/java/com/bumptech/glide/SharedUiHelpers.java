@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.BoundAction;
 import widgets.EmptyMeasurePolicy;
 import widgets.ImageRestart;
@@ -212,7 +213,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * character.
      */
     public static final String spaceCharacters(String value) {
-        jvm.NullChecks.checkParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         StringBuilder sb = new StringBuilder();
         int length = value.length();
         int count = 0;
@@ -234,7 +235,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      */
     public static final LinkedHashSet readUriEntries(byte[] bytes) {
         try {
-            jvm.NullChecks.checkParameter(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             LinkedHashSet set = new LinkedHashSet<>();
             if (bytes.length != 0) {
                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
@@ -246,7 +247,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
                             for (int index = 0; index < count; index++) {
                                 Uri uri = Uri.parse(objectStream.readUTF());
                                 boolean descendants = objectStream.readBoolean();
-                                jvm.NullChecks.checkValue(uri, "uri");
+                                Intrinsics.checkNotNullExpressionValue(uri, "uri");
                                 set.add(new storage.UriEntry(descendants, uri));
                             }
                         } catch (Throwable e) {
@@ -274,7 +275,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
     }
 
     public static final modifiers.UiModifier composed(modifiers.UiModifier modifier, functions.Action3 transform) {
-        jvm.NullChecks.checkParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.then(new modifiers.ComposedElement(transform));
     }
 
@@ -306,7 +307,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * range (offset, offset).
      */
     public static final long selectionHandleRange(String text, int offset, int textLength, boolean isStart, boolean crossed) {
-        jvm.NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (textLength == 0) {
             return packTextRange(offset, offset);
         }
@@ -343,7 +344,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * in a GenericException.
      */
     public static final WrappedException toWrappedException(Throwable error) {
-        jvm.NullChecks.checkParameter(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         WrappedException wrapped;
         if (error instanceof WrappedException) {
             wrapped = (WrappedException) error;
@@ -358,7 +359,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * adding a brand requires a new case here.
      */
     public static final int brandIcon(accounts.Brand cardBrand) {
-        jvm.NullChecks.checkParameter(cardBrand, "<this>");
+        Intrinsics.checkNotNullParameter(cardBrand, "<this>");
         switch (cardBrand.ordinal()) {
             case 0:
                 return 2131165561;
@@ -387,7 +388,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * Returns the error only for the Failed state. Every other state gives null.
      */
     public static final Throwable failureError(async.Async status) {
-        jvm.NullChecks.checkParameter(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         async.Failed failed = status instanceof async.Failed ? (async.Failed) status : null;
         if (failed != null) {
             return failed.error;
@@ -401,7 +402,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * the format argument.
      */
     public static final strings.ResolvableString paymentDetailsLabel(PaymentDetails details) {
-        jvm.NullChecks.checkParameter(details, "<this>");
+        Intrinsics.checkNotNullParameter(details, "<this>");
         PaymentKind kind = details.kind;
         int index;
         // A null kind maps to -1, which matches no case, so the method returns null.
@@ -479,7 +480,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * resource brandIcon uses for ordinal 8.
      */
     public static final int paymentDetailsIcon(PaymentDetails details, boolean alternateIcons) {
-        jvm.NullChecks.checkParameter(details, "<this>");
+        Intrinsics.checkNotNullParameter(details, "<this>");
         PaymentKind kind = details.kind;
         int index;
         if (kind == null) {
@@ -661,7 +662,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * ApiFailure.
      */
     public static final boolean isCancelledFailure(async.Async status) {
-        jvm.NullChecks.checkParameter(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         if (!(status instanceof async.Failed)) {
             return false;
         }
@@ -677,8 +678,8 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
      * is expanded inside its own group.
      */
     public static final modifiers.UiModifier materialize(ComposeScope composeScope, modifiers.UiModifier modifier) {
-        jvm.NullChecks.checkParameter(composeScope, "<this>");
-        jvm.NullChecks.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (modifier.all(modifiers.NotComposed.INSTANCE)) {
             return modifier;
         }
@@ -756,7 +757,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written when a node is first inserted or when the remembered hash
             // differs, which keeps state restoration keyed correctly.
-            if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
                 nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
@@ -790,8 +791,8 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
 
     public static modifiers.UiModifier selectable(modifiers.UiModifier modifier, boolean selected, boolean enabled,
             functions.Action0 onClick) {
-        jvm.NullChecks.checkParameter(modifier, "$this$selectable");
-        jvm.NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "$this$selectable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return composed(modifier, new selectable.SelectableModifier(selected, enabled, onClick));
     }
 
@@ -1119,7 +1120,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
     public static final void image(paint.ImagePainter painter, String contentDescription, modifiers.UiModifier modifier,
             modifiers.Alignment2D alignment, measure.ScaleMode scaleMode, float alpha, graphics.Tint tint,
             ComposeScope composeScope, int changed, int defaults) {
-        jvm.NullChecks.checkParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         composeScope.startRestartGroup(1142754848);
         modifiers.UiModifier semanticsModifier = modifiers.EmptyModifier.INSTANCE;
         modifiers.UiModifier modifier2;
@@ -1165,7 +1166,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, emptyPolicy);
         Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
         node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-        if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+        if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
             nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
         }
         nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
@@ -1199,10 +1200,10 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
     public static final void linkSignup(LinkConfigurationCoordinator linkConfigurationCoordinator,
             link.LinkConfiguration configuration, LinkSignupMode linkSignupMode, boolean enabled,
             functions.Action1 onLinkSignupStateChanged, ComposeScope composeScope, int changed) {
-        jvm.NullChecks.checkParameter(linkConfigurationCoordinator, "linkConfigurationCoordinator");
-        jvm.NullChecks.checkParameter(configuration, "configuration");
-        jvm.NullChecks.checkParameter(linkSignupMode, "linkSignupMode");
-        jvm.NullChecks.checkParameter(onLinkSignupStateChanged, "onLinkSignupStateChanged");
+        Intrinsics.checkNotNullParameter(linkConfigurationCoordinator, "linkConfigurationCoordinator");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(linkSignupMode, "linkSignupMode");
+        Intrinsics.checkNotNullParameter(onLinkSignupStateChanged, "onLinkSignupStateChanged");
         composeScope.startRestartGroup(-868353516);
         composeScope.startGroup(1371639076);
         // The coordinator counts as changed when the caller's bits say so, or when they are
@@ -1220,7 +1221,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         // yields a separate view model instance.
         Object saved = ComposeHelpers.G(new Object[]{linkConfigurationCoordinator, configuration}, null,
                 signup.KeyFactory.INSTANCE, composeScope, 6);
-        jvm.NullChecks.checkValue(saved, "rememberSaveable(...)");
+        Intrinsics.checkNotNullExpressionValue(saved, "rememberSaveable(...)");
         String key = (String) saved;
         factories.SignupFactory viewModelFactory = new factories.SignupFactory(linkSignupMode, component);
         composeScope.startGroup(1729797275);
@@ -1295,13 +1296,13 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, measurePolicy);
             Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
                 nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
                     2058660585);
             async.Async payload = state.payload;
-            if (jvm.NullChecks.areEqual(payload, async.Uninitialized.INSTANCE) ? true : payload instanceof async.Loading) {
+            if (Intrinsics.areEqual(payload, async.Uninitialized.INSTANCE) ? true : payload instanceof async.Loading) {
                 composeScope.startGroup(2072332838);
                 loading.LoadingUi.fullScreen(0, composeScope);
                 composeScope.endGroup(false);
@@ -1522,7 +1523,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
                 // The application context is used so that the remembered image loader does not
                 // hold an activity.
                 Context applicationContext = context.getApplicationContext();
-                jvm.NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 remembered = new ImageLoader(applicationContext, 30);
                 composeScope.updateRememberedValue(remembered);
             }
@@ -1552,8 +1553,8 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             InteractorAction onViewMore, InteractorAction onManage, InteractorCallback onEditPaymentMethod,
             InteractorCallback onSelectSavedPaymentMethod, ImageLoader imageLoader, modifiers.UiModifier modifier,
             ComposeScope composeScope, int changed) {
-        jvm.NullChecks.checkParameter(savedPaymentMethodAction, "savedPaymentMethodAction");
-        jvm.NullChecks.checkParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(savedPaymentMethodAction, "savedPaymentMethodAction");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composeScope.startRestartGroup(1650746819);
         modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
         layout.SharedArrangement arrangement = layout.Arrangements.START;
@@ -1576,7 +1577,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, measurePolicy);
         Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
         node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-        if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+        if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
             nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
         }
         nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
@@ -1610,7 +1611,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
                 String code = codes.SelectionCodes.codeOf(paymentSelection);
                 int index = 0;
                 for (DisplayablePaymentMethod paymentMethod : (ArrayList<DisplayablePaymentMethod>) paymentMethods) {
-                    if (jvm.NullChecks.areEqual(paymentMethod.code, code)) {
+                    if (Intrinsics.areEqual(paymentMethod.code, code)) {
                         selectedIndex = index;
                         break;
                     }
@@ -1691,7 +1692,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, measurePolicy);
             Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
                 nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
@@ -1760,7 +1761,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, measurePolicy);
             Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
                 nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
@@ -1830,7 +1831,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, measurePolicy);
             Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
                 nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
@@ -1888,7 +1889,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             Effects.set(node.NodeSetters.SET_MEASURE_POLICY, composeScope, measurePolicy);
             Effects.set(node.NodeSetters.SET_LOCALS, composeScope, locals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composeScope.inserting || !jvm.NullChecks.areEqual(composeScope.rememberedValue(), keyHash)) {
+            if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHash)) {
                 nodes.NodeOps.setKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             nodes.NodeOps.applyMaterialized(0, materialized, new runtime.NodeUpdater(composeScope), composeScope,
