@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.payments2.FormArguments;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared two-argument lambda; the tag picks the body and arg0/arg1 hold its captured values.
 public final class ComposeLambda extends app.jvm.LambdaBase implements app.functions.Function2 {
@@ -115,7 +116,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     // The offset is held as one packed long, so storing it into a LongRef needs no
                     // allocation.
                     long offset = ((app.geometry.Offset) second).packedValue;
-                    app.jvm.Checks.checkNotNullParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     app.gesture.VelocityTracking.addChange((app.velocity.VelocityTracker) arg0Field, event);
                     // Consumed after being fed to the velocity tracker, so the tracker sees the
                     // change before other handlers can skip it.
@@ -232,7 +233,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         app.ui.dispatch.NodeSetter setCompositeKeyHash = app.ui.dispatch.UiNodeCompanion.setKeyHash;
                         // Writes the key hash again only when it differs from the remembered one,
                         // avoiding a node update on every recomposition.
-                        if (scope.inserting || !app.jvm.Checks.areEqual(scope.rememberedValue(), compositionId)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), compositionId)) {
                             app.helpers.ComposeHelpers.updateKeyHash(compositionId, scope, compositionId, setCompositeKeyHash);
                         }
                         materialized.invoke(new SkippableUpdater(scope), scope, 0);
@@ -300,7 +301,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     app.layout.SubcomposeScope measureScope = (app.layout.SubcomposeScope) first;
                     long constraints = ((app.unit.Constraints) second).value;
                     // The label is the name the runtime gives to a lambda receiver.
-                    app.jvm.Checks.checkNotNullParameter(measureScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                     app.lazy.LazyItemFactory holder = (app.lazy.LazyItemFactory) arg0Field;
                     app.lazy.LazyMeasureScope holderScope = new app.lazy.LazyMeasureScope(holder, measureScope);
                     app.unit.Constraints constraintsValue = new app.unit.Constraints(constraints);
@@ -478,7 +479,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                 {
                     List list = (List) first;
                     PaymentMethod selected = (PaymentMethod) second;
-                    app.jvm.Checks.checkNotNullParameter(list, "paymentMethods");
+                    Intrinsics.checkNotNullParameter(list, "paymentMethods");
                     app.selection.SelectionModel selectionModel = (app.selection.SelectionModel) arg0Field;
                     selectionModel.getClass();
                     // With no explicit selection the first payment method is used; an empty list
@@ -504,9 +505,9 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     ((Number) second).intValue();
                     scope.startReplaceableGroup(-948105361);
                     ProvidedValue[] values = (ProvidedValue[]) arg0Field;
-                    app.jvm.Checks.checkNotNullParameter(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     Map parentScope = (LocalsMap) arg1Field;
-                    app.jvm.Checks.checkNotNullParameter(parentScope, "parentScope");
+                    Intrinsics.checkNotNullParameter(parentScope, "parentScope");
                     scope.startReplaceableGroup(-300354947);
                     app.composable.PersistentLocalsMap empty = app.composable.PersistentLocalsMap.EMPTY;
                     empty.getClass();
@@ -562,7 +563,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setMeasurePolicy, scope, measurePolicy);
                         ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setLocals, scope, compositionLocals);
                         app.ui.dispatch.NodeSetter setCompositeKeyHash = app.ui.dispatch.UiNodeCompanion.setKeyHash;
-                        if (scope.inserting || !app.jvm.Checks.areEqual(scope.rememberedValue(), compositionId)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), compositionId)) {
                             app.helpers.ComposeHelpers.updateKeyHash(compositionId, scope, compositionId, setCompositeKeyHash);
                         }
                         materialized.invoke(new SkippableUpdater(scope), scope, 0);
@@ -598,7 +599,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setMeasurePolicy, scope, measure);
                         ComposeKt.applySetter(app.ui.dispatch.UiNodeCompanion.setLocals, scope, compositionLocals);
                         app.ui.dispatch.NodeSetter setCompositeKeyHash = app.ui.dispatch.UiNodeCompanion.setKeyHash;
-                        if (scope.inserting || !app.jvm.Checks.areEqual(scope.rememberedValue(), compositionId)) {
+                        if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), compositionId)) {
                             app.helpers.ComposeHelpers.updateKeyHash(compositionId, scope, compositionId, setCompositeKeyHash);
                         }
                         app.helpers.ComposeHelpers.applyAndStart(0, materialized, new SkippableUpdater(scope), scope, 2058660585);
