@@ -29,7 +29,6 @@ import app.intentdata.IntentData;
 import app.intentdata.SetupIntentData;
 import app.intents.IntentScreens;
 import app.interop.ViewBridge;
-import app.lambdas.Checks;
 import app.lambdas.ContinuationBase;
 import app.launch.LauncherHandle;
 import app.layout.Arrangements;
@@ -91,6 +90,7 @@ import app.theme.Themes;
 import app.values.ValueItem;
 import app.widgets.Composables;
 import app.window.DialogOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda shared by many call sites; variant picks the branch in invoke, and first,
@@ -172,7 +172,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         NodeSetter setHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, avoiding a node update every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Composition.applyKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         content.call(new RowScopeImpl(composer), composer, 0);
@@ -194,7 +194,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         }
                         ComposeKt.setNodeValue(setPolicy, composer, innerPolicy);
                         ComposeKt.setNodeValue(setLocals, composer, innerLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             Composition.applyKeyHash(innerKeyHash, composer, innerKeyHash, setHash);
                         }
                         Composition.startContent(0, innerContent, new RowScopeImpl(composer), composer, 2058660585);
@@ -297,7 +297,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         ComposeKt.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposeKt.setNodeValue(NodeSetters.setLocalMap, composer, localMap);
                         NodeSetter setHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Composition.applyKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         content.call(new RowScopeImpl(composer), composer, 0);
@@ -336,7 +336,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.k((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
-                        Checks.checkNotNullParameter(paddedModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                         UiModifier scrolledModifier = com.bumptech.glide.ComposeHelpers.M(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
                         // Shifts the caller's flags to pick out the bits for the content lambda,
                         // later narrowed again to the scope's argument position.
@@ -357,7 +357,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         ComposeKt.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposeKt.setNodeValue(NodeSetters.setLocalMap, composer, localMap);
                         NodeSetter setHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Composition.applyKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         content.call(new RowScopeImpl(composer), composer, 0);
@@ -389,9 +389,9 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // The packed size is read from state here, so resizing first redraws the
                         // cutout.
                         long size = ((PackedSize) ((MutableValue) first).getValue()).packed;
-                        Checks.checkNotNullParameter(borderModifier, "$this$outlineCutout");
+                        Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
                         PaddingSpec padding = (PaddingSpec) second;
-                        Checks.checkNotNullParameter(padding, "paddingValues");
+                        Intrinsics.checkNotNullParameter(padding, "paddingValues");
                         // The cutout drawer gets the size and padding so the border leaves a gap
                         // around the label area.
                         UiModifier cutoutModifier = androidx.compose.ui.draw.DrawModifiers.c(borderModifier, new CutoutDrawer(size, padding, 2));
@@ -411,7 +411,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         ComposeKt.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposeKt.setNodeValue(NodeSetters.setLocalMap, composer, localMap);
                         NodeSetter setHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Composition.applyKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         content.call(new RowScopeImpl(composer), composer, 0);
@@ -489,7 +489,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                 {
                     ComposeScope composer = (ComposeScope) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(composer, "nc");
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     // Unlike the other branches, bit 1 is ORed after updating the flags rather
                     // than before; keep this order if editing.
                     int flags = 1 | ComposeKt.updateChangedFlags(number);
