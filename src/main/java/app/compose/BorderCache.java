@@ -2,8 +2,7 @@ package app.compose;
 
 import app.graphics.Path;
 import graphics.PathBuilder;
-
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on path. toString always reports the other fields as
@@ -19,7 +18,7 @@ public final class BorderCache {
             BorderCache other = (BorderCache) obj;
             other.getClass();
             // Two caches are equal when both paths are null or the paths are equal.
-            return Checks.areEqual(this.path, other.path);
+            return Intrinsics.areEqual(this.path, other.path);
         } else {
             return true;
         }

@@ -3,8 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
-
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrappers around {@link EdgeEffect} calls that fall back to safe defaults when the call throws.
@@ -16,7 +15,7 @@ public final class EdgeEffectCompat {
      * Any Throwable from the platform call reports a distance of 0.
      */
     public float getDistanceCompat(final EdgeEffect edgeEffect) {
-        Checks.checkParameter(edgeEffect, "edgeEffect");
+        Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         try {
             return edgeEffect.getDistance();
         } catch (Throwable t) {
@@ -25,7 +24,7 @@ public final class EdgeEffectCompat {
     }
 
     public float onPullDistanceCompat(final EdgeEffect edgeEffect, final float deltaDistance, final float displacement) {
-        Checks.checkParameter(edgeEffect, "edgeEffect");
+        Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         try {
             return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable t) {
@@ -37,7 +36,7 @@ public final class EdgeEffectCompat {
     }
 
     public EdgeEffect createEdgeEffect(final Context context, final AttributeSet attrs) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return new EdgeEffect(context, attrs);
         } catch (Throwable t) {

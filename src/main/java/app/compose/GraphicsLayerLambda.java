@@ -2,7 +2,6 @@ package app.compose;
 
 import app.runtime.ReadableState;
 
-import app.lang.Checks;
 import app.lang.ContinuationBase;
 
 import app.core.UnitValue;
@@ -16,6 +15,7 @@ import app.semantics.SemanticsScope;
 import app.unit.Density;
 import app.unit.Dp;
 import app.unit.IntOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerLambda extends ContinuationBase implements ValueFunction {
     public final int caseIndex;
@@ -33,7 +33,7 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Value
         switch (caseIndex) {
             case 0: {
                 final SemanticsScope scope = (SemanticsScope) argument;
-                Checks.checkParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Stores a supplier rather than a value, so readers of this key get the state's
                 // current offset when they ask.
                 scope.set(PositionSemantics.KEY, new OffsetStateLambda(state, 0));
@@ -42,7 +42,7 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Value
 
             case 1: {
                 final GraphicsLayerScope layer = (GraphicsLayerScope) argument;
-                Checks.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Uses the same value for both axes, so the scale is always uniform.
                 layer.scaleX = ((Number) state.getValue()).floatValue();
                 layer.scaleY = ((Number) state.getValue()).floatValue();
@@ -51,20 +51,20 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Value
 
             case 2: {
                 // The Density receiver is only checked. The stored offset is returned unchanged.
-                Checks.checkParameter((Density) argument, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) argument, "$this$offset");
                 return new IntOffset(((IntOffset) state.getValue()).packedValue);
             }
 
             case 3: {
                 final GraphicsLayerScope layer = (GraphicsLayerScope) argument;
-                Checks.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.alpha = ((Number) state.getValue()).floatValue();
                 return UnitValue.INSTANCE;
             }
 
             default: {
                 final GraphicsLayerScope layer = (GraphicsLayerScope) argument;
-                Checks.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float dp = ((Dp) state.getValue()).value;
                 // Converts dp to pixels with the layer's density. For example, 8 dp at density 2.5
                 // gives a translationY of 20 px.

@@ -50,7 +50,6 @@ import app.geometryutil.OffsetMath;
 
 import app.input.PointerInputChange;
 
-import app.lang.Checks;
 import app.lang.ContinuationBase;
 
 import app.lazylayout.KeyIndexMap;
@@ -94,6 +93,7 @@ import app.util.PendingAction;
 import com.google.android.gms.internal.measurement.MeasurementHelpers;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action over up to three captured values. Their types and meaning depend on
@@ -452,7 +452,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 // holder.
                 view.removeOnAttachStateChangeListener((NoOpAttachStateListener) captured2);
                 PoolingListener listener = (PoolingListener) captured3;
-                Checks.checkParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ComposeUtils.listenerHolderOf(view).listeners.remove(listener);
                 return UnitValue.INSTANCE;
             }

@@ -22,8 +22,6 @@ import app.graphics.RectOutline;
 import app.graphics.RoundedOutline;
 import app.graphics.Shape;
 
-import app.lang.Checks;
-
 import app.modifier.ModifierNode;
 
 import app.node.DrawModifierNode;
@@ -36,6 +34,7 @@ import app.unit.LayoutDirection;
 import app.util.ComposeUtils;
 
 import com.google.android.gms.internal.measurement.MeasurementHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an optional solid color, then the painter, both shaped by the outline, and then the node's
@@ -54,7 +53,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
 
     @Override
     public final void draw(final DrawScope drawScope) {
-        Checks.checkParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Reference equality with RECTANGLE skips outline work entirely. The outline cache is
         // neither read nor updated on this path.
         if (shape == Outline.RECTANGLE) {
@@ -82,13 +81,13 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
             // Rebuilds the outline when the size, layout direction or shape changed since the last
             // outlined draw.
             if (!isSize || size != oldSize.packedValue
-                    || drawScope.getLayoutDirection() != layoutDirection || !Checks.areEqual(cachedShape, shape)) {
+                    || drawScope.getLayoutDirection() != layoutDirection || !Intrinsics.areEqual(cachedShape, shape)) {
                 outline = shape.createOutline(drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
             } else {
                 outline = cachedOutline;
                 // All cache keys and the outline are written together below, so a key match
                 // implies a stored outline.
-                Checks.checkNotNull(outline);
+                Intrinsics.checkNotNull(outline);
             }
 
             boolean unspecified = ColorOps.equalTo(color, ColorOps.UNSPECIFIED);

@@ -27,7 +27,6 @@ import app.focus.ScrollEvent;
 
 import app.effects.StateDisposable;
 
-import app.lang.Checks;
 import app.lang.ContinuationBase;
 
 import app.core.UnitValue;
@@ -39,6 +38,7 @@ import java.util.List;
 import app.input.PointerInputChange;
 
 import app.geometryutil.PointerGeometry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument callback whose behaviour is picked by caseIndex, with every case reading or
@@ -61,7 +61,7 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
         switch (caseIndex) {
             case 0: {
                 final PointerInputChange change = (PointerInputChange) argument;
-                Checks.checkParameter(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 long position = PointerGeometry.positionOf(change);
                 state.setValue(new Offset(position));
                 return UnitValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
 
             case 2: {
                 final SheetValue proposedValue = (SheetValue) argument;
-                Checks.checkParameter(proposedValue, "proposedValue");
+                Intrinsics.checkNotNullParameter(proposedValue, "proposedValue");
                 // This vetoes only a change to Hidden, and only while the sheet status is Active.
                 // Every other proposed value is always allowed.
                 return proposedValue != SheetValue.Hidden || ((SheetState) state.getValue()).status != SheetStatus.Active;
@@ -83,14 +83,14 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
 
             case 3: {
                 final List<?> list = (List<?>) argument;
-                Checks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return UnitValue.INSTANCE;
             }
 
             case 4: {
                 final Bounds bounds = (Bounds) argument;
-                Checks.checkParameter(bounds, "it");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
 
             case 6: {
                 final SemanticsScope scope = (SemanticsScope) argument;
-                Checks.checkParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsActions.setRole(scope, 0);
                 PaymentFlowMode value = (PaymentFlowMode) state.getValue();
                 // A null mode counts as disabled, so the role is set but the node is still marked
@@ -122,40 +122,40 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
             }
 
             case 8: {
-                Checks.checkParameter((PointerInputChange) argument, "it");
+                Intrinsics.checkNotNullParameter((PointerInputChange) argument, "it");
                 state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
 
             case 9: {
                 final Bounds bounds = (Bounds) argument;
-                Checks.checkParameter(bounds, "it");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
 
             case 10: {
                 final ScrollEvent event = (ScrollEvent) argument;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.consumed());
                 return UnitValue.INSTANCE;
             }
 
             case 11: {
                 final ScrollEvent event = (ScrollEvent) argument;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event.consumed());
                 return UnitValue.INSTANCE;
             }
 
             case 12: {
-                Checks.checkParameter((PointerInputChange) argument, "it");
+                Intrinsics.checkNotNullParameter((PointerInputChange) argument, "it");
                 state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
 
             case 13: {
-                Checks.checkParameter((PointerInputChange) argument, "it");
+                Intrinsics.checkNotNullParameter((PointerInputChange) argument, "it");
                 state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
@@ -172,39 +172,39 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
 
             case 15: {
                 final SemanticsScope scope = (SemanticsScope) argument;
-                Checks.checkParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsActions.setDescription(scope, (String) state.getValue());
                 return UnitValue.INSTANCE;
             }
 
             case 16: {
-                Checks.checkParameter((SheetValue) argument, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) argument, "it");
                 // Returns true only while the state holds false. A null state value throws on
                 // unboxing.
                 return !(Boolean) state.getValue();
             }
 
             case 17: {
-                Checks.checkParameter((SheetValue) argument, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) argument, "it");
                 return !(Boolean) state.getValue();
             }
 
             case 18: {
-                Checks.checkParameter((EffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) argument, "$this$DisposableEffect");
                 // The returned disposable is bound to the same state with variant 9.
                 return new StateDisposable(state, 9);
             }
 
             case 19: {
                 final Bounds bounds = (Bounds) argument;
-                Checks.checkParameter(bounds, "it");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
 
             case 20: {
                 final Configuration configuration = (Configuration) argument;
-                Checks.checkParameter(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 // Stores a copy, so later changes to the passed Configuration object do not alter
                 // the stored value.
                 state.setValue(new Configuration(configuration));
@@ -213,7 +213,7 @@ public final class StateSetterLambda extends ContinuationBase implements ValueFu
 
             default: {
                 final Bounds bounds = (Bounds) argument;
-                Checks.checkParameter(bounds, "it");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 state.setValue(bounds);
                 return UnitValue.INSTANCE;
             }
