@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelHandler implements datasource.SourceFactory, channels.MessageHandler, results.ResultHandler, com.google.android.gms.internal.measurement.ScopeFactory, extractor.SectionConsumer, field.FieldConfig, listeners.CompletionListener, holders.FlowHolder, KeyboardController {
     public static shared.SharedHandle instance;
@@ -78,7 +79,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     public ChannelHandler(app.compose.MultiLambdaDispatcher keyboardVisibilityEventListener, state.ObservableState isKeyboardVisible) {
         this.kind = 1;
-        checks.Checks.requireParameter(isKeyboardVisible, "isKeyboardVisible");
+        Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
         this.primary = keyboardVisibilityEventListener;
         this.secondary = isKeyboardVisible;
     }
@@ -92,7 +93,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     public ChannelHandler(layout.Coordinates rootCoordinates) {
         this.kind = 23;
-        checks.Checks.requireParameter(rootCoordinates, "rootCoordinates");
+        Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.primary = rootCoordinates;
         this.secondary = new pointer.HitNodeParent(0);
     }
@@ -185,7 +186,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     // Keeps only the digits of the typed text, at most six of them.
     @Override
     public final String filterInput(String userTyped) {
-        checks.Checks.requireParameter(userTyped, "userTyped");
+        Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         StringBuilder builder = new StringBuilder();
         int length = userTyped.length();
         for (int index = 0; index < length; index++) {
@@ -199,7 +200,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     @Override
     public final field.ValidationResult validate(String input) {
-        checks.Checks.requireParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (text.StringOps.isBlank(input)) {
             return field.EmptyInput.INSTANCE;
         }
@@ -255,7 +256,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     @Override
     public final String normalizeRaw(String rawValue) {
-        checks.Checks.requireParameter(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         return rawValue;
     }
 
@@ -379,7 +380,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     @Override
     public final String formatDisplayName(String displayName) {
-        checks.Checks.requireParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 
@@ -413,7 +414,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     public final void updatePointerHits(long rawPointerId, List pointerInputNodes) {
-        checks.Checks.requireParameter(pointerInputNodes, "pointerInputNodes");
+        Intrinsics.checkNotNullParameter(pointerInputNodes, "pointerInputNodes");
         pointer.HitNodeParent parent = (pointer.HitNodeParent) this.secondary;
         int size = pointerInputNodes.size();
         // followingPath stays 1 while the path still follows existing hit nodes; after the first node with no
@@ -430,7 +431,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
                     int childIndex = 0;
                     do {
                         pointer.HitNode candidate = (pointer.HitNode) content[childIndex];
-                        if (checks.Checks.areEqual(candidate.modifierNode, node)) {
+                        if (Intrinsics.areEqual(candidate.modifierNode, node)) {
                             match = candidate;
                             break;
                         }
@@ -691,14 +692,14 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     public List takeByWorkSpecId(String workSpecId) {
         List tokens;
-        checks.Checks.requireParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         synchronized (this.primary) {
             LinkedHashMap trackers = (LinkedHashMap) this.secondary;
             // Matches go into a separate map first, so the tracker map is not changed while it is
             // being iterated.
             LinkedHashMap matches = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) trackers.entrySet()) {
-                if (checks.Checks.areEqual(((common.WorkId) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((common.WorkId) entry.getKey()).workSpecId, workSpecId)) {
                     matches.put(entry.getKey(), entry.getValue());
                 }
             }
