@@ -17,6 +17,7 @@ import app.layout.LayoutComposables;
 import app.payments.ui.PaymentOptions;
 import app.payments.ui.CardDetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextFields;
 import material.FieldTextStyle;
 
@@ -111,7 +112,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert or when the remembered value differs, so
                     // an unchanged node skips the update.
-                    if (composer.inserting || !base.Checks.areEqual(composer.rememberedValue(), compositionLocalKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalKey)) {
                         composehelpers.ComposeHelpers.updateKeyHash(compositionLocalKey, composer, compositionLocalKey, setCompositeKeyHash);
                     }
                     composehelpers.ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -331,7 +332,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
             case 23: {
                 String value = (String) arg1;
                 List list = (List) arg2;
-                base.Checks.parameterNotNull(list, "values");
+                Intrinsics.checkNotNullParameter(list, "values");
                 address.form.FormState form = (address.form.FormState) first;
                 // A null value leaves any existing VALUE_KEY entry in place instead of clearing
                 // it.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -14,11 +15,11 @@ public final class SheetParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                base.Checks.parameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LabeledToggle((resolvable.ResolvableText) parcel.readParcelable(LabeledToggle.class.getClassLoader()),
                         (resolvable.ResolvableText) parcel.readParcelable(LabeledToggle.class.getClassLoader()), parcel.readInt() != 0);
             case 1:
-                base.Checks.parameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Parcelables are loaded with the target class's class loader so nested types
                 // resolve the same way the writer's did.
                 return new DetailsSection((ParcelableSection) parcel.readParcelable(DetailsSection.class.getClassLoader()), parcel.readString(),
@@ -26,18 +27,18 @@ public final class SheetParcelCreator implements Parcelable.Creator {
                         (resolvable.ResolvableText) parcel.readParcelable(DetailsSection.class.getClassLoader()),
                         (resolvable.ResolvableText) parcel.readParcelable(DetailsSection.class.getClassLoader()));
             case 2:
-                base.Checks.parameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SingleTextItem(parcel.readString());
             case 3:
-                base.Checks.parameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SingleTextOption(parcel.readString());
             case 4:
-                base.Checks.parameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextDetailsItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         (resolvable.ResolvableText) parcel.readParcelable(TextDetailsItem.class.getClassLoader()),
                         (resolvable.ResolvableText) parcel.readParcelable(TextDetailsItem.class.getClassLoader()));
             default:
-                base.Checks.parameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ModelDetailsItem((formfields.FieldModel) parcel.readParcelable(ModelDetailsItem.class.getClassLoader()), parcel.readString(),
                         parcel.readString(), (resolvable.ResolvableText) parcel.readParcelable(ModelDetailsItem.class.getClassLoader()),
                         (resolvable.ResolvableText) parcel.readParcelable(ModelDetailsItem.class.getClassLoader()));
