@@ -2,8 +2,6 @@ package app.factory;
 
 import defaults.DefaultHandler;
 
-import lang.ParamChecks;
-
 import cardscan.ScanSettings;
 import cardscan.ScanSource;
 
@@ -41,6 +39,8 @@ import intents.IntentRepository;
 
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.ElementsLoader;
 
@@ -105,9 +105,9 @@ public final class ComponentFactory implements SourceFactory {
                     Integer number = (Integer) ((FixedInstance) this.fourth).instance;
                     CustomerAdapter customerAdapter = (CustomerAdapter) ((MemoSource) this.fifth).get();
                     AnalyticsReporter reporter = (AnalyticsReporter) ((ServiceFactory) this.sixth).get();
-                    ParamChecks.checkParam(savedStateHandle, "savedStateHandle");
+                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                     BoundSource secondSource = (BoundSource) this.second;
-                    ParamChecks.checkParam(launcherFactory, "stripePaymentLauncherAssistedFactory");
+                    Intrinsics.checkNotNullParameter(launcherFactory, "stripePaymentLauncherAssistedFactory");
                     // The second source is passed on unresolved so the session can fetch it later;
                     // the dispatcher is built with number and tag 13.
                     return new CustomerSession(customerAdapter, secondSource, defaultHandler, launcherFactory, null, savedStateHandle, new MultiLambdaDispatcher(number, 13), reporter, null);
@@ -142,13 +142,13 @@ public final class ComponentFactory implements SourceFactory {
                     Logger logger = (Logger) this.sixth.get();
                     // Fourth holds a fixed value read directly, not through get.
                     ElementsConfig elementsConfig = (ElementsConfig) ((FixedInstance) this.fourth).instance;
-                    ParamChecks.checkParam(apiRequestFactory, "apiRequestFactory");
-                    ParamChecks.checkParam(requestOptions, "provideApiRequestOptions");
-                    ParamChecks.checkParam(logger, "logger");
+                    Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                    Intrinsics.checkNotNullParameter(requestOptions, "provideApiRequestOptions");
+                    Intrinsics.checkNotNullParameter(logger, "logger");
                     // A null locale falls back to the device default, so the repository always
                     // receives a locale.
                     Locale resolvedLocale = locale == null ? Locale.getDefault() : locale;
-                    ParamChecks.checkValue(resolvedLocale);
+                    Intrinsics.checkNotNull(resolvedLocale);
                     return new ApiRepository(httpClient, apiRequestFactory, requestOptions, resolvedLocale, logger, elementsConfig);
                 }
             case 4:

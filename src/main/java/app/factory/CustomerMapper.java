@@ -2,8 +2,9 @@ package app.factory;
 
 import customer.CustomerRef;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.ArityLambda;
-import lang.ParamChecks;
 
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public final class CustomerMapper extends ArityLambda implements UnaryFunc {
             case 0:
                 CustomerRef customerRef = (CustomerRef) input;
                 // Variant 0 requires a non-null customer reference.
-                ParamChecks.checkParam(customerRef, "customer");
+                Intrinsics.checkNotNullParameter(customerRef, "customer");
                 return new CustomerStore(this.context, customerRef.id, this.workContext);
             default:
                 CustomerInfo info = (CustomerInfo) input;

@@ -1,7 +1,5 @@
 package app.factory;
 
-import lang.ParamChecks;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -19,6 +17,8 @@ import confirm.ReturnUrlLauncher;
 import failure.Failures;
 
 import fn.Thunk;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.HolderSource;
 
@@ -47,7 +47,7 @@ public final class ServiceFactory implements SourceFactory {
             case 1:
                 Application application = (Application) this.provider.get();
                 BoundSource ownerSource = this.provider2;
-                ParamChecks.checkParam(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 PackageManager packageManager = application.getPackageManager();
                 String packageName = application.getPackageName();
                 // An absent package name becomes an empty string so the request factory never
@@ -72,7 +72,7 @@ public final class ServiceFactory implements SourceFactory {
             case 0:
                 Context context = (Context) this.provider.get();
                 BoundSource ownerSource2 = this.provider2;
-                ParamChecks.checkParam(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager2 = context.getPackageManager();
                 String packageName2 = context.getPackageName();
                 if (packageName2 == null) {
@@ -88,10 +88,10 @@ public final class ServiceFactory implements SourceFactory {
             case 2:
                 AnalyticsRequestFactory requestFactory = (AnalyticsRequestFactory) this.provider.get();
                 StepCallbackToken callbackToken = (StepCallbackToken) this.provider2.get();
-                ParamChecks.checkParam(requestFactory, "analyticsRequestFactory");
+                Intrinsics.checkNotNullParameter(requestFactory, "analyticsRequestFactory");
                 // The executor-side dependency is checked under the name
                 // "analyticsRequestExecutor".
-                ParamChecks.checkParam(callbackToken, "analyticsRequestExecutor");
+                Intrinsics.checkNotNullParameter(callbackToken, "analyticsRequestExecutor");
                 return new AnalyticsReporter(callbackToken, requestFactory);
             case 3:
                 SourceAdapter adapter = new SourceAdapter(this.provider);
@@ -99,7 +99,7 @@ public final class ServiceFactory implements SourceFactory {
                 // provider is resolved at most once through it.
                 LazyRef lazyRef = (Object) adapter instanceof LazyRef ? (LazyRef) (Object) adapter : new CachingSource(adapter);
                 confirm.DefaultReturnUrl defaultReturnUrl = (confirm.DefaultReturnUrl) this.provider2.get();
-                ParamChecks.checkParam(defaultReturnUrl, "defaultReturnUrl");
+                Intrinsics.checkNotNullParameter(defaultReturnUrl, "defaultReturnUrl");
                 return new ReturnUrlLauncher(lazyRef, 2, defaultReturnUrl);
             // Any variant other than 0 to 3 builds request options from two thunks, unchecked for
             // null.

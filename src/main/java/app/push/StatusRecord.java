@@ -1,7 +1,6 @@
 package app.push;
 
-import lang.ParamChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import status.PushStatus;
 
 public final class StatusRecord {
@@ -12,7 +11,7 @@ public final class StatusRecord {
      * Status is required; id is stored unchecked and may be null.
      */
     public StatusRecord(String id, PushStatus status) {
-        ParamChecks.checkParam(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.status = status;
     }
