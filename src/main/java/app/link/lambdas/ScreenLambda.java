@@ -1,5 +1,7 @@
 package app.link.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.TextElements;
 
 import payments.SavedMethod;
@@ -52,8 +54,8 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 CustomerState customerState = (CustomerState) first;
                 SelectionConfirmationState confirmationState = (SelectionConfirmationState) second;
                 boolean processingAllowed = ((Boolean) third).booleanValue();
-                jvmsupport.Checks.notNullParam(customerState, "customerState");
-                jvmsupport.Checks.notNullParam(confirmationState, "selectionConfirmationState");
+                Intrinsics.checkNotNullParameter(customerState, "customerState");
+                Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
                 // The screen shows as processing only when the caller allows it and the customer
                 // state is processing; either one false gives false.
                 boolean processing = processingAllowed && customerState.processing;
@@ -62,7 +64,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 // A selection counts as changed only when not processing and it differs from the
                 // initial selection. While processing this stays false even if the selection
                 // moved.
-                boolean selectionChanged = !processing && !jvmsupport.Checks.same(screenModel.initialSelection, currentSelection);
+                boolean selectionChanged = !processing && !Intrinsics.areEqual(screenModel.initialSelection, currentSelection);
                 String lpmSelection = screenModel.configuration.label;
                 boolean enabled = ((Boolean) screenModel.enabledProvider.invoke()).booleanValue();
                 metadata.PaymentMetadata paymentMetadata = customerState.metadata;
@@ -89,8 +91,8 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 layout.MeasurableNode measurable = (layout.MeasurableNode) second;
                 // Constraints arrive boxed; only the packed long is used below.
                 long constraints = ((units.ConstraintsBox) third).packed;
-                jvmsupport.Checks.notNullParam(measureScope, "$this$layout");
-                jvmsupport.Checks.notNullParam(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.SizeModifiers.b(modifier, 0.0F, 3);
                 // Model is the MinSizeState that case 2 keeps up to date, so this measure pass
                 // reads its latest size.
@@ -109,7 +111,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 ui.UiModifier composedModifier = (ui.UiModifier) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 // The group keys open a group here that the composer expects to see in the same
                 // order on every recomposition; every startGroup below has a matching endGroup
                 // before return.
@@ -159,10 +161,10 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 // object.
                 if (rememberedState == emptySlot) {
                     Object value = typefaceState.getValue();
-                    jvmsupport.Checks.notNullParam(direction, "layoutDirection");
-                    jvmsupport.Checks.notNullParam(density, "density");
-                    jvmsupport.Checks.notNullParam(fontResolver, "fontFamilyResolver");
-                    jvmsupport.Checks.notNullParam(value, "typeface");
+                    Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     textfield.MinSizeState newState = new textfield.MinSizeState();
                     rememberedState = newState;
                     newState.direction = direction;
@@ -182,11 +184,11 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 textfield.MinSizeState sizeState = (textfield.MinSizeState) rememberedState;
                 Object typeface = typefaceState.getValue();
                 sizeState.getClass();
-                jvmsupport.Checks.notNullParam(direction, "layoutDirection");
-                jvmsupport.Checks.notNullParam(density, "density");
-                jvmsupport.Checks.notNullParam(fontResolver, "fontFamilyResolver");
-                jvmsupport.Checks.notNullParam(resolvedStyle, "resolvedStyle");
-                jvmsupport.Checks.notNullParam(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Direction is compared by identity and the rest with equals. The size is measured
                 // again only when one of these inputs differs from what was stored.
                 if (direction != sizeState.direction || !density.equals(sizeState.density) || !fontResolver.equals(sizeState.fontResolver) || !resolvedStyle.equals(sizeState.style)
@@ -208,7 +210,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 selection.PaymentChoice acResource = (selection.PaymentChoice) first;
                 SavedMethod paymentOptionsItem = (SavedMethod) second;
                 List paymentOptionsItems = (List) third;
-                jvmsupport.Checks.notNullParam(paymentOptionsItems, "paymentOptionsItems");
+                Intrinsics.checkNotNullParameter(paymentOptionsItems, "paymentOptionsItems");
                 ((listing.OptionsBuilder) model).getClass();
                 // The model is only checked for null; the build call does the work.
                 Object addItemToList = listing.OptionsBuilder.build(acResource, paymentOptionsItem, paymentOptionsItems);
@@ -221,7 +223,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 ui.UiModifier composedModifier = (ui.UiModifier) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 composer.startGroup(1980580247);
                 units.ScreenDensity density = (units.ScreenDensity) composer.current(locals.UiLocals.density);
                 composer.startGroup(-492369756);
@@ -248,7 +250,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 composer.endGroup(false);
                 functions.UnaryFunction magnifierModifier = (functions.UnaryFunction) magnifierSlot;
                 magnifier.MagnifierStyle platformMagnifier = textselect.MagnifierDefaults.style;
-                jvmsupport.Checks.notNullParam(magnifierModifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(magnifierModifier, "platformMagnifier");
                 modifiers.UiModifier result = com.bumptech.glide.SharedUiHelpers.composed(composedModifier, new anim.MagnifierLambda(positionLambda, 4, magnifierModifier));
                 composer.endGroup(false);
                 return result;
@@ -257,7 +259,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 List paymentMethods = (List) first;
                 sheet.DisplayableMethod selectedPaymentMethod = (sheet.DisplayableMethod) second;
                 boolean allowsRemoval = ((Boolean) third).booleanValue();
-                jvmsupport.Checks.notNullParam(paymentMethods, "paymentMethods");
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 ((walletui.WalletInteractor) model).getClass();
                 // With nothing selected there is no wallet action, whatever the list holds.
                 if (selectedPaymentMethod == null) {
@@ -275,7 +277,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 foundation.RowContext rowScope = (foundation.RowContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(rowScope, "$this$PaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
                 // Bits 81 (0x51) of the changed flags hold the parameter-change state. A value of
                 // 16 means nothing changed, so the body can be skipped when the composer is
                 // skipping. The same test appears in the composable cases below.
@@ -290,7 +292,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
                             4), walletui.RowDimens.iconWidth), walletui.RowDimens.iconHeight);
                     reflect.PropertyRef[] properties = semantics.SemanticKeys.properties;
-                    jvmsupport.Checks.notNullParam(iconModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // 432 is the flags word passed with the call for the arguments given here.
                     com.bumptech.glide.RenderHelpers.h(paymentMethodIconRes, null, alignment, semanticsapi.SemanticsModifiers.withSemantics(iconModifier, false, new anim.SemanticsLambda(paymentMethodIconDescription, 6)), composer, 432);
                 } else {
@@ -304,11 +306,11 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker rememberManager = (runtime.RememberTracker) third;
-                jvmsupport.Checks.notNullParam(applier, "<anonymous parameter 0>");
-                jvmsupport.Checks.notNullParam(slots, "<anonymous parameter 1>");
-                jvmsupport.Checks.notNullParam(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 runtime.ReusableInstance instance = (runtime.ReusableInstance) model;
-                jvmsupport.Checks.notNullParam(instance, "instance");
+                Intrinsics.checkNotNullParameter(instance, "instance");
                 ArrayList releasing = rememberManager.releasing;
                 // The releasing list is created only when the first instance arrives, then kept on
                 // the tracker for later adds.
@@ -323,9 +325,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker remembered = (runtime.RememberTracker) third;
-                jvmsupport.Checks.notNullParam(applier, "applier");
-                jvmsupport.Checks.notNullParam(slots, "<anonymous parameter 1>");
-                jvmsupport.Checks.notNullParam(remembered, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(remembered, "<anonymous parameter 2>");
                 Object[] nodes = (Object[]) model;
                 int length = nodes.length;
                 // Nodes are pushed in array order, so the applier's stack ends with the last
@@ -340,11 +342,11 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker rememberManager = (runtime.RememberTracker) third;
-                jvmsupport.Checks.notNullParam(applier, "<anonymous parameter 0>");
-                jvmsupport.Checks.notNullParam(slots, "<anonymous parameter 1>");
-                jvmsupport.Checks.notNullParam(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 functions.Thunk effect = (functions.Thunk) model;
-                jvmsupport.Checks.notNullParam(effect, "effect");
+                Intrinsics.checkNotNullParameter(effect, "effect");
                 // The effect is only queued here; the tracker runs it later.
                 rememberManager.sideEffects.add(effect);
                 return done;
@@ -353,11 +355,11 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker rememberManager = (runtime.RememberTracker) third;
-                jvmsupport.Checks.notNullParam(applier, "<anonymous parameter 0>");
-                jvmsupport.Checks.notNullParam(slots, "slots");
-                jvmsupport.Checks.notNullParam(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 runtime.SlotAnchor anchor = (runtime.SlotAnchor) model;
-                jvmsupport.Checks.notNullParam(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // Moves the slot editor to the anchor's current index, which the anchor resolves
                 // at run time instead of a stored position.
                 slots.seek(slots.anchorIndex(anchor));
@@ -367,13 +369,13 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 foundation.RowContext rowScope = (foundation.RowContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     int size = ((Set) model).size();
                     // The plural string is chosen by the set's size, so an empty set uses the
                     // zero-count form.
                     String quantityString = util.ComposeUtils.resources(composer).getQuantityString(2131755009, size);
-                    jvmsupport.Checks.notNullValue(quantityString, "resources.getQuantityString(id, count)");
+                    Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
                     TextElements.text(quantityString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
@@ -385,7 +387,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     fcmodel.InstitutionPane pane = (fcmodel.InstitutionPane) model;
                     String accountRefreshFrequency = noText;
@@ -408,7 +410,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext item = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     accounts.LoadResult status = (accounts.LoadResult) model;
                     if (status != null) {
@@ -454,7 +456,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 foundation.RowContext rowScope = (foundation.RowContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     TextElements.text(((fcmodel.ButtonSpec) model).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
@@ -467,7 +469,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.l(modifier, 8));
                     ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
@@ -483,7 +485,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 foundation.RowContext rowScope = (foundation.RowContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     unnamed.CtaContent content = (unnamed.CtaContent) model;
                     TextElements.text(content.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -507,7 +509,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 foundation.RowContext rowScope = (foundation.RowContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(rowScope, "$this$DordeVikButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     TextElements.text(textres.TextResources.resolve((fccore.TextResource) model, composer).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -520,7 +522,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     String bodyText = ((consent.BodyText) model).text;
                     fccore.TextResource markdownText = new fccore.TextResource(bodyText);
@@ -539,7 +541,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
                     com.bumptech.glide.SharedUiHelpers.emailNotice(((bullets.BulletList) model).items, composer, 0);
@@ -552,9 +554,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 String number = (String) first;
                 List brands = (List) second;
                 payments.CardBrand chosen = (payments.CardBrand) third;
-                jvmsupport.Checks.notNullParam(number, "number");
-                jvmsupport.Checks.notNullParam(brands, "brands");
-                jvmsupport.Checks.notNullParam(chosen, "chosen");
+                Intrinsics.checkNotNullParameter(number, "number");
+                Intrinsics.checkNotNullParameter(brands, "brands");
+                Intrinsics.checkNotNullParameter(chosen, "chosen");
                 cardform.CardNumberController controller = (cardform.CardNumberController) model;
                 cardfields.TrailingIcon trailingIcon;
                 // The brand dropdown is offered only when brand choice is on and some digits have
@@ -607,7 +609,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     // guessed from the number.
                     if (accountRanges.accountRange() != null) {
                         payments.AccountRef range = accountRanges.accountRange();
-                        jvmsupport.Checks.notNull(range);
+                        Intrinsics.checkNotNull(range);
                         int icon = range.details.brand.icon;
                         trailingIcon = new cardfields.BrandIcon(icon, false, null, 10);
                     } else {
@@ -639,7 +641,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     linkstep.StepData data = (linkstep.StepData) ((linkstep.StepState) model).payload.valueOrNull();
                     // No payload yet shows an empty title instead of failing.
@@ -653,7 +655,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
                     attestation.AttestationPane networkingLinkSignupAttestationPane = (attestation.AttestationPane) model;
@@ -667,7 +669,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 lazylist.ItemContext itemScope = (lazylist.ItemContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     runtime.LocalsKey defaultKey = runtime.StateFactory.defaultKey;
                     signupui.SignupViews.show((signup.SignupPane) model, composer, 8);
@@ -727,7 +729,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 foundation.ColumnContext boxScope = (foundation.ColumnContext) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int changedFlags = ((Number) third).intValue();
-                jvmsupport.Checks.notNullParam(boxScope, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 // As in case 24, missing change bits for the box scope are worked out here before
                 // the skip test.
                 if ((changedFlags & 14) == 0) {
@@ -782,8 +784,8 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 layout.MeasureContext measureScope = (layout.MeasureContext) first;
                 layout.MeasurableNode measurable = (layout.MeasurableNode) second;
                 long constraints = ((units.ConstraintsBox) third).packed;
-                jvmsupport.Checks.notNullParam(measureScope, "$this$layout");
-                jvmsupport.Checks.notNullParam(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 layout.MeasuredNode placeable = measurable.measure(constraints);
                 int width = placeable.width;
                 int height = placeable.height;
