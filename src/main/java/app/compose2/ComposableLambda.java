@@ -60,7 +60,6 @@ import graphics.Shape;
 import inputs.InputFields;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
 import internal.Lambda;
 import internal.TimestampHolder;
 
@@ -68,6 +67,8 @@ import items.ItemModel;
 
 import java.io.IOException;
 import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -13,12 +13,11 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import internal.Intrinsics;
-
 import intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 
