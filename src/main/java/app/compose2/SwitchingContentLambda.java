@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.TextStyleSpec;
 
 import selection.AppSettings;
@@ -37,7 +39,6 @@ import graphics.ColorUtils;
 
 import helpers.ComposeUtil;
 
-import internal.Checks;
 import internal.ContinuationBase;
 
 import layout.Arrangements;
@@ -151,7 +152,7 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                     }
                     if (window == null) {
                         Context context = ((View) composeScope5.consume(androidViewKey)).getContext();
-                        Checks.checkNotNullValue(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Unwraps ContextWrapper layers until an Activity turns up; a context that
                         // is neither ends the search with a null window, which the effect then
                         // ignores.
@@ -162,7 +163,7 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                             }
                             if (context instanceof ContextWrapper) {
                                 context = ((ContextWrapper) context).getBaseContext();
-                                Checks.checkNotNullValue(context, "getBaseContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                             } else {
                                 window = null;
                                 break;
@@ -248,7 +249,7 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                     NodeSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, which avoids a redundant node update.
-                    if (composeScope12.inserting || !Checks.areEqual(composeScope12.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composeScope12.inserting || !Intrinsics.areEqual(composeScope12.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeUtil.updateKeyHash(compoundKeyHash, composeScope12, compoundKeyHash, keyHashSetter);
                     }
                     ComposeUtil.invokeMaterializer(0, skippableContent, new SkippableUpdate(composeScope12), composeScope12, 2058660585);

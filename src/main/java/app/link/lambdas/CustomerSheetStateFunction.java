@@ -3,6 +3,7 @@ package app.link.lambdas;
 import brands.BrandUpdate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callables for a sheet state that does not support inline sign-up; each behaviour is
@@ -37,19 +38,19 @@ public final class CustomerSheetStateFunction extends internal.ContinuationBase 
         switch (this.dispatchKind) {
             // Accepts a brand update and does nothing with it beyond the parameter check.
             case 0:
-                internal.Checks.checkParameter((BrandUpdate) argument, "it");
+                Intrinsics.checkNotNullParameter((BrandUpdate) argument, "it");
                 return core.Unit.INSTANCE;
             // Kinds 1 and 2 both reject any sign-up state update by throwing, after the parameter
             // check.
             case 1:
-                internal.Checks.checkParameter((signup.InlineSignUpState) argument, "it");
+                Intrinsics.checkNotNullParameter((signup.InlineSignUpState) argument, "it");
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 2:
-                internal.Checks.checkParameter((signup.InlineSignUpState) argument, "it");
+                Intrinsics.checkNotNullParameter((signup.InlineSignUpState) argument, "it");
                 throw new IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             // Returns the first element of the list, or null when the list is empty.
             default:
-                internal.Checks.checkParameter((List) argument, "it");
+                Intrinsics.checkNotNullParameter((List) argument, "it");
                 return (DisplayItem) collections.Lists.firstOrNull((List) argument);
         }
     }

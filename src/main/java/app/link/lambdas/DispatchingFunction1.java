@@ -3,6 +3,7 @@ package app.link.lambdas;
 import brands.BrandEvent;
 import brands.BrandSelectedEvent;
 import brands.BrandShownEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callable that turns a value into an action on the captured view model, chosen by
@@ -26,19 +27,19 @@ public final class DispatchingFunction1 extends internal.ContinuationBase implem
         switch (kind) {
             case 0: {
                 verification.VerificationResult result = (verification.VerificationResult) argument;
-                internal.Checks.checkParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 viewModel.handle(new VerificationAction(result));
                 return unit;
             }
             case 1: {
                 cardscan.ScanResult scanResult = (cardscan.ScanResult) argument;
-                internal.Checks.checkParameter(scanResult, "it");
+                Intrinsics.checkNotNullParameter(scanResult, "it");
                 viewModel.handle(new ScanAction(scanResult));
                 return unit;
             }
             case 2: {
                 functions.UnaryFunction callback = (functions.UnaryFunction) argument;
-                internal.Checks.checkParameter(callback, "it");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 viewModel.handle(new ActorContext(callback));
                 return unit;
             }
@@ -50,7 +51,7 @@ public final class DispatchingFunction1 extends internal.ContinuationBase implem
             // Every kind from 4 on lands here and treats the argument as a brand event.
             default: {
                 BrandEvent event = (BrandEvent) argument;
-                internal.Checks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // A selected brand is reported with the edit action and the chosen brand.
                 if (event instanceof BrandSelectedEvent) {
                     analytics.EventReporter reporter = viewModel.eventReporter;
@@ -58,7 +59,7 @@ public final class DispatchingFunction1 extends internal.ContinuationBase implem
                     BrandSelectedEvent selected = (BrandSelectedEvent) event;
                     reporter.getClass();
                     models.Brand brand = selected.brand;
-                    internal.Checks.checkParameter(brand, "selectedBrand");
+                    Intrinsics.checkNotNullParameter(brand, "selectedBrand");
                     reporter.report(new analytics.EditEvent(analytics.BrandAction.Edit, brand));
                 } else if (event instanceof BrandShownEvent) {
                     analytics.EventReporter reporter = viewModel.eventReporter;

@@ -4,6 +4,7 @@ import brands.BrandChooserState;
 import formelements.ElementState;
 import formelements.SectionState;
 import images.ImageSource;
+import kotlin.jvm.internal.Intrinsics;
 import models.Entry;
 import app.runtime.ComposeKt;
 import runtime.Composer;
@@ -68,7 +69,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             case 1: {
                 // The size arrives as one packed long; only the low 32 bits are passed on below.
                 long size = ((geometry.PackedSize) first).packedValue;
-                internal.Checks.checkParameter((geometry.LayoutDirection) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((geometry.LayoutDirection) second, "<anonymous parameter 1>");
                 // Only the low half of the packed size is used, cast to int; for
                 // 0x0000000A_00000014 that is 20.
                 return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.f(0, ((ui.VerticalAlignment) captured).align(0, (int) (size & 4294967295L))));
@@ -76,7 +77,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             case 2: {
                 long size = ((geometry.PackedSize) first).packedValue;
                 geometry.LayoutDirection direction = (geometry.LayoutDirection) second;
-                internal.Checks.checkParameter(direction, "layoutDirection");
+                Intrinsics.checkNotNullParameter(direction, "layoutDirection");
                 // The whole packed size is passed on unchanged, together with the layout
                 // direction.
                 return new geometry.PackedOffset(((ui.Alignment) captured).align(0L, size, direction));
@@ -84,7 +85,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             case 3: {
                 long size = ((geometry.PackedSize) first).packedValue;
                 geometry.LayoutDirection direction = (geometry.LayoutDirection) second;
-                internal.Checks.checkParameter(direction, "layoutDirection");
+                Intrinsics.checkNotNullParameter(direction, "layoutDirection");
                 // Only the high half is used here: size >> 32 turns 0x0000000A_00000014 into 10.
                 return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.f(((ui.HorizontalAlignment) captured).align(0, (int) (size >> 32), direction), 0));
             }
@@ -108,7 +109,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                     LinkActivity linkActivity = (LinkActivity) captured;
                     // The controller is stored on the activity before the effect starts and before
                     // it is read back below, so both see this composition's controller.
-                    internal.Checks.checkParameter(navController, "<set-?>");
+                    Intrinsics.checkNotNullParameter(navController, "<set-?>");
                     linkActivity.Z = navController;
                     ComposeKt.launchEffect(new linkui.LinkStartEffect(linkActivity, null), composer, unit);
                     navigation.NavController controller = linkActivity.Z;
@@ -117,7 +118,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                     } else {
                         // throwUninitialized throws, so the following throw null only ends the
                         // branch for the compiler.
-                        internal.Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }
@@ -141,7 +142,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             // wins and -1 is returned.
             case 8:
                 // The captured entry sorts first, then the other entries keep their order
-                return Integer.valueOf(internal.Checks.areEqual(((Entry) first).id, ((Entry) captured).id) ? -1 : internal.Checks.areEqual(((Entry) second).id, ((Entry) captured).id) ? 1 : 0);
+                return Integer.valueOf(Intrinsics.areEqual(((Entry) first).id, ((Entry) captured).id) ? -1 : Intrinsics.areEqual(((Entry) second).id, ((Entry) captured).id) ? 1 : 0);
             case 9: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
@@ -219,8 +220,8 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             // Called with the set of changed objects after a snapshot change.
             case 18: {
                 Set set = (Set) first;
-                internal.Checks.checkParameter(set, "changed");
-                internal.Checks.checkParameter((snapshots.Snapshot) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(set, "changed");
+                Intrinsics.checkNotNullParameter((snapshots.Snapshot) second, "<anonymous parameter 1>");
                 Recomposer recomposer = (Recomposer) captured;
                 // The state check, adding the changes and taking the continuation all happen under
                 // one lock, so none of them can interleave with other holders of stateLock.
@@ -242,8 +243,8 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
             }
             case 19: {
                 Set changed = (Set) first;
-                internal.Checks.checkParameter(changed, "changed");
-                internal.Checks.checkParameter((snapshots.Snapshot) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(changed, "changed");
+                Intrinsics.checkNotNullParameter((snapshots.Snapshot) second, "<anonymous parameter 1>");
                 ((channels.ChangeListener) captured).onChanged(changed);
                 return core.Unit.INSTANCE;
             }
