@@ -2,10 +2,10 @@ package async;
 
 /** A request that failed, with its error. */
 public final class RequestFailed extends async.Failed {
-    public final Throwable b;
+    public final Throwable cause;
 
-    public RequestFailed(Throwable b) {
-        super(b);
-        this.b = b;
+    public RequestFailed(Throwable cause) {
+        super(cause);
+        this.cause = cause;
     }
 }

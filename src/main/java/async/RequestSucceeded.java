@@ -2,10 +2,10 @@ package async;
 
 /** A request that succeeded, with its value. */
 public final class RequestSucceeded extends async.Succeeded {
-    public final Object b;
+    public final Object result;
 
-    public RequestSucceeded(Object b) {
-        super(b);
-        this.b = b;
+    public RequestSucceeded(Object result) {
+        super(result);
+        this.result = result;
     }
 }

@@ -4,20 +4,20 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 // A destination of the bank-account flow, known by its route.
 public final class PaneDestination {
-    public final String a;
+    public final String route;
     /** The destination's named arguments. */
-    public final java.util.ArrayList e = new java.util.ArrayList();
+    public final java.util.ArrayList arguments = new java.util.ArrayList();
 
     public PaneDestination(String route) {
-        this.a = route;
+        this.route = route;
     }
 
     public String b() {
-        return a;
+        return route;
     }
 
     // The route to a destination, told which pane it comes from (a query form; nothing gives another).
     public static String c(PaneDestination destination, FinancialConnectionsSessionManifest$Pane referrer) {
-        return destination.a + "?referrer=" + referrer.value;
+        return destination.route + "?referrer=" + referrer.value;
     }
 }

@@ -524,7 +524,7 @@ class ComposableLambda(
                 } else {
                     composables.ImageFormPieces.B(
                         androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
-                        (((capturedFirst as async.RequestStatus) as async.RequestSucceeded).b as LoadedForm).a,
+                        (((capturedFirst as async.RequestStatus) as async.RequestSucceeded).result as LoadedForm).a,
                         capturedSecond as forms.FormCallbacks,
                         composer,
                         6

@@ -63,7 +63,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return ((di.GraphValueProvider) this.target).d();
                 case 3: {
                     navigation.PaneDestination screenCallback = (navigation.PaneDestination) this.target;
-                    ArrayList arguments = screenCallback.e;
+                    ArrayList arguments = screenCallback.arguments;
                     // The list is presized to the argument count, 10 when the count is unknown.
                     ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
@@ -84,7 +84,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         // screen route keeps the placeholder text.
                         placeholders.put(name, "{" + ((String) name) + "}");
                     }
-                    return navigation.PaneNavigationSteps.a(screenCallback.a, placeholders);
+                    return navigation.PaneNavigationSteps.a(screenCallback.route, placeholders);
                 }
                 case 4: {
                     sheets.SheetData owner = (sheets.SheetData) this.target;

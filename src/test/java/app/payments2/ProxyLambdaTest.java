@@ -58,8 +58,8 @@ public class ProxyLambdaTest {
     public void routeKeepsEachArgumentAsItsPlaceholder() {
         navigation.PaneDestination screen = new navigation.PaneDestination("pay");
         assertEquals("pay", new ProxyLambda(screen, 3).invoke());
-        screen.e.add(new navigation.NamedNavArgument("amount", null));
-        screen.e.add(new navigation.NamedNavArgument("id", null));
+        screen.arguments.add(new navigation.NamedNavArgument("amount", null));
+        screen.arguments.add(new navigation.NamedNavArgument("id", null));
         assertEquals("pay?amount={amount}&id={id}", new ProxyLambda(screen, 3).invoke());
     }
 
@@ -183,9 +183,9 @@ public class ProxyLambdaTest {
         new ProxyLambda(reporter, 29).invoke();
         assertEquals(List.of(sheets.SheetClosed.y), reporter.x.reported);
         events.EventListHandler handler = new events.EventListHandler();
-        handler.d.setValue(List.of("event"));
+        handler.heldEvents.setValue(List.of("event"));
         new ProxyLambda(handler, 27).invoke();
-        assertEquals(List.of(), handler.d.getValue());
+        assertEquals(List.of(), handler.heldEvents.getValue());
     }
 
     @Test

@@ -675,11 +675,11 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 handler.getClass();
                 ActionLambda actionLambda = new ActionLambda(handler, 13, event);
                 // Only the first event starts the job
-                if (!handler.c.getAndSet(true)) {
+                if (!handler.started.getAndSet(true)) {
                     // Later events are dropped, not queued, and this dispatcher never resets the
                     // flag.
                     RunHandlerActionJob job = new RunHandlerActionJob(actionLambda, handler, null);
-                    kotlinx.coroutines.BuildersKt.launch(handler.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
+                    kotlinx.coroutines.BuildersKt.launch(handler.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ class DispatchLambda(
             }
 
             1 -> {
-                val error = (target as async.RequestFailed).b
+                val error = (target as async.RequestFailed).cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }
@@ -94,7 +94,7 @@ class DispatchLambda(
             }
 
             4 -> {
-                val error = (target as async.RequestFailed).b
+                val error = (target as async.RequestFailed).cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }
@@ -139,7 +139,7 @@ class DispatchLambda(
             }
 
             10 -> {
-                val error = (target as async.RequestFailed).b
+                val error = (target as async.RequestFailed).cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }
@@ -214,7 +214,7 @@ class DispatchLambda(
 
             14 -> {
                 val failure = target as async.RequestFailed
-                val error = failure.b
+                val error = failure.cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }

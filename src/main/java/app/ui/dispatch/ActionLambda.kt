@@ -285,7 +285,7 @@ class ActionLambda(
             else -> {
                 // Atomically replaces the list held in the state.
                 while (true) {
-                    val state = (target as events.EventListHandler).d
+                    val state = (target as events.EventListHandler).heldEvents
                     val current = state.value
                     if (state.compareAndSet(
                             current,

@@ -33,7 +33,7 @@ class MultiBranchPaneStateTest {
 
         val error = errors.BankFlowException("denied")
         val failed = MultiBranchFunction(error, 13).invoke(partnerauth.PartnerAuthState(kept, null)) as partnerauth.PartnerAuthState
-        assertSame(error, (failed.authRequest as async.RequestFailed).b)
+        assertSame(error, (failed.authRequest as async.RequestFailed).cause)
         assertSame(kept, failed.payloadRequest)
     }
 

@@ -236,11 +236,11 @@ public class SheetCallbackDispatcherTest {
     @Test
     public void onlyTheFirstEventStartsTheHandlersJob() {
         events.EventListHandler handler = new events.EventListHandler();
-        handler.a = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        handler.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         events.HeldEvent first = new events.HeldEvent() { };
         call(27, handler, first);
         call(27, handler, new events.HeldEvent() { });
-        assertEquals(Arrays.asList(first), handler.d.getValue());
+        assertEquals(Arrays.asList(first), handler.heldEvents.getValue());
     }
 
     @Test
