@@ -2,7 +2,7 @@ package analytics;
 
 /** The loggers of requests. */
 public final class RequestLoggers {
-    public static final networking.RequestLogger b = new networking.RequestLogger();
+    public static final networking.RequestLogger logger = new networking.RequestLogger();
 
     private RequestLoggers() {
     }

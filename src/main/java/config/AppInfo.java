@@ -1,6 +1,6 @@
 package config;
 
-/** The app info sent with requests; f is the one set (nothing in the build sets it). */
+/** The app info sent with requests; the one set is held here (nothing in the build sets it). */
 public final class AppInfo {
-    public static Object f;
+    public static Object current;
 }

@@ -3,12 +3,12 @@ package config
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The payment configuration config.PaymentConfiguration under another name; [instance] is config.PaymentConfiguration.z, the one cache. */
+/** The payment configuration config.PaymentConfiguration under another name; [instance] is config.PaymentConfiguration.current, the one cache. */
 class PaymentConfig(publishableKey: String, stripeAccountId: String?) : config.PaymentConfiguration(publishableKey, stripeAccountId) {
     companion object {
         @JvmStatic var instance: config.PaymentConfiguration?
-            get() = config.PaymentConfiguration.z
-            set(value) { config.PaymentConfiguration.z = value }
+            get() = config.PaymentConfiguration.current
+            set(value) { config.PaymentConfiguration.current = value }
     }
 }
 

@@ -1,10 +1,10 @@
 package config;
 
-/** The preferences the payment configuration is kept in (a), as config.PaymentConfigStore opens them. */
+/** The preferences the payment configuration is kept in, as config.PaymentConfigStore opens them. */
 public final class PaymentConfigPrefs {
-    public final android.content.SharedPreferences a;
+    public final android.content.SharedPreferences prefs;
 
     public PaymentConfigPrefs(android.content.Context context) {
-        this.a = new config.PaymentConfigStore(context).prefs;
+        this.prefs = new config.PaymentConfigStore(context).prefs;
     }
 }

@@ -1,25 +1,25 @@
 package config;
 
 /**
- * The payment configuration; x is its publishable key.
+ * The payment configuration and its publishable key.
  */
 public class PaymentConfiguration {
-    public String x;
+    public String publishableKey;
     /** The account id. */
-    public String y;
+    public String accountId;
     /** The configuration in use, once made. */
-    public static PaymentConfiguration z;
+    public static PaymentConfiguration current;
 
     public PaymentConfiguration() {
     }
 
-    public PaymentConfiguration(String x, String y) {
-        this.x = x;
-        this.y = y;
+    public PaymentConfiguration(String publishableKey, String accountId) {
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
     }
 
-    /** x, as config.PaymentConfig's callers read it. */
+    /** The publishable key, as config.PaymentConfig's callers read it. */
     public String getPublishableKey() {
-        return x;
+        return publishableKey;
     }
 }

@@ -4,9 +4,9 @@ import networking.RequestLogger;
 
 /** Sends API requests over HTTPS and logs what comes back. */
 public class ApiNetworkClient {
-    public final RequestLogger e;
+    public final RequestLogger logger;
 
     public ApiNetworkClient(RequestLogger logger) {
-        this.e = logger;
+        this.logger = logger;
     }
 }

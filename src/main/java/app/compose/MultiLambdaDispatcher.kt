@@ -156,7 +156,7 @@ class MultiLambdaDispatcher(
                 filesystem.Path.y
                 filesystem.PathFactory.n(file.absoluteFile)
             }
-            12 -> ((captured as inject.ValueSource).get() as config.PaymentConfiguration).x
+            12 -> ((captured as inject.ValueSource).get() as config.PaymentConfiguration).publishableKey
             13 -> captured as Int?
             14 -> {
                 val values = (captured as lazy.ScrollPositionHolder).a

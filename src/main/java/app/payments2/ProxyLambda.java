@@ -412,7 +412,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 17:
                     return (networking.PassThroughValue) this.target;
                 case 18:
-                    return ((config.PaymentConfiguration) ((inject.InjectProvider) this.target).get()).x;
+                    return ((config.PaymentConfiguration) ((inject.InjectProvider) this.target).get()).publishableKey;
                 case 19:
                     return ((ValueHolder) ((holders.VariantHolder) this.target).y).value;
                 case 20: {
@@ -427,11 +427,11 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return ((CardNumberEditText) this.target).j0;
                 case 23: {
                     Context context = (Context) ((viewmodel.ValueModelFactory) this.target).b;
-                    config.PaymentConfiguration configuration = config.PaymentConfiguration.z;
+                    config.PaymentConfiguration configuration = config.PaymentConfiguration.current;
                     // The configuration is cached in a static field; when absent it is rebuilt
                     // from the stored preferences once.
                     if (configuration == null) {
-                        SharedPreferences sharedPreferences = new config.PaymentConfigPrefs(context).a;
+                        SharedPreferences sharedPreferences = new config.PaymentConfigPrefs(context).prefs;
                         String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                         if (publishableKey == null) {
                             configuration = null;
@@ -443,9 +443,9 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             // this fails fast.
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        config.PaymentConfiguration.z = configuration;
+                        config.PaymentConfiguration.current = configuration;
                     }
-                    return configuration.x;
+                    return configuration.publishableKey;
                 }
                 case 24:
                     ((webui.WebViewPageState) this.target).g = true;
@@ -457,7 +457,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     if (referer != null) {
                         headers.put("Referer", referer);
                     }
-                    return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).r(config.AppInfo.f), headers.b());
+                    return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).r(config.AppInfo.current), headers.b());
                 }
                 case 26:
                     return navigation.NavGraphSteps.y(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());

@@ -44,14 +44,14 @@ public class ProxyLambdaTest {
         prefs.edit().putString("k", "v").commit();
         assertEquals("v", context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE).getString("k", null));
 
-        config.PaymentConfiguration.z = null;
+        config.PaymentConfiguration.current = null;
         viewmodel.ValueModelFactory holder = new viewmodel.ValueModelFactory(context, 14);
         IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new ProxyLambda(holder, 23).invoke());
         assertTrue(missing.getMessage().contains("PaymentConfiguration was not initialized"));
-        new config.PaymentConfigPrefs(context).a.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
+        new config.PaymentConfigPrefs(context).prefs.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
         assertEquals("pk_test_2", new ProxyLambda(holder, 23).invoke());
-        assertEquals("acct_2", config.PaymentConfiguration.z.y);
-        config.PaymentConfiguration.z = null;
+        assertEquals("acct_2", config.PaymentConfiguration.current.accountId);
+        config.PaymentConfiguration.current = null;
     }
 
     @Test

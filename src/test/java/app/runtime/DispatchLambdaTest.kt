@@ -149,7 +149,7 @@ class DispatchLambdaTest {
 
         prefs.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit()
         val repository = DispatchLambda(provider, 17).invoke() as CardMetadataRepository
-        assertEquals("acct_1", PaymentConfig.instance!!.y)
+        assertEquals("acct_1", PaymentConfig.instance!!.accountId)
         val remote = repository.service as RemoteCardMetadataService
         assertEquals("pk_test_1", remote.requestOptions!!.apiKey)
         assertEquals("pk_test_1", remote.repository!!.publishableKeyProvider())
@@ -160,7 +160,7 @@ class DispatchLambdaTest {
 
         // A configuration cached under config.PaymentConfiguration serves both payment paths, with nothing stored.
         prefs.edit().clear().commit()
-        config.PaymentConfiguration.z = config.PaymentConfiguration("pk_test_51", null)
+        config.PaymentConfiguration.current = config.PaymentConfiguration("pk_test_51", null)
         DispatchLambda(provider, 17).invoke()
         assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name to "pk_test_51", sent()[2])
         assertEquals("pk_test_51", app.payments2.ProxyLambda(viewmodel.ValueModelFactory(context, 14), 23).invoke())

@@ -136,14 +136,14 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
-                                    reporter.b(ids.x, otherIds.y, launchKey, request);
+                                    reporter.b(ids.publishableKey, otherIds.accountId, launchKey, request);
                                 }
                             } else {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
-                                    reporter.a(ids.x, otherIds.y, launchKey, request);
+                                    reporter.a(ids.publishableKey, otherIds.accountId, launchKey, request);
                                 }
                             }
                         } else if (accountKey != null) {
@@ -163,7 +163,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                     payments.Amount currencyInfo = config.amount;
                                     String currency = currencyInfo != null ? currencyInfo.y : null;
                                     String label = args.label;
-                                    reporter.o(ids.x, otherIds.y, keys, accountKey, label, amount, currency);
+                                    reporter.o(ids.publishableKey, otherIds.accountId, keys, accountKey, label, amount, currency);
                                 }
                             } else {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
@@ -174,7 +174,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                     String second = (String) ((Function0) secondSupplier.y).invoke();
                                     bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
                                     String label = args.label;
-                                    reporter.f(ids.x, otherIds.y, keys, accountKey, label);
+                                    reporter.f(ids.publishableKey, otherIds.accountId, keys, accountKey, label);
                                 }
                             }
                         }

@@ -196,7 +196,7 @@ class DispatchLambda(
                         val applicationContext = context.applicationContext
                         val dispatcher = Dispatchers.IO
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
-                        val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
+                        val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.logger, dispatcher)
                         val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), emptySet<Any?>())
                         val stripeException = focus.FocusRequests.w(ignored)
                         executor.a(

@@ -144,7 +144,7 @@ class ActionLambda(
                 networking.ConnectionSetup.x.invoke(connection, request)
                 val connectionWrapper = networking.ResponseReader(connection)
                 val url = request.f()
-                val logger = client.e
+                val logger = client.logger
 
                 // Only reading the response is guarded; a failure while opening or configuring the
                 // connection propagates unlogged.

@@ -34,8 +34,8 @@ public class SheetCallbackDispatcherTest {
 
     private static bankaccount.BankFormViewModel bankForm(bankaccount.BankFormArgs args, bankaccount.CollectBankAccountLauncher launcher) {
         config.PaymentConfiguration ids = new config.PaymentConfiguration();
-        ids.x = "pk";
-        ids.y = "acct";
+        ids.publishableKey = "pk";
+        ids.accountId = "acct";
         return new bankaccount.BankFormViewModel(new bankaccount.BillingDetailsScreen(new strings.SheetText("Pay"), new strings.SheetText("Continue"), false), args,
                 new SavedStateHandle(), new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "first"),
                 new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "second"), () -> ids, launcher,
