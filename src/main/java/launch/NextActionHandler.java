@@ -1,6 +1,6 @@
 package launch;
 
-/** A next-action handler: e is its registered launcher, if any. */
+/** A next-action handler and its registered launcher, if any. */
 public class NextActionHandler {
-    public Object e;
+    public Object launcher;
 }

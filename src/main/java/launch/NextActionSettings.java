@@ -1,11 +1,11 @@
 package launch;
 
-/** Next-action settings: d tells whether the registered handlers are looked up; f is the launcher set for them, if any. */
+/** Next-action settings: whether the registered handlers are looked up, and the launcher set for them, if any. */
 public final class NextActionSettings {
-    public final boolean d;
-    public Object f;
+    public final boolean lookUpHandlers;
+    public Object launcher;
 
-    public NextActionSettings(boolean d) {
-        this.d = d;
+    public NextActionSettings(boolean lookUpHandlers) {
+        this.lookUpHandlers = lookUpHandlers;
     }
 }

@@ -1,12 +1,12 @@
 package savedpm;
 
-// The state of a saved payment method row: c whether it can be edited, d whether it can be removed.
+// The state of a saved payment method row: whether it can be edited and whether it can be removed.
 public class SavedMethodRowState {
-    public final boolean c;
-    public final boolean d;
+    public final boolean editable;
+    public final boolean removable;
 
-    public SavedMethodRowState(boolean c, boolean d) {
-        this.c = c;
-        this.d = d;
+    public SavedMethodRowState(boolean editable, boolean removable) {
+        this.editable = editable;
+        this.removable = removable;
     }
 }

@@ -1,14 +1,14 @@
 package sheets;
 
-/** A field's state: its text (a) and three flags (b, c, d). */
+/** A field's state: its text and three flags (b, c, d). */
 public final class SelectionFieldState {
-    public final String a;
+    public final String text;
     public final boolean b;
     public final boolean c;
     public final boolean d;
 
-    public SelectionFieldState(String a, boolean b, boolean c, boolean d) {
-        this.a = a;
+    public SelectionFieldState(String text, boolean b, boolean c, boolean d) {
+        this.text = text;
         this.b = b;
         this.c = c;
         this.d = d;

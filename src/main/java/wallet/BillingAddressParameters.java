@@ -4,13 +4,13 @@ import wallet.BillingAddressFormat;
 
 /** Google Pay's billing address options: whether it is required, its format, whether a phone number is. */
 public final class BillingAddressParameters {
-    public final boolean a;
-    public final BillingAddressFormat b;
-    public final boolean c;
+    public final boolean required;
+    public final BillingAddressFormat format;
+    public final boolean phoneNumberRequired;
 
-    public BillingAddressParameters(boolean a, BillingAddressFormat b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BillingAddressParameters(boolean required, BillingAddressFormat format, boolean phoneNumberRequired) {
+        this.required = required;
+        this.format = format;
+        this.phoneNumberRequired = phoneNumberRequired;
     }
 }

@@ -6,29 +6,29 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * An address section's controller: the country chosen (j.c.i), the field specs per country (fieldSpecs), the
- * address type (c), whether places autocomplete is available (d) and the form's raw values (b).
+ * An address section's controller: the country chosen (section.country.selected), the field specs per country (fieldSpecs), the
+ * address type, whether places autocomplete is available and the form's raw values.
  */
 public class AddressSectionController {
-    public final Section j = new Section();
+    public final Section section = new Section();
     public final Specs fieldSpecs;
-    public final Object c;
-    public final Boolean d;
-    public final Object b;
+    public final Object addressType;
+    public final Boolean placesAvailable;
+    public final Object rawValues;
 
-    public AddressSectionController(Specs fieldSpecs, Object c, Boolean d, Object b) {
+    public AddressSectionController(Specs fieldSpecs, Object addressType, Boolean placesAvailable, Object rawValues) {
         this.fieldSpecs = fieldSpecs;
-        this.c = c;
-        this.d = d;
-        this.b = b;
+        this.addressType = addressType;
+        this.placesAvailable = placesAvailable;
+        this.rawValues = rawValues;
     }
 
     public static final class Section {
-        public final Country c = new Country();
+        public final Country country = new Country();
     }
 
     public static final class Country {
-        public final Selection i = new Selection();
+        public final Selection selected = new Selection();
     }
 
     /** The country selected. */
@@ -40,14 +40,14 @@ public class AddressSectionController {
         }
     }
 
-    /** The field specs: x when no country is chosen, y for each country. */
+    /** The field specs: those for when no country is chosen, and those for each country. */
     public static final class Specs {
-        public final ArrayList<SectionFieldSpec> x;
-        public final LinkedHashMap<String, java.util.List<SectionFieldSpec>> y;
+        public final ArrayList<SectionFieldSpec> noCountry;
+        public final LinkedHashMap<String, java.util.List<SectionFieldSpec>> perCountry;
 
-        public Specs(ArrayList<SectionFieldSpec> x, LinkedHashMap<String, java.util.List<SectionFieldSpec>> y) {
-            this.x = x;
-            this.y = y;
+        public Specs(ArrayList<SectionFieldSpec> noCountry, LinkedHashMap<String, java.util.List<SectionFieldSpec>> perCountry) {
+            this.noCountry = noCountry;
+            this.perCountry = perCountry;
         }
     }
 }

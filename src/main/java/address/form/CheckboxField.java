@@ -1,10 +1,10 @@
 package address.form;
 
-/** A check box field; b tells whether it must be checked. */
+/** A check box field and whether it must be checked. */
 public final class CheckboxField {
-    public final boolean b;
+    public final boolean required;
 
-    public CheckboxField(boolean b) {
-        this.b = b;
+    public CheckboxField(boolean required) {
+        this.required = required;
     }
 }

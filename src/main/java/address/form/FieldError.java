@@ -2,11 +2,11 @@ package address.form;
 
 /** A field error: its message resource and its arguments. */
 public final class FieldError {
-    public final int a;
-    public final Object[] b;
+    public final int messageId;
+    public final Object[] formatArgs;
 
-    public FieldError(int a, Object[] b) {
-        this.a = a;
-        this.b = b;
+    public FieldError(int messageId, Object[] formatArgs) {
+        this.messageId = messageId;
+        this.formatArgs = formatArgs;
     }
 }

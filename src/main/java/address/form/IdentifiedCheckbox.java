@@ -1,10 +1,10 @@
 package address.form;
 
-/** A check box field under its identifier (a). */
+/** A check box field under its identifier. */
 public final class IdentifiedCheckbox {
-    public final Object a;
+    public final Object identifier;
 
-    public IdentifiedCheckbox(Object a) {
-        this.a = a;
+    public IdentifiedCheckbox(Object identifier) {
+        this.identifier = identifier;
     }
 }

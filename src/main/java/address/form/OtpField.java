@@ -1,10 +1,10 @@
 package address.form;
 
-/** A code field (six characters when complete) under its identifier (a). */
+/** A code field (six characters when complete) under its identifier. */
 public final class OtpField {
-    public final Object a;
+    public final Object identifier;
 
-    public OtpField(Object a) {
-        this.a = a;
+    public OtpField(Object identifier) {
+        this.identifier = identifier;
     }
 }

@@ -323,8 +323,8 @@ public class DispatchingLambdaTest {
         assertNull(viewModel.result.bankAccount.bankName);
 
         forms.MethodFormScreen form = (forms.MethodFormScreen) new DispatchingLambda(new sheet.SheetCallbackModel(), new sheetconfig.CustomerConfig(), new sheetconfig.BillingDetailsSettings(), 13).invoke("card");
-        assertEquals("card", form.a.a);
-        assertFalse(form.b);
+        assertEquals("card", form.formArgs.paymentMethodCode);
+        assertFalse(form.processing);
     }
 
     @Test
@@ -447,8 +447,8 @@ public class DispatchingLambdaTest {
         Context context = RuntimeEnvironment.getApplication();
         wallet.GooglePayLauncher launcher = (wallet.GooglePayLauncher) new DispatchingLambda(context, new sheetconfig.SessionConfiguration(), new analytics.PaymentLogger(), 7).invoke(new wallet.GooglePayConfig());
         assertSame(context, launcher.context);
-        assertEquals(wallet.BillingAddressFormat.Min, launcher.options.b);
-        assertFalse(launcher.options.a);
+        assertEquals(wallet.BillingAddressFormat.Min, launcher.options.format);
+        assertFalse(launcher.options.required);
 
         address.AddressNavigator navigator = new address.AddressNavigator();
         address.AddressLauncherResult result = new address.AddressLauncherResult();

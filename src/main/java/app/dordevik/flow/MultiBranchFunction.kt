@@ -235,31 +235,31 @@ class MultiBranchFunction(
             }
             15 -> {
                 val host = subject as launch.NextScreenHost
-                val launcher = (captured as launch.NextActionHandler).e
+                val launcher = (captured as launch.NextActionHandler).launcher
                 return if (launcher != null) launch.NextActionStarterHost(launcher) else launch.NextActionStarterHost(host)
             }
             16 -> {
                 val host = subject as launch.NextScreenHost
-                val launcher = ((captured as dagger.Lazy<*>).get() as launch.NextActionSettings).f
+                val launcher = ((captured as dagger.Lazy<*>).get() as launch.NextActionSettings).launcher
                 return if (launcher != null) launch.AuthStarterHost(launcher) else launch.AuthStarterHost(host)
             }
             17 -> {
                 val countryCode = subject as String?
                 val controller = captured as address.form.AddressSectionController
                 if (countryCode != null) {
-                    controller.j.c.i.m(countryCode)
+                    controller.section.country.selected.m(countryCode)
                 }
                 val fieldSpecs = controller.fieldSpecs
                 val list: List<*>? = if (countryCode != null) {
-                    (fieldSpecs.y as LinkedHashMap<*, *>)[countryCode] as List<*>?
+                    (fieldSpecs.perCountry as LinkedHashMap<*, *>)[countryCode] as List<*>?
                 } else {
-                    fieldSpecs.x as ArrayList<*>
+                    fieldSpecs.noCountry as ArrayList<*>
                 }
                 val fields = list ?: emptyList<Any?>()
                 for (field in fields) {
                     field as address.form.SectionFieldSpec
-                    val addressType = controller.c
-                    val isPlacesAvailable = controller.d
+                    val addressType = controller.addressType
+                    val isPlacesAvailable = controller.placesAvailable
                     val identifier = field.a()
                     if (identifier == address.form.FieldIdentifiers.LINE1) {
                         val hasController = field is ConfiguredFieldSpec
@@ -281,23 +281,23 @@ class MultiBranchFunction(
                             (textController.trailingIcon as flows.MutableStateFlowBase).k(trailingIcon)
                         }
                     }
-                    field.f(controller.b)
+                    field.f(controller.rawValues)
                 }
                 return fields
             }
             18 -> {
-                return if (!(subject as Boolean) && (captured as address.form.CheckboxField).b) address.form.FieldError(2131886511, null) else null
+                return if (!(subject as Boolean) && (captured as address.form.CheckboxField).required) address.form.FieldError(2131886511, null) else null
             }
             19 -> {
                 val checked = subject as Boolean
-                val identifier = (captured as address.form.IdentifiedCheckbox).a
+                val identifier = (captured as address.form.IdentifiedCheckbox).identifier
                 val text = checked.toString()
                 val entry = formfields.FieldEntry(text, checked)
                 return listOf(Pair(identifier, entry))
             }
             20 -> {
                 val code = subject as String
-                val identifier = (captured as address.form.OtpField).a
+                val identifier = (captured as address.form.OtpField).identifier
                 val isComplete = code.length == 6
                 val entry = formfields.FieldEntry(code, isComplete)
                 return listOf(Pair(identifier, entry))

@@ -183,8 +183,8 @@ class DispatchLambda(
             13 -> {
                 var handlers: Map<*, *> = emptyMap<Any?, Any?>()
                 val nxt = target as launch.NextActionSettings
-                // The lookup runs only when nxt.d is set; otherwise the empty map is returned.
-                if (nxt.d) {
+                // The lookup runs only when nxt.lookUpHandlers is set; otherwise the empty map is returned.
+                if (nxt.lookUpHandlers) {
                     // The handler registry is looked up reflectively; a missing one is reported.
                     try {
                         val field = PaymentSheetNextActionHandlers::class.java.getDeclaredField("INSTANCE")

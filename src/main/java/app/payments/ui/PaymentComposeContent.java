@@ -145,9 +145,9 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     runtime.RuntimeState pm = (runtime.SnapshotMutableState) this.data;
                     // The state is read twice, so both flags come from the same value only if it
                     // does not change in between.
-                    boolean structure = ((savedpm.SavedMethodRowState) pm.getValue()).c;
+                    boolean structure = ((savedpm.SavedMethodRowState) pm.getValue()).editable;
                     boolean isDefault = ((savedpm.SavedMethodItem) this.payload).b();
-                    boolean contradictions = ((savedpm.SavedMethodRowState) pm.getValue()).d;
+                    boolean contradictions = ((savedpm.SavedMethodRowState) pm.getValue()).removable;
                     savedpm.SectionFormData formData;
                     // Same form data yields two actions distinguished by the second argument.
                     savedpm.SectionAction pruneSection = new savedpm.SectionAction(formData = (savedpm.SectionFormData) this.action, 1);

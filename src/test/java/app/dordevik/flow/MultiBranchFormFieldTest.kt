@@ -24,7 +24,7 @@ class MultiBranchFormFieldTest {
         val choose = MultiBranchFunction(controller, 17)
 
         assertEquals(listOf(lineField, cityField), choose.invoke("US"))
-        assertEquals("US", controller.j.c.i.value)
+        assertEquals("US", controller.section.country.selected.value)
         val icon = (line.trailingIcon as flows.MutableStateFlowBase).value as TrailingIcon
         assertEquals(2131165608, icon.iconRes)
         assertEquals(2131886409, icon.contentDescription)
@@ -34,14 +34,14 @@ class MultiBranchFormFieldTest {
         choose.invoke("CA")
         assertNull((line.trailingIcon as flows.MutableStateFlowBase).value)
         assertEquals(listOf(defaults), choose.invoke(null))
-        assertEquals("CA", controller.j.c.i.value)
+        assertEquals("CA", controller.section.country.selected.value)
         assertEquals(emptyList<Any>(), choose.invoke("FR"))
     }
 
     @Test
     fun aRequiredCheckBoxLeftUncheckedIsAnError() {
         val error = MultiBranchFunction(address.form.CheckboxField(true), 18).invoke(false) as address.form.FieldError
-        assertEquals(2131886511, error.a)
+        assertEquals(2131886511, error.messageId)
         assertNull(MultiBranchFunction(address.form.CheckboxField(true), 18).invoke(true))
         assertNull(MultiBranchFunction(address.form.CheckboxField(false), 18).invoke(false))
     }

@@ -59,13 +59,13 @@ class MultiBranchPaneStateTest {
         val host = launch.NextScreenHost()
         val handler = launch.NextActionHandler()
         assertSame(host, (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
-        handler.e = "launcher"
+        handler.launcher = "launcher"
         assertEquals("launcher", (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
 
         val settings = launch.NextActionSettings(true)
         val lazySettings = dagger.Lazy { settings }
         assertSame(host, (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
-        settings.f = "registered"
+        settings.launcher = "registered"
         assertEquals("registered", (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
     }
 }

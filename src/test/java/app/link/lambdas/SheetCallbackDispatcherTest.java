@@ -270,11 +270,11 @@ public class SheetCallbackDispatcherTest {
         field.f = true;
         call(21, field, "typed");
         sheets.SelectionFieldState state = (sheets.SelectionFieldState) field.field.getValue();
-        assertEquals("typed", state.a);
+        assertEquals("typed", state.text);
         assertTrue(state.b);
         assertFalse(state.c);
         call(29, field, "default");
-        assertEquals("default", ((sheets.SelectionFieldState) field.field.getValue()).a);
+        assertEquals("default", ((sheets.SelectionFieldState) field.field.getValue()).text);
 
         bankaccount.BankFormEventSink form = new bankaccount.BankFormEventSink();
         bankaccount.BankFormEvent formEvent = new bankaccount.BankFormEvent();
