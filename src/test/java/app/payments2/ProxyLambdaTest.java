@@ -44,22 +44,22 @@ public class ProxyLambdaTest {
         prefs.edit().putString("k", "v").commit();
         assertEquals("v", context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE).getString("k", null));
 
-        config.PaymentConfiguration.z = null;
+        config.PaymentConfiguration.current = null;
         viewmodel.ValueModelFactory holder = new viewmodel.ValueModelFactory(context, 14);
         IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new ProxyLambda(holder, 23).invoke());
         assertTrue(missing.getMessage().contains("PaymentConfiguration was not initialized"));
-        new config.PaymentConfigPrefs(context).a.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
+        new config.PaymentConfigPrefs(context).prefs.edit().putString("key_publishable_key", "pk_test_2").putString("key_account_id", "acct_2").commit();
         assertEquals("pk_test_2", new ProxyLambda(holder, 23).invoke());
-        assertEquals("acct_2", config.PaymentConfiguration.z.y);
-        config.PaymentConfiguration.z = null;
+        assertEquals("acct_2", config.PaymentConfiguration.current.accountId);
+        config.PaymentConfiguration.current = null;
     }
 
     @Test
     public void routeKeepsEachArgumentAsItsPlaceholder() {
         navigation.PaneDestination screen = new navigation.PaneDestination("pay");
         assertEquals("pay", new ProxyLambda(screen, 3).invoke());
-        screen.e.add(new navigation.NamedNavArgument("amount", null));
-        screen.e.add(new navigation.NamedNavArgument("id", null));
+        screen.arguments.add(new navigation.NamedNavArgument("amount", null));
+        screen.arguments.add(new navigation.NamedNavArgument("id", null));
         assertEquals("pay?amount={amount}&id={id}", new ProxyLambda(screen, 3).invoke());
     }
 
@@ -183,9 +183,9 @@ public class ProxyLambdaTest {
         new ProxyLambda(reporter, 29).invoke();
         assertEquals(List.of(sheets.SheetClosed.y), reporter.x.reported);
         events.EventListHandler handler = new events.EventListHandler();
-        handler.d.setValue(List.of("event"));
+        handler.heldEvents.setValue(List.of("event"));
         new ProxyLambda(handler, 27).invoke();
-        assertEquals(List.of(), handler.d.getValue());
+        assertEquals(List.of(), handler.heldEvents.getValue());
     }
 
     @Test

@@ -136,14 +136,14 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
-                                    reporter.b(ids.x, otherIds.y, launchKey, request);
+                                    reporter.b(ids.publishableKey, otherIds.accountId, launchKey, request);
                                 }
                             } else {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
-                                    reporter.a(ids.x, otherIds.y, launchKey, request);
+                                    reporter.a(ids.publishableKey, otherIds.accountId, launchKey, request);
                                 }
                             }
                         } else if (accountKey != null) {
@@ -163,7 +163,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                     payments.Amount currencyInfo = config.amount;
                                     String currency = currencyInfo != null ? currencyInfo.y : null;
                                     String label = args.label;
-                                    reporter.o(ids.x, otherIds.y, keys, accountKey, label, amount, currency);
+                                    reporter.o(ids.publishableKey, otherIds.accountId, keys, accountKey, label, amount, currency);
                                 }
                             } else {
                                 bankaccount.CollectBankAccountLauncher reporter = viewModel.launcher;
@@ -174,7 +174,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                     String second = (String) ((Function0) secondSupplier.y).invoke();
                                     bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
                                     String label = args.label;
-                                    reporter.f(ids.x, otherIds.y, keys, accountKey, label);
+                                    reporter.f(ids.publishableKey, otherIds.accountId, keys, accountKey, label);
                                 }
                             }
                         }
@@ -675,11 +675,11 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 handler.getClass();
                 ActionLambda actionLambda = new ActionLambda(handler, 13, event);
                 // Only the first event starts the job
-                if (!handler.c.getAndSet(true)) {
+                if (!handler.started.getAndSet(true)) {
                     // Later events are dropped, not queued, and this dispatcher never resets the
                     // flag.
                     RunHandlerActionJob job = new RunHandlerActionJob(actionLambda, handler, null);
-                    kotlinx.coroutines.BuildersKt.launch(handler.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
+                    kotlinx.coroutines.BuildersKt.launch(handler.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ class DispatchLambda(
             }
 
             1 -> {
-                val error = (target as async.RequestFailed).b
+                val error = (target as async.RequestFailed).cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }
@@ -94,7 +94,7 @@ class DispatchLambda(
             }
 
             4 -> {
-                val error = (target as async.RequestFailed).b
+                val error = (target as async.RequestFailed).cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }
@@ -139,7 +139,7 @@ class DispatchLambda(
             }
 
             10 -> {
-                val error = (target as async.RequestFailed).b
+                val error = (target as async.RequestFailed).cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }
@@ -183,8 +183,8 @@ class DispatchLambda(
             13 -> {
                 var handlers: Map<*, *> = emptyMap<Any?, Any?>()
                 val nxt = target as launch.NextActionSettings
-                // The lookup runs only when nxt.d is set; otherwise the empty map is returned.
-                if (nxt.d) {
+                // The lookup runs only when nxt.lookUpHandlers is set; otherwise the empty map is returned.
+                if (nxt.lookUpHandlers) {
                     // The handler registry is looked up reflectively; a missing one is reported.
                     try {
                         val field = PaymentSheetNextActionHandlers::class.java.getDeclaredField("INSTANCE")
@@ -196,7 +196,7 @@ class DispatchLambda(
                         val applicationContext = context.applicationContext
                         val dispatcher = Dispatchers.IO
                         paymentviews.PaymentButtonHelpers.M(dispatcher)
-                        val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.b, dispatcher)
+                        val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.logger, dispatcher)
                         val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), emptySet<Any?>())
                         val stripeException = focus.FocusRequests.w(ignored)
                         executor.a(
@@ -214,7 +214,7 @@ class DispatchLambda(
 
             14 -> {
                 val failure = target as async.RequestFailed
-                val error = failure.b
+                val error = failure.cause
                 (payload as ValueHandler).invoke(error)
                 Unit
             }

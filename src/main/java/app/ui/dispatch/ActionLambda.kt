@@ -144,7 +144,7 @@ class ActionLambda(
                 networking.ConnectionSetup.x.invoke(connection, request)
                 val connectionWrapper = networking.ResponseReader(connection)
                 val url = request.f()
-                val logger = client.e
+                val logger = client.logger
 
                 // Only reading the response is guarded; a failure while opening or configuring the
                 // connection propagates unlogged.
@@ -285,7 +285,7 @@ class ActionLambda(
             else -> {
                 // Atomically replaces the list held in the state.
                 while (true) {
-                    val state = (target as events.EventListHandler).d
+                    val state = (target as events.EventListHandler).heldEvents
                     val current = state.value
                     if (state.compareAndSet(
                             current,

@@ -33,7 +33,7 @@ class MultiBranchPaneStateTest {
 
         val error = errors.BankFlowException("denied")
         val failed = MultiBranchFunction(error, 13).invoke(partnerauth.PartnerAuthState(kept, null)) as partnerauth.PartnerAuthState
-        assertSame(error, (failed.authRequest as async.RequestFailed).b)
+        assertSame(error, (failed.authRequest as async.RequestFailed).cause)
         assertSame(kept, failed.payloadRequest)
     }
 
@@ -59,13 +59,13 @@ class MultiBranchPaneStateTest {
         val host = launch.NextScreenHost()
         val handler = launch.NextActionHandler()
         assertSame(host, (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
-        handler.e = "launcher"
+        handler.launcher = "launcher"
         assertEquals("launcher", (MultiBranchFunction(handler, 15).invoke(host) as launch.NextActionStarterHost).starter)
 
         val settings = launch.NextActionSettings(true)
         val lazySettings = dagger.Lazy { settings }
         assertSame(host, (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
-        settings.f = "registered"
+        settings.launcher = "registered"
         assertEquals("registered", (MultiBranchFunction(lazySettings, 16).invoke(host) as launch.AuthStarterHost).starter)
     }
 }

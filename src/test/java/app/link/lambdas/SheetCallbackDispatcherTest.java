@@ -34,8 +34,8 @@ public class SheetCallbackDispatcherTest {
 
     private static bankaccount.BankFormViewModel bankForm(bankaccount.BankFormArgs args, bankaccount.CollectBankAccountLauncher launcher) {
         config.PaymentConfiguration ids = new config.PaymentConfiguration();
-        ids.x = "pk";
-        ids.y = "acct";
+        ids.publishableKey = "pk";
+        ids.accountId = "acct";
         return new bankaccount.BankFormViewModel(new bankaccount.BillingDetailsScreen(new strings.SheetText("Pay"), new strings.SheetText("Continue"), false), args,
                 new SavedStateHandle(), new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "first"),
                 new inject.FunctionProvider((kotlin.jvm.functions.Function0) () -> "second"), () -> ids, launcher,
@@ -236,11 +236,11 @@ public class SheetCallbackDispatcherTest {
     @Test
     public void onlyTheFirstEventStartsTheHandlersJob() {
         events.EventListHandler handler = new events.EventListHandler();
-        handler.a = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        handler.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         events.HeldEvent first = new events.HeldEvent() { };
         call(27, handler, first);
         call(27, handler, new events.HeldEvent() { });
-        assertEquals(Arrays.asList(first), handler.d.getValue());
+        assertEquals(Arrays.asList(first), handler.heldEvents.getValue());
     }
 
     @Test
@@ -270,11 +270,11 @@ public class SheetCallbackDispatcherTest {
         field.f = true;
         call(21, field, "typed");
         sheets.SelectionFieldState state = (sheets.SelectionFieldState) field.field.getValue();
-        assertEquals("typed", state.a);
+        assertEquals("typed", state.text);
         assertTrue(state.b);
         assertFalse(state.c);
         call(29, field, "default");
-        assertEquals("default", ((sheets.SelectionFieldState) field.field.getValue()).a);
+        assertEquals("default", ((sheets.SelectionFieldState) field.field.getValue()).text);
 
         bankaccount.BankFormEventSink form = new bankaccount.BankFormEventSink();
         bankaccount.BankFormEvent formEvent = new bankaccount.BankFormEvent();
