@@ -4,7 +4,7 @@ package backnav;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 public final class LocalBackDispatcherOwner {
-    public static final runtime.CompositionLocalBase b = runtime.RuntimeHelpers.S(() -> null);
+    public static final runtime.CompositionLocalBase b = runtime.RuntimeHelpers.staticCompositionLocalOf(() -> null);
 
     private LocalBackDispatcherOwner() {
     }

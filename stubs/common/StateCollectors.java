@@ -3,6 +3,6 @@ package common;
 
 public final class StateCollectors {
     public static runtime.MutableValue collectState(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
-        return runtime.RuntimeHelpers.M(flow.getValue(), (runtime.ComposerImpl) composer);
+        return runtime.RuntimeHelpers.rememberUpdatedState(flow.getValue(), (runtime.ComposerImpl) composer);
     }
 }

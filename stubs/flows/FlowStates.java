@@ -6,6 +6,6 @@ public final class FlowStates {
     }
 
     public static runtime.SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, app.runtime.ComposeScope composer) {
-        return runtime.RuntimeHelpers.M(flow.getValue(), (runtime.ComposerImpl) composer);
+        return runtime.RuntimeHelpers.rememberUpdatedState(flow.getValue(), (runtime.ComposerImpl) composer);
     }
 }

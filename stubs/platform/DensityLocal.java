@@ -2,7 +2,7 @@
 package platform;
 
 public final class DensityLocal {
-    public static final runtime.CompositionLocalBase e = runtime.RuntimeHelpers.S(() -> {
+    public static final runtime.CompositionLocalBase e = runtime.RuntimeHelpers.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 

@@ -10,10 +10,10 @@ public final class Composables {
     }
 
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
-        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
+        RuntimeHelpers.set(setter, (ComposerImpl) composer, value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return RuntimeHelpers.T(flags);
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 }

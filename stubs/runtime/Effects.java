@@ -18,7 +18,7 @@ public final class Effects {
     }
 
     public static void set(node.NodeSetter setter, ComposeScope composer, Object value) {
-        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
+        RuntimeHelpers.set(setter, (ComposerImpl) composer, value);
     }
 
     public static void launched(functions.FunctionSignature block, ComposeScope composer, Object key) {

@@ -20,12 +20,12 @@ public final class RuntimeHelpers {
     }
 
     /** A static composition local with the given default factory. */
-    public static CompositionLocalBase S(Function0 defaultFactory) {
+    public static CompositionLocalBase staticCompositionLocalOf(Function0 defaultFactory) {
         return new CompositionLocalBase(defaultFactory);
     }
 
     /** Sets a property of the current node when it is new or the value differs from what it remembered. */
-    public static void Q(Function2 setter, ComposerImpl composer, Object value) {
+    public static void set(Function2 setter, ComposerImpl composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -33,12 +33,12 @@ public final class RuntimeHelpers {
     }
 
     /** The changed flags for a body run again; the stand-in never skips, so they pass on as given. */
-    public static int T(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** Runs the content with the provided values seen by what it reads, and the outer ones again after. */
-    public static void b(ProvidedLocalValue[] values, Function2 content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedLocalValue[] values, Function2 content, ComposerImpl composer, int changed) {
         CompositionLocalValues outer = composer.locals;
         composer.locals = outer.with(values);
         try {
@@ -52,17 +52,17 @@ public final class RuntimeHelpers {
     public static final OpaqueKey a = new app.runtime.GroupKey();
 
     /** A coroutine scope for this composition, unconfined. */
-    public static coroutines.ContextScope z(ComposerImpl composer) {
+    public static coroutines.ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
         return new coroutines.ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()).getCoroutineContext());
     }
 
     /** A mutable state holding the value, under the policy. */
-    public static SnapshotMutableState J(Object value, SnapshotPolicy policy) {
+    public static SnapshotMutableState mutableStateOf(Object value, SnapshotPolicy policy) {
         return new SnapshotMutableState(value, policy);
     }
 
     /** A state whose value is the block's, read each time. */
-    public static RuntimeState B(Function0 calculation) {
+    public static RuntimeState derivedStateOf(Function0 calculation) {
         return new SnapshotMutableState(null, SnapshotPolicy.Structural) {
             @Override
             public Object getValue() {
@@ -72,24 +72,24 @@ public final class RuntimeHelpers {
     }
 
     /** A disposable effect: runs when its key changes. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
         if (composer.changed(key)) {
             effect.invoke(null);
         }
     }
 
     /** A launched effect: starts its block when its key changes. */
-    public static void e(Function2 block, ComposerImpl composer, Object key) {
+    public static void LaunchedEffect(Function2 block, ComposerImpl composer, Object key) {
         runtime.Effects.launched((functions.FunctionSignature) block::invoke, composer, key);
     }
 
     /** The renderer's own error. */
-    public static void x(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A state remembered at this place that holds the latest value given. */
-    public static SnapshotMutableState M(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerCompanion.a) {
             state = new SnapshotMutableState(value, SnapshotPolicy.Structural);

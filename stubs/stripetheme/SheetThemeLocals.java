@@ -7,5 +7,5 @@ import stripetheme.SheetTypography;
 
 public final class SheetThemeLocals {
     public static final runtime.CompositionLocal d = new runtime.CompositionLocal(SheetTypography::new);
-    public static final runtime.CompositionLocalBase e = runtime.RuntimeHelpers.S(SheetThemeColors::new);
+    public static final runtime.CompositionLocalBase e = runtime.RuntimeHelpers.staticCompositionLocalOf(SheetThemeColors::new);
 }

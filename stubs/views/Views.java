@@ -14,7 +14,7 @@ public final class Views {
 
     public static void materialTheme(material.Colors colors, material.Typography typography, material.Shapes shapes,
             composable.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        runtime.RuntimeHelpers.b(new runtime.ProvidedLocalValue[] {material.ColorsLocal.LOCAL.b(colors), material.TypographyLocals.LocalTypography.b(typography),
+        runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {material.ColorsLocal.LOCAL.b(colors), material.TypographyLocals.LocalTypography.b(typography),
                 material.ShapeLocals.LocalShapes.b(shapes)}, content, (runtime.ComposerImpl) composer, 0);
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeKt {
 
     public static void provideLocals(ProvidedValue[] values, composable.ComposableLambda content, ComposeScope composer,
             int changed) {
-        RuntimeHelpers.b(java.util.Arrays.copyOf(values, values.length, ProvidedLocalValue[].class), content, (ComposerImpl) composer, changed);
+        RuntimeHelpers.CompositionLocalProvider(java.util.Arrays.copyOf(values, values.length, ProvidedLocalValue[].class), content, (ComposerImpl) composer, changed);
     }
 
     public static StaticLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
@@ -33,19 +33,19 @@ public final class ComposeKt {
     /** Runs the content with the values provided to what it reads. */
     public static void provide(ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, ComposeScope composer,
             int changed) {
-        RuntimeHelpers.b(values, content, (ComposerImpl) composer, changed);
+        RuntimeHelpers.CompositionLocalProvider(values, content, (ComposerImpl) composer, changed);
     }
 
     public static int updateChangedFlags(int flags) {
-        return RuntimeHelpers.T(flags);
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 
     public static void applyUpdate(node.NodeSetter setter, ComposeScope composer, Object value) {
-        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
+        RuntimeHelpers.set(setter, (ComposerImpl) composer, value);
     }
 
     public static void set(kotlin.jvm.functions.Function2 setter, ComposeScope composer, Object value) {
-        RuntimeHelpers.Q(setter, (ComposerImpl) composer, value);
+        RuntimeHelpers.set(setter, (ComposerImpl) composer, value);
     }
 
     public static void applySetter(kotlin.jvm.functions.Function2 setter, ComposeScope composer, Object value) {
@@ -59,14 +59,14 @@ public final class ComposeKt {
     public static final runtime.TraceMarker traceMarker = new runtime.TraceMarker();
 
     public static void launchEffect(kotlin.jvm.functions.Function2 block, runtime.Composer composer, Object key) {
-        RuntimeHelpers.e(block, (ComposerImpl) composer, key);
+        RuntimeHelpers.LaunchedEffect(block, (ComposerImpl) composer, key);
     }
     public static void set(node.NodeSetter setter, ComposeScope composer, Object value) {
         runtime.Effects.set(setter, composer, value);
     }
 
     public static coroutines.ScopeHandle createCoroutineScope(ComposeScope composer) {
-        return RuntimeHelpers.z((ComposerImpl) composer);
+        return RuntimeHelpers.createCompositionCoroutineScope((ComposerImpl) composer);
     }
 
     public static CompositionReference rememberCompositionReference(ComposeScope composer) {
@@ -74,16 +74,16 @@ public final class ComposeKt {
     }
 
     public static MutableState rememberUpdatedState(Object value, ComposeScope composer) {
-        return RuntimeHelpers.M(value, (ComposerImpl) composer);
+        return RuntimeHelpers.rememberUpdatedState(value, (ComposerImpl) composer);
     }
 
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
-        RuntimeHelpers.e(block, (ComposerImpl) composer, key);
+        RuntimeHelpers.LaunchedEffect(block, (ComposerImpl) composer, key);
     }
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
             ComposeScope composer) {
-        RuntimeHelpers.e(block, (ComposerImpl) composer, java.util.Arrays.asList(key1, key2));
+        RuntimeHelpers.LaunchedEffect(block, (ComposerImpl) composer, java.util.Arrays.asList(key1, key2));
     }
 
     /** A side effect runs after each pass that reaches it. */
@@ -92,7 +92,7 @@ public final class ComposeKt {
     }
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
-        RuntimeHelpers.c(key, effect, (ComposerImpl) composer);
+        RuntimeHelpers.DisposableEffect(key, effect, (ComposerImpl) composer);
     }
 
     public static void setNodeValue(node.NodeSetter setter, ComposeScope composer, Object value) {

@@ -12,7 +12,7 @@ public final class AttachRestart implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        com.bumptech.glide.SharedUiHelpers.attachScreen(runtime.RuntimeHelpers.T(changed | 1), (app.runtime.ComposeScope) composer);
+        com.bumptech.glide.SharedUiHelpers.attachScreen(runtime.RuntimeHelpers.updateChangedFlags(changed | 1), (app.runtime.ComposeScope) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

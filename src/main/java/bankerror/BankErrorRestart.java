@@ -12,7 +12,7 @@ public final class BankErrorRestart implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        com.bumptech.glide.SharedUiHelpers.bankErrorScreen(runtime.RuntimeHelpers.T(changed | 1), (app.runtime.ComposeScope) composer);
+        com.bumptech.glide.SharedUiHelpers.bankErrorScreen(runtime.RuntimeHelpers.updateChangedFlags(changed | 1), (app.runtime.ComposeScope) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AttachScreenRestart implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.attachContent(state, onCloseFromError, onClickableText, scope, runtime.RuntimeHelpers.T(changed | 1));
+        com.bumptech.glide.SharedUiHelpers.attachContent(state, onCloseFromError, onClickableText, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RenderAddressFieldLambda extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        field.RenderAddressField(enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(changed | 1));
+        field.RenderAddressField(enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
         if (kind == 5) {
-            com.bumptech.glide.SharedUiHelpers.bankErrorContent(status, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, scope, runtime.RuntimeHelpers.T(changed | 1));
+            com.bumptech.glide.SharedUiHelpers.bankErrorContent(status, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         } else {
-            com.bumptech.glide.SharedUiHelpers.bankErrorMessage(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, scope, runtime.RuntimeHelpers.T(changed | 1));
+            com.bumptech.glide.SharedUiHelpers.bankErrorMessage(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,9 +42,9 @@ public final class ContentRestart implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
         if (content == null) {
-            com.bumptech.glide.SharedUiHelpers.itemContent(itemProvider, itemScope, index, key, scope, runtime.RuntimeHelpers.T(changed | 1));
+            com.bumptech.glide.SharedUiHelpers.itemContent(itemProvider, itemScope, index, key, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         } else {
-            com.bumptech.glide.SharedUiHelpers.box(modifier, alignment, content, scope, runtime.RuntimeHelpers.T(changed | 1), defaults);
+            com.bumptech.glide.SharedUiHelpers.box(modifier, alignment, content, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ModifierContentRestart extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.ui2.ButtonContainer.ButtonContainerContent(modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(changed | 1));
+        app.ui2.ButtonContainer.ButtonContainerContent(modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return core.KotlinUnit.a;
     }
 }

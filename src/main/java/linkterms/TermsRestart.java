@@ -21,7 +21,7 @@ public final class TermsRestart implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.linkTerms(textAlign, runtime.RuntimeHelpers.T(changed | 1), scope, modifier, firstVariant, secondVariant);
+        com.bumptech.glide.SharedUiHelpers.linkTerms(textAlign, runtime.RuntimeHelpers.updateChangedFlags(changed | 1), scope, modifier, firstVariant, secondVariant);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LineRestart implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.divider(modifier, color, thickness, startIndent, scope, runtime.RuntimeHelpers.T(changed | 1), defaults);
+        com.bumptech.glide.SharedUiHelpers.divider(modifier, color, thickness, startIndent, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

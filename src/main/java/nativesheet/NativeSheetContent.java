@@ -31,7 +31,7 @@ public final class NativeSheetContent implements kotlin.jvm.functions.Function2<
         }
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         String route = navigator.f();
-        runtime.RuntimeHelpers.b(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(activity)},
+        runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(activity)},
                 (c, screenChanged) -> {
                     if (route.equals(app.ui.shared.FlowOwner.PANE.value)) {
                         app.ui.shared.ComposeUtils.AccountScreen(0, w);

@@ -36,7 +36,7 @@ public final class LoadingButtonRestart extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         LoadingButtonKt.LoadingButton(onClick, modifier, style, size, enabled, loading, content, (runtime.ComposerImpl) composer,
-                runtime.RuntimeHelpers.T(changed | 1), defaults);
+                runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return core.KotlinUnit.a;
     }
 }

@@ -24,9 +24,9 @@ public final class EditRestart implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
         if (onViewMore == null) {
-            com.bumptech.glide.SharedUiHelpers.editButton(onClick, scope, runtime.RuntimeHelpers.T(changed | 1));
+            com.bumptech.glide.SharedUiHelpers.editButton(onClick, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         } else {
-            com.bumptech.glide.SharedUiHelpers.viewMoreButton(onViewMore, scope, runtime.RuntimeHelpers.T(changed | 1));
+            com.bumptech.glide.SharedUiHelpers.viewMoreButton(onViewMore, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DialogRestart implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.attachLoadedContent(listState, error, inProgress, onCloseFromError, payload, onClickableText, scope, runtime.RuntimeHelpers.T(changed | 1));
+        com.bumptech.glide.SharedUiHelpers.attachLoadedContent(listState, error, inProgress, onCloseFromError, payload, onClickableText, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

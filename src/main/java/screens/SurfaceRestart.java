@@ -17,7 +17,7 @@ public final class SurfaceRestart implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.loadingButton(isLoading, onClick, scope, runtime.RuntimeHelpers.T(changed | 1));
+        com.bumptech.glide.SharedUiHelpers.loadingButton(isLoading, onClick, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SignUpRestart implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.signUpScreen(runtime.RuntimeHelpers.T(changed | 1), scope);
+        com.bumptech.glide.SharedUiHelpers.signUpScreen(runtime.RuntimeHelpers.updateChangedFlags(changed | 1), scope);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TopBarButtonRestart extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        int flags = runtime.RuntimeHelpers.T(changed | 1);
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         if (kind == 27) {
             app.ui2.TopAppBarKt.NavigationButton(scope, handler, (androidx.activity.OnBackPressedDispatcher) action, (runtime.ComposerImpl) composer, flags);
         } else {

@@ -23,7 +23,7 @@ public final class ActionRestart implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.savedPaymentMethodActionButton(token, action, onViewMore, onManage, onEdit, scope, runtime.RuntimeHelpers.T(changed | 1));
+        com.bumptech.glide.SharedUiHelpers.savedPaymentMethodActionButton(token, action, onViewMore, onManage, onEdit, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

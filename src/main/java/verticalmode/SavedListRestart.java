@@ -35,7 +35,7 @@ public final class SavedListRestart implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.verticalModeContent(paymentMethods, token, action, selection, enabled, onViewMore, onManage, onEdit, onSelect, imageLoader, modifier, scope, runtime.RuntimeHelpers.T(changed | 1));
+        com.bumptech.glide.SharedUiHelpers.verticalModeContent(paymentMethods, token, action, selection, enabled, onViewMore, onManage, onEdit, onSelect, imageLoader, modifier, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

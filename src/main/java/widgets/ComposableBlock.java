@@ -31,7 +31,7 @@ public final class ComposableBlock implements functions.FunctionSignature<Object
         if (content != null) {
             return content.invoke(composer, (changed >> 9) & 14);
         }
-        com.bumptech.glide.SharedUiHelpers.verticalModeLayout(interactor, modifier, (app.runtime.ComposeScope) composer, runtime.RuntimeHelpers.T(changed | 1));
+        com.bumptech.glide.SharedUiHelpers.verticalModeLayout(interactor, modifier, (app.runtime.ComposeScope) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ImageRestart implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object flags) {
         app.runtime.ComposeScope scope = (app.runtime.ComposeScope) composer;
-        com.bumptech.glide.SharedUiHelpers.image(painter, description, modifier, alignment, scaleMode, alpha, tint, scope, runtime.RuntimeHelpers.T(changed | 1), defaults);
+        com.bumptech.glide.SharedUiHelpers.image(painter, description, modifier, alignment, scaleMode, alpha, tint, scope, runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

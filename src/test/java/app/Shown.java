@@ -3,7 +3,7 @@ package app;
 
 public final class Shown {
     public static java.util.List<String> shown(runtime.ComposerImpl composer, kotlin.jvm.functions.Function2 body, runtime.ProvidedLocalValue... locals) {
-        composer.compose(() -> runtime.RuntimeHelpers.b(locals, body, composer, 0));
+        composer.compose(() -> runtime.RuntimeHelpers.CompositionLocalProvider(locals, body, composer, 0));
         return composer.lines();
     }
 }

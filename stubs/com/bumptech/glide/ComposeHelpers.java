@@ -86,7 +86,7 @@ public final class ComposeHelpers {
 
     /** The renderer's remembered scroll state: a state at this place holding the scroll offset, 0 at first. */
     public static runtime.SnapshotMutableState H(app.runtime.ComposeScope composer) {
-        return runtime.RuntimeHelpers.M(0, (runtime.ComposerImpl) composer);
+        return runtime.RuntimeHelpers.rememberUpdatedState(0, (runtime.ComposerImpl) composer);
     }
 
     /** The renderer's verticalScroll: nothing scrolls here, so it gives the modifier back. */

@@ -45,11 +45,11 @@ public final class AddressFieldContentLambda extends Lambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // Sets the low bit of the captured flags before converting them with runtime.RuntimeHelpers.T; the incoming
+        // Sets the low bit of the captured flags before converting them with runtime.RuntimeHelpers.updateChangedFlags; the incoming
         // int argument is read but not used.
         // Only the composer comes from the call; all other arguments are the captured values,
         // passed in the same order as the original call.
-        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(this.$step | 1), this.$index2);
+        AddressFieldComposables.AddressFieldContent(this.$fieldState, this.$hasFocus, this.$index, this.$modifier, this.$onNavigateToNext, this.$repeat, this.$options, this.$this_with, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(this.$step | 1), this.$index2);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class AddressFieldScreenLambda extends Lambda implements Function2 
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Only the composer comes from the call; the int argument is ignored.
-        AddressFieldComposables.AddressFieldScreen(this.$modifier, this.$fieldState, this.$index, this.$hasFocus, this.$enabled, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.T(this.$repeat | 1), this.$options);
+        AddressFieldComposables.AddressFieldScreen(this.$modifier, this.$fieldState, this.$index, this.$hasFocus, this.$enabled, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(this.$repeat | 1), this.$options);
         return Unit.INSTANCE;
     }
 }

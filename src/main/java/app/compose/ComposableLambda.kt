@@ -95,7 +95,7 @@ class ComposableLambda(
                 // The scope holder is filled once, on the first pass. Later passes reuse the same
                 // wrapped scope.
                 if (scopeHolder === empty) {
-                    val scope = runtime.RuntimeHelpers.z(composer)
+                    val scope = runtime.RuntimeHelpers.createCompositionCoroutineScope(composer)
                     val holder = runtime.RememberedCoroutineScope(scope)
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
@@ -104,12 +104,12 @@ class ComposableLambda(
                 val scope = (scopeHolder as runtime.RememberedCoroutineScope).x
                 var stateHolder = ComposeSupport.rememberMutable(-492369756, composer, false)
                 if (stateHolder === empty) {
-                    stateHolder = runtime.RuntimeHelpers.J(null, runtime.SnapshotPolicies.B)
+                    stateHolder = runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.B)
                     composer.updateRememberedValue(stateHolder)
                 }
                 composer.endReplaceableGroup(false)
                 val targetState = stateHolder as runtime.SnapshotMutableState<*>
-                val updatedCallback = runtime.RuntimeHelpers.M(capturedFirst as pointer.HoverCallback, composer)
+                val updatedCallback = runtime.RuntimeHelpers.rememberUpdatedState(capturedFirst as pointer.HoverCallback, composer)
                 composer.startReplaceGroup(511388516)
                 val targetChanged = composer.changed(targetState)
                 val interactionSource = capturedSecond as InteractionSource
@@ -123,7 +123,7 @@ class ComposableLambda(
                     composer.updateRememberedValue(effectHolder)
                 }
                 composer.endReplaceableGroup(false)
-                runtime.RuntimeHelpers.c(interactionSource, effectHolder as (Any?) -> Any?, composer)
+                runtime.RuntimeHelpers.DisposableEffect(interactionSource, effectHolder as (Any?) -> Any?, composer)
                 val source = capturedSecond as InteractionSource
                 val result = pointer.PointerInputModifier.a(
                     modifierCompanion,
@@ -164,8 +164,8 @@ class ComposableLambda(
                 } else {
                     composer.useNode()
                 }
-                runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy)
-                runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
+                runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy)
+                runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap)
                 val setKeyHash = LayoutNodeSteps.f
                 // The key hash is written on the first insertion, or when the stored value no
                 // longer matches keyHash.
@@ -185,7 +185,7 @@ class ComposableLambda(
                 composer.startReplaceGroup(-492369756)
                 var colorState = composer.rememberedValue()
                 if (colorState === empty) {
-                    colorState = runtime.RuntimeHelpers.B(capturedFirst as ColorHolder)
+                    colorState = runtime.RuntimeHelpers.derivedStateOf(capturedFirst as ColorHolder)
                     composer.updateRememberedValue(colorState)
                 }
                 composer.endReplaceableGroup(false)
@@ -201,7 +201,7 @@ class ComposableLambda(
                 }
                 composer.endReplaceableGroup(false)
                 val animatable = colorSpecHolder as Animatable
-                runtime.RuntimeHelpers.e(ColorSnapEffect(colorStateHolder, animatable, null), composer, Unit)
+                runtime.RuntimeHelpers.LaunchedEffect(ColorSnapEffect(colorStateHolder, animatable, null), composer, Unit)
                 val offsetProvider = animatable.c
                 composer.endReplaceableGroup(false)
                 composer.startReplaceGroup(1157296644)
@@ -271,7 +271,7 @@ class ComposableLambda(
                     val keyTrue = true
                     // Keyed on the constant true, so this effect starts once and is not restarted
                     // by recomposition. The same holds for the scale effect below.
-                    runtime.RuntimeHelpers.e(EntryFadeEffect(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
+                    runtime.RuntimeHelpers.LaunchedEffect(EntryFadeEffect(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
                     val progress = fractionValue.c
                     composer.endReplaceableGroup(false)
                     val scaleSpec = TweenSpec.W(150, delay, Easings.a)
@@ -284,7 +284,7 @@ class ComposableLambda(
                     }
                     composer.endReplaceableGroup(false)
                     val scaleValue = scale as Animatable
-                    runtime.RuntimeHelpers.e(EntryScaleEffect(scaleValue, scaleSpec, null), composer, keyTrue)
+                    runtime.RuntimeHelpers.LaunchedEffect(EntryScaleEffect(scaleValue, scaleSpec, null), composer, keyTrue)
                     val layoutHolder = scaleValue.c
                     composer.endReplaceableGroup(false)
                     val graphicsLayer = draw.ClipShadowModifiers.a(
@@ -312,8 +312,8 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy)
-                    runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy)
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap)
                     val setKeyHash = LayoutNodeSteps.f
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -381,10 +381,10 @@ class ComposableLambda(
                 slots.e()
                 val anchor = capturedSecond as runtime.GroupAnchor
                 val table = capturedFirst as runtime.SlotTable
-                // When table.C is true, runtime.RuntimeHelpers.x is called with the message below, before the
+                // When table.C is true, runtime.RuntimeHelpers.composeRuntimeError is called with the message below, before the
                 // anchor is used.
                 if (table.C) {
-                    runtime.RuntimeHelpers.x("Use active SlotWriter to determine anchor location instead")
+                    runtime.RuntimeHelpers.composeRuntimeError("Use active SlotWriter to determine anchor location instead")
                 }
                 val location = anchor.a
                 // Int.MIN_VALUE marks an anchor whose group was removed. Using it would give an
@@ -452,8 +452,8 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, policy)
-                    runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap)
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, policy)
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap)
                     val setKeyHash = LayoutNodeSteps.f
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)

@@ -7,5 +7,5 @@ public abstract class IndicationLocals {
      * Composition local whose value falls back to IndicationDefaults.DEFAULT when no provider
      * supplies one.
      */
-    public static final CompositionLocalBase LocalIndication = runtime.RuntimeHelpers.S(IndicationDefaults.DEFAULT);
+    public static final CompositionLocalBase LocalIndication = runtime.RuntimeHelpers.staticCompositionLocalOf(IndicationDefaults.DEFAULT);
 }

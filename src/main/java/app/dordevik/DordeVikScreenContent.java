@@ -170,7 +170,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (kotlin.jvm.functions.Function0) (FunctionReferenceImpl) onEvent, (kotlin.jvm.functions.Function0) uiState, (kotlin.jvm.functions.Function1) callbacks, composeScope, RuntimeHelpers.T(1));
+                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (kotlin.jvm.functions.Function0) (FunctionReferenceImpl) onEvent, (kotlin.jvm.functions.Function0) uiState, (kotlin.jvm.functions.Function1) callbacks, composeScope, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
                 ComposerImpl composeScope2 = (ComposerImpl) composer;
@@ -201,8 +201,8 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 } else {
                     composeScope2.useNode();
                 }
-                RuntimeHelpers.Q(LayoutNodeSteps.e, composeScope2, measureBlocks);
-                RuntimeHelpers.Q(LayoutNodeSteps.d, composeScope2, locals);
+                RuntimeHelpers.set(LayoutNodeSteps.e, composeScope2, measureBlocks);
+                RuntimeHelpers.set(LayoutNodeSteps.d, composeScope2, locals);
                 LayoutNodeSetter keyHashSetter = LayoutNodeSteps.f;
                 // The composite key hash is written only on insert or when it changed, avoiding a
                 // redundant update.
@@ -242,13 +242,13 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
             case 2:
                 ComposerImpl composeScope3 = (ComposerImpl) composer;
                 ((Number) changed).intValue();
-                // The delegate gets the fixed mask RuntimeHelpers.T(9) here, rather than the 1 used by cases
+                // The delegate gets the fixed mask RuntimeHelpers.updateChangedFlags(9) here, rather than the 1 used by cases
                 // 0 and 4.
                 panestate.PaneAction insets = (panestate.PaneAction) uiState;
                 actions.PlainAction callback = (actions.PlainAction) callbacks;
                 ValueHandler paneState = (ValueHandler) modifier;
                 FieldValueHolder handler = (FieldValueHolder) onEvent;
-                savetolink.SaveToLinkPanes.c((SaveToLinkState) stateHolder, paneState, handler, insets, callback, composeScope3, RuntimeHelpers.T(9));
+                savetolink.SaveToLinkPanes.c((SaveToLinkState) stateHolder, paneState, handler, insets, callback, composeScope3, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
             case 3:
                 ComposerImpl composeScope4 = (ComposerImpl) composer;
@@ -260,7 +260,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 navigation.ComposeNavigator store = (navigation.ComposeNavigator) uiState;
                 snapshot.SnapshotStateList factory = (snapshot.SnapshotStateList) onEvent;
                 // Registers owner-bound state before composing content under the same owner.
-                RuntimeHelpers.c(owner, new navhost.AddEntryEffect(factory, owner, store, 25), composeScope4);
+                RuntimeHelpers.DisposableEffect(owner, new navhost.AddEntryEffect(factory, owner, store, 25), composeScope4);
                 navigation.ComposableDestination lifecycle = (navigation.ComposableDestination) callbacks;
                 ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.C(composeScope4, -497631156, new NavEntryContent(lifecycle, 1, owner));
                 networking.ApiConnectionException.b(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
@@ -271,7 +271,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ValueHandler paneState2 = (ValueHandler) onEvent;
                 panestate.PaneAction insets2 = (panestate.PaneAction) uiState;
                 panestate.PaneAction insets3 = (panestate.PaneAction) callbacks;
-                draw.FocusClearing.o((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (ModifierChain) modifier, composeScope5, RuntimeHelpers.T(1));
+                draw.FocusClearing.o((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (ModifierChain) modifier, composeScope5, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 ComposerImpl composeScope6 = (ComposerImpl) composer;
@@ -311,9 +311,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope7.useNode();
                 }
                 LayoutNodeSetter policySetter = LayoutNodeSteps.e;
-                RuntimeHelpers.Q(policySetter, composeScope7, measureBlocks2);
+                RuntimeHelpers.set(policySetter, composeScope7, measureBlocks2);
                 LayoutNodeSetter localsSetter = LayoutNodeSteps.d;
-                RuntimeHelpers.Q(localsSetter, composeScope7, locals2);
+                RuntimeHelpers.set(localsSetter, composeScope7, locals2);
                 LayoutNodeSetter keyHashSetter2 = LayoutNodeSteps.f;
                 if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash2)) {
                     LayoutComposerSteps.C(keyHash2, composeScope7, keyHash2, keyHashSetter2);
@@ -357,8 +357,8 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 } else {
                     composeScope7.useNode();
                 }
-                RuntimeHelpers.Q(policySetter, composeScope7, measureBlocks3);
-                RuntimeHelpers.Q(localsSetter, composeScope7, locals3);
+                RuntimeHelpers.set(policySetter, composeScope7, measureBlocks3);
+                RuntimeHelpers.set(localsSetter, composeScope7, locals3);
                 if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash3)) {
                     LayoutComposerSteps.C(keyHash3, composeScope7, keyHash3, keyHashSetter2);
                 }

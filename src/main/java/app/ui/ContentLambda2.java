@@ -106,7 +106,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The low bit is ORed into the stored flags on every call. If changedFlags is 6,
                 // the value passed on is 7.
-                ScreensKt.formContent(runtime.RuntimeHelpers.T(this.changedFlags | 1), (ContentModel) this.state, composer, (FormData) this.onClick, (FormConfig) this.tag, this.theme, (FormLayout) this.extra, (FormAction) this.content, (FormAction) this.onDismiss, this.enabled, this.visible, this.selected);
+                ScreensKt.formContent(runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1), (ContentModel) this.state, composer, (FormData) this.onClick, (FormConfig) this.tag, this.theme, (FormLayout) this.extra, (FormAction) this.content, (FormAction) this.onDismiss, this.enabled, this.visible, this.selected);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -114,13 +114,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Arguments go in cardContent's parameter order, so the composer comes second to
                 // last, not third as in formContent.
-                CardsKt.cardContent(this.enabled, this.visible, (ClickHandler) this.state, this.selected, (LinkText) this.content, (StateStore) this.onDismiss, (FormValue) this.onClick, this.theme, (FormValue) this.tag, (StyleSpec) this.extra, composer, runtime.RuntimeHelpers.T(this.changedFlags | 1));
+                CardsKt.cardContent(this.enabled, this.visible, (ClickHandler) this.state, this.selected, (LinkText) this.content, (StateStore) this.onDismiss, (FormValue) this.onClick, this.theme, (FormValue) this.tag, (StyleSpec) this.extra, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                ScreensKt.detailContent((StateStore) this.state, (FormValue) this.content, this.theme, (FormValue) this.onDismiss, this.enabled, (ClickHandler) this.onClick, this.visible, this.selected, (LinkText) this.tag, (LayoutSpec) this.extra, composer, runtime.RuntimeHelpers.T(this.changedFlags | 1));
+                ScreensKt.detailContent((StateStore) this.state, (FormValue) this.content, this.theme, (FormValue) this.onDismiss, this.enabled, (ClickHandler) this.onClick, this.visible, this.selected, (LinkText) this.tag, (LayoutSpec) this.extra, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -37,13 +37,13 @@ public final class PanelLambda extends Lambda implements Function2 {
             case 0: {
                 // The low bit goes into flags here but into changed in the other branch. The two
                 // ints swap roles between variants.
-                ScreensKt.toggleContent(this.visible, (ResourceLoader) this.content, this.changed, composer, runtime.RuntimeHelpers.T(this.flags | 1));
+                ScreensKt.toggleContent(this.visible, (ResourceLoader) this.content, this.changed, composer, runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 // content must be a LayoutSpec here and a ResourceLoader in case 0. A mismatch
                 // throws ClassCastException.
-                OptionsKt.optionRow(this.visible, (LayoutSpec) this.content, composer, runtime.RuntimeHelpers.T(this.changed | 1), this.flags);
+                OptionsKt.optionRow(this.visible, (LayoutSpec) this.content, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit is forced on. If flags is 0, the value passed on is 1.
-                int updatedFlags = runtime.RuntimeHelpers.T(this.flags | 1);
+                int updatedFlags = runtime.RuntimeHelpers.updateChangedFlags(this.flags | 1);
                 SettingsKt.settingPanel(this.theme, this.enabled, composer, updatedFlags);
                 return unit;
             }

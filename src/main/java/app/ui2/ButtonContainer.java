@@ -74,8 +74,8 @@ public abstract class ButtonContainer {
             composer.useNode();
          }
 
-         RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
-         RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localScope);
+         RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
+         RuntimeHelpers.set(LayoutNodeSteps.d, composer, localScope);
          LayoutNodeSetter setKeyHash = LayoutNodeSteps.f;
          // The composite key hash is written only on insert or when it differs from the stored
          // one.

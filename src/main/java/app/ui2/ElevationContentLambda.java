@@ -48,8 +48,8 @@ public final class ElevationContentLambda extends kotlin.jvm.internal.Lambda imp
         ((Number) changedArg).intValue();
         
         // Bit 0 is forced on so the restarted call re-evaluates, and the combined value then goes
-        // through RuntimeHelpers.T to become the flags for the restarted composition.
-        int recompositionFlags = RuntimeHelpers.T(changedFlags | 1);
+        // through RuntimeHelpers.updateChangedFlags to become the flags for the restarted composition.
+        int recompositionFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         
         // extraFlags is passed through unchanged, since only changedFlags gets the bit-0 merge.
         ScreenComposer.renderTopAppBar(this.state, this.onClick, this.textStyle, this.modifier, this.params, this.width, this.height, composer, recompositionFlags, this.extraFlags);

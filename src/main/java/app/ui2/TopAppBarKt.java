@@ -157,8 +157,8 @@ public abstract class TopAppBarKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
-            RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap);
+            RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
+            RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap);
             LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
             // The composite key is written only on insert or when it differs from the stored
             // value.
@@ -244,21 +244,21 @@ public abstract class TopAppBarKt {
             Object rememberedBackIcon = lazylist.LazyListItems.m(composer, -756540468, -1135372047);
             SnapshotPolicies empty = runtime.ComposerCompanion.a;
             if (rememberedBackIcon == empty) {
-                rememberedBackIcon = RuntimeHelpers.J(Boolean.FALSE, SnapshotPolicies.B);
+                rememberedBackIcon = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.B);
                 composer.updateRememberedValue(rememberedBackIcon);
             }
             RuntimeState canShowBackIcon = (SnapshotMutableState) rememberedBackIcon;
             composer.endReplaceableGroup(false);
             // The effect is keyed on a constant, so it is started once per entry into the
             // composition.
-            RuntimeHelpers.c(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
+            RuntimeHelpers.DisposableEffect(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
             composer.endReplaceableGroup(false);
             KeyboardController handler = com.bumptech.glide.RenderHelpers.a0(composer);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(RuntimeHelpers.z(composer));
+                RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(RuntimeHelpers.createCompositionCoroutineScope(composer));
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }

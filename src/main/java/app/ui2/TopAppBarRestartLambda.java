@@ -40,9 +40,9 @@ public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda imp
         // The group flag in the second argument is ignored, and only the composer is used.
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is set before RuntimeHelpers.T, so the restarted TopAppBarLayout does not skip because its
+        // Bit 0 is set before RuntimeHelpers.updateChangedFlags, so the restarted TopAppBarLayout does not skip because its
         // inputs appear unchanged.
-        int recompositionFlags = RuntimeHelpers.T(changedFlags | 1);
+        int recompositionFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (kotlin.jvm.functions.Function0) onAction, modifier, composer, recompositionFlags);
         return core.KotlinUnit.a;
     }

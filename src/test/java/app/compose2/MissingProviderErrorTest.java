@@ -9,8 +9,8 @@ public class MissingProviderErrorTest {
     @Test
     public void readingAThemeLocalThatWasNeverProvidedThrows() {
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
-        runtime.CompositionLocalBase colors = runtime.RuntimeHelpers.S(MissingProviderError.missingColors);
-        runtime.CompositionLocalBase typography = runtime.RuntimeHelpers.S(MissingProviderError.missingTypography);
+        runtime.CompositionLocalBase colors = runtime.RuntimeHelpers.staticCompositionLocalOf(MissingProviderError.missingColors);
+        runtime.CompositionLocalBase typography = runtime.RuntimeHelpers.staticCompositionLocalOf(MissingProviderError.missingTypography);
         assertEquals("no Colors provided",
                 assertThrows(IllegalStateException.class, () -> composer.consume(colors)).getMessage());
         assertEquals("no Typography provided",

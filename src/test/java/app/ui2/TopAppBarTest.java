@@ -40,7 +40,7 @@ public class TopAppBarTest {
             }
         };
         composable.ComposableLambdaBlock bar = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            runtime.RuntimeHelpers.b(new runtime.ProvidedLocalValue[] {navigation.NavLocals.controller.provides(controller), backnav.LocalBackDispatcherOwner.b.b(owner)},
+            runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {navigation.NavLocals.controller.provides(controller), backnav.LocalBackDispatcherOwner.b.b(owner)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
                         TopAppBarKt.TopAppBar(state, () -> actions++, (runtime.ComposerImpl) c2, 0);
                         return null;

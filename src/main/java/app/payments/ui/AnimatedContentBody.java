@@ -57,8 +57,8 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.useNode();
         }
-        runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
-        runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap);
+        runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
+        runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap);
         LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.

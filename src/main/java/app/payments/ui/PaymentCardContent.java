@@ -58,8 +58,8 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.e, composer, measurePolicy);
-            runtime.RuntimeHelpers.Q(node.LayoutNodeSteps.d, composer, localMap);
+            runtime.RuntimeHelpers.set(node.LayoutNodeSteps.e, composer, measurePolicy);
+            runtime.RuntimeHelpers.set(node.LayoutNodeSteps.d, composer, localMap);
             node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);

@@ -77,9 +77,9 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.useNode();
                 }
                 LayoutNodeSetter setMeasurePolicy = LayoutNodeSteps.e;
-                runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, columnPolicy);
+                runtime.RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
                 LayoutNodeSetter setLocalMap = LayoutNodeSteps.d;
-                runtime.RuntimeHelpers.Q(setLocalMap, composer, columnLocals);
+                runtime.RuntimeHelpers.set(setLocalMap, composer, columnLocals);
                 LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     layout.LayoutComposerSteps.C(columnKey, composer, columnKey, setCompositeKey);
@@ -115,8 +115,8 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer.useNode();
                     }
-                    runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, rowPolicy);
-                    runtime.RuntimeHelpers.Q(setLocalMap, composer, rowLocals);
+                    runtime.RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.RuntimeHelpers.set(setLocalMap, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         layout.LayoutComposerSteps.C(rowKey, composer, rowKey, setCompositeKey);
                     }

@@ -67,7 +67,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
             case 0: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
+                int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 ModifierChain modifier = (ModifierChain) this.modifier;
                 kotlin.jvm.functions.Function1 onItemClicked = (kotlin.jvm.functions.Function1) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
@@ -77,7 +77,7 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
             case 1: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
+                int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 BiasAlignment contentAlignment = (BiasAlignment) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 boolean isDisabled = this.flag;
@@ -89,14 +89,14 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 ((Number) obj2).intValue();
                 // In kind 2 the two int fields are swapped: count holds the first changed word and
                 // changedFlags the default mask.
-                int changed = runtime.RuntimeHelpers.T(this.count | 1);
+                int changed = runtime.RuntimeHelpers.updateChangedFlags(this.count | 1);
                 material.IconButton.a((kotlin.jvm.functions.Function0) this.content, (ModifierChain) this.modifier, this.flag, (interaction.InteractionSource) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
                 return core.KotlinUnit.a;
             }
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int changed = runtime.RuntimeHelpers.T(this.changedFlags | 1);
+                int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 String cardNumber = (String) this.callback;
                 kotlin.jvm.internal.FunctionReferenceImpl onCardNumberChange = (kotlin.jvm.internal.FunctionReferenceImpl) this.modifier;
                 String label = (String) this.content;
