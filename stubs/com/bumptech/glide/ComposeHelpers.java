@@ -24,38 +24,34 @@ public final class ComposeHelpers {
     }
 
     /** A text unit: the float value in the low 32 bits, its type bits above. */
-    public static long F(float value, long type) {
+    public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** An sp text unit of the value. */
-    public static long A(int value) {
-        return F(value, 0x100000000L);
+    public static long getSp(int value) {
+        return pack(value, 0x100000000L);
     }
 
     /** An em text unit of the value. */
-    public static long z(double value) {
-        return F((float) value, 0x200000000L);
-    }
-
-    public static long x(double value) {
-        return z(value);
+    public static long getEm(double value) {
+        return pack((float) value, 0x200000000L);
     }
 
     /** Checks that the text unit is not unspecified, as arithmetic on it needs. */
-    public static void p(long textUnit) {
+    public static void checkArithmetic(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
     /** verticalScroll: nothing scrolls here, so the modifier as it is. */
-    public static modifier.Modifier M(modifier.ModifierCompanion modifier, app.compose.ColorSchemeSpec state) {
+    public static modifier.Modifier verticalScroll(modifier.ModifierCompanion modifier, app.compose.ColorSchemeSpec state) {
         return modifier;
     }
 
     /** rememberSaveable: the value made by init, kept at this place while the inputs stay the same. */
-    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposeScope composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ComposeScope composer,
             int changed) {
         boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
@@ -67,7 +63,7 @@ public final class ComposeHelpers {
     }
 
     /** The saved payment method row: its name, selectable when enabled, with its trailing content. */
-    public static void f(payments.StepCallbackToken paymentMethod, boolean enabled, boolean isClickable,
+    public static void SavedPaymentMethodRowButton(payments.StepCallbackToken paymentMethod, boolean enabled, boolean isClickable,
             boolean isSelected, Object modifier, kotlin.jvm.functions.Function0 onClick, composable.ComposableLambdaBlock trailingContent,
             ComposeScope composer, int changed, int defaults) {
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
@@ -80,32 +76,32 @@ public final class ComposeHelpers {
         w.close();
     }
 
-    public static String r(auth.AuthFlow flow, config.AuthEnv env) {
+    public static String sessionUrl(auth.AuthFlow flow, config.AuthEnv env) {
         return env.getUrl();
     }
 
     /** The renderer's remembered scroll state: a state at this place holding the scroll offset, 0 at first. */
-    public static runtime.SnapshotMutableState H(app.runtime.ComposeScope composer) {
+    public static runtime.SnapshotMutableState rememberScrollState(app.runtime.ComposeScope composer) {
         return runtime.RuntimeHelpers.rememberUpdatedState(0, (runtime.ComposerImpl) composer);
     }
 
     /** The renderer's verticalScroll: nothing scrolls here, so it gives the modifier back. */
-    public static app.modifier.UiModifier M(modifiers.UiModifier modifier, app.foundation.ScrollPosition state) {
+    public static app.modifier.UiModifier verticalScroll(modifiers.UiModifier modifier, app.foundation.ScrollPosition state) {
         return (app.modifier.UiModifier) modifier;
     }
 
     /** Stand-in for a form's screen, which is not in the build: one node. */
-    public static void h(app.forms.FormModel model, app.forms.FormHandler handler, ComposeScope composer, int changed) {
+    public static void Form(app.forms.FormModel model, app.forms.FormHandler handler, ComposeScope composer, int changed) {
         ((runtime.ComposerImpl) composer).show("form");
     }
 
     /** The text style with its defaults resolved for the direction; nothing here depends on them, so the style itself. */
-    public static Object I(textstyle.StyleSpec style, units.Direction direction) {
+    public static Object resolveDefaults(textstyle.StyleSpec style, units.Direction direction) {
         return style;
     }
 
     /** The sheet's wallet buttons, as their row shows them. */
-    public static Object q(Boolean googlePayReady, String linkEmail, boolean enabled, selection.ButtonKind buttonKind,
+    public static Object createWalletsState(Boolean googlePayReady, String linkEmail, boolean enabled, selection.ButtonKind buttonKind,
             boolean allowCreditCards, java.util.List cardBrands, Object billingConfig, kotlin.jvm.functions.Function0 onGooglePay,
             kotlin.jvm.functions.Function0 onLink, boolean setupIntent) {
         return new WalletButtons(googlePayReady, linkEmail, enabled, buttonKind, allowCreditCards, cardBrands, onGooglePay, onLink, setupIntent);
@@ -137,7 +133,7 @@ public final class ComposeHelpers {
     }
 
     /** Stand-in for a field group not in the build (screens.Panes). */
-    public static void b(groups.FieldGroup group, formfields.FieldState state, formfields.FieldOptions options, ComposeScope composer, int changed) {
+    public static void FieldGroupUI(groups.FieldGroup group, formfields.FieldState state, formfields.FieldOptions options, ComposeScope composer, int changed) {
         screens.Panes.pane("fields", composer);
     }
 }

@@ -165,7 +165,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     ((Number) second).intValue();
                     // The changed flags come from the constant 73 for the same reason as in tag 1.
                     int key = ComposeKt.updateChangedFlags(73);
-                    com.bumptech.glide.ComposeHelpers.h((app.forms.FormModel) arg0Field, (app.forms.FormHandler) arg1Field, scope, key);
+                    com.bumptech.glide.ComposeHelpers.Form((app.forms.FormModel) arg0Field, (app.forms.FormHandler) arg1Field, scope, key);
                     return unit;
                 }
             case 6:

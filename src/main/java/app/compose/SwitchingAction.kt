@@ -195,7 +195,7 @@ class SwitchingAction(val first: Any?, val kind: Int, val second: Any?) : Functi
       12 -> {
         val flow = receiver as AuthFlow
         val env = payload as AuthEnv
-        val listener = URLSessionListener(com.bumptech.glide.ComposeHelpers.r(flow, env))
+        val listener = URLSessionListener(com.bumptech.glide.ComposeHelpers.sessionUrl(flow, env))
         flow.events.send(listener)
       }
       17 -> (receiver as PinSink).send(PinEvent((payload as ModelHolder).value))

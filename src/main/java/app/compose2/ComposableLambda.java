@@ -256,7 +256,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Outer column modifier is derived from the color scheme held in first;
                         // third gives its vertical arrangement.
-                        Modifier outerModifier = Common.decorate(com.bumptech.glide.ComposeHelpers.M(companion, (ColorSchemeSpec) this.first));
+                        Modifier outerModifier = Common.decorate(com.bumptech.glide.ComposeHelpers.verticalScroll(companion, (ColorSchemeSpec) this.first));
                         // The group start here is paired with the first endGroups call below;
                         // adding or removing a start without its end unbalances the composition.
                         composer.startReplaceableGroup(-483455358);
@@ -470,13 +470,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         long h4Size = config.h4Size;
                         // Each text size is checked before its value is taken, as done for every
                         // size below.
-                        com.bumptech.glide.ComposeHelpers.p(h4Size);
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(h4Size);
                         float h4SizeValue = TextUnits.value(h4Size);
                         float fontScale = config.fontScale;
                         // The size is scaled by fontScale while the unit type bits (mask
                         // 0xff00000000) are kept; e.g. a 20 sp size with fontScale 1.5 becomes 30
                         // sp.
-                        TextStyle h4 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(h4SizeValue * fontScale, h4Size & 0xff00000000L),
+                        TextStyle h4 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(h4SizeValue * fontScale, h4Size & 0xff00000000L),
                                 new FontWeight(config.h4Weight), h4Family, 0L, null, 0L, null, null, 16777177);
                         FontFamily h5Family;
                         if (customFamily == null) {
@@ -486,11 +486,11 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             h5Family = customFamily;
                         }
                         long h5Size = config.h5Size;
-                        com.bumptech.glide.ComposeHelpers.p(h5Size);
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(h5Size);
                         int titleWeight;
                         // titleWeight is assigned here and reused for h6 and caption.
-                        TextStyle h5 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(TextUnits.value(h5Size) * fontScale, h5Size & 0xff00000000L),
-                                new FontWeight(titleWeight = config.titleWeight), h5Family, com.bumptech.glide.ComposeHelpers.z(-0.32), null, 0L, null, null,
+                        TextStyle h5 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(TextUnits.value(h5Size) * fontScale, h5Size & 0xff00000000L),
+                                new FontWeight(titleWeight = config.titleWeight), h5Family, com.bumptech.glide.ComposeHelpers.getEm(-0.32), null, 0L, null, null,
                                 16777049);
                         FontFamily h6Family;
                         if (customFamily == null) {
@@ -500,9 +500,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             h6Family = customFamily;
                         }
                         long h6Size = config.h6Size;
-                        com.bumptech.glide.ComposeHelpers.p(h6Size);
-                        TextStyle h6 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(TextUnits.value(h6Size) * fontScale, h6Size & 0xff00000000L),
-                                new FontWeight(titleWeight), h6Family, com.bumptech.glide.ComposeHelpers.z(-0.15), null, 0L, null, null,
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(h6Size);
+                        TextStyle h6 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(TextUnits.value(h6Size) * fontScale, h6Size & 0xff00000000L),
+                                new FontWeight(titleWeight), h6Family, com.bumptech.glide.ComposeHelpers.getEm(-0.15), null, 0L, null, null,
                                 16777049);
                         FontFamily body1Family;
                         if (customFamily == null) {
@@ -512,12 +512,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             body1Family = customFamily;
                         }
                         long bodySize = config.bodySize;
-                        com.bumptech.glide.ComposeHelpers.p(bodySize);
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(bodySize);
                         // bodySize and its unit bits are shared by body1 and subtitle1.
                         long bodySizeType = bodySize & 0xff00000000L;
                         int bodyWeight;
                         // bodyWeight is assigned here and reused for subtitle1 and body2.
-                        TextStyle body1 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(TextUnits.value(bodySize) * fontScale, bodySizeType),
+                        TextStyle body1 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(TextUnits.value(bodySize) * fontScale, bodySizeType),
                                 new FontWeight(bodyWeight = config.bodyWeight), body1Family, 0L, null, 0L, null, null, 16777177);
                         FontFamily subtitle1Family;
                         if (customFamily == null) {
@@ -526,9 +526,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         } else {
                             subtitle1Family = customFamily;
                         }
-                        com.bumptech.glide.ComposeHelpers.p(bodySize);
-                        TextStyle subtitle1 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(TextUnits.value(bodySize) * fontScale, bodySizeType), new FontWeight(bodyWeight), subtitle1Family,
-                                com.bumptech.glide.ComposeHelpers.z(-0.15), null, 0L, null, null, 16777049);
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(bodySize);
+                        TextStyle subtitle1 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(TextUnits.value(bodySize) * fontScale, bodySizeType), new FontWeight(bodyWeight), subtitle1Family,
+                                com.bumptech.glide.ComposeHelpers.getEm(-0.15), null, 0L, null, null, 16777049);
                         FontFamily captionFamily;
                         if (customFamily == null) {
                             FontFamily family = config.captionFontFamily;
@@ -537,8 +537,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             captionFamily = customFamily;
                         }
                         long captionSize = config.captionSize;
-                        com.bumptech.glide.ComposeHelpers.p(captionSize);
-                        TextStyle caption = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(TextUnits.value(captionSize) * fontScale, captionSize & 0xff00000000L),
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(captionSize);
+                        TextStyle caption = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(TextUnits.value(captionSize) * fontScale, captionSize & 0xff00000000L),
                                 new FontWeight(titleWeight), captionFamily, 0L, null, 0L, null, null, 16777177);
                         FontFamily body2Family;
                         if (customFamily == null) {
@@ -548,9 +548,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             body2Family = customFamily;
                         }
                         long body2Size = config.body2Size;
-                        com.bumptech.glide.ComposeHelpers.p(body2Size);
-                        TextStyle body2 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.F(TextUnits.value(body2Size) * fontScale, body2Size & 0xff00000000L),
-                                new FontWeight(bodyWeight), body2Family, com.bumptech.glide.ComposeHelpers.z(-0.15), null, 0L, null, null,
+                        com.bumptech.glide.ComposeHelpers.checkArithmetic(body2Size);
+                        TextStyle body2 = TextStyle.copy(base, 0L, com.bumptech.glide.ComposeHelpers.pack(TextUnits.value(body2Size) * fontScale, body2Size & 0xff00000000L),
+                                new FontWeight(bodyWeight), body2Family, com.bumptech.glide.ComposeHelpers.getEm(-0.15), null, 0L, null, null,
                                 16777049);
                         // Styles not derived from the config are taken from the current
                         // typography, so h1 to h3, subtitle2, button and overline follow the

@@ -74,40 +74,40 @@ public abstract class MaterialThemeDefaults {
         LineSpacingStyle lineHeightStyle = new LineSpacingStyle(LineAlignment.standard, 0);
 
         TextStyleSpec headlineLarge = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(28), Weight.strong, null, com.bumptech.glide.ComposeHelpers.z(0.38), null, com.bumptech.glide.ComposeHelpers.A(36), lineHeightStyle, 15597433), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(28), Weight.strong, null, com.bumptech.glide.ComposeHelpers.getEm(0.38), null, com.bumptech.glide.ComposeHelpers.getSp(36), lineHeightStyle, 15597433), false);
 
         TextStyleSpec headlineSmall = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(28), Weight.regular, null, com.bumptech.glide.ComposeHelpers.z(0.38), null, com.bumptech.glide.ComposeHelpers.A(36), lineHeightStyle, 15597433), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(28), Weight.regular, null, com.bumptech.glide.ComposeHelpers.getEm(0.38), null, com.bumptech.glide.ComposeHelpers.getSp(36), lineHeightStyle, 15597433), false);
 
         TextStyleSpec titleLarge = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(24), Weight.strong, null, com.bumptech.glide.ComposeHelpers.z(0.3), null, com.bumptech.glide.ComposeHelpers.A(32), lineHeightStyle, 15597433), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(24), Weight.strong, null, com.bumptech.glide.ComposeHelpers.getEm(0.3), null, com.bumptech.glide.ComposeHelpers.getSp(32), lineHeightStyle, 15597433), false);
 
         TextStyleSpec titleMedium = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(20), Weight.strong, null, com.bumptech.glide.ComposeHelpers.z(0.3), null, com.bumptech.glide.ComposeHelpers.A(28), lineHeightStyle, 15597433), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(20), Weight.strong, null, com.bumptech.glide.ComposeHelpers.getEm(0.3), null, com.bumptech.glide.ComposeHelpers.getSp(28), lineHeightStyle, 15597433), false);
 
         TextStyleSpec titleSmall = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(16), Weight.medium, null, 0, null, com.bumptech.glide.ComposeHelpers.A(24), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(16), Weight.medium, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec bodyLarge = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(16), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.A(24), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(16), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec bodyMedium = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(14), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.A(20), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(14), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(20), lineHeightStyle, 15597561), false);
 
         TextStyleSpec labelLarge = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(16), Weight.medium, null, 0, null, com.bumptech.glide.ComposeHelpers.A(24), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(16), Weight.medium, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec bodySmall = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(16), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.A(24), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(16), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(24), lineHeightStyle, 15597561), false);
 
         TextStyleSpec labelMedium = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(14), Weight.medium, null, 0, null, com.bumptech.glide.ComposeHelpers.A(20), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(14), Weight.medium, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(20), lineHeightStyle, 15597561), false);
 
         TextStyleSpec labelSmall = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(14), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.A(20), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(14), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(20), lineHeightStyle, 15597561), false);
 
         TextStyleSpec captionLarge = tintTextStyle(new TextStyleSpec(
-                0L, com.bumptech.glide.ComposeHelpers.A(12), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.A(16), lineHeightStyle, 15597561), false);
+                0L, com.bumptech.glide.ComposeHelpers.getSp(12), Weight.regular, null, 0, null, com.bumptech.glide.ComposeHelpers.getSp(16), lineHeightStyle, 15597561), false);
 
         DefaultTypography = new ThemeTypography(
                 headlineLarge, headlineSmall, titleLarge, titleMedium,

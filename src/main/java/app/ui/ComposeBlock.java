@@ -337,7 +337,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     } else {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.k((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
                         Checks.checkNotNullParameter(paddedModifier, "<this>");
-                        UiModifier scrolledModifier = com.bumptech.glide.ComposeHelpers.M(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
+                        UiModifier scrolledModifier = com.bumptech.glide.ComposeHelpers.verticalScroll(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
                         // Shifts the caller's flags to pick out the bits for the content lambda,
                         // later narrowed again to the scope's argument position.
                         int scopeFlags = number >> 3 & 0x1c00;

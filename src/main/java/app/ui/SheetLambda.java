@@ -253,7 +253,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(577);
-                com.bumptech.glide.ComposeHelpers.b((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
+                com.bumptech.glide.ComposeHelpers.FieldGroupUI((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 16: {

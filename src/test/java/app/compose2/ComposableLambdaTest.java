@@ -80,7 +80,7 @@ public class ComposableLambdaTest {
     public void themeKindScalesTheConfiguredSizesAndUsesTheCustomFontEverywhere() {
         theme.TypographyConfig config = new theme.TypographyConfig();
         config.fontScale = 1.5f;
-        config.h4Size = com.bumptech.glide.ComposeHelpers.F(20, 0x100000000L);
+        config.h4Size = com.bumptech.glide.ComposeHelpers.pack(20, 0x100000000L);
         config.h5Size = config.h6Size = config.bodySize = config.captionSize = config.body2Size = config.h4Size;
         config.fontResId = 7;
         material.Typography[] seen = new material.Typography[1];

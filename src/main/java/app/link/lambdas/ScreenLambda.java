@@ -126,7 +126,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 // The derived style is computed again only when the style or direction changed, or
                 // on first composition when the slot is still empty.
                 if (styleChanged || rememberedStyle == emptySlot) {
-                    rememberedStyle = com.bumptech.glide.ComposeHelpers.I(style, direction);
+                    rememberedStyle = com.bumptech.glide.ComposeHelpers.resolveDefaults(style, direction);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 composer.endGroup(false);
@@ -720,7 +720,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 selection.ButtonKind buttonKind = selection.ButtonKind.Pay;
                 // Setup requests are marked as pre-authorization for the button.
                 boolean preAuthorization = paymentConfiguration.intent instanceof SetupRequest;
-                return com.bumptech.glide.ComposeHelpers.q(showPaymentMethod, showAccountStatus, enabledFlag, buttonKind, transactionAllSuperselected, paymentIntent, null, new SheetAction(pageState, 0),
+                return com.bumptech.glide.ComposeHelpers.createWalletsState(showPaymentMethod, showAccountStatus, enabledFlag, buttonKind, transactionAllSuperselected, paymentIntent, null, new SheetAction(pageState, 0),
                         new SheetAction(pageState, 1), preAuthorization);
             }
             case 26: {

@@ -31,8 +31,8 @@ public final class LinkStyles extends com.bumptech.glide.RenderHelpers {
         float padding = 12;
         BUTTON_PADDING = androidx.compose.foundation.layout.SizeModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.j(root, 10, padding), 20);
         ICON_PADDING = androidx.compose.foundation.layout.PaddingModifiers.m(root, 0.0f, padding, padding, padding, 1);
-        long fontSize = com.bumptech.glide.ComposeHelpers.A(14);
-        long lineHeight = com.bumptech.glide.ComposeHelpers.A(20);
+        long fontSize = com.bumptech.glide.ComposeHelpers.getSp(14);
+        long lineHeight = com.bumptech.glide.ComposeHelpers.getSp(20);
         // Font size 14 and line height 20; the last argument is a bit mask telling which
         // parameters were left at their defaults.
         TEXT_STYLE = new TextStyleSpec(0L, fontSize, FontWeightSpec.PRESET, FontFamilies.DEFAULT, 0L, null, lineHeight, null, 16646105);

@@ -169,7 +169,7 @@ public abstract class LinkUi {
             Intrinsics.checkNotNullParameter(content, "content");
             // The "LinkIcon" key must match the alternate id added to the builder; the placeholder
             // is 2.6 by 0.9 font-relative units.
-            map.put("LinkIcon", new InlineContent(new InlinePlaceholder(4, com.bumptech.glide.ComposeHelpers.x(2.6d), com.bumptech.glide.ComposeHelpers.x(0.9d)), Lambdas.create(-254047745, new IconContent(content, 2), true)));
+            map.put("LinkIcon", new InlineContent(new InlinePlaceholder(4, com.bumptech.glide.ComposeHelpers.getEm(2.6d), com.bumptech.glide.ComposeHelpers.getEm(0.9d)), Lambdas.create(-254047745, new IconContent(content, 2), true)));
             UiModifier base = androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.foundation.layout.PaddingModifiers.m(ModifierRoot.EMPTY, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             composer.startReplaceGroup(-106866996);
             boolean textChanged = composer.changed(text);
@@ -187,7 +187,7 @@ public abstract class LinkUi {
             float alpha = ((Number) composer.consume(ContentAlpha.LOCAL)).floatValue();
             // Size 21, at most 2 lines; the colour takes the current content alpha so disabled
             // buttons fade.
-            TextViews.text(annotated, modifier, ColorUtils.withAlpha(alpha, textColor), com.bumptech.glide.ComposeHelpers.A(21), 0L, new AlignSpec(3), 0L, 2, false, 1, 0, map, null, null, composer, 3072, 265264, 218608);
+            TextViews.text(annotated, modifier, ColorUtils.withAlpha(alpha, textColor), com.bumptech.glide.ComposeHelpers.getSp(21), 0L, new AlignSpec(3), 0L, 2, false, 1, 0, map, null, null, composer, 3072, 265264, 218608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -218,14 +218,14 @@ public abstract class LinkUi {
             }
             AnnotatedText annotated = (AnnotatedText) remembered;
             composer.endGroup(false);
-            long fontSize = com.bumptech.glide.ComposeHelpers.A(16);
+            long fontSize = com.bumptech.glide.ComposeHelpers.getSp(16);
             InlineMapBuilder inline = new InlineMapBuilder(0);
             // Every inline key added here must match an id appended above, or that run has no
             // content.
-            inline.add("LinkIcon", com.bumptech.glide.ComposeHelpers.F(3, 8589934592L), com.bumptech.glide.ComposeHelpers.x(1.1d), LinkComposables.ICON_IMAGE_ALT_LAMBDA);
-            inline.add("LinkDivider", com.bumptech.glide.ComposeHelpers.x(0.1d), com.bumptech.glide.ComposeHelpers.x(1.3d), LinkComposables.SPACER_LAMBDA);
+            inline.add("LinkIcon", com.bumptech.glide.ComposeHelpers.pack(3, 8589934592L), com.bumptech.glide.ComposeHelpers.getEm(1.1d), LinkComposables.ICON_IMAGE_ALT_LAMBDA);
+            inline.add("LinkDivider", com.bumptech.glide.ComposeHelpers.getEm(0.1d), com.bumptech.glide.ComposeHelpers.getEm(1.3d), LinkComposables.SPACER_LAMBDA);
             // The spacer key is reused twice in the text but needs only one map entry.
-            inline.add("LinkDividerSpacer", com.bumptech.glide.ComposeHelpers.x(0.5d), com.bumptech.glide.ComposeHelpers.F(0, 8589934592L), InlineDefaults.EMPTY_CONTENT);
+            inline.add("LinkDividerSpacer", com.bumptech.glide.ComposeHelpers.getEm(0.5d), com.bumptech.glide.ComposeHelpers.pack(0, 8589934592L), InlineDefaults.EMPTY_CONTENT);
             UiModifier modifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, false, LinkSemanticsLambda.INSTANCE);
             TextViews.text(annotated, modifier, 0L, fontSize, 0L, null, 0L, 2, false, 1, 0, inline.entries, null, null, composer, 3078, 265264, 219124);
         } else {
@@ -345,7 +345,7 @@ public abstract class LinkUi {
             }
             Outlined.startContent(0, content, new ScopeUpdater(composer), composer, 2058660585);
             LinkDividers(0, composer);
-            long fontSize = com.bumptech.glide.ComposeHelpers.A(16);
+            long fontSize = com.bumptech.glide.ComposeHelpers.getSp(16);
             // Weight 0.5 passes the positive-weight check, so it never throws.
             if (!(0.5f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero");

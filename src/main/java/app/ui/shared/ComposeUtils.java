@@ -994,7 +994,7 @@ public abstract class ComposeUtils implements MapSource {
             // The same loading flag goes to both the footer and the body, so both reflect one
             // in-flight submit.
             boolean loading = submitState instanceof LoadingState;
-            android.support.v4.media.session.MergedComposables.n(null, null, false, null, false, com.bumptech.glide.ComposeHelpers.H(composer),
+            android.support.v4.media.session.MergedComposables.n(null, null, false, null, false, com.bumptech.glide.ComposeHelpers.rememberScrollState(composer),
                     ComposableLambdas.create(composer, -1557836879, new FooterContent(submitEnabled, loading, onSubmit, 0)),
                     ComposableLambdas.create(composer, 1284592512,
                     new BodyContent(payload, loading, onTestFill, routingNumber, routingNumberError,
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils implements MapSource {
         MutableState placeholderState = FlowStates.collectAsState(controller.placeholderState, composer);
         ComposeState transformationState = FlowStates.collectAsState(controller.transformationState, composer);
         FieldColors colors = PhoneFieldHelper.colors(0, composer, (ErrorMessageRes) errorState.getValue() != null);
-        MutableState hasFocused = (MutableState) com.bumptech.glide.ComposeHelpers.G(new Object[0], null, SaveableInit.INSTANCE,
+        MutableState hasFocused = (MutableState) com.bumptech.glide.ComposeHelpers.rememberSaveable(new Object[0], null, SaveableInit.INSTANCE,
                 composer, 6);
         composer.startReplaceableGroup(304115193);
         // The focus effect runs only when showError is set, and the focused value is its key.

@@ -1218,7 +1218,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         composeScope.endGroup(false);
         // The saved key is keyed on the coordinator and the configuration, so changing either one
         // yields a separate view model instance.
-        Object saved = ComposeHelpers.G(new Object[]{linkConfigurationCoordinator, configuration}, null,
+        Object saved = ComposeHelpers.rememberSaveable(new Object[]{linkConfigurationCoordinator, configuration}, null,
                 signup.KeyFactory.INSTANCE, composeScope, 6);
         jvm.NullChecks.checkValue(saved, "rememberSaveable(...)");
         String key = (String) saved;
@@ -1357,7 +1357,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         }
         focus.Requester focusRequester = (focus.Requester) remembered;
         composeScope.endGroup(false);
-        runtime.MutableStateHolder shownState = (runtime.MutableStateHolder) ComposeHelpers.G(new Object[0], null,
+        runtime.MutableStateHolder shownState = (runtime.MutableStateHolder) ComposeHelpers.rememberSaveable(new Object[0], null,
                 attach.AttachLambdas.INITIAL_STATE, composeScope, 6);
         composeScope.startGroup(-1306682161);
         // Focus is requested only while the saved flag is set. The effect is keyed on Unit, so it
@@ -1589,7 +1589,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             TextLayout.text(resources.Strings.get(2131886689, composeScope), TestTags.testTag(empty, "TEST_TAG_SAVED_TEXT"),
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, 48, 0,
                     65528);
-            ComposeHelpers.f(savedPaymentMethod, enabled, false,
+            ComposeHelpers.SavedPaymentMethodRowButton(savedPaymentMethod, enabled, false,
                     paymentSelection != null && paymentSelection instanceof selection.SavedSelection, null,
                     new BoundAction(onSelectSavedPaymentMethod, 20, savedPaymentMethod),
                     lambdafactory.LambdaFactory.create(composeScope, -1047630137, new SavedPaymentRowContent(
