@@ -8,6 +8,6 @@ public final class ModifierOps {
     }
 
     public static <M extends ModifierChain> M withFraction(M modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeModifiers.e(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

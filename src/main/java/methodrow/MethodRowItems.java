@@ -36,7 +36,7 @@ public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements 
             Object item = items.get(i);
             boolean selected = i == selectedIndex;
             ((stringres.StringResourceReader.ListScope) scope).item((composer, changed) -> {
-                ModifierChain modifier = androidx.compose.foundation.layout.SizeModifiers.p(EmptyModifierChain.b, cardWidth);
+                ModifierChain modifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifierChain.b, cardWidth);
                 composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3) (row, inner, innerChanged) -> {
                     MethodRowPieces.c(String.valueOf(item), new IdleMethodItem(), enabled, null, (runtime.ComposerImpl) inner, 0);
                     return core.KotlinUnit.a;

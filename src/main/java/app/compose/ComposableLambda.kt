@@ -142,8 +142,8 @@ class ComposableLambda(
                 val composer = p2 as runtime.ComposerImpl
                 val alignment = AlignmentPresets.A
                 val boxModifier = androidx.compose.foundation.BackgroundClickModifiers.b(
-                    androidx.compose.foundation.layout.SizeModifiers.e(
-                        androidx.compose.foundation.layout.SizeModifiers.h(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(
+                        androidx.compose.foundation.layout.SizeModifiers.height(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
                         1.0f
                     ),
                     graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.a) as material.ColorScheme).g()),
@@ -427,7 +427,7 @@ class ComposableLambda(
                         capturedFirst as textfield.TextFieldValue, onValueChange, style, null, null, 0, 0,
                         composer, 8, 120
                     )
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(modifierCompanion, 32))
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 32))
                 }
                 Unit
             }
@@ -469,7 +469,7 @@ class ComposableLambda(
                         ComposableLambdas.k(
                             header,
                             capturedSecond as (Any?) -> Any?,
-                            androidx.compose.foundation.layout.PaddingModifiers.k(modifierCompanion, 24, 0.0f, 2),
+                            androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 24, 0.0f, 2),
                             composer,
                             384
                         )
@@ -492,7 +492,7 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val padded = androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8)
+                    val padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8)
                     // This passes true when the captured string is null, and false for any
                     // non-null value, including an empty one.
                     val missing = (capturedSecond as String?) == null
@@ -507,7 +507,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composables.ImageFormPieces.B(
-                        androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
+                        androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8),
                         (capturedFirst as forms.FormFieldElement).a.a,
                         capturedSecond as forms.FormCallbacks,
                         composer,
@@ -523,7 +523,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composables.ImageFormPieces.B(
-                        androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
+                        androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8),
                         (((capturedFirst as async.RequestStatus) as async.RequestSucceeded).b as LoadedForm).a,
                         capturedSecond as forms.FormCallbacks,
                         composer,
@@ -539,7 +539,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composables.ImageFormPieces.A(
-                        androidx.compose.foundation.layout.PaddingModifiers.i(modifierCompanion, 8),
+                        androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8),
                         (capturedFirst as String?) == null,
                         capturedSecond as forms.FormCallbacks,
                         composer,
@@ -572,8 +572,8 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.SizeModifiers.c(
-                        androidx.compose.foundation.layout.SizeModifiers.e(modifierCompanion, 1.0f),
+                    val modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(
+                        androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                         1.0f
                     )
                     val imageHolder = capturedFirst as images.ImageDescription

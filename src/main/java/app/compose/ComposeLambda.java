@@ -207,7 +207,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     } else {
                         // Background comes first and 20 of horizontal padding second, so the
                         // padding sits inside the painted area.
-                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
+                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
                                 app.theme.ThemeAccess.colors(scope).palette.background(), app.graphics.Graphics.rectangleShape), 20, 0.0F, 2);
                         // Group keys must stay the same on every composition, because the runtime
                         // matches groups by these numbers.
@@ -456,7 +456,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         app.text.TextStyleSpec style = app.theme.ThemeAccess.textStyle(app.theme.TextRoles.detail, scope);
                         float padding = 4;
                         // 4 of padding is applied on three sides, as selected by mask 5.
-                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, padding, padding, padding, 5);
+                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, padding, padding, padding, 5);
                         app.style.TextAlign textAlign = new app.style.TextAlign(3);
                         // The mask 65016 marks which optional text arguments use their defaults.
                         Texts.text((String) arg1Field, padded, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, scope, 0,
@@ -609,7 +609,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         if (primary != null) {
                             String label = (String) primary.first;
                             app.functions.Function0 onClick = (app.functions.Function0) primary.second;
-                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F), SecondaryButtonStyle.INSTANCE, null, false, false,
+                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), SecondaryButtonStyle.INSTANCE, null, false, false,
                                     app.composables.ComposableSupport.composableLambda(scope, 1386379374, new app.linkui.TextContentLambda(label, 2)), scope, 1573296, 56);
                         }
                         scope.end(false);
@@ -621,7 +621,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         if (secondaryAction != null) {
                             String label = (String) secondaryAction.first;
                             app.functions.Function0 onClick = (app.functions.Function0) secondaryAction.second;
-                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F), PrimaryButtonStyle.INSTANCE, null, false, false,
+                            LoadingButtonKt.button(onClick, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), PrimaryButtonStyle.INSTANCE, null, false, false,
                                     app.composables.ComposableSupport.composableLambda(scope, -1468080297, new app.linkui.TextContentLambda(label, 3)), scope, 1573296, 56);
                         }
                         // Closes the node and the column groups together with this call and the

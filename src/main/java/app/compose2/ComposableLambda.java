@@ -289,7 +289,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         ComposeOutlines.materialize(0, outerContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Inner column is padded by the PaddingValues in second and always stacks
                         // from the top.
-                        Modifier innerModifier = androidx.compose.foundation.layout.PaddingModifiers.h(companion, (PaddingValues) this.second);
+                        Modifier innerModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, (PaddingValues) this.second);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, start, composer);
                         composer.startReplaceableGroup(-1323940314);

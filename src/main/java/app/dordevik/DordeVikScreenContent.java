@@ -214,7 +214,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 String bodyText = screenData.bodyHtml;
                 // The body text and its 12-unit spacer appear only when the text is non-null.
                 if (bodyText != null) {
-                    ModifierChain textModifier = SizeModifiers.e(baseModifier, 1.0f);
+                    ModifierChain textModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     Spanned spanned = animation.TweenSpec.q(bodyText);
                     textfield.TextFieldValue spannableString = new textfield.TextFieldValue(spanned);
                     composeScope2.startReplaceGroup(1649734758);
@@ -226,14 +226,14 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope2.endReplaceableGroup(false);
                     TextStyleValue style = TextStyleValue.a(bodyStyle, colors.a, 0L, null, null, 0L, new align.TextAlign(3), 0L, null, null, 16744446);
                     focus.FocusRequests.c(spannableString, (FieldValueHolder) uiState, style, textModifier, null, 0, 0, composeScope2, 3080, 112);
-                    bridge.ConfigurablePart.l(composeScope2, SizeModifiers.l(baseModifier, 12));
+                    bridge.ConfigurablePart.l(composeScope2, SizeModifiers.size(baseModifier, 12));
                 }
                 composeScope2.endReplaceableGroup(false);
                 // The button is enabled only when the collection is non-empty, and shows loading
                 // while the state is a RequestLoading.
                 boolean enabled = ! ((Collection) screenData.accounts).isEmpty();
                 boolean loading = ((async.RequestStatus) modifier) instanceof async.RequestLoading;
-                ModifierChain buttonModifier = SizeModifiers.e(baseModifier, 1.0f);
+                ModifierChain buttonModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                 textfield.TextFieldValue text = (textfield.TextFieldValue) callbacks;
                 ComposableLambdaBlock content = lambdas.ComposableLambdas.C(composeScope2, -880269207, new PaneBlock(text, 17));
                 buttons.PaymentPrimaryButton.a((forms.FormCallbacks) onEvent, buttonModifier, null, null, enabled, loading, content, composeScope2, 1572912, 12);
@@ -329,7 +329,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // Sixteen units of padding on every side.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
                 composeScope7.endReplaceableGroup(false);
-                ModifierChain padding = androidx.compose.foundation.layout.PaddingModifiers.h(fadedModifier, contentPadding);
+                ModifierChain padding = androidx.compose.foundation.layout.PaddingModifiers.padding(fadedModifier, contentPadding);
                 composeScope7.startReplaceGroup(-1561727845);
                 PixelDensity icon = (PixelDensity) stateHolder;
                 boolean iconChange = composeScope7.changed(icon);
@@ -368,7 +368,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 LayoutComposerSteps.E(composeScope7, false, true, false, false);
                 // This element's width comes from the stored size and its alpha equals progress,
                 // so it fades in while the row fades out.
-                bridge.ConfigurablePart.i(draw.AlphaAndOffsetHelpers.f(SizeModifiers.l(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
+                bridge.ConfigurablePart.i(draw.AlphaAndOffsetHelpers.f(SizeModifiers.size(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
                 LayoutComposerSteps.E(composeScope7, false, true, false, false);
                 return unit;
         }

@@ -140,12 +140,12 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // Full width, 56 tall, 12 vertical and 16 start padding; the trailing
                         // integers are default masks telling which arguments were left at their
                         // defaults.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.m(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.g(androidx.compose.foundation.layout.SizeModifiers.e(modifier,
+                        UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.heightIn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier,
                                 1.0F), 56, Float.NaN), 0.0F, 12, 1), 16, 0.0F, 0.0F, 0.0F, 14);
                         float spacing = 8;
                         // The end padding reuses spacing so the icon button sits 8 away from the
                         // row edge, matching the gap between icon and text.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.m(rowModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(rowModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                         VerticalAlignment alignment = Alignments.rowAlignment;
                         HorizontalArrangement arrangement = Arrangements.rowArrangement;
                         // Group keys must pair with matching end calls in the same order, or the
@@ -200,7 +200,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         Composition.startContent(0, innerContent, new RowScopeImpl(composer), composer, 2058660585);
                         IconPainter painter = Themes.painter(number, composer);
                         float iconSize = 24;
-                        com.bumptech.glide.SharedUiHelpers.image(painter, null, androidx.compose.foundation.layout.SizeModifiers.l(modifier, iconSize), null, null,
+                        com.bumptech.glide.SharedUiHelpers.image(painter, null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, iconSize), null, null,
                                 0.0F, null, composer, 440, 120);
                         // The four bullet characters sit between second and third, so the label
                         // reads as title, bullets, then suffix.
@@ -210,7 +210,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // Closes the inner row's groups and node before the trailing button is
                         // emitted into the outer row.
                         Composition.endGroups(composer, false, true, false, false);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.l(modifier, iconSize);
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, iconSize);
                         composer.startReplaceableGroup(-224299179);
                         MutableValue state = (MutableValue) first;
                         // The click action is rebuilt only when the state object changes or
@@ -335,7 +335,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.k((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding((UiModifier) first, 0.0F, Dimens.verticalPadding, 1);
                         Checks.checkNotNullParameter(paddedModifier, "<this>");
                         UiModifier scrolledModifier = com.bumptech.glide.ComposeHelpers.verticalScroll(paddedModifier.then(SizeModifiers.fillElement), (ScrollPosition) second);
                         // Shifts the caller's flags to pick out the bits for the content lambda,

@@ -171,7 +171,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     composer.skipToGroupEnd();
                 } else {
                     FieldTextStyle textStyle = FormStyles.textStyle(0, composer, false);
-                    uimodifier.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(uimodifier.EmptyModifier.INSTANCE, 1.0F);
+                    uimodifier.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(uimodifier.EmptyModifier.INSTANCE, 1.0F);
                     CardDetails state = (CardDetails) first;
                     // Shows a masked card number made of three groups of bullet characters
                     // followed by the card's last digits; the field gets an empty change handler.

@@ -56,7 +56,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
          composer.skipToGroupEnd();
       } else {
          // Fills the full width first, then applies widthFraction.
-         ModifierChain sized = draw.AlphaAndOffsetHelpers.f(androidx.compose.foundation.layout.SizeModifiers.e(this.modifier, 1.0F), this.widthFraction);
+         ModifierChain sized = draw.AlphaAndOffsetHelpers.f(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(this.modifier, 1.0F), this.widthFraction);
          shape.Shape cornerShape = this.fieldShape;
          // A 1-unit border drawn with the field's shape.
          ModifierChain bordered = networking.ApiConnectionException.F(sized, 1, cornerShape, false, 28);

@@ -57,7 +57,7 @@ public abstract class ButtonContainer {
       } else {
          EmptyModifierChain companion = EmptyModifierChain.b;
          BiasAlignment alignment = AlignmentPresets.A;
-         ModifierChain fullWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
+         ModifierChain fullWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
          composer.startReplaceGroup(733328855);
          NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.c(alignment, false, composer);
          composer.startReplaceGroup(-1323940314);
@@ -85,7 +85,7 @@ public abstract class ButtonContainer {
 
          LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
          long size = ButtonContainer.HANDLE_SIZE;
-         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.m(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
+         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.size(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
          composer.startReplaceGroup(-2124194779);
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
          composer.endReplaceableGroup(false);

@@ -168,7 +168,7 @@ public abstract class TopAppBarKt {
             LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
             composer.startReplaceGroup(-1951475712);
             if (!hideLogo) {
-                modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.m(modifier, LogoWidth, LogoHeight);
+                modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, LogoWidth, LogoHeight);
                 int ordinal = themeVariant.ordinal();
                 int logoRes;
                 // Only the first two theme variants have a logo, and any further ordinal throws.
@@ -186,7 +186,7 @@ public abstract class TopAppBarKt {
             composer.startReplaceGroup(-1951464621);
             if (showLabel) {
                 ModifierChain clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
-                ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.j(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
+                ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
                 composer.startReplaceGroup(1649734758);
                 ThemeTypography typography = (ThemeTypography) composer.consume(MaterialThemeDefaults.LocalTypography);
                 composer.endReplaceableGroup(false);

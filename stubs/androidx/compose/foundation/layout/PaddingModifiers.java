@@ -5,52 +5,52 @@ package androidx.compose.foundation.layout;
 import modifier.ModifierChain;
 
 public final class PaddingModifiers {
-    public static <M extends ModifierChain> M l(M modifier, float start, float top, float end, float bottom) {
+    public static <M extends ModifierChain> M padding(M modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static layout.PaddingValuesImpl a(float horizontal, float vertical, int defaults) {
+    public static layout.PaddingValuesImpl PaddingValues(float horizontal, float vertical, int defaults) {
         return new layout.PaddingValuesImpl();
     }
 
     /** Padding on every side. */
-    public static <M extends ModifierChain> M i(M modifier, float all) {
+    public static <M extends ModifierChain> M padding(M modifier, float all) {
         return modifier;
     }
 
-    public static <M extends ModifierChain> M i(M modifier, int all) {
+    public static <M extends ModifierChain> M padding(M modifier, int all) {
         return modifier;
     }
 
     /** Horizontal and vertical padding; bits of defaults mark the ones left out. */
-    public static <M extends ModifierChain> M k(M modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends ModifierChain> M padding(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static <M extends ModifierChain> M k(M modifier, int horizontal, float vertical, int defaults) {
+    public static <M extends ModifierChain> M padding(M modifier, int horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static <M extends ModifierChain> M j(M modifier, float horizontal, float vertical) {
+    public static <M extends ModifierChain> M padding(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** Padding on each side; bits of defaults mark the ones left out. */
-    public static <M extends ModifierChain> M m(M modifier, float start, float top, float end, float bottom, int defaults) {
+    public static <M extends ModifierChain> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
     /** The default padding, on the empty modifier. */
-    public static ui.UiModifier c() {
+    public static ui.UiModifier padding() {
         return ui.ModifierRoot.EMPTY;
     }
 
     /** Padding by the values. */
-    public static ModifierChain h(ModifierChain modifier, layout.PaddingValuesImpl padding) {
+    public static ModifierChain padding(ModifierChain modifier, layout.PaddingValuesImpl padding) {
         return modifier;
     }
 
-    public static modifier.Modifier h(modifier.Modifier modifier, layout.PaddingValues padding) {
+    public static modifier.Modifier padding(modifier.Modifier modifier, layout.PaddingValues padding) {
         return modifier;
     }
 }

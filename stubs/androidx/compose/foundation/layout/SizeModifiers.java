@@ -1,4 +1,4 @@
-// Stand-in for the renderer's size modifiers, under their renamed names; only a set width (p) is
+// Stand-in for the renderer's size modifiers, under their renamed names; only a set width (width) is
 // kept in the chain, where what shows the node reads it.
 package androidx.compose.foundation.layout;
 
@@ -15,20 +15,20 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    public static <M extends ModifierChain> M b(M modifier, float minHeight, int defaults) {
+    public static <M extends ModifierChain> M defaultMinSize(M modifier, float minHeight, int defaults) {
         return modifier;
     }
 
     /** A set size: nothing is measured here, so the modifier stays. */
-    public static UiModifier m(UiModifier modifier, float width, float height) {
+    public static UiModifier size(UiModifier modifier, float width, float height) {
         return modifier;
     }
 
-    public static <M extends ModifierChain> M l(M modifier, float height) {
+    public static <M extends ModifierChain> M size(M modifier, float size) {
         return modifier;
     }
 
-    public static ModifierChain p(ModifierChain modifier, float width) {
+    public static ModifierChain width(ModifierChain modifier, float width) {
         return modifier.c(new Width(new unit.Dp(width)));
     }
 
@@ -46,37 +46,37 @@ public final class SizeModifiers {
     }
 
     /** Fills that fraction of the width. */
-    public static <M extends ModifierChain> M e(M modifier, float fraction) {
+    public static <M extends ModifierChain> M fillMaxWidth(M modifier, float fraction) {
         return modifier;
     }
 
     /** Fills that fraction of the height. */
-    public static <M extends ModifierChain> M c(M modifier, float fraction) {
+    public static <M extends ModifierChain> M fillMaxHeight(M modifier, float fraction) {
         return modifier;
     }
 
     /** Takes that height, on an empty modifier. */
-    public static UiModifier h(float height) {
+    public static UiModifier height(float height) {
         return EmptyModifierChain.b;
     }
 
     /** Takes that height. */
-    public static <M extends UiModifier> M f(M modifier, float height) {
+    public static <M extends UiModifier> M height(M modifier, float height) {
         return modifier;
     }
 
     /** Takes that size both ways. */
-    public static <M extends ModifierChain> M l(M modifier, int size) {
+    public static <M extends ModifierChain> M size(M modifier, int size) {
         return modifier;
     }
 
     /** Takes that width. */
-    public static <M extends ModifierChain> M n(M modifier, int width) {
+    public static <M extends ModifierChain> M width(M modifier, int width) {
         return modifier;
     }
 
     /** Takes that height, or none given as NaN. */
-    public static <M extends ModifierChain> M g(M modifier, float min, float max) {
+    public static <M extends ModifierChain> M heightIn(M modifier, float min, float max) {
         return modifier;
     }
 }

@@ -156,7 +156,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((banners.Banner) captured).render(androidx.compose.foundation.layout.PaddingModifiers.m(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), composer, 6);
+                    ((banners.Banner) captured).render(androidx.compose.foundation.layout.PaddingModifiers.padding(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), composer, 6);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -91,7 +91,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 long constraints = ((units.ConstraintsBox) third).packed;
                 jvmsupport.Checks.notNullParam(measureScope, "$this$layout");
                 jvmsupport.Checks.notNullParam(measurable, "measurable");
-                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 0.0F, 3);
+                androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(modifier, 0.0F, 3);
                 // Model is the MinSizeState that case 2 keeps up to date, so this measure pass
                 // reads its latest size.
                 long minSize = ((textfield.MinSizeState) model).size;
@@ -287,7 +287,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     String paymentMethodIconDescription = paymentMethodCard != null ? paymentMethodCard.displayNumber : noText;
                     int paymentMethodIconRes = com.bumptech.glide.SharedUiHelpers.paymentDetailsIcon(paymentMethodCode, true);
                     ui.AlignmentValue alignment = ui.Alignments.defaultAlignment;
-                    ui.UiModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.i(modifier,
+                    ui.UiModifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.PaddingModifiers.padding(modifier,
                             4), walletui.RowDimens.iconWidth), walletui.RowDimens.iconHeight);
                     reflect.PropertyRef[] properties = semantics.SemanticKeys.properties;
                     jvmsupport.Checks.notNullParam(iconModifier, "<this>");
@@ -397,7 +397,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                             accountRefreshFrequency = icon.url;
                         }
                     }
-                    fcui.Composables.header(accountRefreshFrequency, androidx.compose.foundation.layout.PaddingModifiers.m(ui.BaseModifier.instance, 0.0F, 16, 0.0F, 0.0F, 13), true,
+                    fcui.Composables.header(accountRefreshFrequency, androidx.compose.foundation.layout.PaddingModifiers.padding(ui.BaseModifier.instance, 0.0F, 16, 0.0F, 0.0F, 13), true,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     accounts.LoadResult status = (accounts.LoadResult) model;
                     if (status != null) {
                         composer.startGroup(1308760186);
-                        ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
+                        ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         int ordinal = status.kind.ordinal();
                         int statusTextResId;
                         // Only the first two kinds of the status enum are handled; any other
@@ -437,7 +437,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                         // The null branch uses its own group key, so the loaded and loading
                         // layouts keep separate slots.
                         composer.startGroup(1309255256);
-                        ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
+                        ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         composer.startGroup(1649734758);
                         fctheme.TypeScale typography = (fctheme.TypeScale) composer.current(fctheme.ThemeLocals.typography);
                         composer.endGroup(false);
@@ -469,11 +469,11 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 int changedFlags = ((Number) third).intValue();
                 jvmsupport.Checks.notNullParam(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
-                    util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.l(modifier, 8));
-                    ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
+                    util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 8));
+                    ui.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     progress.StepProgress linearProgressIndicator = (progress.StepProgress) model;
                     progressui.Indicators.linear(fillWidth, linearProgressIndicator.current, linearProgressIndicator.total, composer, 70);
-                    util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.l(modifier, 32));
+                    util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 32));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,9 +493,9 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     // Spacing and image are left out when there is no icon URL, so the title
                     // stands alone.
                     if (iconUrl != null) {
-                        util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.l(modifier, 12));
+                        util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 12));
                         common.UiHelpers.remoteImage(iconUrl, (images.Loader) composer.current(fccore.CoreLocals.imageLoader), null,
-                                androidx.compose.foundation.layout.SizeModifiers.l(modifier, 16), null, null, null, false, null,
+                                androidx.compose.foundation.layout.SizeModifiers.size(modifier, 16), null, null, null, false, null,
                                 null, composer, 3520, 0, 2032);
                     }
                 } else {
@@ -529,7 +529,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     composer.endGroup(false);
                     textstyle.StyleSpec bodyStyle = typography.body;
                     markdown.AnnotatedText.render(markdownText, consent.ClickHandlers.noOp, bodyStyle, null, null, 0, 0, composer, 56, 120);
-                    util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.l(modifier, 8));
+                    util.ComposeUtils.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 8));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
+        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
         composer.startReplaceGroup(733328855);
         measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
         composer.startReplaceGroup(-1323940314);

@@ -105,7 +105,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             float estimatedCardWidth = ((unit.Dp) cached).x;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.a(methodrow.MethodRowSizes.horizontalPadding, 0.0F, 2);
+            layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(methodrow.MethodRowSizes.horizontalPadding, 0.0F, 2);
             layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
             float itemSpacing = methodrow.MethodRowSizes.cardSpacing;
             layout.SpacedByArrangement arrangement = new layout.SpacedByArrangement(itemSpacing);

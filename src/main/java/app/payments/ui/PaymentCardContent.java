@@ -42,7 +42,7 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
-            modifier.ModifierChain boxModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+            modifier.ModifierChain boxModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             modifier.BiasAlignment BoxScopeInstance = modifier.AlignmentPresets.A;
             composer.startReplaceGroup(733328855);
             measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(BoxScopeInstance, false, composer);
@@ -65,7 +65,7 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
                 layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
-            modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f), lambdas.ComposableLambdas.I(2131100532, composer), 1);
+            modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f), lambdas.ComposableLambdas.I(2131100532, composer), 1);
             Shape shape = RoundedCornerShapes.a(this.style.cornerRadius);
             long borderColor = this.colors.borderColor;
             graphics.BorderStroke border = composables.ImageFormPieces.b(this.style.borderWidth, borderColor);

@@ -61,7 +61,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 float outerPadding = 20;
                 float noPadding = 0;
                 // 20 padding on start, top and end; none on the bottom.
-                modifier.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
+                modifier.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
                 composer.startReplaceGroup(-483455358);
                 measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.a(layout.ArrangementPresets.c, modifier.AlignmentPresets.H, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -89,7 +89,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 text.TextStyleValue textStyle = material.MaterialTheme.c(composer).i;
                 MaterialText.b(label, null, theme.PaymentFormColors.i(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 float verticalPadding = 8;
-                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
+                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
                 // The state may hold null, in which case no message row is drawn.
                 address.form.FormMessage value = (address.form.FormMessage) ((runtime.SnapshotMutableState) this.payload).getValue();
                 Number messageId;
@@ -169,7 +169,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composables.ImageFormPieces.r(pointer.PointerInputHelpers.a0(2131165548, composer), null, stringres.StringResourceReader.R(2131886502, composer), composer, 8, 14);
                     modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 16));
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 16));
                     String title = stringres.StringResourceReader.R(2131886502, composer);
                     composer.startReplaceGroup(1649734758);
                     runtime.CompositionLocalBase typographyLocal = stripetheme.SheetThemeLocals.d;
@@ -179,7 +179,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.endReplaceableGroup(false);
                     MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, composer, 0, 0, 65534);
                     float spacing = 8;
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
                     String message = draw.FocusClearing.d0((strings.ResolvedMessage) this.payload, composer).toString();
                     composer.startReplaceGroup(1649734758);
                     stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
@@ -189,14 +189,14 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.consume(stripetheme.SheetThemeLocals.e);
                     composer.endReplaceableGroup(false);
                     MaterialText.b(message, null, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 24));
-                    modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 24));
+                    modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
                     composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.a;
                     PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
-                    modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
+                    modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     boolean busy = this.enabled;
                     ButtonStyle secondStyle = ButtonStyle.a;
                     composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.b;

@@ -29,8 +29,8 @@ public final class LinkStyles extends com.bumptech.glide.RenderHelpers {
         // 12 is the shared vertical padding for the button and the top, end and bottom padding for
         // the icon.
         float padding = 12;
-        BUTTON_PADDING = androidx.compose.foundation.layout.SizeModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.j(root, 10, padding), 20);
-        ICON_PADDING = androidx.compose.foundation.layout.PaddingModifiers.m(root, 0.0f, padding, padding, padding, 1);
+        BUTTON_PADDING = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingModifiers.padding(root, 10, padding), 20);
+        ICON_PADDING = androidx.compose.foundation.layout.PaddingModifiers.padding(root, 0.0f, padding, padding, padding, 1);
         long fontSize = com.bumptech.glide.ComposeHelpers.getSp(14);
         long lineHeight = com.bumptech.glide.ComposeHelpers.getSp(20);
         // Font size 14 and line height 20; the last argument is a bit mask telling which

@@ -170,7 +170,7 @@ public abstract class LinkUi {
             // The "LinkIcon" key must match the alternate id added to the builder; the placeholder
             // is 2.6 by 0.9 font-relative units.
             map.put("LinkIcon", new InlineContent(new InlinePlaceholder(4, com.bumptech.glide.ComposeHelpers.getEm(2.6d), com.bumptech.glide.ComposeHelpers.getEm(0.9d)), Lambdas.create(-254047745, new IconContent(content, 2), true)));
-            UiModifier base = androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.foundation.layout.PaddingModifiers.m(ModifierRoot.EMPTY, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            UiModifier base = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.PaddingModifiers.padding(ModifierRoot.EMPTY, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             composer.startReplaceGroup(-106866996);
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class LinkUi {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.bumptech.glide.SharedUiHelpers.divider(androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.n(ModifierRoot.EMPTY, 1), 1.0f), LinkTheme.colors(composer).dividerColor, 0.0f, 0.0f, composer, 6, 12);
+            com.bumptech.glide.SharedUiHelpers.divider(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(androidx.compose.foundation.layout.SizeModifiers.width(ModifierRoot.EMPTY, 1), 1.0f), LinkTheme.colors(composer).dividerColor, 0.0f, 0.0f, composer, 6, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -262,7 +262,7 @@ public abstract class LinkUi {
     public static final void LinkIconImage(int changed, ComposeScope composer) {
         composer.startRestartGroup(594106890);
         if (changed != 0 || !composer.isSkipping()) {
-            IconViews.icon(Painters.painterResource(R.drawable.link, composer), StringResources.stringResource(R.string.onesignal_link_icon_description, composer), AlphaModifiers.alpha(androidx.compose.foundation.layout.PaddingModifiers.c(), ((Number) composer.consume(ContentAlpha.LOCAL)).floatValue()), ColorUtils.DEFAULT_TINT, composer, 3080, 0);
+            IconViews.icon(Painters.painterResource(R.drawable.link, composer), StringResources.stringResource(R.string.onesignal_link_icon_description, composer), AlphaModifiers.alpha(androidx.compose.foundation.layout.PaddingModifiers.padding(), ((Number) composer.consume(ContentAlpha.LOCAL)).floatValue()), ColorUtils.DEFAULT_TINT, composer, 3080, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -751,7 +751,7 @@ public abstract class ComposeUtils implements MapSource {
             composer.skipToGroupEnd();
         } else {
             Modifiers empty = Modifiers.EMPTY;
-            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(empty, 1.0F);
             VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
             SpacedBy spacing = new SpacedBy(4);
             composer.startReplaceableGroup(-483455358);
@@ -1209,7 +1209,7 @@ public abstract class ComposeUtils implements MapSource {
                 "onValueChange(Ljava/lang/String;)V", 0, 27),
                 LocalsKey.testTag(androidx.compose.ui.focus.FocusModifiers.c(androidx.compose.ui.focus.FocusModifiers.d(
                 AutofillModifiers.autofill(androidx.compose.ui.focus.FocusModifiers.b(androidx.compose.foundation.relocation.BringIntoViewRequesterModifier.a(
-                androidx.compose.foundation.layout.SizeModifiers.e(fieldModifier, 1.0F), requester), focusHandle),
+                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), requester), focusHandle),
                 Widgets.autofillTypes(AutofillKind.PhoneNumberNational),
                 new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
                 "onValueChange(Ljava/lang/String;)V", 0, 28), composer, 48),
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils implements MapSource {
         if ((0x5b6db6db & dirty) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(Modifiers.EMPTY, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F);
             VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
             SpacedBy spacing = new SpacedBy(16);
             composer.startReplaceableGroup(-483455358);
@@ -1643,7 +1643,7 @@ public abstract class ComposeUtils implements MapSource {
     public static final void ToggleRow(ResourceLoader vm, boolean enabled, ComposeScope composer, int changed) {
         composer.startRestartGroup(-1587728102);
         CountryToggle.show(vm.countryController, enabled,
-                androidx.compose.foundation.layout.PaddingModifiers.m(Modifiers.EMPTY, 16, 0.0F, 8, 0.0F, 10), false, composer,
+                androidx.compose.foundation.layout.PaddingModifiers.padding(Modifiers.EMPTY, 16, 0.0F, 8, 0.0F, 10), false, composer,
                 changed & 0x70 | 0x188, 8);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils implements MapSource {
 
     public static final void ErrorText(Throwable error, ComposeScope composer, int changed) {
         composer.startRestartGroup(672431123);
-        UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(Modifiers.EMPTY, 1.0F);
+        UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F);
         boolean displayable = error instanceof DisplayableException;
         String errorMessage = null;
         Throwable displayableError;
@@ -1726,7 +1726,7 @@ public abstract class ComposeUtils implements MapSource {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, content, new ComposerInitializer(composer), composer, 2058660585);
-            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(empty, 1.0F);
             ComposableContent label = ButtonSingletons.label;
             int shifted = dirty << 12;
             // The flags follow PrimaryButton's parameter order: onClick moves from slot 2 to slot
@@ -1746,7 +1746,7 @@ public abstract class ComposeUtils implements MapSource {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(Modifiers.EMPTY, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F);
             String message = StringResources.get(app.main.R.string.manual_entry_loading, composer);
             composer.startReplaceableGroup(-2124194779);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);

@@ -694,7 +694,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         if ((((composeScope.changedInstance(onClick) ? 32 : 16) | changed) & 0x5b) == 18 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifiers.EmptyModifier.INSTANCE, 1.0F);
+            modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifiers.EmptyModifier.INSTANCE, 1.0F);
             material.Surfaces.surface(0, 199686,
                     ((material.MaterialColors) composeScope.consume(ColorsLocal.LOCAL)).surface(), 0L, null,
                     composeScope, lambdafactory.LambdaFactory.create(composeScope, 663677113,
@@ -1055,15 +1055,15 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             }
             composeScope.endDefaults();
             modifiers.UiModifier indent = startIndent != 0.0F
-                    ? androidx.compose.foundation.layout.PaddingModifiers.m(empty, startIndent, 0.0F, 0.0F, 0.0F, 14) : empty;
+                    ? androidx.compose.foundation.layout.PaddingModifiers.padding(empty, startIndent, 0.0F, 0.0F, 0.0F, 14) : empty;
             composeScope.startGroup(1228914189);
             // A thickness of zero is turned into one physical pixel, that is 1 divided by the
             // density scale.
             float targetThickness = dims.DpMath.same(thickness, 0.0F)
                     ? 1.0F / ((dims.ScreenDensity) composeScope.consume(Locals.DENSITY)).scale() : thickness;
             composeScope.endGroup(false);
-            BoxLayout.box(androidx.compose.foundation.BackgroundClickModifiers.b(androidx.compose.foundation.layout.SizeModifiers.f(
-                    androidx.compose.foundation.layout.SizeModifiers.e(modifier2.then(indent), 1.0F), targetThickness), color,
+            BoxLayout.box(androidx.compose.foundation.BackgroundClickModifiers.b(androidx.compose.foundation.layout.SizeModifiers.height(
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier2.then(indent), 1.0F), targetThickness), color,
                     graphics.Shapes.RECTANGLE), composeScope, 0);
         }
         RecomposeScope scope = composeScope.endRestartGroup();
@@ -1084,7 +1084,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             textstyle.TextStyleSpec style = ((TypographySet) composeScope.consume(TypographyLocal.LOCAL)).body;
             fonts.Weight weight = fonts.Weight.SEMI_BOLD;
             TextLayout.text(label,
-                    androidx.compose.foundation.layout.PaddingModifiers.i(androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(
                     modifiers.EmptyModifier.INSTANCE, "TEST_TAG_VERTICAL_MODE_SAVED_PM_EDIT"), false, null, onClick, 7),
                     4), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, 196608,
                     0, 65496);
@@ -1244,8 +1244,8 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
                 composeScope.endGroup(false);
             } else {
                 composeScope.startGroup(-427946079);
-                modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.e(
-                        androidx.compose.foundation.layout.PaddingModifiers.k(empty, 0.0F, 6, 1), 1.0F);
+                modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(
+                        androidx.compose.foundation.layout.PaddingModifiers.padding(empty, 0.0F, 6, 1), 1.0F);
                 int shifted = changed >> 6;
                 vm.VmUtil.inlineSignup(viewModel, enabled, onLinkSignupStateChanged, paddedModifier, composeScope,
                         shifted & 0x70 | 0xc08 | shifted & 0x380);
@@ -1253,8 +1253,8 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             }
         } else {
             composeScope.startGroup(-428303447);
-            modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.e(
-                    androidx.compose.foundation.layout.PaddingModifiers.k(empty, 0.0F, 6, 1), 1.0F);
+            modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(empty, 0.0F, 6, 1), 1.0F);
             int shifted = changed >> 6;
             errorui.ErrorScreens.linkSignup(viewModel, enabled, onLinkSignupStateChanged, paddedModifier,
                     composeScope, shifted & 0x70 | 0xc08 | shifted & 0x380);
@@ -1535,7 +1535,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             PaymentSelection paymentSelection = ((VerticalModeState) state.getValue()).selection;
             boolean enabled = !((VerticalModeState) state.getValue()).processing;
             modifiers.UiModifier taggedModifier = TestTags.testTag(
-                    androidx.compose.foundation.layout.PaddingModifiers.k(modifier, 20, 0.0F, 2),
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 20, 0.0F, 2),
                     "TEST_TAG_PAYMENT_METHOD_VERTICAL_LAYOUT");
             verticalModeContent(paymentMethods, savedPaymentMethod, action, paymentSelection, enabled, new InteractorAction(interactor, 2),
                     new InteractorAction(interactor, 3), new InteractorCallback(interactor, 1),
@@ -1670,7 +1670,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             composeScope.skipToGroupEnd();
         } else {
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
                     androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(modifiers.EmptyModifier.INSTANCE,
                     "TEST_TAG_VIEW_MORE"), false, null, onViewMore, 7), 4);
             composeScope.startGroup(693286680);
@@ -1741,7 +1741,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         } else {
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
             modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(empty, 1.0F);
             composeScope.startGroup(693286680);
             LayoutMeasure measurePolicy = RowLayout.measurePolicy(layout.Arrangements.START, verticalAlignment,
                     composeScope);
@@ -1771,7 +1771,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             textstyle.TextStyleSpec style = LinkTheme.typography(composeScope).detail;
             long color = stripetheme.ThemeAccess.colors(composeScope).secondary;
             fonts.Weight weight = fonts.Weight.MEDIUM;
-            TextLayout.text(label, androidx.compose.foundation.layout.PaddingModifiers.k(empty, 8, 0.0F, 2), color, 0L, weight, null,
+            TextLayout.text(label, androidx.compose.foundation.layout.PaddingModifiers.padding(empty, 8, 0.0F, 2), color, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, dirty & 0xe | 0x30030, 0, 65496);
             linkDivider(rowScope.weight(empty, 1.0F), composeScope, 0);
             composeScope.endGroup(false);
@@ -1790,7 +1790,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         if ((((composeScope.changed(modifier) ? 4 : 2) | changed) & 0xb) == 2 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            BoxLayout.box(androidx.compose.foundation.layout.SizeModifiers.e(androidx.compose.foundation.layout.SizeModifiers.f(
+            BoxLayout.box(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.SizeModifiers.height(
                     androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
                     stripetheme.ThemeAccess.isDark(LinkTheme.colors(composeScope).surface())
                     ? graphics.Colors.withAlpha(0.2F, graphics.Colors.BLACK)
@@ -1867,7 +1867,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             composeScope.skipToGroupEnd();
         } else {
             modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.e(empty, 1.0F);
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(empty, 1.0F);
             layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.SPACE_BETWEEN;
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
             composeScope.startGroup(693286680);
@@ -1896,7 +1896,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             // While loading, a spinner replaces the clickable label.
             if (isLoading) {
                 composeScope.startGroup(-40193330);
-                loading.LoadingUi.spinner(androidx.compose.foundation.layout.SizeModifiers.l(empty, 24), 0.0F, null,
+                loading.LoadingUi.spinner(androidx.compose.foundation.layout.SizeModifiers.size(empty, 24), 0.0F, null,
                         composeScope, 6, 6);
                 composeScope.endGroup(false);
             } else {
