@@ -10,7 +10,7 @@ public final class Guards {
 
     public static runtime.RecomposeScope endGroups(app.runtime.ComposeScope composer, boolean first, boolean second,
             boolean third, boolean fourth) {
-        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
+        LayoutComposerSteps.endGroups((runtime.ComposerImpl) composer, first, second, third, fourth);
         return composer.endRestartGroup();
     }
 }

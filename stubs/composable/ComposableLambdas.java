@@ -1,4 +1,4 @@
-// Stand-in: another name of the renderer's remembered composable lambda maker (lambdas.ComposableLambdas.C).
+// Stand-in: another name of the renderer's remembered composable lambda maker (lambdas.ComposableLambdas.composableLambda).
 package composable;
 
 public final class ComposableLambdas {
@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     public static composecontent.ComposableContent composableLambda(app.runtime.ComposeScope composer, int key, Object block) {
-        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
+        return lambdas.ComposableLambdas.composableLambda((runtime.ComposerImpl) composer, key, block);
     }
 
     /** Stand-in for a list entry not in the build (screens.Panes): its callback as an action. */

@@ -8,6 +8,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaBlock create(app.runtime.ComposeScope composer, int key, Object block) {
-        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
+        return lambdas.ComposableLambdas.composableLambda((runtime.ComposerImpl) composer, key, block);
     }
 }

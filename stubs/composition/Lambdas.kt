@@ -5,5 +5,5 @@ import composable.ComposableLambdaBlock
 
 object Lambdas {
     @JvmStatic
-    fun composable(key: Int, block: Any, tracked: Boolean): ComposableLambdaBlock = lambdas.ComposableLambdas.D(key, block, tracked)
+    fun composable(key: Int, block: Any, tracked: Boolean): ComposableLambdaBlock = lambdas.ComposableLambdas.composableLambdaInstance(key, block, tracked)
 }

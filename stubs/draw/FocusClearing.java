@@ -29,7 +29,7 @@ public final class FocusClearing {
     /** Stand-in for a pane showing its payload, which is not in the build: a pane node with a button per action. */
     public static void o(panestate.ScreenPayload payload, handlers.ValueHandler onResult, panestate.PaneAction first, panestate.PaneAction second, ModifierChain modifier,
             runtime.ComposerImpl composer, int changed) {
-        lambdas.ComposableLambdas.j(null, null, first, second, null, composer, changed);
+        lambdas.ComposableLambdas.BankAccountScreen(null, null, first, second, null, composer, changed);
     }
 
     /** An error text. */

@@ -10,15 +10,15 @@ public final class ComposeHelpers {
     }
 
     public static void updateKeyHash(int remembered, ComposeScope composer, int value, node.NodeSetter setter) {
-        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
+        LayoutComposerSteps.updateCompositeKeyHash(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void startContent(int changed, lambdas.ComposableContent content,
             app.runtime.ComposerInitializer updater, ComposeScope composer, int key) {
-        LayoutComposerSteps.D(changed, (composable.ComposableLambdaBlock) content, updater, (runtime.ComposerImpl) composer, key);
+        LayoutComposerSteps.materializeAndStartGroup(changed, (composable.ComposableLambdaBlock) content, updater, (runtime.ComposerImpl) composer, key);
     }
 
     public static void endGroups(ComposeScope composer, boolean first, boolean second, boolean third, boolean fourth) {
-        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
+        LayoutComposerSteps.endGroups((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

@@ -9,11 +9,11 @@ public final class ComposeUtil {
 
     public static void updateKeyHash(int remembered, app.runtime.ComposeScope composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
+        LayoutComposerSteps.updateCompositeKeyHash(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void invokeMaterializer(int changed, Object materialized, runtime.SkippableUpdaterBase updater,
             app.runtime.ComposeScope composer, int key) {
-        LayoutComposerSteps.D(changed, (composable.ComposableLambdaBlock) materialized, updater, (runtime.ComposerImpl) composer, key);
+        LayoutComposerSteps.materializeAndStartGroup(changed, (composable.ComposableLambdaBlock) materialized, updater, (runtime.ComposerImpl) composer, key);
     }
 }

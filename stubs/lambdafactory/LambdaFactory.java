@@ -1,4 +1,4 @@
-// Stand-in for the renderer's composable-lambda factory under another name; the same as lambdas.ComposableLambdas.C.
+// Stand-in for the renderer's composable-lambda factory under another name; the same as lambdas.ComposableLambdas.composableLambda.
 package lambdafactory;
 
 import composable.ComposableLambdaBlock;
@@ -8,6 +8,6 @@ public final class LambdaFactory {
     }
 
     public static ComposableLambdaBlock create(app.runtime.ComposeScope composer, int key, Object block) {
-        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
+        return lambdas.ComposableLambdas.composableLambda((runtime.ComposerImpl) composer, key, block);
     }
 }

@@ -8,10 +8,10 @@ public final class Lambdas {
     }
 
     public static composable.ComposableLambda create(int key, Object block, boolean tracked) {
-        return ComposableLambdas.D(key, block, tracked);
+        return ComposableLambdas.composableLambdaInstance(key, block, tracked);
     }
 
     public static composable.ComposableLambda remember(app.runtime.ComposeScope composer, int key, Object block) {
-        return ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
+        return ComposableLambdas.composableLambda((runtime.ComposerImpl) composer, key, block);
     }
 }

@@ -12,19 +12,19 @@ public final class LayoutComposerSteps {
     }
 
     /** Remembers the node's key hash and sets it on the current node. */
-    public static void C(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }
 
     /** Runs the layout's modifier block on its node, then opens the group of its content. */
-    public static void D(int changed, composable.ComposableLambdaBlock materialized, runtime.SkippableUpdaterBase updater, runtime.ComposerImpl composer, int key) {
+    public static void materializeAndStartGroup(int changed, composable.ComposableLambdaBlock materialized, runtime.SkippableUpdaterBase updater, runtime.ComposerImpl composer, int key) {
         materialized.A(updater, composer, changed);
         composer.startReplaceGroup(key);
     }
 
     /** Closes four groups in a row, each a node's when its flag says so. */
-    public static void E(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.endReplaceableGroup(first);
         composer.endReplaceableGroup(second);
         composer.endReplaceableGroup(third);
@@ -32,12 +32,12 @@ public final class LayoutComposerSteps {
     }
 
     /** The pointer event that the scope was handed last. */
-    public static PointerEventScope.Event p(PointerEventScope scope) {
+    public static PointerEventScope.Event getCurrentEvent(PointerEventScope scope) {
         return scope.event;
     }
 
     /** Whether an ancestor of the node carries the key. */
-    public static Object a(Object node, Object key) {
+    public static Object hasAncestorWithKey(Object node, Object key) {
         return Boolean.FALSE;
     }
 }

@@ -10,15 +10,15 @@ public final class NodeOps {
     }
 
     public static void setKeyHash(int remembered, ComposeScope composer, int value, node.KeyHashSetter setter) {
-        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
+        LayoutComposerSteps.updateCompositeKeyHash(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void applyMaterialized(int changed, composable.ComposableLambdaBlock materialized, runtime.NodeUpdater updater,
             ComposeScope composer, int key) {
-        LayoutComposerSteps.D(changed, materialized, updater, (runtime.ComposerImpl) composer, key);
+        LayoutComposerSteps.materializeAndStartGroup(changed, materialized, updater, (runtime.ComposerImpl) composer, key);
     }
 
     public static void endNode(ComposeScope composer, boolean first, boolean second, boolean third, boolean fourth) {
-        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
+        LayoutComposerSteps.endGroups((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

@@ -7,7 +7,7 @@ public final class SaveToLinkPanes {
     /** Stand-in for the save-to-link pane, which is not in the build: a pane node with a button per action. */
     public static void c(SaveToLinkState state, handlers.ValueHandler onResult, forms.FieldValueHolder onValue, panestate.PaneAction first, actions.PlainAction second,
             runtime.ComposerImpl composer, int changed) {
-        lambdas.ComposableLambdas.j(null, null, first, second, null, composer, changed);
+        lambdas.ComposableLambdas.BankAccountScreen(null, null, first, second, null, composer, changed);
     }
 
     /** The text of a string resource, by its id. */

@@ -36,6 +36,6 @@ public final class Screens {
     }
 
     private static composable.ComposableLambdaImpl o0_2C(Composer composer, int key, Object block) {
-        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
+        return lambdas.ComposableLambdas.composableLambda((runtime.ComposerImpl) composer, key, block);
     }
 }

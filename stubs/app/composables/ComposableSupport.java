@@ -8,7 +8,7 @@ public final class ComposableSupport {
     }
 
     public static ComposableLambdaBlock composableLambda(app.runtime.ComposeScope composer, int key, Object block) {
-        return lambdas.ComposableLambdas.C((runtime.ComposerImpl) composer, key, block);
+        return lambdas.ComposableLambdas.composableLambda((runtime.ComposerImpl) composer, key, block);
     }
 
     /** Stand-in for the link screen's content, which is not in the build: one node. */

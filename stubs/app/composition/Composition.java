@@ -8,15 +8,15 @@ public final class Composition {
     }
 
     public static void applyKeyHash(int remembered, app.runtime.ComposeScope composer, int value, node.NodeSetter setter) {
-        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
+        LayoutComposerSteps.updateCompositeKeyHash(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void startContent(int changed, app.composable.ComposableBlock content, runtime.SkippableUpdaterBase updater, app.runtime.ComposeScope composer,
             int key) {
-        LayoutComposerSteps.D(changed, (composable.ComposableLambdaBlock) content, updater, (runtime.ComposerImpl) composer, key);
+        LayoutComposerSteps.materializeAndStartGroup(changed, (composable.ComposableLambdaBlock) content, updater, (runtime.ComposerImpl) composer, key);
     }
 
     public static void endGroups(app.runtime.ComposeScope composer, boolean first, boolean second, boolean third, boolean fourth) {
-        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
+        LayoutComposerSteps.endGroups((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

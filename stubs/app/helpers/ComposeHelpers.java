@@ -9,16 +9,16 @@ public final class ComposeHelpers {
 
     public static void updateKeyHash(int remembered, app.runtime.ComposeScope composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        LayoutComposerSteps.C(remembered, (runtime.ComposerImpl) composer, value, setter);
+        LayoutComposerSteps.updateCompositeKeyHash(remembered, (runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void applyAndStart(int changed, Object materialized, runtime.SkippableUpdaterBase updater, app.runtime.ComposeScope composer,
             int key) {
-        LayoutComposerSteps.D(changed, (composable.ComposableLambdaBlock) materialized, updater, (runtime.ComposerImpl) composer, key);
+        LayoutComposerSteps.materializeAndStartGroup(changed, (composable.ComposableLambdaBlock) materialized, updater, (runtime.ComposerImpl) composer, key);
     }
 
     public static void endGroups(app.runtime.ComposeScope composer, boolean first, boolean second, boolean third,
             boolean fourth) {
-        LayoutComposerSteps.E((runtime.ComposerImpl) composer, first, second, third, fourth);
+        LayoutComposerSteps.endGroups((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

@@ -466,7 +466,7 @@ class ComposableLambda(
                     // Z and t calls around it still run, so the group structure stays the same
                     // whether or not a header exists.
                     if (header != null) {
-                        ComposableLambdas.k(
+                        ComposableLambdas.SectionHeader(
                             header,
                             capturedSecond as (Any?) -> Any?,
                             androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 24, 0.0f, 2),
@@ -479,7 +479,7 @@ class ComposableLambda(
                     composer.startReplaceGroup(-1219936883)
                     // The expanded content is drawn only when it is non-null.
                     if (expandedContent != null) {
-                        ComposableLambdas.h(expandedContent, capturedSecond as (Any?) -> Any?, composer, 8)
+                        ComposableLambdas.SectionContent(expandedContent, capturedSecond as (Any?) -> Any?, composer, 8)
                     }
                     NodeSupport.endNode(composer, false, false, true, false)
                     composer.endReplaceableGroup(false)

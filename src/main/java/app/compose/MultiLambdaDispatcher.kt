@@ -49,7 +49,7 @@ class MultiLambdaDispatcher(
                 val node = captured as Host
                 // Returns true straight away when the node's check passes; otherwise it walks up
                 // the view parents.
-                if (!(layout.LayoutComposerSteps.a(node, scrollableKey) as Boolean)) {
+                if (!(layout.LayoutComposerSteps.hasAncestorWithKey(node, scrollableKey) as Boolean)) {
                     ClickDefaults.pressDelay
                     var parent: ViewParent? = (NodeTraversal.p(node, platform.ViewLocal.f) as View).parent
                     // Climbs until a ViewGroup asks to delay child pressed state (true) or the

@@ -170,7 +170,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Passes a fixed changed mask to the delegated composable, ignoring the incoming
                 // value.
-                lambdas.ComposableLambdas.j((ScreenSpec) stateHolder, (ModifierChain) modifier, (kotlin.jvm.functions.Function0) (FunctionReferenceImpl) onEvent, (kotlin.jvm.functions.Function0) uiState, (kotlin.jvm.functions.Function1) callbacks, composeScope, RuntimeHelpers.updateChangedFlags(1));
+                lambdas.ComposableLambdas.BankAccountScreen((ScreenSpec) stateHolder, (ModifierChain) modifier, (kotlin.jvm.functions.Function0) (FunctionReferenceImpl) onEvent, (kotlin.jvm.functions.Function0) uiState, (kotlin.jvm.functions.Function1) callbacks, composeScope, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
                 ComposerImpl composeScope2 = (ComposerImpl) composer;
@@ -207,9 +207,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // The composite key hash is written only on insert or when it changed, avoiding a
                 // redundant update.
                 if (composeScope2.inserting || !Intrinsics.areEqual(composeScope2.rememberedValue(), keyHash)) {
-                    LayoutComposerSteps.C(keyHash, composeScope2, keyHash, keyHashSetter);
+                    LayoutComposerSteps.updateCompositeKeyHash(keyHash, composeScope2, keyHash, keyHashSetter);
                 }
-                LayoutComposerSteps.D(0, materialized, new SkippableUpdaterBase(composeScope2), composeScope2, 2058660585);
+                LayoutComposerSteps.materializeAndStartGroup(0, materialized, new SkippableUpdaterBase(composeScope2), composeScope2, 2058660585);
                 composeScope2.startReplaceGroup(70569723);
                 String bodyText = screenData.bodyHtml;
                 // The body text and its 12-unit spacer appear only when the text is non-null.
@@ -235,9 +235,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 boolean loading = ((async.RequestStatus) modifier) instanceof async.RequestLoading;
                 ModifierChain buttonModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                 textfield.TextFieldValue text = (textfield.TextFieldValue) callbacks;
-                ComposableLambdaBlock content = lambdas.ComposableLambdas.C(composeScope2, -880269207, new PaneBlock(text, 17));
+                ComposableLambdaBlock content = lambdas.ComposableLambdas.composableLambda(composeScope2, -880269207, new PaneBlock(text, 17));
                 buttons.PaymentPrimaryButton.a((forms.FormCallbacks) onEvent, buttonModifier, null, null, enabled, loading, content, composeScope2, 1572912, 12);
-                LayoutComposerSteps.E(composeScope2, false, true, false, false);
+                LayoutComposerSteps.endGroups(composeScope2, false, true, false, false);
                 return unit;
             case 2:
                 ComposerImpl composeScope3 = (ComposerImpl) composer;
@@ -262,7 +262,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // Registers owner-bound state before composing content under the same owner.
                 RuntimeHelpers.DisposableEffect(owner, new navhost.AddEntryEffect(factory, owner, store, 25), composeScope4);
                 navigation.ComposableDestination lifecycle = (navigation.ComposableDestination) callbacks;
-                ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.C(composeScope4, -497631156, new NavEntryContent(lifecycle, 1, owner));
+                ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.composableLambda(composeScope4, -497631156, new NavEntryContent(lifecycle, 1, owner));
                 networking.ApiConnectionException.b(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
                 return unit;
             case 4:
@@ -286,7 +286,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 backhandling.BackHandler.c(true, new NativeActivityBackAction(activity, 8, navigator), composeScope6, 6, 0);
                 SnapshotMutableState sheetState = (SnapshotMutableState) uiState;
                 PaneDestination screenCallback = (PaneDestination) callbacks;
-                ComposableLambdaBlock sheetContent = lambdas.ComposableLambdas.C(composeScope6, 712780309, new nativesheet.NativeSheetContent(activity, sheetState, navigator, screenCallback, 17));
+                ComposableLambdaBlock sheetContent = lambdas.ComposableLambdas.composableLambda(composeScope6, 712780309, new nativesheet.NativeSheetContent(activity, sheetState, navigator, screenCallback, 17));
                 backhandling.BackHandler.e((navigation.NavigatorHolder) stateHolder, sheetContent, composeScope6, 56);
                 return unit;
             default:
@@ -316,9 +316,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 RuntimeHelpers.set(localsSetter, composeScope7, locals2);
                 LayoutNodeSetter keyHashSetter2 = LayoutNodeSteps.f;
                 if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash2)) {
-                    LayoutComposerSteps.C(keyHash2, composeScope7, keyHash2, keyHashSetter2);
+                    LayoutComposerSteps.updateCompositeKeyHash(keyHash2, composeScope7, keyHash2, keyHashSetter2);
                 }
-                LayoutComposerSteps.D(0, materialized2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
+                LayoutComposerSteps.materializeAndStartGroup(0, materialized2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
                 float f = buttons.PaymentPrimaryButton.a;
                 RuntimeState progress = (RuntimeState) uiState;
                 // Alpha is 1 minus progress, so at progress 0.25 the row is drawn at 0.75 opacity.
@@ -360,16 +360,16 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 RuntimeHelpers.set(policySetter, composeScope7, measureBlocks3);
                 RuntimeHelpers.set(localsSetter, composeScope7, locals3);
                 if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash3)) {
-                    LayoutComposerSteps.C(keyHash3, composeScope7, keyHash3, keyHashSetter2);
+                    LayoutComposerSteps.updateCompositeKeyHash(keyHash3, composeScope7, keyHash3, keyHashSetter2);
                 }
-                LayoutComposerSteps.D(0, content2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
+                LayoutComposerSteps.materializeAndStartGroup(0, content2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
                 RowScope rowScope = RowScope.a;
                 ((ComposableLambdaBlock) modifier).A(rowScope, composeScope7, (Integer) 6);
-                LayoutComposerSteps.E(composeScope7, false, true, false, false);
+                LayoutComposerSteps.endGroups(composeScope7, false, true, false, false);
                 // This element's width comes from the stored size and its alpha equals progress,
                 // so it fades in while the row fades out.
                 bridge.ConfigurablePart.i(draw.AlphaAndOffsetHelpers.f(SizeModifiers.size(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
-                LayoutComposerSteps.E(composeScope7, false, true, false, false);
+                LayoutComposerSteps.endGroups(composeScope7, false, true, false, false);
                 return unit;
         }
     }

@@ -507,16 +507,16 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         panestate.PaneViewState viewState = (panestate.PaneViewState) firstCapture;
                         bankui.PaneIcon icon = (bankui.PaneIcon) viewState.header.a();
-                        lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.D(-2135426354, new bankui.PaneBlock(icon, 12), true), 2);
+                        lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.composableLambdaInstance(-2135426354, new bankui.PaneBlock(icon, 12), true), 2);
                         panestate.PaneContent content = (panestate.PaneContent) secondCapture;
-                        lazylist.LazyListItems.c(scope, "header", ComposableLambdas.D(-174756233, new bankui.PaneBlock(content, 13), true), 2);
+                        lazylist.LazyListItems.c(scope, "header", ComposableLambdas.composableLambdaInstance(-174756233, new bankui.PaneBlock(content, 13), true), 2);
                         // A null content gets the fallback item instead of the list.
                         if (content != null) {
                             List items = content.listItems;
                             int size = items.size();
                             lists.ItemKeyFunction keyFactory = new lists.ItemKeyFunction(3, items);
                             lists.ItemKeyFunction contentTypeFactory = new lists.ItemKeyFunction(4, items);
-                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.D(-632812321, new bankui.PaneListItemContent(items, viewState.linkHandler, (handlers.ValueHandler) thirdCapture, 2), true));
+                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.composableLambdaInstance(-632812321, new bankui.PaneListItemContent(items, viewState.linkHandler, (handlers.ValueHandler) thirdCapture, 2), true));
                         } else {
                             lazylist.LazyListItems.d(scope, panestate.PaneFallbackContent.b);
                         }
@@ -533,10 +533,10 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         composable.ComposableLambdaBlock image = (composable.ComposableLambdaBlock) firstCapture;
                         if (image != null) {
-                            lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1491472909, new lists.ImageItem(image, 3), true), 3);
+                            lazylist.LazyListItems.c(scope, null, ComposableLambdas.composableLambdaInstance(1491472909, new lists.ImageItem(image, 3), true), 3);
                         }
-                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(1547456032, new lists.TextItem((String) secondCapture, 4), true), 3);
-                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.D(260799369, new lists.TextItem((String) thirdCapture, 5), true), 3);
+                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.composableLambdaInstance(1547456032, new lists.TextItem((String) secondCapture, 4), true), 3);
+                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.composableLambdaInstance(260799369, new lists.TextItem((String) thirdCapture, 5), true), 3);
                         return unit;
                     }
                     case 19: {

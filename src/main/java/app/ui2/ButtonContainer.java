@@ -80,10 +80,10 @@ public abstract class ButtonContainer {
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutComposerSteps.C(keyHash, composer, keyHash, setKeyHash);
+            LayoutComposerSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
+         LayoutComposerSteps.materializeAndStartGroup(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
          long size = ButtonContainer.HANDLE_SIZE;
          ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.size(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
          composer.startReplaceGroup(-2124194779);

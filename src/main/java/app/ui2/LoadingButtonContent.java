@@ -80,7 +80,7 @@ public final class LoadingButtonContent extends kotlin.jvm.internal.Lambda imple
          LoadingButtonClick click = new LoadingButtonClick(this.indicatorState, this.loading, this.view, this.onClick);
          // The key keeps this lambda's identity stable across recompositions, so the indicator
          // content is not rebuilt each pass.
-         composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.C(composer, 2103161800, new LoadingIndicatorContent(this.density, this.content, this.brush, this.alpha, this.indicatorSize));
+         composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new LoadingIndicatorContent(this.density, this.content, this.brush, this.alpha, this.indicatorSize));
          material.ButtonsAndCards.c(click, this.modifier, this.enabled, null, elevation, shape, null, colors, padding, buttonContent, composer, 905969664, 72);
       }
 

@@ -149,7 +149,7 @@ public abstract class LoadingButtonKt {
          graphics.Brush brush = (graphics.Brush) rememberedBrush;
          composer.endReplaceableGroup(false);
          // Provides this style's ripple and content colour to everything inside the button.
-         RuntimeHelpers.CompositionLocalProvider(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.C(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
+         RuntimeHelpers.CompositionLocalProvider(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.composableLambda(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
          enabled = resolvedEnabled;
       }
 

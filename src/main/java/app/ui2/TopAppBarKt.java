@@ -163,9 +163,9 @@ public abstract class TopAppBarKt {
             // The composite key is written only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutComposerSteps.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
+            LayoutComposerSteps.materializeAndStartGroup(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
             composer.startReplaceGroup(-1951475712);
             if (!hideLogo) {
                 modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, LogoWidth, LogoHeight);
@@ -196,7 +196,7 @@ public abstract class TopAppBarKt {
                 composer.endReplaceableGroup(false);
                 MaterialText.b("Test", labelModifier, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             }
-            LayoutComposerSteps.E(composer, false, false, true, false);
+            LayoutComposerSteps.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -271,7 +271,7 @@ public abstract class TopAppBarKt {
             // The back icon is shown only when both navigation is possible and the caller enables
             // it, and otherwise the slot is null.
             composable.ComposableLambdaBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && navigationEnabled
-                    ? lambdas.ComposableLambdas.C(composer, 1218887284, new TopBarNavigationButton(scope, handler, backDispatcher, 26)) : null;
+                    ? lambdas.ComposableLambdas.composableLambda(composer, 1218887284, new TopBarNavigationButton(scope, handler, backDispatcher, 26)) : null;
             composer.startReplaceGroup(-2124194779);
             CompositionLocalBase localColors = MaterialThemeDefaults.LocalColors;
             ThemeColors colors = (ThemeColors) composer.consume(localColors);
@@ -293,8 +293,8 @@ public abstract class TopAppBarKt {
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.endReplaceableGroup(false);
             ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
-            material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
-                    lambdas.ComposableLambdas.C(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
+            material.TopAppBar.c(lambdas.ComposableLambdas.composableLambda(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
+                    lambdas.ComposableLambdas.composableLambda(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             usedModifier = defaultModifier;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

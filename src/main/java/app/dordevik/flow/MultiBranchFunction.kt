@@ -67,7 +67,7 @@ class MultiBranchFunction(
                 val lazyScope = subject as lazy.LazyListScope
                 lazylist.LazyListItems.c(lazyScope, null, PaneComposables.heading, 3)
                 val screenState = captured as SignInPaneState
-                lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.D(4004632, PaneBlock(screenState, 21), true), 3)
+                lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.composableLambdaInstance(4004632, PaneBlock(screenState, 21), true), 3)
                 return Unit
             }
             1 -> {
@@ -347,7 +347,7 @@ class MultiBranchFunction(
             26 -> {
                 val graphBuilder = subject as navigation.NavGraphBuilder
                 val activity = captured as AddressElementActivity
-                navigation.NavGraphSteps.q(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.D(11906891, address.AddressDestinationContent(activity, 0), true), 126)
+                navigation.NavGraphSteps.q(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.composableLambdaInstance(11906891, address.AddressDestinationContent(activity, 0), true), 126)
                 val argumentBuilder = navigation.NavArgumentBuilderHolder(17)
                 val defaultType = navigation.NavTypes.e
                 val builder = argumentBuilder.y as NavArgumentBuilder
@@ -361,7 +361,7 @@ class MultiBranchFunction(
                     "Autocomplete?country={country}",
                     listOf(navigation.NamedNavArgument("country", argument)),
                     null,
-                    lambdas.ComposableLambdas.D(1704615618, address.AddressDestinationContent(activity, 1), true),
+                    lambdas.ComposableLambdas.composableLambdaInstance(1704615618, address.AddressDestinationContent(activity, 1), true),
                     124
                 )
                 return Unit

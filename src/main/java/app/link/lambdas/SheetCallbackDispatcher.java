@@ -426,7 +426,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                     } else {
                         consumed = false;
                     }
-                } else if (lambdas.ComposableLambdas.Q(keyEvent) == 2) {
+                } else if (lambdas.ComposableLambdas.getType(keyEvent) == 2) {
                     int command = keyInput.j.c(keyEvent);
                     // A command of 0 leaves the event unconsumed.
                     if (command != 0) {

@@ -63,9 +63,9 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
+            layout.LayoutComposerSteps.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+        layout.LayoutComposerSteps.materializeAndStartGroup(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
         if (isError) {
             composer.startReplaceGroup(-576214542);
             methodrow.MethodRowPieces.b(this.onRetry, composer, 6);
@@ -82,7 +82,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
             composer.endReplaceableGroup(false);
         }
         // Closes the box groups opened above; must stay balanced with the starts.
-        layout.LayoutComposerSteps.E(composer, false, true, false, false);
+        layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);
         return core.KotlinUnit.a;
     }
 }

@@ -62,10 +62,10 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             runtime.RuntimeHelpers.set(node.LayoutNodeSteps.d, composer, localMap);
             node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
+                layout.LayoutComposerSteps.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
-            modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f), lambdas.ComposableLambdas.I(2131100532, composer), 1);
+            layout.LayoutComposerSteps.materializeAndStartGroup(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+            modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f), lambdas.ComposableLambdas.dimensionResource(2131100532, composer), 1);
             Shape shape = RoundedCornerShapes.a(this.style.cornerRadius);
             long borderColor = this.colors.borderColor;
             graphics.BorderStroke border = composables.ImageFormPieces.b(this.style.borderWidth, borderColor);
@@ -74,10 +74,10 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             // not change the card colour.
             material.ButtonColors buttonColors = material.ButtonDefaults.a(this.backgroundColor, 0L, this.backgroundColor, 0L, composer, 0, 10);
             // Kind 0 content; the divider flag is passed as the enabled argument.
-            composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.C(composer, -775915190, new PaymentComposeContent(0, this.title, this.item, this.onRemove, this.showDivider));
+            composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.composableLambda(composer, -775915190, new PaymentComposeContent(0, this.title, this.item, this.onRemove, this.showDivider));
             material.ButtonsAndCards.z(this.onSelect, cardModifier, this.selected, shape, border, buttonColors, buttonContent, composer, 805306368, 280);
             // Closes the box groups; must match the starts above.
-            layout.LayoutComposerSteps.E(composer, false, true, false, false);
+            layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);
         }
         return core.KotlinUnit.a;
     }

@@ -82,14 +82,14 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 runtime.RuntimeHelpers.set(setLocalMap, composer, columnLocals);
                 LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                    layout.LayoutComposerSteps.C(columnKey, composer, columnKey, setCompositeKey);
+                    layout.LayoutComposerSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
-                layout.LayoutComposerSteps.D(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+                layout.LayoutComposerSteps.materializeAndStartGroup(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
                 String label = stringres.StringResourceReader.R(2131886622, composer);
                 text.TextStyleValue textStyle = material.MaterialTheme.c(composer).i;
                 MaterialText.b(label, null, theme.PaymentFormColors.i(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 float verticalPadding = 8;
-                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
+                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.composableLambda(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
                 // The state may hold null, in which case no message row is drawn.
                 address.form.FormMessage value = (address.form.FormMessage) ((runtime.SnapshotMutableState) this.payload).getValue();
                 Number messageId;
@@ -118,9 +118,9 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     runtime.RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.RuntimeHelpers.set(setLocalMap, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                        layout.LayoutComposerSteps.C(rowKey, composer, rowKey, setCompositeKey);
+                        layout.LayoutComposerSteps.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    layout.LayoutComposerSteps.D(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+                    layout.LayoutComposerSteps.materializeAndStartGroup(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
                     draw.FocusClearing.t(stringres.StringResourceReader.R(messageRes, composer), composer, 0);
                     // Closes the row's nested groups in the order they were opened; the true marks
                     // the node end.
@@ -130,7 +130,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the column groups opened before the label.
-                layout.LayoutComposerSteps.E(composer, false, false, true, false);
+                layout.LayoutComposerSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup(false);
                 return core.KotlinUnit.a;
             }

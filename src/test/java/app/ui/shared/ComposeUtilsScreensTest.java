@@ -154,7 +154,7 @@ public class ComposeUtilsScreensTest {
         controller.errorState.setValue(new phone.ErrorMessageRes(2131886493, null));
         compose(() -> {
             ComposeUtils.ErrorMessage(controller, modifier.Modifiers.EMPTY,
-                    (lambdas.ComposableContent) lambdas.ComposableLambdas.D(0, (kotlin.jvm.functions.Function3) (m, c, changed) -> {
+                    (lambdas.ComposableContent) lambdas.ComposableLambdas.composableLambdaInstance(0, (kotlin.jvm.functions.Function3) (m, c, changed) -> {
                         ComposeUtils.PhoneNumberField(true, controller, (modifiers.UiModifier) m, null, false, true,
                                 null, null, 3, composer, 0, 0xfc);
                         return kotlin.Unit.INSTANCE;
