@@ -172,7 +172,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     composer.skipToGroupEnd();
                 } else {
                     FieldTextStyle textStyle = FormStyles.textStyle(0, composer, false);
-                    uimodifier.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.e(uimodifier.EmptyModifier.INSTANCE, 1.0F);
+                    uimodifier.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(uimodifier.EmptyModifier.INSTANCE, 1.0F);
                     CardDetails state = (CardDetails) first;
                     // Shows a masked card number made of three groups of bullet characters
                     // followed by the card's last digits; the field gets an empty change handler.
@@ -254,7 +254,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(577);
-                com.bumptech.glide.ComposeHelpers.b((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
+                com.bumptech.glide.ComposeHelpers.FieldGroupUI((groups.FieldGroup) first, (FieldState) this.second, (FieldOptions) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 16: {

@@ -57,7 +57,7 @@ public abstract class ButtonContainer {
       } else {
          EmptyModifierChain companion = EmptyModifierChain.b;
          BiasAlignment alignment = AlignmentPresets.A;
-         ModifierChain fullWidth = androidx.compose.foundation.layout.SizeModifiers.e(modifier, 1.0F);
+         ModifierChain fullWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
          composer.startReplaceGroup(733328855);
          NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.c(alignment, false, composer);
          composer.startReplaceGroup(-1323940314);
@@ -74,18 +74,18 @@ public abstract class ButtonContainer {
             composer.useNode();
          }
 
-         RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
-         RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localScope);
+         RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
+         RuntimeHelpers.set(LayoutNodeSteps.d, composer, localScope);
          LayoutNodeSetter setKeyHash = LayoutNodeSteps.f;
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutComposerSteps.C(keyHash, composer, keyHash, setKeyHash);
+            LayoutComposerSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
+         LayoutComposerSteps.materializeAndStartGroup(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
          long size = ButtonContainer.HANDLE_SIZE;
-         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.m(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
+         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.size(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
          composer.startReplaceGroup(-2124194779);
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
          composer.endReplaceableGroup(false);

@@ -157,18 +157,18 @@ public abstract class TopAppBarKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
-            RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap);
+            RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
+            RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap);
             LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
             // The composite key is written only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
+                LayoutComposerSteps.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            LayoutComposerSteps.D(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
+            LayoutComposerSteps.materializeAndStartGroup(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
             composer.startReplaceGroup(-1951475712);
             if (!hideLogo) {
-                modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.m(modifier, LogoWidth, LogoHeight);
+                modifiers.UiModifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, LogoWidth, LogoHeight);
                 int ordinal = themeVariant.ordinal();
                 int logoRes;
                 // Only the first two theme variants have a logo, and any further ordinal throws.
@@ -186,7 +186,7 @@ public abstract class TopAppBarKt {
             composer.startReplaceGroup(-1951464621);
             if (showLabel) {
                 ModifierChain clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
-                ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.j(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
+                ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
                 composer.startReplaceGroup(1649734758);
                 ThemeTypography typography = (ThemeTypography) composer.consume(MaterialThemeDefaults.LocalTypography);
                 composer.endReplaceableGroup(false);
@@ -196,7 +196,7 @@ public abstract class TopAppBarKt {
                 composer.endReplaceableGroup(false);
                 MaterialText.b("Test", labelModifier, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             }
-            LayoutComposerSteps.E(composer, false, false, true, false);
+            LayoutComposerSteps.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -244,21 +244,21 @@ public abstract class TopAppBarKt {
             Object rememberedBackIcon = lazylist.LazyListItems.m(composer, -756540468, -1135372047);
             SnapshotPolicies empty = runtime.ComposerCompanion.a;
             if (rememberedBackIcon == empty) {
-                rememberedBackIcon = RuntimeHelpers.J(Boolean.FALSE, SnapshotPolicies.B);
+                rememberedBackIcon = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.B);
                 composer.updateRememberedValue(rememberedBackIcon);
             }
             RuntimeState canShowBackIcon = (SnapshotMutableState) rememberedBackIcon;
             composer.endReplaceableGroup(false);
             // The effect is keyed on a constant, so it is started once per entry into the
             // composition.
-            RuntimeHelpers.c(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
+            RuntimeHelpers.DisposableEffect(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
             composer.endReplaceableGroup(false);
             KeyboardController handler = com.bumptech.glide.RenderHelpers.a0(composer);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(RuntimeHelpers.z(composer));
+                RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(RuntimeHelpers.createCompositionCoroutineScope(composer));
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
@@ -271,7 +271,7 @@ public abstract class TopAppBarKt {
             // The back icon is shown only when both navigation is possible and the caller enables
             // it, and otherwise the slot is null.
             composable.ComposableLambdaBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && navigationEnabled
-                    ? lambdas.ComposableLambdas.C(composer, 1218887284, new TopBarNavigationButton(scope, handler, backDispatcher, 26)) : null;
+                    ? lambdas.ComposableLambdas.composableLambda(composer, 1218887284, new TopBarNavigationButton(scope, handler, backDispatcher, 26)) : null;
             composer.startReplaceGroup(-2124194779);
             CompositionLocalBase localColors = MaterialThemeDefaults.LocalColors;
             ThemeColors colors = (ThemeColors) composer.consume(localColors);
@@ -293,8 +293,8 @@ public abstract class TopAppBarKt {
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.endReplaceableGroup(false);
             ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
-            material.TopAppBar.c(lambdas.ComposableLambdas.C(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
-                    lambdas.ComposableLambdas.C(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
+            material.TopAppBar.c(lambdas.ComposableLambdas.composableLambda(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
+                    lambdas.ComposableLambdas.composableLambda(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             usedModifier = defaultModifier;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -41,7 +41,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
+        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
         composer.startReplaceGroup(733328855);
         measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
         composer.startReplaceGroup(-1323940314);
@@ -57,15 +57,15 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.useNode();
         }
-        runtime.RuntimeHelpers.Q(LayoutNodeSteps.e, composer, measurePolicy);
-        runtime.RuntimeHelpers.Q(LayoutNodeSteps.d, composer, localMap);
+        runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
+        runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap);
         LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            layout.LayoutComposerSteps.C(compositeKey, composer, compositeKey, setCompositeKey);
+            layout.LayoutComposerSteps.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        layout.LayoutComposerSteps.D(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+        layout.LayoutComposerSteps.materializeAndStartGroup(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
         if (isError) {
             composer.startReplaceGroup(-576214542);
             methodrow.MethodRowPieces.b(this.onRetry, composer, 6);
@@ -82,7 +82,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
             composer.endReplaceableGroup(false);
         }
         // Closes the box groups opened above; must stay balanced with the starts.
-        layout.LayoutComposerSteps.E(composer, false, true, false, false);
+        layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);
         return core.KotlinUnit.a;
     }
 }

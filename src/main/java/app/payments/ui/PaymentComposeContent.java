@@ -61,7 +61,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 float outerPadding = 20;
                 float noPadding = 0;
                 // 20 padding on start, top and end; none on the bottom.
-                modifier.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
+                modifier.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
                 composer.startReplaceGroup(-483455358);
                 measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.a(layout.ArrangementPresets.c, modifier.AlignmentPresets.H, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -77,19 +77,19 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.useNode();
                 }
                 LayoutNodeSetter setMeasurePolicy = LayoutNodeSteps.e;
-                runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, columnPolicy);
+                runtime.RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
                 LayoutNodeSetter setLocalMap = LayoutNodeSteps.d;
-                runtime.RuntimeHelpers.Q(setLocalMap, composer, columnLocals);
+                runtime.RuntimeHelpers.set(setLocalMap, composer, columnLocals);
                 LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                    layout.LayoutComposerSteps.C(columnKey, composer, columnKey, setCompositeKey);
+                    layout.LayoutComposerSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
-                layout.LayoutComposerSteps.D(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+                layout.LayoutComposerSteps.materializeAndStartGroup(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
                 String label = stringres.StringResourceReader.R(2131886622, composer);
                 text.TextStyleValue textStyle = material.MaterialTheme.c(composer).i;
                 MaterialText.b(label, null, theme.PaymentFormColors.i(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 float verticalPadding = 8;
-                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.l(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.C(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
+                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.composableLambda(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
                 // The state may hold null, in which case no message row is drawn.
                 address.form.FormMessage value = (address.form.FormMessage) ((runtime.SnapshotMutableState) this.payload).getValue();
                 Number messageId;
@@ -115,12 +115,12 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer.useNode();
                     }
-                    runtime.RuntimeHelpers.Q(setMeasurePolicy, composer, rowPolicy);
-                    runtime.RuntimeHelpers.Q(setLocalMap, composer, rowLocals);
+                    runtime.RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.RuntimeHelpers.set(setLocalMap, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                        layout.LayoutComposerSteps.C(rowKey, composer, rowKey, setCompositeKey);
+                        layout.LayoutComposerSteps.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    layout.LayoutComposerSteps.D(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
+                    layout.LayoutComposerSteps.materializeAndStartGroup(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
                     draw.FocusClearing.t(stringres.StringResourceReader.R(messageRes, composer), composer, 0);
                     // Closes the row's nested groups in the order they were opened; the true marks
                     // the node end.
@@ -130,7 +130,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the column groups opened before the label.
-                layout.LayoutComposerSteps.E(composer, false, false, true, false);
+                layout.LayoutComposerSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup(false);
                 return core.KotlinUnit.a;
             }
@@ -169,7 +169,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composables.ImageFormPieces.r(pointer.PointerInputHelpers.a0(2131165548, composer), null, stringres.StringResourceReader.R(2131886502, composer), composer, 8, 14);
                     modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 16));
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 16));
                     String title = stringres.StringResourceReader.R(2131886502, composer);
                     composer.startReplaceGroup(1649734758);
                     runtime.CompositionLocalBase typographyLocal = stripetheme.SheetThemeLocals.d;
@@ -179,7 +179,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.endReplaceableGroup(false);
                     MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, composer, 0, 0, 65534);
                     float spacing = 8;
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
                     String message = draw.FocusClearing.d0((strings.ResolvedMessage) this.payload, composer).toString();
                     composer.startReplaceGroup(1649734758);
                     stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
@@ -189,14 +189,14 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.consume(stripetheme.SheetThemeLocals.e);
                     composer.endReplaceableGroup(false);
                     MaterialText.b(message, null, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, 24));
-                    modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 24));
+                    modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
                     composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.a;
                     PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.l(baseModifier, spacing));
-                    modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.e(baseModifier, 1.0f);
+                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
+                    modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     boolean busy = this.enabled;
                     ButtonStyle secondStyle = ButtonStyle.a;
                     composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.b;
