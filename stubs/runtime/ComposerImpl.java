@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends runtime.GroupComposer {
     /** The composition this composer runs. */
-    public Object g = this;
+    public Object composition = this;
 
     /** A group: a place in the composition, what it remembered and the node it made. */
     private static final class Group {

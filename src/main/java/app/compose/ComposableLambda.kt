@@ -372,7 +372,7 @@ class ComposableLambda(
                 Unit
             }
             9 -> {
-                val composition = (capturedSecond as runtime.ComposerImpl).g
+                val composition = (capturedSecond as runtime.ComposerImpl).composition
                 (capturedFirst as CompositionCallback).invoke(composition)
                 Unit
             }

@@ -53,7 +53,7 @@ public class ComposableLambdaKtTest {
         Object[] seen = new Object[2];
         CompositionCallback callback = composition -> seen[0] = composition;
         new ComposableLambda(callback, 9, composer).invoke(null, null, null);
-        assertSame(composer.g, seen[0]);
+        assertSame(composer.composition, seen[0]);
 
         runtime.Applier applier = new runtime.Applier();
         applier.current = "node";
