@@ -25,10 +25,10 @@ public final class LayoutComposerSteps {
 
     /** Closes four groups in a row, each a node's when its flag says so. */
     public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.endReplaceableGroup(first);
-        composer.endReplaceableGroup(second);
-        composer.endReplaceableGroup(third);
-        composer.endReplaceableGroup(fourth);
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 
     /** The pointer event that the scope was handed last. */

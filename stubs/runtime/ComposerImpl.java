@@ -406,11 +406,6 @@ public class ComposerImpl extends runtime.GroupComposer {
     }
 
     @Override
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
     public void endDefaults() {
         end(false);
     }

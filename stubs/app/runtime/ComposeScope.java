@@ -36,8 +36,6 @@ public abstract class ComposeScope extends runtime.Composer {
 
     public abstract void endGroup(boolean isNode);
 
-    public abstract void endReplaceableGroup(boolean isNode);
-
     public abstract runtime.RecomposeScopeImpl endRestartGroup();
 
     public abstract void endReusableGroup();

@@ -4,7 +4,7 @@ package com.bumptech.glide;
 public final class ComposeSupport {
     /** Ends the group before (as a node when asked), opens the keyed one and reads its slot. */
     public static Object rememberMutable(int key, runtime.ComposerImpl composer, boolean isNode) {
-        composer.endReplaceableGroup(isNode);
+        composer.endGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

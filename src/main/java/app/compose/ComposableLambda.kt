@@ -81,9 +81,9 @@ class ComposableLambda(
                     holder = IndicationModifier(indicationInstance)
                     composer.updateRememberedValue(holder)
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 val result = holder as IndicationModifier
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 result
             }
             1 -> {
@@ -100,14 +100,14 @@ class ComposableLambda(
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 val scope = (scopeHolder as runtime.RememberedCoroutineScope).x
                 var stateHolder = ComposeSupport.rememberMutable(-492369756, composer, false)
                 if (stateHolder === empty) {
                     stateHolder = runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.B)
                     composer.updateRememberedValue(stateHolder)
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 val targetState = stateHolder as runtime.SnapshotMutableState<*>
                 val updatedCallback = runtime.RuntimeHelpers.rememberUpdatedState(capturedFirst as pointer.HoverCallback, composer)
                 composer.startReplaceGroup(511388516)
@@ -122,7 +122,7 @@ class ComposableLambda(
                     effectHolder = ChannelEffect(targetState, 21, interactionSource)
                     composer.updateRememberedValue(effectHolder)
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 runtime.RuntimeHelpers.DisposableEffect(interactionSource, effectHolder as (Any?) -> Any?, composer)
                 val source = capturedSecond as InteractionSource
                 val result = pointer.PointerInputModifier.a(
@@ -130,7 +130,7 @@ class ComposableLambda(
                     source,
                     pointer.HoverPointerBlock(scope, targetState, source, updatedCallback, null)
                 )
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 result
             }
             2 -> {
@@ -188,7 +188,7 @@ class ComposableLambda(
                     colorState = runtime.RuntimeHelpers.derivedStateOf(capturedFirst as ColorHolder)
                     composer.updateRememberedValue(colorState)
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 val colorStateHolder = colorState as RuntimeState
                 composer.startReplaceGroup(-492369756)
                 var colorSpecHolder = composer.rememberedValue()
@@ -199,11 +199,11 @@ class ComposableLambda(
                     colorSpecHolder = Animatable(initial, ColorConverter.b, geometry.OffsetValue(ColorConverter.c), 8)
                     composer.updateRememberedValue(colorSpecHolder)
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 val animatable = colorSpecHolder as Animatable
                 runtime.RuntimeHelpers.LaunchedEffect(ColorSnapEffect(colorStateHolder, animatable, null), composer, Unit)
                 val offsetProvider = animatable.c
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 composer.startReplaceGroup(1157296644)
                 val changed = composer.changed(offsetProvider)
                 var provider = composer.rememberedValue()
@@ -213,9 +213,9 @@ class ComposableLambda(
                     provider = AnimatedValueGetter(0, offsetProvider)
                     composer.updateRememberedValue(provider)
                 }
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 val result = (capturedSecond as (Any?) -> Any?).invoke(provider) as ModifierChain
-                composer.endReplaceableGroup(false)
+                composer.endGroup(false)
                 result
             }
             5 -> {
@@ -266,14 +266,14 @@ class ComposableLambda(
                         progressHolder = buttons.ButtonSize.b(0.0f)
                         composer.updateRememberedValue(progressHolder)
                     }
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     val fractionValue = progressHolder as Animatable
                     val keyTrue = true
                     // Keyed on the constant true, so this effect starts once and is not restarted
                     // by recomposition. The same holds for the scale effect below.
                     runtime.RuntimeHelpers.LaunchedEffect(EntryFadeEffect(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
                     val progress = fractionValue.c
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     val scaleSpec = TweenSpec.W(150, delay, Easings.a)
                     var scale = ComposeSupport.rememberAnimatable(composer, 2003504988, -492369756)
                     if (scale === empty) {
@@ -282,11 +282,11 @@ class ComposableLambda(
                         scale = buttons.ButtonSize.b(0.8f)
                         composer.updateRememberedValue(scale)
                     }
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     val scaleValue = scale as Animatable
                     runtime.RuntimeHelpers.LaunchedEffect(EntryScaleEffect(scaleValue, scaleSpec, null), composer, keyTrue)
                     val layoutHolder = scaleValue.c
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     val graphicsLayer = draw.ClipShadowModifiers.a(
                         androidx.compose.ui.graphics.GraphicsLayerModifiers.b(
                             EmptyModifierChain.b,
@@ -326,10 +326,10 @@ class ComposableLambda(
                     // These four closing calls must stay in this order and count. They balance the
                     // Z calls, the c0 call and the node opened above, and a mismatch corrupts the
                     // structure recorded by the composer.
-                    composer.endReplaceableGroup(false)
-                    composer.endReplaceableGroup(true)
-                    composer.endReplaceableGroup(false)
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                 }
                 Unit
             }
@@ -415,10 +415,10 @@ class ComposableLambda(
                     // The capturedSecond holder is wrapped into a callback once. A new callback is
                     // made only when the holder changes.
                     val onValueChange = onValueChangeState as (Any?) -> Any?
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     composer.startReplaceGroup(1649734758)
                     val typography = composer.consume(stripetheme.SheetThemeLocals.d) as stripetheme.SheetTypography
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     val style = TextStyleValue.a(
                         typography.a, 0L, 0L, null, null,
                         0L, align.TextAlign(3), 0L, null, null, 16744447
@@ -474,7 +474,7 @@ class ComposableLambda(
                             384
                         )
                     }
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                     val expandedContent = columnState.z
                     composer.startReplaceGroup(-1219936883)
                     // The expanded content is drawn only when it is non-null.
@@ -482,7 +482,7 @@ class ComposableLambda(
                         ComposableLambdas.SectionContent(expandedContent, capturedSecond as (Any?) -> Any?, composer, 8)
                     }
                     NodeSupport.endNode(composer, false, false, true, false)
-                    composer.endReplaceableGroup(false)
+                    composer.endGroup(false)
                 }
                 Unit
             }

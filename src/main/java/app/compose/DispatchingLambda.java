@@ -68,7 +68,7 @@ import app.scope.ScopeHolder;
 import app.scope.ScopeCompleted;
 import app.datastore.DataStoreHolder;
 import app.datastore.TextEditHost;
-import app.coroutines.CoroutineStarter;
+import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CompletionTarget;
 import app.coroutines.ExceptionalResult;
@@ -859,7 +859,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return new FontLoadResult(value, true);
             }
             FontLoadJob loadJob = new FontLoadJob(list, value, request, resolver.cache, onAsyncCompletion, platformFontLoader);
-            CoroutineStarter.launch(resolver.scope, null, new FontLoadCoroutine(loadJob, null), 1);
+            CoroutineBuilders.launch(resolver.scope, null, new FontLoadCoroutine(loadJob, null), 1);
             return new AsyncFontResult(loadJob);
         }
         if (result == null) {

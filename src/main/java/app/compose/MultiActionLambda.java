@@ -24,6 +24,7 @@ import app.channeltasks.ChannelSendTask;
 
 import app.core.UnitValue;
 
+import app.coroutines.CoroutineBuilders;
 import app.coroutines.Coroutines;
 
 import app.fields.FieldType;
@@ -231,7 +232,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 ScrollToTopTask task = new ScrollToTopTask((ListState) captured3, null);
                 // The scroll is launched asynchronously. Focus is requested right away, without
                 // waiting for it to finish.
-                Coroutines.launch((ContextScope) captured1, null, task, 3);
+                CoroutineBuilders.launch((ContextScope) captured1, null, task, 3);
                 ((FocusRequester) captured2).requestFocus();
                 return UnitValue.INSTANCE;
             }
@@ -433,7 +434,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                     ChangeEvent event = new ChangeEvent(line2, hadCity, totalChanges);
                     // Tracking is launched asynchronously and does not delay the event below. The
                     // stored details flow is read but not updated here.
-                    Coroutines.launch(Coroutines.scopeOf(tracker.context), null, new TrackChangeTask(tracker, event, null), 3);
+                    CoroutineBuilders.launch(Coroutines.scopeOf(tracker.context), null, new TrackChangeTask(tracker, event, null), 3);
                 }
 
                 FormEvent formEvent = new FormEvent(details);
@@ -470,13 +471,13 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 ChannelSendTask task = new ChannelSendTask((ChannelHandler) captured2, (PendingAction) captured3, null);
                 // Sending happens in a coroutine in the captured scope. This call returns before
                 // it runs.
-                Coroutines.launch((ContextScope) captured1, null, task, 3);
+                CoroutineBuilders.launch((ContextScope) captured1, null, task, 3);
                 return UnitValue.INSTANCE;
             }
 
             default: {
                 ChannelCallbackTask task = new ChannelCallbackTask((ChannelHandler) captured2, (ValueSupplier) captured3, null);
-                Coroutines.launch((ContextScope) captured1, null, task, 3);
+                CoroutineBuilders.launch((ContextScope) captured1, null, task, 3);
                 return UnitValue.INSTANCE;
             }
         }

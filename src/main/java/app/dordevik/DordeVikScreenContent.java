@@ -219,16 +219,16 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     textfield.TextFieldValue spannableString = new textfield.TextFieldValue(spanned);
                     composeScope2.startReplaceGroup(1649734758);
                     stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composeScope2.consume(stripetheme.SheetThemeLocals.d);
-                    composeScope2.endReplaceableGroup(false);
+                    composeScope2.endGroup(false);
                     TextStyleValue bodyStyle = typography.l_2;
                     composeScope2.startReplaceGroup(-2124194779);
                     stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composeScope2.consume(stripetheme.SheetThemeLocals.e);
-                    composeScope2.endReplaceableGroup(false);
+                    composeScope2.endGroup(false);
                     TextStyleValue style = TextStyleValue.a(bodyStyle, colors.a, 0L, null, null, 0L, new align.TextAlign(3), 0L, null, null, 16744446);
                     focus.FocusRequests.c(spannableString, (FieldValueHolder) uiState, style, textModifier, null, 0, 0, composeScope2, 3080, 112);
                     bridge.ConfigurablePart.l(composeScope2, SizeModifiers.size(baseModifier, 12));
                 }
-                composeScope2.endReplaceableGroup(false);
+                composeScope2.endGroup(false);
                 // The button is enabled only when the collection is non-empty, and shows loading
                 // while the state is a RequestLoading.
                 boolean enabled = ! ((Collection) screenData.accounts).isEmpty();
@@ -328,7 +328,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 float paddingSize = 16;
                 // Sixteen units of padding on every side.
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);
-                composeScope7.endReplaceableGroup(false);
+                composeScope7.endGroup(false);
                 ModifierChain padding = androidx.compose.foundation.layout.PaddingModifiers.padding(fadedModifier, contentPadding);
                 composeScope7.startReplaceGroup(-1561727845);
                 PixelDensity icon = (PixelDensity) stateHolder;
@@ -341,7 +341,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     cached = new LoadingButtonSizeStep(icon, sizeState, 4);
                     composeScope7.updateRememberedValue(cached);
                 }
-                composeScope7.endReplaceableGroup(false);
+                composeScope7.endGroup(false);
                 kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) cached;
                 ModifierChain rowModifier = focus.FocusRequests.Q(padding, lambda);
                 composeScope7.startReplaceGroup(693286680);

@@ -1,7 +1,7 @@
 package app.sheet;
 
 import app.compose.SwitchingAction;
-import app.coroutines.CoroutineStarter;
+import app.coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class SheetAction implements material.ActionCallback {
     @Override
     public void invoke() {
         Object target = kind == 1 ? SheetValue.Hidden : kind == 2 ? SheetValue.Expanded : SheetValue.HalfExpanded;
-        CoroutineStarter.launch(scope, null, (Function2<Object, Object, Object>) (receiver, continuation) ->
+        CoroutineBuilders.launch(scope, null, (Function2<Object, Object, Object>) (receiver, continuation) ->
                 new SwitchingAction(holder.anchors, 23, target).invoke(), 1);
     }
 }

@@ -223,7 +223,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         IconButtons.render(onClick, buttonModifier, true, null, ButtonContents.content, composer, 24624, 8);
                         Composition.endGroups(composer, false, true, false, false);
                     }
@@ -425,7 +425,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         // This branch closes groups with a different pattern than the others
                         // because it opened an extra group for the optional label.
                         Composition.endGroups(composer, false, false, true, false);
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }

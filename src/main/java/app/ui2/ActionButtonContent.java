@@ -92,7 +92,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
          // Argument order must match the TextFieldColors constructor; swapping two longs still compiles and
          // only shows up as wrong colours.
          TextFieldColors fieldColors = new TextFieldColors(contentColor, disabledContentColor, cursorColor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, iconColor, disabledIconColor, iconColor, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, backgroundColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholderColor, disabledPlaceholderColor);
-         composer.endReplaceableGroup(false);
+         composer.endGroup(false);
          OutlinedTextField.a(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
       }
 

@@ -71,7 +71,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
 
             composer.startReplaceGroup(-2124194779);
             ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // The test tag "top-app-bar-back-button" lets UI tests find the back button.
             Icon.b(icon, "Back icon", draw.ClipShadowModifiers.a(TestTagModifier.A(modifier.EmptyModifierChain.b, "top-app-bar-back-button"), false, IconModifierLambda.SEMANTICS), colors.onSurface, composer, 48, 0);
          }
@@ -110,7 +110,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
 
             composer.startReplaceGroup(-2124194779);
             ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Icon.b(icon, "Close icon", null, colors.onSurface, composer, 48, 4);
          }
 

@@ -88,13 +88,13 @@ public abstract class ButtonContainer {
          ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.size(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
          composer.startReplaceGroup(-2124194779);
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
-         composer.endReplaceableGroup(false);
+         composer.endGroup(false);
          BoxMeasurePolicy.a(androidx.compose.foundation.BackgroundClickModifiers.b(sized, colors.handle, shape.RoundedCornerShapes.a(ButtonContainer.HANDLE_CORNER_RADIUS)), composer, 0);
-         composer.endReplaceableGroup(false);
+         composer.endGroup(false);
          // These end calls close the groups opened above and must stay in the same order.
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(false);
-         composer.endReplaceableGroup(false);
+         composer.endGroup(true);
+         composer.endGroup(false);
+         composer.endGroup(false);
       }
 
       RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -39,7 +39,7 @@ public final class ButtonContentColor implements RippleTheme {
          rippleAlpha = RippleThemeLocals.c;
       }
 
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       return rippleAlpha;
    }
 
@@ -59,11 +59,11 @@ public final class ButtonContentColor implements RippleTheme {
          composer.startReplaceGroup(-2124194779);
          // Secondary content takes the theme's primary colour.
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
-         composer.endReplaceableGroup(false);
+         composer.endGroup(false);
          color = colors.primary;
       }
 
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       return color;
    }
 }

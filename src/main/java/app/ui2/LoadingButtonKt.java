@@ -125,7 +125,7 @@ public abstract class LoadingButtonKt {
          }
 
          SnapshotMutableState indicatorSize = (SnapshotMutableState) rememberedSize;
-         composer.endReplaceableGroup(false);
+         composer.endGroup(false);
          // Alpha animates toward 1 while loading and toward 0 otherwise.
          RuntimeState alpha = animation.AnimateAsState.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
          composer.startReplaceGroup(1062067839);
@@ -147,7 +147,7 @@ public abstract class LoadingButtonKt {
          }
 
          graphics.Brush brush = (graphics.Brush) rememberedBrush;
-         composer.endReplaceableGroup(false);
+         composer.endGroup(false);
          // Provides this style's ripple and content colour to everything inside the button.
          RuntimeHelpers.CompositionLocalProvider(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.composableLambda(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
          enabled = resolvedEnabled;

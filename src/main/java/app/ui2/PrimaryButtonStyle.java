@@ -39,7 +39,7 @@ public final class PrimaryButtonStyle extends ButtonStyle {
       composer.startReplaceGroup(-585272451);
       // Disabled content uses the enabled content colour at 0.4 alpha.
       ButtonColors buttonColors = ButtonDefaults.a(bridge.BridgeErrors.U(composer).l, bridge.BridgeErrors.U(composer).u, bridge.BridgeErrors.U(composer).l, graphics.ColorValue.b(0.4F, bridge.BridgeErrors.U(composer).u), composer, 0, 0);
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       return buttonColors;
    }
 
@@ -49,7 +49,7 @@ public final class PrimaryButtonStyle extends ButtonStyle {
       float none = 0.0F;
       // All five elevation states are zero, so the button has no shadow.
       ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 31);
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       return buttonElevation;
    }
 

@@ -47,15 +47,15 @@ public final class SecondaryButtonStyle extends ButtonStyle {
       composer.startReplaceGroup(-2124194779);
       CompositionLocalBase themeColors = MaterialThemeDefaults.textSelectionColors;
       ThemeColors colors = (ThemeColors) composer.consume(themeColors);
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       long content = colors.primary;
       composer.startReplaceGroup(-2124194779);
       ThemeColors disabledColors = (ThemeColors) composer.consume(themeColors);
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       // Disabled content is the theme primary at 0.4 alpha, for example a full-opacity primary
       // shown at 40 percent.
       ButtonColors buttonColors = ButtonDefaults.a(container, content, container, graphics.ColorValue.b(0.4F, disabledColors.primary), composer, 390, 0);
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       return buttonColors;
    }
 
@@ -65,7 +65,7 @@ public final class SecondaryButtonStyle extends ButtonStyle {
       float none = 0;
       // Elevation is flat in every state.
       ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 0);
-      composer.endReplaceableGroup(false);
+      composer.endGroup(false);
       return buttonElevation;
    }
 

@@ -182,22 +182,22 @@ public abstract class TopAppBarKt {
                 }
                 com.bumptech.glide.SharedUiHelpers.image(pointer.PointerInputHelpers.a0(logoRes, composer), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             composer.startReplaceGroup(-1951464621);
             if (showLabel) {
                 ModifierChain clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
                 ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
                 composer.startReplaceGroup(1649734758);
                 ThemeTypography typography = (ThemeTypography) composer.consume(MaterialThemeDefaults.LocalTypography);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 TextStyleValue labelStyle = typography.caption;
                 composer.startReplaceGroup(-2124194779);
                 ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.LocalColors);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 MaterialText.b("Test", labelModifier, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             }
             LayoutComposerSteps.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -248,11 +248,11 @@ public abstract class TopAppBarKt {
                 composer.updateRememberedValue(rememberedBackIcon);
             }
             RuntimeState canShowBackIcon = (SnapshotMutableState) rememberedBackIcon;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // The effect is keyed on a constant, so it is started once per entry into the
             // composition.
             RuntimeHelpers.DisposableEffect(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             KeyboardController handler = com.bumptech.glide.RenderHelpers.a0(composer);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
@@ -262,9 +262,9 @@ public abstract class TopAppBarKt {
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             coroutines.ContextScope scope = ((RememberedCoroutineScope) rememberedScope).x;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // The bar's own elevation is 0, so the animated elevation is drawn only through the
             // graphicsLayer.
             float barElevation = 0;
@@ -275,11 +275,11 @@ public abstract class TopAppBarKt {
             composer.startReplaceGroup(-2124194779);
             CompositionLocalBase localColors = MaterialThemeDefaults.LocalColors;
             ThemeColors colors = (ThemeColors) composer.consume(localColors);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             long backgroundColor = colors.primary;
             composer.startReplaceGroup(-2124194779);
             ThemeColors contentColors = (ThemeColors) composer.consume(localColors);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             long contentColor = contentColors.onPrimary;
             composer.startReplaceGroup(-697750418);
             // The graphicsLayer block is rebuilt only when the elevation state object changes, and
@@ -291,7 +291,7 @@ public abstract class TopAppBarKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
             material.TopAppBar.c(lambdas.ComposableLambdas.composableLambda(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
                     lambdas.ComposableLambdas.composableLambda(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);

@@ -103,7 +103,7 @@ import interaction.UnfocusInteraction;
 
 import java.util.Map;
 
-import jobs.Builders;
+import app.coroutines.CoroutineBuilders;
 import jobs.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -380,7 +380,7 @@ public final class StateCollector implements Collector {
                     HandleResultJob handleResultJob = new HandleResultJob(paymentSheetModel, result, null);
                     // The result is handled on a coroutine in the model's scope on workContext, so
                     // emit returns without waiting.
-                    Builders.launch(scope, paymentSheetModel.workContext, handleResultJob, 2);
+                    CoroutineBuilders.launch(scope, paymentSheetModel.workContext, handleResultJob, 2);
                 } else if (Intrinsics.areEqual(sheetLinkState, cancelled)) {
                     paymentSheetModel.resetViewState(CheckoutIdentifier.SheetTopWallet);
                 } else if (sheetLinkState instanceof SelectionState) {

@@ -69,7 +69,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         if (isError) {
             composer.startReplaceGroup(-576214542);
             methodrow.MethodRowPieces.b(this.onRetry, composer, 6);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-576116799);
             composer.startReplaceGroup(2059627674);
@@ -77,9 +77,9 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
             // Idle items show the caller's label; any other state shows a fixed string resource
             // and the second flag is set.
             String text = isIdle ? this.label : stringres.StringResourceReader.R(2131886677, composer);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             methodrow.MethodRowPieces.d(text, !isIdle, this.showIcon, composer, 6);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         }
         // Closes the box groups opened above; must stay balanced with the starts.
         layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);

@@ -103,8 +103,8 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                 composer.updateRememberedValue(cached);
             }
             float estimatedCardWidth = ((unit.Dp) cached).x;
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(methodrow.MethodRowSizes.horizontalPadding, 0.0F, 2);
             layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
             float itemSpacing = methodrow.MethodRowSizes.cardSpacing;

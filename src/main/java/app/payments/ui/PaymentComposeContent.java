@@ -124,14 +124,14 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     draw.FocusClearing.t(stringres.StringResourceReader.R(messageRes, composer), composer, 0);
                     // Closes the row's nested groups in the order they were opened; the true marks
                     // the node end.
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                 }
                 // Closes the column groups opened before the label.
                 layout.LayoutComposerSteps.endGroups(composer, false, false, true, false);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 return core.KotlinUnit.a;
             }
             case 2: {
@@ -176,18 +176,18 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     // Typography is read inside its own group, so reads keep stable slot
                     // positions.
                     stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, composer, 0, 0, 65534);
                     float spacing = 8;
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
                     String message = draw.FocusClearing.d0((strings.ResolvedMessage) this.payload, composer).toString();
                     composer.startReplaceGroup(1649734758);
                     stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     text.TextStyleValue messageStyle = messageTypography.f;
                     composer.startReplaceGroup(-2124194779);
                     stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.consume(stripetheme.SheetThemeLocals.e);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     MaterialText.b(message, null, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 24));
                     modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
