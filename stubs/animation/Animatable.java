@@ -2,14 +2,14 @@
 package animation;
 
 public class Animatable {
-    public final State c;
+    public final State internalState;
 
     public Animatable(Object initial, Object converter, Object threshold, int defaults) {
-        c = new State(initial);
+        internalState = new State(initial);
     }
 
     public void snapTo(Object value) {
-        c.y.setValue(value);
+        internalState.y.setValue(value);
     }
 
     public static final class State {

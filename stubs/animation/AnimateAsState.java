@@ -6,12 +6,12 @@ public final class AnimateAsState {
     }
 
     /** A Dp animated to the target. */
-    public static runtime.RuntimeState a(float target, Object spec, String label, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static runtime.RuntimeState animateDpAsState(float target, Object spec, String label, runtime.ComposerImpl composer, int changed, int defaults) {
         return new runtime.SnapshotMutableState(new unit.Dp(target), app.runtime.SnapshotPolicy.Structural);
     }
 
     /** A float animated to the target. */
-    public static runtime.RuntimeState b(float target, Object spec, String label, Object finished, runtime.ComposerImpl composer, int changed,
+    public static runtime.RuntimeState animateFloatAsState(float target, Object spec, String label, Object finished, runtime.ComposerImpl composer, int changed,
             int defaults) {
         return new runtime.SnapshotMutableState(target, app.runtime.SnapshotPolicy.Structural);
     }

@@ -2,6 +2,6 @@
 package animation;
 
 public final class ColorConverter {
-    public static final Object b = "ColorConverter";
-    public static final long c = 0L;
+    public static final Object VectorConverter = "ColorConverter";
+    public static final long VisibilityThreshold = 0L;
 }

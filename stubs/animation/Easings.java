@@ -2,6 +2,6 @@
 package animation;
 
 public final class Easings {
-    public static final Object a = "FastOutSlowIn";
-    public static final Object c = "Linear";
+    public static final Object FastOutSlowInEasing = "FastOutSlowIn";
+    public static final Object LinearEasing = "Linear";
 }

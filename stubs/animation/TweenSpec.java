@@ -1,5 +1,5 @@
-// Stand-in for renamed renderer functions: focus moves (N), and the tween spec with its duration,
-// delay and easing (W).
+// Stand-in for renamed renderer functions: focus moves (moveFocus), and the tween spec with its duration,
+// delay and easing (tween).
 package animation;
 
 import focus.FocusOwner;
@@ -15,17 +15,17 @@ public final class TweenSpec {
         this.easing = easing;
     }
 
-    public static TweenSpec W(int duration, int delay, Object easing) {
+    public static TweenSpec tween(int duration, int delay, Object easing) {
         return new TweenSpec(duration, delay, easing);
     }
 
     /** Text from HTML, joined to androidx's HtmlCompat. */
-    public static android.text.Spanned q(String html) {
+    public static android.text.Spanned fromHtml(String html) {
         return androidx.core.text.HtmlCompat.fromHtml(html, 0);
     }
 
     /** Moves the focus in the given direction. */
-    public static void N(FocusOwner focus, int direction) {
+    public static void moveFocus(FocusOwner focus, int direction) {
         focus.moves.add(direction);
     }
 }

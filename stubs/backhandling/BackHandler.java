@@ -6,11 +6,11 @@ public final class BackHandler {
     private BackHandler() {
     }
 
-    public static java.util.List Q(Object element) {
+    public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed,
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed,
             int defaults) {
         runtime.ComposerImpl.Node back = composer.show("back");
         back.description = "back";
@@ -18,7 +18,7 @@ public final class BackHandler {
         back.enabled = enabled;
     }
 
-    public static void e(navigation.NavigatorHolder navigator, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
+    public static void provideNavigator(navigation.NavigatorHolder navigator, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 }

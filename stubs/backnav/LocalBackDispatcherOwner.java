@@ -1,15 +1,15 @@
-// Stand-in for the renderer's local of the back dispatcher's owner (b; none unless provided) and its current value (a).
+// Stand-in for the renderer's local of the back dispatcher's owner (b; none unless provided) and its current value (getCurrent).
 package backnav;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 public final class LocalBackDispatcherOwner {
-    public static final runtime.CompositionLocalBase b = runtime.RuntimeHelpers.staticCompositionLocalOf(() -> null);
+    public static final runtime.CompositionLocalBase local = runtime.RuntimeHelpers.staticCompositionLocalOf(() -> null);
 
     private LocalBackDispatcherOwner() {
     }
 
-    public static OnBackPressedDispatcherOwner a(runtime.ComposerImpl composer) {
-        return (OnBackPressedDispatcherOwner) composer.consume(b);
+    public static OnBackPressedDispatcherOwner getCurrent(runtime.ComposerImpl composer) {
+        return (OnBackPressedDispatcherOwner) composer.consume(local);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the host bridge's error-map builder, the renderer's material colour scheme read (U), and Kotlin's closeFinally (F).
+// Stand-in: the host bridge's error-map builder, the renderer's material colour scheme read (colorScheme), and Kotlin's closeFinally (closeFinally).
 package bridge;
 
 import material.ColorScheme;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class BridgeErrors {
     /** Kotlin's closeFinally: closes, keeping a failure to close as suppressed by the cause. */
-    public static void F(java.io.Closeable closeable, Throwable cause) {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         try {
             closeable.close();
         } catch (Throwable closeFailure) {
@@ -19,7 +19,7 @@ public final class BridgeErrors {
     }
 
     /** The three trailing details, which no caller gives, are left out. */
-    public static Map<String, Object> c0(String code, String message, String localizedMessage, String detail1, String detail2, String detail3) {
+    public static Map<String, Object> createError(String code, String message, String localizedMessage, String detail1, String detail2, String detail3) {
         Map<String, Object> error = new LinkedHashMap<>();
         error.put("code", code);
         error.put("message", message);
@@ -27,7 +27,7 @@ public final class BridgeErrors {
         return error;
     }
 
-    public static ColorScheme U(runtime.ComposerImpl composer) {
-        return (ColorScheme) composer.consume(LocalColorScheme.a);
+    public static ColorScheme colorScheme(runtime.ComposerImpl composer) {
+        return (ColorScheme) composer.consume(LocalColorScheme.LOCAL);
     }
 }

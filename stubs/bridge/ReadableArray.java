@@ -11,7 +11,7 @@ public final class ReadableArray {
         this.entries = new ArrayList<>(entries);
     }
 
-    public ArrayList<Object> b() {
+    public ArrayList<Object> toArrayList() {
         return new ArrayList<>(entries);
     }
 }

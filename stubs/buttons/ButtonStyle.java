@@ -2,5 +2,5 @@
 package buttons;
 
 public class ButtonStyle {
-    public static final ButtonStyle a = new ButtonStyle();
+    public static final ButtonStyle DEFAULT = new ButtonStyle();
 }

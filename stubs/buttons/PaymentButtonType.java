@@ -2,5 +2,5 @@
 package buttons;
 
 public class PaymentButtonType {
-    public static final PaymentButtonType b = new PaymentButtonType();
+    public static final PaymentButtonType DEFAULT = new PaymentButtonType();
 }

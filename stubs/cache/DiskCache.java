@@ -11,7 +11,7 @@ public final class DiskCache {
         this.directory = directory;
     }
 
-    public static DiskCache h(File directory) throws IOException {
+    public static DiskCache open(File directory) throws IOException {
         if (!directory.isDirectory() && !directory.mkdirs()) {
             throw new IOException("Cannot make " + directory);
         }

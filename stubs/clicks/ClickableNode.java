@@ -2,5 +2,5 @@
 package clicks;
 
 public class ClickableNode {
-    public kotlin.jvm.functions.Function0 R;
+    public kotlin.jvm.functions.Function0 isEnabled;
 }

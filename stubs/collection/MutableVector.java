@@ -21,15 +21,15 @@ public final class MutableVector<T> extends MutableVectorBase {
     }
 
     public void add(T item) {
-        b(item);
+        addItem(item);
     }
 
     public boolean isNotEmpty() {
-        return k();
+        return hasItems();
     }
 
     @SuppressWarnings("unchecked")
     public T removeAt(int index) {
-        return (T) m(index);
+        return (T) removeItemAt(index);
     }
 }

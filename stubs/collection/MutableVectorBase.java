@@ -5,7 +5,7 @@ public class MutableVectorBase {
     public Object[] x = new Object[16];
     public int z;
 
-    public void b(Object item) {
+    public void addItem(Object item) {
         if (z == x.length) {
             x = java.util.Arrays.copyOf(x, z * 2);
         }
@@ -13,20 +13,20 @@ public class MutableVectorBase {
     }
 
     /** Empties the vector. */
-    public void g() {
+    public void clear() {
         java.util.Arrays.fill(x, 0, z, null);
         z = 0;
     }
 
-    public boolean j() {
+    public boolean isEmpty() {
         return z == 0;
     }
 
-    public boolean k() {
+    public boolean hasItems() {
         return z != 0;
     }
 
-    public Object m(int index) {
+    public Object removeItemAt(int index) {
         Object item = x[index];
         System.arraycopy(x, index + 1, x, index, z - index - 1);
         x[--z] = null;

@@ -5,7 +5,7 @@ package collections;
 import java.util.Collection;
 
 public final class CollectionAdder {
-    public static boolean A0(Collection collection, Object element) {
+    public static boolean add(Collection collection, Object element) {
         return collection.add(element);
     }
 }

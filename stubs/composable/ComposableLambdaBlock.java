@@ -17,14 +17,14 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object composer, Object changed) {
         if (block instanceof Function3) {
-            return A(null, composer, changed);
+            return invokeWithReceiver(null, composer, changed);
         }
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return A(receiver, composer, changed);
+        return invokeWithReceiver(receiver, composer, changed);
     }
 
     /** Runs a block of two arguments with them. */
@@ -33,7 +33,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda impl
         return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 
-    public Object A(Object receiver, Object composer, Object changed) {
+    public Object invokeWithReceiver(Object receiver, Object composer, Object changed) {
         return ((Function3) block).invoke(receiver, composer, changed);
     }
 }

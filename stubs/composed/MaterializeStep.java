@@ -16,6 +16,6 @@ public final class MaterializeStep implements Function2<Object, Object, Object> 
     public Object invoke(Object chain, Object element) {
         ModifierChain next = element instanceof modifiers.ComposedElement
                 ? ((modifiers.ComposedElement) element).materialize((runtime.ComposerImpl) composer) : (ModifierChain) element;
-        return ((ModifierChain) chain).c(next);
+        return ((ModifierChain) chain).followedBy(next);
     }
 }

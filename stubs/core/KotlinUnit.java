@@ -3,7 +3,7 @@
 package core;
 
 public final class KotlinUnit implements results.UnitValue, core.UnitValue {
-    public static final KotlinUnit a = new KotlinUnit();
+    public static final KotlinUnit UNIT = new KotlinUnit();
 
     private KotlinUnit() {
     }

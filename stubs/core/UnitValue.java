@@ -4,5 +4,5 @@ package core;
 import core.KotlinUnit;
 
 public interface UnitValue {
-    UnitValue INSTANCE = KotlinUnit.a;
+    UnitValue INSTANCE = KotlinUnit.UNIT;
 }

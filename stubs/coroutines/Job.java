@@ -1,6 +1,6 @@
-// Stand-in join: kotlinx's Job under its renamed name, cancelled with a cause (c).
+// Stand-in join: kotlinx's Job under its renamed name, cancelled with a cause (cancel).
 package coroutines;
 
 public interface Job {
-    void c(java.util.concurrent.CancellationException cause);
+    void cancel(java.util.concurrent.CancellationException cause);
 }

@@ -4,7 +4,7 @@ package descriptors;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EnumDescriptorKind {
-    public static final SerialKind E = SerialKind.ENUM.INSTANCE;
+    public static final SerialKind ENUM = SerialKind.ENUM.INSTANCE;
 
     private EnumDescriptorKind() {
     }

@@ -4,7 +4,7 @@ package descriptors;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class EnumKind {
-    public static final SerialKind C = SerialKind.ENUM.INSTANCE;
+    public static final SerialKind ENUM = SerialKind.ENUM.INSTANCE;
 
     private EnumKind() {
     }

@@ -8,7 +8,7 @@ public class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
         super(serialName, null, elementsCount);
     }
 
-    public void m(String name, boolean isOptional) {
+    public void addNamedElement(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a component part whose graph is not in the build: f() gives the value it was made with.
+// Stand-in for a component part whose graph is not in the build: getValue() gives the value it was made with.
 package di;
 
 public final class ComponentPart {
@@ -8,7 +8,7 @@ public final class ComponentPart {
         this.value = value;
     }
 
-    public Object f() {
+    public Object getValue() {
         return value;
     }
 }

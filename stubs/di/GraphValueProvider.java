@@ -1,4 +1,4 @@
-// Stand-in for a provider whose graph is not in the build: d() gives the value it was made with.
+// Stand-in for a provider whose graph is not in the build: get() gives the value it was made with.
 package di;
 
 public final class GraphValueProvider {
@@ -8,7 +8,7 @@ public final class GraphValueProvider {
         this.value = value;
     }
 
-    public Object d() {
+    public Object get() {
         return value;
     }
 }

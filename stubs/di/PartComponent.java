@@ -1,4 +1,4 @@
-// Stand-in for a component whose graph is not in the build: a() gives the part it holds.
+// Stand-in for a component whose graph is not in the build: getPart() gives the part it holds.
 package di;
 
 import di.ComponentPart;
@@ -10,7 +10,7 @@ public final class PartComponent {
         this.part = part;
     }
 
-    public ComponentPart a() {
+    public ComponentPart getPart() {
         return part;
     }
 }

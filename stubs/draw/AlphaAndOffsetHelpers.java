@@ -1,5 +1,5 @@
 // Stand-in for the renderer's geometry helpers under a renamed name: d makes an offset, f sets
-// the alpha; h is okio's buffer over a source.
+// the alpha; buffer is okio's buffer over a source.
 package draw;
 
 import modifier.ModifierChain;
@@ -9,16 +9,16 @@ public final class AlphaAndOffsetHelpers {
     }
 
     /** okio's buffer over a source. */
-    public static filesystem.BufferedSource h(java.io.InputStream source) {
+    public static filesystem.BufferedSource buffer(java.io.InputStream source) {
         return new filesystem.BufferedSource(source);
     }
 
     /** The alpha modifier: nothing is drawn, so the chain is given back. */
-    public static ModifierChain f(ModifierChain modifier, float alpha) {
+    public static ModifierChain alpha(ModifierChain modifier, float alpha) {
         return modifier;
     }
 
-    public static long d(float x, float y) {
+    public static long Offset(float x, float y) {
         return app.geometryutil.OffsetMath.packOffset(x, y);
     }
 }

@@ -2,9 +2,9 @@
 package draw;
 
 public class CacheDrawNode {
-    public final kotlin.jvm.functions.Function1 M;
+    public final kotlin.jvm.functions.Function1 onBuildDrawCache;
 
     public CacheDrawNode(kotlin.jvm.functions.Function1 M) {
-        this.M = M;
+        this.onBuildDrawCache = M;
     }
 }

@@ -4,7 +4,7 @@ package draw;
 import modifier.ModifierChain;
 
 public final class ClipShadowModifiers {
-    public static ModifierChain a(ModifierChain modifier, boolean clip, Object shape) {
+    public static ModifierChain semantics(ModifierChain modifier, boolean clip, Object shape) {
         return modifier;
     }
 }

@@ -4,5 +4,5 @@ package draw;
 import modifier.ModifierChain;
 
 public interface DrawModifier extends ModifierChain {
-    void i(app.ui.dispatch.DrawContentScope drawScope);
+    void draw(app.ui.dispatch.DrawContentScope drawScope);
 }

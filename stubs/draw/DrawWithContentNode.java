@@ -1,14 +1,14 @@
-// Stand-in for the renderer's draw-with-content node: b is its draw block.
+// Stand-in for the renderer's draw-with-content node: onDraw is its draw block.
 package draw;
 
 public class DrawWithContentNode {
-    public final Draw b;
+    public final Draw onDraw;
 
     public DrawWithContentNode(Draw b) {
-        this.b = b;
+        this.onDraw = b;
     }
 
     public interface Draw {
-        void a(drawscope.CanvasDrawScope scope);
+        void draw(drawscope.CanvasDrawScope scope);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's content draw scope: z gives its draw context, whose m is the canvas the draw goes to.
+// Stand-in for the renderer's content draw scope: z gives its draw context, whose getCanvas is the canvas the draw goes to.
 package drawscope;
 
 public class CanvasDrawScope {
@@ -8,7 +8,7 @@ public class CanvasDrawScope {
         return this;
     }
 
-    public graphics.Canvas m() {
+    public graphics.Canvas getCanvas() {
         return canvas;
     }
 }

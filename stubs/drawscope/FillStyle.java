@@ -1,8 +1,8 @@
-// Stand-in for the renderer's fill draw style (a).
+// Stand-in for the renderer's fill draw style (INSTANCE).
 package drawscope;
 
 import drawscope.PaintStyle;
 
 public class FillStyle extends PaintStyle {
-    public static final FillStyle a = new FillStyle();
+    public static final FillStyle INSTANCE = new FillStyle();
 }

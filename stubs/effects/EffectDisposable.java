@@ -1,4 +1,4 @@
-// Stand-in for the renderer's effect disposables under one renamed name: a dispose (a) that undoes what the effect's start did.
+// Stand-in for the renderer's effect disposables under one renamed name: a dispose (dispose) that undoes what the effect's start did.
 package effects;
 
 import saveable.SaveableStateHolder;
@@ -22,9 +22,9 @@ public final class EffectDisposable {
         this(entries, key, transition, 2);
     }
 
-    public void a() {
+    public void dispose() {
         if (kind == 0) {
-            ((SaveableStateHolder) second).b.remove(third);
+            ((SaveableStateHolder) second).registryEntries.remove(third);
         } else if (kind == 1) {
             ((snapshot.SnapshotStateList) third).remove(second);
         } else {

@@ -1,5 +1,5 @@
-// Stand-in for okio's buffered source: little-endian int (j), short (q) and long (k), skip (w)
-// and a byte count read whole (r).
+// Stand-in for okio's buffered source: little-endian int (readIntLe), short (readShortLe) and long (readLongLe), skip (skip)
+// and a byte count read whole (readByteArray).
 package filesystem;
 
 import java.io.DataInputStream;
@@ -13,23 +13,23 @@ public final class BufferedSource implements java.io.Closeable {
         this.in = new DataInputStream(new java.io.BufferedInputStream(source));
     }
 
-    public int j() throws IOException {
+    public int readIntLe() throws IOException {
         return Integer.reverseBytes(in.readInt());
     }
 
-    public short q() throws IOException {
+    public short readShortLe() throws IOException {
         return Short.reverseBytes(in.readShort());
     }
 
-    public long k() throws IOException {
+    public long readLongLe() throws IOException {
         return Long.reverseBytes(in.readLong());
     }
 
-    public void w(long count) throws IOException {
+    public void skip(long count) throws IOException {
         in.readFully(new byte[(int) count]);
     }
 
-    public byte[] r(long count) throws IOException {
+    public byte[] readByteArray(long count) throws IOException {
         byte[] bytes = new byte[(int) count];
         in.readFully(bytes);
         return bytes;

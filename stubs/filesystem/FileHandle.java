@@ -1,4 +1,4 @@
-// Stand-in for okio's file handle: c() its size, d(offset) a stream read from that offset.
+// Stand-in for okio's file handle: size() its size, d(offset) a stream read from that offset.
 package filesystem;
 
 import java.io.IOException;
@@ -12,11 +12,11 @@ public final class FileHandle implements java.io.Closeable {
         this.file = file;
     }
 
-    public long c() throws IOException {
+    public long size() throws IOException {
         return file.length();
     }
 
-    public InputStream d(long offset) {
+    public InputStream source(long offset) {
         return new InputStream() {
             private long position = offset;
 

@@ -5,5 +5,5 @@ import filesystem.FileHandle;
 import filesystem.Path;
 
 public abstract class FileSystem {
-    public abstract FileHandle e(Path path) throws java.io.IOException;
+    public abstract FileHandle openReadOnly(Path path) throws java.io.IOException;
 }

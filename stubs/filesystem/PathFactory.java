@@ -4,7 +4,7 @@ package filesystem;
 import filesystem.Path;
 
 public final class PathFactory {
-    public static Path n(java.io.File file) {
+    public static Path get(java.io.File file) {
         return new Path(file.toString());
     }
 }

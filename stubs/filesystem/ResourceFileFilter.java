@@ -4,7 +4,7 @@ package filesystem;
 import filesystem.Path;
 
 public final class ResourceFileFilter {
-    public static boolean l(Path path) {
+    public static boolean keepPath(Path path) {
         return !path.path.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for okio's resource file system: c is its root path.
+// Stand-in for okio's resource file system: ROOT is its root path.
 package filesystem;
 
 import filesystem.Path;
 
 public final class ResourceFileSystem {
-    public static final Path c = new Path("/");
+    public static final Path ROOT = new Path("/");
 }

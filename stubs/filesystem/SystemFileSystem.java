@@ -1,4 +1,4 @@
-// Stand-in for okio's system file system (a), over java.io.
+// Stand-in for okio's system file system (SYSTEM), over java.io.
 package filesystem;
 
 import filesystem.FileHandle;
@@ -6,9 +6,9 @@ import filesystem.FileSystem;
 import filesystem.Path;
 
 public final class SystemFileSystem {
-    public static final FileSystem a = new FileSystem() {
+    public static final FileSystem SYSTEM = new FileSystem() {
         @Override
-        public FileHandle e(Path path) throws java.io.IOException {
+        public FileHandle openReadOnly(Path path) throws java.io.IOException {
             return new FileHandle(new java.io.RandomAccessFile(path.path, "r"));
         }
     };

@@ -1,14 +1,14 @@
-// Stand-in for okio's zip entry: its path (a) and the offset of its local header (e).
+// Stand-in for okio's zip entry: its path (canonicalPath) and the offset of its local header (offset).
 package filesystem;
 
 import filesystem.Path;
 
 public final class ZipEntry {
-    public final Path a;
-    public final long e;
+    public final Path canonicalPath;
+    public final long offset;
 
     public ZipEntry(Path a, long e) {
-        this.a = a;
-        this.e = e;
+        this.canonicalPath = a;
+        this.offset = e;
     }
 }

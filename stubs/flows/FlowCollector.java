@@ -1,4 +1,4 @@
-// Stand-in join: the renamed kotlinx FlowCollector: b is its emit, handed the caller's continuation
+// Stand-in join: the renamed kotlinx FlowCollector: emitValue is its emit, handed the caller's continuation
 // under the renamed type.
 package flows;
 
@@ -7,10 +7,10 @@ import continuation.HandedOnCompletion;
 import kotlin.coroutines.Continuation;
 
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object b(Object value, kotlin.coroutines.Continuation continuation);
+    Object emitValue(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return b(value, new HandedOnCompletion(continuation));
+        return emitValue(value, new HandedOnCompletion(continuation));
     }
 }

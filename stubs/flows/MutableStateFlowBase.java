@@ -15,17 +15,17 @@ public interface MutableStateFlowBase extends flow.MutableValueFlow, flow.EventS
     Object getValue();
 
     /** Sets the value. */
-    default void k(Object value) {
+    default void set(Object value) {
         setValue(value);
     }
 
     /** Compares and sets. */
-    default boolean j(Object expect, Object update) {
+    default boolean compareAndSetValue(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
 
     /** With no expected value, sets the value; else compares and sets. */
-    default boolean l(Object expect, Object update) {
+    default boolean setOrCompareAndSet(Object expect, Object update) {
         if (expect == null) {
             setValue(update);
             return true;

@@ -5,7 +5,7 @@ package focus;
 public class FieldFocusManager {
     public boolean cleared;
 
-    public void a() {
+    public void clearFocus() {
         cleared = true;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the renderer's focus invalidation manager: the nodes (d) and modifiers (b) asked
-// to be invalidated with their states (e, c), and whether a pass is scheduled (f).
+// Stand-in for the renderer's focus invalidation manager: the nodes (pendingLayoutNodes) and modifiers (b) asked
+// to be invalidated with their states (pendingLayoutNodeStates, pendingModifierStates), and whether a pass is scheduled (invalidationScheduled).
 package focus;
 
 import node.FocusEventModifierNode;
@@ -7,11 +7,11 @@ import node.FocusEventModifierNode;
 import focus.InvalidationFocusState;
 
 public final class FocusInvalidationManager {
-    public boolean f;
+    public boolean invalidationScheduled;
     public final collection.MutableVectorBase b = new collection.MutableVectorBase();
-    public final collection.MutableVectorBase c = new collection.MutableVectorBase();
-    public final collection.MutableVectorBase d = new collection.MutableVectorBase();
-    public final collection.MutableVectorBase e = new collection.MutableVectorBase();
+    public final collection.MutableVectorBase pendingModifierStates = new collection.MutableVectorBase();
+    public final collection.MutableVectorBase pendingLayoutNodes = new collection.MutableVectorBase();
+    public final collection.MutableVectorBase pendingLayoutNodeStates = new collection.MutableVectorBase();
 
     /** Collects the focus event node that the given node is into the set to invalidate. */
     public static void b(modifier.ModifierChainNode node, InvalidationFocusState state, java.util.HashSet invalidated) {

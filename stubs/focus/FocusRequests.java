@@ -12,13 +12,13 @@ public final class FocusRequests {
     private FocusRequests() {
     }
 
-    public static boolean D(FocusTargetModifierNode target, int direction, Object onFound) {
-        target.a = true;
+    public static boolean requestFocus(FocusTargetModifierNode target, int direction, Object onFound) {
+        target.isFocused = true;
         return true;
     }
 
     /** Stand-in for a text field, which is not in the build: a field node showing the value, typing hands the text on. */
-    public static void c(textfield.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, textstyle.TextStyleSpec style,
+    public static void TextField(textfield.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, textstyle.TextStyleSpec style,
             Object modifier, Object label, int minLines, int maxLines, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl.Node node = composer.show("field");
         node.value = value.text;
@@ -26,15 +26,15 @@ public final class FocusRequests {
     }
 
     /** Reports the laid-out size to the lambda; nothing is laid out here, so it never runs. */
-    public static ModifierChain Q(ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static ModifierChain onSizeChanged(ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
 
-    public static Throwable w(Throwable error) {
+    public static Throwable reportableError(Throwable error) {
         return error;
     }
 
-    public static NavHostController g(android.content.Context context) {
+    public static NavHostController createNavController(android.content.Context context) {
         return new NavHostController(context);
     }
 }

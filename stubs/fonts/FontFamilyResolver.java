@@ -5,7 +5,7 @@ import fonts.ResolvedTypeface;
 import fonts.FontWeight;
 
 public class FontFamilyResolver {
-    public Object b(Object family, FontWeight weight, int style, int synthesis) {
+    public Object resolve(Object family, FontWeight weight, int style, int synthesis) {
         return new ResolvedTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.weight, style == 1));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the renderer's FontWeight under a renamed name: D is the normal weight.
+// Stand-in for the renderer's FontWeight under a renamed name: Normal is the normal weight.
 package fonts;
 
 public class FontWeight {
-    public static final FontWeight D = new FontWeight(400);
+    public static final FontWeight Normal = new FontWeight(400);
 
     public final int weight;
 

@@ -2,12 +2,12 @@
 package forms;
 
 public class FieldValueHolder implements kotlin.jvm.functions.Function1 {
-    public Object a;
+    public Object typedValue;
 
     /** Takes the value typed. */
     @Override
     public Object invoke(Object value) {
-        a = value;
-        return core.KotlinUnit.a;
+        typedValue = value;
+        return core.KotlinUnit.UNIT;
     }
 }

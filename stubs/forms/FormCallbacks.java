@@ -5,6 +5,6 @@ public class FormCallbacks implements kotlin.jvm.functions.Function0 {
     /** The callback run as an action; the form that would handle it is not in the build. */
     @Override
     public Object invoke() {
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a form element, whose screen is not in the build: a holds its field (whose a is the controller).
+// Stand-in for a form element, whose screen is not in the build: field holds its field (whose controller is the controller).
 package forms;
 
 public class FormFieldElement {
-    public Field a = new Field();
+    public Field field = new Field();
 
     public static class Field {
-        public Object a;
+        public Object controller;
     }
 }

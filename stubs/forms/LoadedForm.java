@@ -2,5 +2,5 @@
 package forms;
 
 public class LoadedForm {
-    public Object a;
+    public Object controller;
 }

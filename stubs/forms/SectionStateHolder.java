@@ -2,7 +2,7 @@
 package forms;
 
 public class SectionStateHolder {
-    public Section a = new Section();
+    public Section section = new Section();
 
     public static class Section {
         public Object y;

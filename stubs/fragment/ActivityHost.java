@@ -1,6 +1,6 @@
-// Stand-in for the host component that knows its activity, if it has one (r).
+// Stand-in for the host component that knows its activity, if it has one (getActivity).
 package fragment;
 
 public interface ActivityHost {
-    android.app.Activity r();
+    android.app.Activity getActivity();
 }

@@ -3,24 +3,24 @@ package geometry;
 
 public final class OffsetValue {
     /** The packed colour this holds. */
-    public long a;
+    public long packedValue;
 
     public OffsetValue() {
     }
 
     public OffsetValue(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
     public static final long b = 0L;
 
     /** A packed offset's x. */
-    public static float d(long offset) {
+    public static float getX(long offset) {
         return app.geometry.Offset.getX(offset);
     }
 
     /** A packed offset's y. */
-    public static float e(long offset) {
+    public static float getY(long offset) {
         return app.geometry.Offset.getY(offset);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's path, over Android's (a).
+// Stand-in for the renderer's path, over Android's (internalPath).
 package graphics;
 
 public class AndroidPath {
-    public final android.graphics.Path a = new android.graphics.Path();
+    public final android.graphics.Path internalPath = new android.graphics.Path();
 }

@@ -1,18 +1,18 @@
-// Stand-in for the renderer's canvas that draw calls go to: save (q), clip to a rectangle (a), restore (p), draw a path with a paint (g).
+// Stand-in for the renderer's canvas that draw calls go to: save (save), clip to a rectangle (clipRect), restore (restore), draw a path with a paint (drawPath).
 package graphics;
 
 import graphics.AndroidPath;
 
 public interface Canvas {
-    default void q() {
+    default void save() {
     }
 
-    default void a(geometry.Rectangle rect) {
+    default void clipRect(geometry.Rectangle rect) {
     }
 
-    default void p() {
+    default void restore() {
     }
 
-    default void g(AndroidPath path, textselection.HighlightPaint paint) {
+    default void drawPath(AndroidPath path, textselection.HighlightPaint paint) {
     }
 }

@@ -3,12 +3,12 @@ package graphics;
 
 public final class ColorValue {
     /** The colour this holds, as the renderer's Color value class does. */
-    public final long a;
+    public final long value;
     /** Black. */
     public static final long b = graphics.Colors.BLACK;
 
     public ColorValue(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     public static long b(float alpha, long color) {

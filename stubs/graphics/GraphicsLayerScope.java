@@ -5,11 +5,11 @@ public class GraphicsLayerScope {
     public float x;
     public float y;
     public float z;
-    public float A;
-    public long B;
-    public long C;
+    public float rotationX;
+    public long ambientShadowColor;
+    public long spotShadowColor;
     public float D;
-    public float E;
-    public Object F;
-    public boolean G;
+    public float transformOrigin;
+    public Object shape;
+    public boolean clip;
 }

@@ -2,13 +2,13 @@
 package graphics;
 
 public class SimpleGraphicsLayerNode {
-    public float K;
-    public float L;
-    public float M;
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
     public float N;
-    public float O_2;
-    public Object P;
-    public boolean Q;
-    public long R;
-    public long S;
+    public float transformOrigin;
+    public Object shape;
+    public boolean clip;
+    public long ambientShadowColor;
+    public long spotShadowColor;
 }

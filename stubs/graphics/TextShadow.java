@@ -1,6 +1,6 @@
-// Stand-in for the renderer's text shadow; d is none.
+// Stand-in for the renderer's text shadow; NONE is none.
 package graphics;
 
 public class TextShadow {
-    public static final TextShadow d = new TextShadow();
+    public static final TextShadow NONE = new TextShadow();
 }

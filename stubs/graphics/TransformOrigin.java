@@ -1,10 +1,10 @@
-// Stand-in for the renderer's transform origin, packed (a).
+// Stand-in for the renderer's transform origin, packed (packedValue).
 package graphics;
 
 public final class TransformOrigin {
-    public final long a;
+    public final long packedValue;
 
     public TransformOrigin(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

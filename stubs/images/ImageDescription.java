@@ -2,6 +2,6 @@
 package images;
 
 public class ImageDescription {
-    public Object b;
-    public graphics.Tint c;
+    public Object contentDescription;
+    public graphics.Tint tint;
 }

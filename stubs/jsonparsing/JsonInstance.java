@@ -2,9 +2,9 @@
 package jsonparsing;
 
 public final class JsonInstance {
-    public final Object a;
+    public final Object configuration;
 
     public JsonInstance(Object configuration) {
-        this.a = configuration;
+        this.configuration = configuration;
     }
 }

@@ -5,6 +5,6 @@ public final class JsonNameChecks {
     private JsonNameChecks() {
     }
 
-    public static void m(kotlinx.serialization.descriptors.SerialDescriptor descriptor, jsonparsing.JsonInstance json) {
+    public static void checkNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor, jsonparsing.JsonInstance json) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON tree encoder (renamed): its tag stack (a) and the elements
+// Stand-in for kotlinx.serialization's JSON tree encoder (renamed): its tag stack (tagStack) and the elements
 // put under each tag.
 package jsonparsing;
 
@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 public class JsonTreeEncoder {
-    public final List<String> a = new ArrayList<>();
+    public final List<String> tagStack = new ArrayList<>();
     public final Map<String, JsonElement> elements = new LinkedHashMap<>();
 
-    public void N(JsonElement node, String tag) {
+    public void putElement(JsonElement node, String tag) {
         elements.put(tag, node);
     }
 }

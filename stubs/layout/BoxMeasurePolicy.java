@@ -8,11 +8,11 @@ import measure.NamedMeasurePolicy;
 
 public final class BoxMeasurePolicy {
     /** A box with no content. */
-    public static void a(ModifierChain modifier, runtime.ComposerImpl composer, int changed) {
+    public static void Box(ModifierChain modifier, runtime.ComposerImpl composer, int changed) {
         composer.show("box");
     }
 
-    public static NamedMeasurePolicy c(modifiers.Alignment2D alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static NamedMeasurePolicy rememberBoxMeasurePolicy(modifiers.Alignment2D alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
         return new NamedMeasurePolicy("box");
     }
 }

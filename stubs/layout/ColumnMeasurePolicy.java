@@ -6,7 +6,7 @@ import measure.NamedMeasurePolicy;
 import layout.Arrangement;
 
 public final class ColumnMeasurePolicy {
-    public static NamedMeasurePolicy a(Arrangement arrangement, modifiers.Alignment2D alignment, runtime.ComposerImpl composer) {
+    public static NamedMeasurePolicy columnMeasurePolicy(Arrangement arrangement, modifiers.Alignment2D alignment, runtime.ComposerImpl composer) {
         return layout.ColumnLayout.COLUMN;
     }
 }

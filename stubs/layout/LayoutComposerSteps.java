@@ -19,7 +19,7 @@ public final class LayoutComposerSteps {
 
     /** Runs the layout's modifier block on its node, then opens the group of its content. */
     public static void materializeAndStartGroup(int changed, composable.ComposableLambdaBlock materialized, runtime.SkippableUpdaterBase updater, runtime.ComposerImpl composer, int key) {
-        materialized.A(updater, composer, changed);
+        materialized.invokeWithReceiver(updater, composer, changed);
         composer.startReplaceGroup(key);
     }
 

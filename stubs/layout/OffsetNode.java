@@ -1,8 +1,8 @@
-// Stand-in for the renderer's offset modifier node: x (K) and y (L) in dp, and whether it follows the layout direction (O).
+// Stand-in for the renderer's offset modifier node: x (x) and y (y) in dp, and whether it follows the layout direction (rtlAware).
 package layout;
 
 public class OffsetNode {
-    public float K;
-    public float L;
-    public boolean O;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the renderer's padding modifier node: start (K) and top (L) padding in dp, and whether it follows the layout direction (M).
+// Stand-in for the renderer's padding modifier node: start (start) and top (top) padding in dp, and whether it follows the layout direction (rtlAware).
 package layout;
 
 public class PaddingNode {
-    public float K;
-    public float L;
-    public boolean M;
+    public float start;
+    public float top;
+    public boolean rtlAware;
 }

@@ -4,15 +4,15 @@ package layout;
 import layout.LayoutDirection;
 
 public class PaddingValuesNode {
-    public Padding K;
+    public Padding paddingValues;
 
-    /** Padding values: start and end resolved by the layout direction (a), top (b). */
+    /** Padding values: start and end resolved by the layout direction (calculateLeftPadding), top (top). */
     public static class Padding {
         public float start;
         public float end;
-        public float b;
+        public float top;
 
-        public float a(LayoutDirection direction) {
+        public float calculateLeftPadding(LayoutDirection direction) {
             return direction == LayoutDirection.Rtl ? end : start;
         }
     }

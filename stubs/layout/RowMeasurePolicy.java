@@ -6,11 +6,11 @@ import measure.NamedMeasurePolicy;
 import layout.Arrangement;
 
 public final class RowMeasurePolicy {
-    public static NamedMeasurePolicy a(Object arrangement, modifier.VerticalAlignment alignment, runtime.ComposerImpl composer) {
+    public static NamedMeasurePolicy rowMeasurePolicy(Object arrangement, modifier.VerticalAlignment alignment, runtime.ComposerImpl composer) {
         return new NamedMeasurePolicy("row");
     }
 
-    public static NamedMeasurePolicy a(Arrangement arrangement, modifier.BiasAlignment alignment, runtime.ComposerImpl composer) {
+    public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, modifier.BiasAlignment alignment, runtime.ComposerImpl composer) {
         return new NamedMeasurePolicy("row");
     }
 }

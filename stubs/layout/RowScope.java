@@ -2,5 +2,5 @@
 package layout;
 
 public class RowScope {
-    public static final RowScope a = new RowScope();
+    public static final RowScope INSTANCE = new RowScope();
 }

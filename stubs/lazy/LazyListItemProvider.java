@@ -1,6 +1,6 @@
-// Stand-in for the renderer's lazy list item provider: its item count (c).
+// Stand-in for the renderer's lazy list item provider: its item count (getItemCount).
 package lazy;
 
 public interface LazyListItemProvider {
-    int c();
+    int getItemCount();
 }

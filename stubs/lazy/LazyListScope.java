@@ -8,7 +8,7 @@ public class LazyListScope {
     public final List<Object> items = new ArrayList<>();
 
     /** Adds count items, each the content for its index. */
-    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, composable.ComposableLambdaBlock content) {
+    public void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, composable.ComposableLambdaBlock content) {
         for (int index = 0; index < count; index++) {
             items.add(content);
         }

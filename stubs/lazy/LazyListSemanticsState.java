@@ -1,6 +1,6 @@
-// Stand-in for the renderer's lazy list semantics state: the current item provider (d).
+// Stand-in for the renderer's lazy list semantics state: the current item provider (getItemProvider).
 package lazy;
 
 public interface LazyListSemanticsState {
-    Object d();
+    Object getItemProvider();
 }

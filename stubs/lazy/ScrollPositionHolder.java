@@ -2,13 +2,13 @@
 package lazy;
 
 public class ScrollPositionHolder {
-    public Values a;
+    public Values scrollPosition;
     /** The item the list was last scrolled to. */
     public int index;
 
     public interface Values {
-        float g();
+        float getIndex();
 
-        int h();
+        int getScrollOffset();
     }
 }

@@ -8,20 +8,20 @@ public final class LazyListItems {
     }
 
     /** Ends the open group, starts one with that key and gives what it remembers. */
-    public static Object l(int key, runtime.ComposerImpl composer, boolean isNode) {
+    public static Object endAndStartGroupRemembered(int key, runtime.ComposerImpl composer, boolean isNode) {
         return com.bumptech.glide.ComposeSupport.rememberMutable(key, composer, isNode);
     }
 
     /** Starts two groups with those keys and gives what the inner one remembers. */
-    public static Object m(runtime.ComposerImpl composer, int outerKey, int key) {
+    public static Object startTwoGroupsRemembered(runtime.ComposerImpl composer, int outerKey, int key) {
         return com.bumptech.glide.ComposeSupport.rememberAnimatable(composer, outerKey, key);
     }
 
-    public static void c(LazyListScope scope, Object key, Object content, int mask) {
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
         scope.items.add(content);
     }
 
-    public static void d(LazyListScope scope, Object content) {
+    public static void item(LazyListScope scope, Object content) {
         scope.items.add(content);
     }
 }

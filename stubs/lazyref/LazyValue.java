@@ -2,9 +2,9 @@
 package lazyref;
 
 public final class LazyValue {
-    public final Object a;
+    public final Object value;
 
     public LazyValue(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -5,5 +5,5 @@ import bridge.BridgeErrors
 
 object ErrorMapper {
 	@JvmStatic
-	fun toMap(error: Throwable): Map<String, Any> = BridgeErrors.c0("Failed", error.message, error.localizedMessage, null, null, null)
+	fun toMap(error: Throwable): Map<String, Any> = BridgeErrors.createError("Failed", error.message, error.localizedMessage, null, null, null)
 }

@@ -1,8 +1,8 @@
-// Stand-in for the renderer's app bar defaults under a renamed name: the top app bar's elevation (a), in dp.
+// Stand-in for the renderer's app bar defaults under a renamed name: the top app bar's elevation (TopAppBarElevation), in dp.
 package material;
 
 public final class AppBarDefaults {
-    public static final float a = 4;
+    public static final float TopAppBarElevation = 4;
 
     private AppBarDefaults() {
     }

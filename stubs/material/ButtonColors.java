@@ -12,7 +12,7 @@ public class ButtonColors {
     }
 
     /** The container colour, as a state, for enabled or not. */
-    public runtime.RuntimeState a(boolean enabled, runtime.ComposerImpl composer) {
+    public runtime.RuntimeState containerColor(boolean enabled, runtime.ComposerImpl composer) {
         return new runtime.SnapshotMutableState(new graphics.ColorValue(enabled ? container : disabledContainer), app.runtime.SnapshotPolicy.Structural);
     }
 }

@@ -13,7 +13,7 @@ public final class ButtonDefaults {
     }
 
     /** The button elevation of the five states. */
-    public static ButtonElevation b(float defaultLevel, float pressed, float focused, float hovered, float disabled, runtime.ComposerImpl composer, int defaults) {
+    public static ButtonElevation buttonElevation(float defaultLevel, float pressed, float focused, float hovered, float disabled, runtime.ComposerImpl composer, int defaults) {
         return new ButtonElevation(defaultLevel, pressed, focused, hovered, disabled);
     }
 }

@@ -13,7 +13,7 @@ public final class ButtonStyles {
 
     public static ButtonElevation elevation(float defaultLevel, float pressed, float focused, float hovered, float disabled,
             app.runtime.ComposeScope composer, int defaults) {
-        return ButtonDefaults.b(defaultLevel, pressed, focused, hovered, disabled, (runtime.ComposerImpl) composer, defaults);
+        return ButtonDefaults.buttonElevation(defaultLevel, pressed, focused, hovered, disabled, (runtime.ComposerImpl) composer, defaults);
     }
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent,

@@ -13,20 +13,20 @@ import material.ButtonElevation;
 
 public final class ButtonsAndCards {
     /** The material button: a button node that runs its click while enabled, its content inside. */
-    public static void c(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object interactionSource, ButtonElevation elevation,
             Shape shape, Object border, ButtonColors colors, layout.PaddingValuesImpl padding, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         runtime.ComposerImpl.Node button = composer.open("button");
         button.onClick = onClick;
         button.enabled = enabled;
-        content.A(layout.RowScopeInstance.INSTANCE, composer, 6);
+        content.invokeWithReceiver(layout.RowScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }
 
     /** The index of the paragraph (a text.ParagraphInfo) that holds an offset. */
-    public static int X(int offset, java.util.List paragraphs) {
+    public static int findParagraphByIndex(int offset, java.util.List paragraphs) {
         for (int index = 0; index < paragraphs.size(); index++) {
-            if (offset < ((text.ParagraphInfo) paragraphs.get(index)).c) {
+            if (offset < ((text.ParagraphInfo) paragraphs.get(index)).endIndex) {
                 return index;
             }
         }
@@ -38,15 +38,15 @@ public final class ButtonsAndCards {
         unit.Dp width = androidx.compose.foundation.layout.SizeModifiers.widthOf(modifier);
         runtime.ComposerImpl.Node card = composer.open("card" + (width == null ? "" : " " + width) + (selected ? " selected" : ""));
         card.onClick = onClick;
-        content.A(new layout.RowScope(), composer, 0);
+        content.invokeWithReceiver(new layout.RowScope(), composer, 0);
         composer.close();
     }
 
-    public static void m(java.util.List items, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onItemClicked, handlers.PaymentMethodRowHandler handler,
+    public static void PaymentMethodRow(java.util.List items, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onItemClicked, handlers.PaymentMethodRowHandler handler,
             ModifierChain modifier, runtime.ComposerImpl composer, int changed) {
     }
 
-    public static void E(boolean enabled, boolean editable, boolean isDefault, boolean removable, savedpm.SavedMethodItem paymentMethod,
+    public static void SavedPaymentMethodRow(boolean enabled, boolean editable, boolean isDefault, boolean removable, savedpm.SavedMethodItem paymentMethod,
             savedpm.SectionAction first, savedpm.SectionAction second, runtime.ComposerImpl composer, int changed) {
         screens.Panes.pane("saved payment method", composer);
     }

@@ -7,7 +7,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void b(vectors.ImageVectorData icon, String contentDescription, ModifierChain modifier, long tint, runtime.ComposerImpl composer, int changed,
+    public static void Icon(vectors.ImageVectorData icon, String contentDescription, ModifierChain modifier, long tint, runtime.ComposerImpl composer, int changed,
             int defaults) {
         composer.show("icon").description = contentDescription;
     }

@@ -5,7 +5,7 @@ package material;
 import modifier.ModifierChain;
 
 public final class IconButton {
-    public static void a(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambdaBlock content,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, interaction.InteractionSource interactionSource, composable.ComposableLambdaBlock content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl.Node button = composer.open("button");
         button.onClick = onClick;

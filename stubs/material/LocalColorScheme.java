@@ -4,5 +4,5 @@ package material;
 import material.ColorScheme;
 
 public final class LocalColorScheme {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(ColorScheme::new);
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(ColorScheme::new);
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalContentAlpha {
-    public static final runtime.CompositionLocal a = material.ContentAlpha.LOCAL;
+    public static final runtime.CompositionLocal LOCAL = material.ContentAlpha.LOCAL;
 
     private LocalContentAlpha() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalContentColor {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> new graphics.ColorValue(graphics.Colors.BLACK));
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> new graphics.ColorValue(graphics.Colors.BLACK));
 
     private LocalContentColor() {
     }

@@ -6,7 +6,7 @@ import modifier.ModifierChain;
 import text.TextStyleValue;
 
 public final class MaterialText {
-    public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyleValue style, runtime.ComposerImpl composer, int changed, int changed1,
             int defaults) {

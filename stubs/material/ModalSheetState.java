@@ -2,13 +2,13 @@
 package material;
 
 public class ModalSheetState {
-    public static Swipe a(ModalSheetState state) {
+    public static Swipe swipeStateOf(ModalSheetState state) {
         return state.swipe;
     }
 
     public Swipe swipe;
 
     public interface Swipe {
-        Object w(Object target);
+        Object moveTo(Object target);
     }
 }

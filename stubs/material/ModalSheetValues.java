@@ -1,6 +1,6 @@
-// Stand-in for the material sheet's values: b is the hidden one.
+// Stand-in for the material sheet's values: Hidden is the hidden one.
 package material;
 
 public final class ModalSheetValues {
-    public static final Object b = new Object();
+    public static final Object Hidden = new Object();
 }

@@ -11,7 +11,7 @@ public final class OutlinedTextField {
     private OutlinedTextField() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, ModifierChain modifier, boolean enabled, Object readOnly,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ModifierChain modifier, boolean enabled, Object readOnly,
             composable.ComposableLambdaBlock label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, boolean isError, textfield.KeyboardActions actions, textfield.KeyboardOptions options, int maxLines,
             int minLines, Object visualTransformation, Shape shape, TextFieldColors colors, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl.Node field = composer.show("text field");

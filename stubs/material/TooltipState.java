@@ -1,17 +1,17 @@
-// Stand-in for the material tooltip state: its anchor (a), its pending dismissals (b) and its
-// scope (c), whose job b is cancelled through q.
+// Stand-in for the material tooltip state: its anchor (anchor), its pending dismissals (pendingDismissals) and its
+// scope (scope), whose job b is cancelled through q.
 package material;
 
 public class TooltipState {
-    public Object a;
-    public java.util.Collection b;
-    public Scope c;
+    public Object anchor;
+    public java.util.Collection pendingDismissals;
+    public Scope scope;
 
     public static class Scope {
-        public Job b;
+        public Job job;
     }
 
     public interface Job {
-        void q(Scope scope, Object cause);
+        void cancel(Scope scope, Object cause);
     }
 }

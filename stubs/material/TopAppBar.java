@@ -7,14 +7,14 @@ public final class TopAppBar {
     private TopAppBar() {
     }
 
-    public static void c(composable.ComposableLambdaBlock title, ModifierChain modifier, composable.ComposableLambdaBlock navigationIcon, composable.ComposableLambdaBlock actions, long backgroundColor,
+    public static void TopAppBar(composable.ComposableLambdaBlock title, ModifierChain modifier, composable.ComposableLambdaBlock navigationIcon, composable.ComposableLambdaBlock actions, long backgroundColor,
             long contentColor, float elevation, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.open("top app bar");
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }
         title.invoke(composer, 0);
-        actions.A(layout.RowScopeInstance.INSTANCE, composer, 6);
+        actions.invokeWithReceiver(layout.RowScopeInstance.INSTANCE, composer, 6);
         composer.close();
     }
 }

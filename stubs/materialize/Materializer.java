@@ -10,6 +10,6 @@ public final class Materializer {
     }
 
     public static composable.ComposableLambdaBlock materializerOf(Object modifier) {
-        return networking.ApiConnectionException.z(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifierChain.b);
+        return networking.ApiConnectionException.z(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifierChain.Companion);
     }
 }

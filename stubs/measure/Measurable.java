@@ -1,6 +1,6 @@
-// Stand-in for the renderer's measurable: a child and its parent data (j).
+// Stand-in for the renderer's measurable: a child and its parent data (getParentData).
 package measure;
 
 public interface Measurable {
-    Object j();
+    Object getParentData();
 }

@@ -13,7 +13,7 @@ public class MeasureScope implements unit.PixelDensity {
     }
 
     @Override
-    public float a() {
+    public float getDensity() {
         return density;
     }
 

@@ -12,20 +12,20 @@ public class PlacementScope {
         this.direction = direction;
     }
 
-    public static void b(Placeable placeable, int x, int y, float zIndex) {
+    public static void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.left = x;
         placeable.top = y;
     }
 
-    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
-        b(placeable, scope.direction == layout.LayoutDirection.Rtl ? scope.parentWidth - placeable.x - x : x, y, 0.0f);
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(placeable, scope.direction == layout.LayoutDirection.Rtl ? scope.parentWidth - placeable.x - x : x, y, 0.0f);
     }
 
-    public static void e(PlacementScope scope, Placeable placeable, int x, int y) {
-        d(scope, placeable, x, y);
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
     }
 
-    public static void f(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
-        b(placeable, x, y, 0.0f);
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        place(placeable, x, y, 0.0f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's subcompose layout state: a() gives the state of the node it lays out.
+// Stand-in for the renderer's subcompose layout state: getState() gives the state of the node it lays out.
 package measure;
 
 import measure.SubcompositionsState;
@@ -10,7 +10,7 @@ public final class SubcomposeLayoutState {
         this.state = state;
     }
 
-    public SubcompositionsState a() {
+    public SubcompositionsState getState() {
         return state;
     }
 }

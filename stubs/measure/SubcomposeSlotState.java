@@ -2,5 +2,5 @@
 package measure;
 
 public final class SubcomposeSlotState {
-    public boolean d;
+    public boolean forceRecompose;
 }

@@ -1,13 +1,13 @@
-// Stand-in for the renderer's subcompositions of a node (a): e maps each slot to its state.
+// Stand-in for the renderer's subcompositions of a node (root): e maps each slot to its state.
 package measure;
 
 import measure.SubcomposeSlotState;
 
 public final class SubcompositionsState {
-    public final androidx.compose.ui.node.LayoutNode a;
-    public final java.util.Map<Object, SubcomposeSlotState> e = new java.util.LinkedHashMap<>();
+    public final androidx.compose.ui.node.LayoutNode root;
+    public final java.util.Map<Object, SubcomposeSlotState> slotStates = new java.util.LinkedHashMap<>();
 
     public SubcompositionsState(androidx.compose.ui.node.LayoutNode a) {
-        this.a = a;
+        this.root = a;
     }
 }

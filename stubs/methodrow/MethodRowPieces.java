@@ -1,5 +1,5 @@
-// Stand-in for the payment method row's renamed material pieces: the animation spec (a), the retry
-// view (b), a method's text-button content (c) and its label (d), each showing its text and actions.
+// Stand-in for the payment method row's renamed material pieces: the animation spec (ANIMATION_SPEC), the retry
+// view (retryButton), a method's text-button content (textButtonContent) and its label (buttonLabel), each showing its text and actions.
 package methodrow;
 
 import animation.AnimationSpec;
@@ -7,19 +7,19 @@ import animation.AnimationSpec;
 import methodrow.MethodItemState;
 
 public final class MethodRowPieces {
-    public static final AnimationSpec a = new AnimationSpec();
+    public static final AnimationSpec ANIMATION_SPEC = new AnimationSpec();
 
     private MethodRowPieces() {
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onRetry, runtime.ComposerImpl composer, int changed) {
+    public static void retryButton(kotlin.jvm.functions.Function0 onRetry, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl.Node retry = composer.show("button");
         retry.text = "Retry";
         retry.onClick = onRetry;
     }
 
     /** The title as text; with a remove action, a remove button that the flag enables. */
-    public static void c(String title, MethodItemState item, boolean enabled, kotlin.jvm.functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
+    public static void textButtonContent(String title, MethodItemState item, boolean enabled, kotlin.jvm.functions.Function0 onRemove, runtime.ComposerImpl composer, int changed) {
         composer.show("text").text = title;
         if (onRemove != null) {
             runtime.ComposerImpl.Node remove = composer.show("button");
@@ -29,7 +29,7 @@ public final class MethodRowPieces {
         }
     }
 
-    public static void d(String text, boolean loading, boolean showIcon, runtime.ComposerImpl composer, int changed) {
+    public static void buttonLabel(String text, boolean loading, boolean showIcon, runtime.ComposerImpl composer, int changed) {
         composer.show("text").text = text;
         if (showIcon) {
             composer.show("icon");

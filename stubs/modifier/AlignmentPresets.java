@@ -7,8 +7,8 @@ import modifier.BiasAlignment;
 
 public final class AlignmentPresets {
     public static final BiasAlignment x = new BiasAlignment("top start");
-    public static final VerticalAlignment F = new VerticalAlignment("center vertically");
-    public static final BiasAlignment A = new BiasAlignment("center");
-    public static final BiasAlignment H = new BiasAlignment("start");
-    public static final BiasAlignment E = new BiasAlignment("top");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("center vertically");
+    public static final BiasAlignment CENTER = new BiasAlignment("center");
+    public static final BiasAlignment START = new BiasAlignment("start");
+    public static final BiasAlignment TOP = new BiasAlignment("top");
 }

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyModifierChain implements modifier.Modifiers, app.modifier.UiModifier, app.modifier.BaseModifier, app.modifier.EmptyModifier,
         modifiers.EmptyModifier, uimodifier.EmptyModifier,
         modifier.ModifierCompanion {
-    public static final EmptyModifierChain b = new EmptyModifierChain();
+    public static final EmptyModifierChain Companion = new EmptyModifierChain();
 
     private EmptyModifierChain() {
     }
 
     @Override
-    public boolean k(Function1 predicate) {
+    public boolean allMatch(Function1 predicate) {
         return true;
     }
 
     @Override
-    public Object l(Object initial, Function2 operation) {
+    public Object foldElements(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public ModifierChain c(ModifierChain other) {
+    public ModifierChain followedBy(ModifierChain other) {
         return other;
     }
 }

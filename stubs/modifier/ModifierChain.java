@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface ModifierChain {
     /** Whether every element answers the predicate with true. */
-    boolean k(Function1 predicate);
+    boolean allMatch(Function1 predicate);
 
     /** Folds the elements, first to last, into the initial value. */
-    Object l(Object initial, Function2 operation);
+    Object foldElements(Object initial, Function2 operation);
 
     /** This chain followed by the other. */
-    ModifierChain c(ModifierChain other);
+    ModifierChain followedBy(ModifierChain other);
 }

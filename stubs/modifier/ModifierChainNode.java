@@ -11,7 +11,7 @@ public class ModifierChainNode extends modifier.Node {
     /** The next node in the chain. */
     public ModifierChainNode next;
     /** The next node among its siblings as a delegate. */
-    public ModifierChainNode C;
+    public ModifierChainNode child;
     public boolean attached;
 
     public modifier.Node getNode() {
@@ -31,6 +31,6 @@ public class ModifierChainNode extends modifier.Node {
     }
 
     public modifier.Node getChild() {
-        return C;
+        return child;
     }
 }

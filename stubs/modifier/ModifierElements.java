@@ -12,12 +12,12 @@ public final class ModifierElements {
     private ModifierElements() {
     }
 
-    public static boolean a(ModifierChain element, Function1 predicate) {
+    public static boolean elementAllMatch(ModifierChain element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static ModifierChain d(ModifierChain first, ModifierChain next) {
-        return next == EmptyModifierChain.b ? first : new Chain(first, next);
+    public static ModifierChain combine(ModifierChain first, ModifierChain next) {
+        return next == EmptyModifierChain.Companion ? first : new Chain(first, next);
     }
 
     /** Two chains, one after the other. */
@@ -31,18 +31,18 @@ public final class ModifierElements {
         }
 
         @Override
-        public boolean k(Function1 predicate) {
-            return first.k(predicate) && next.k(predicate);
+        public boolean allMatch(Function1 predicate) {
+            return first.allMatch(predicate) && next.allMatch(predicate);
         }
 
         @Override
-        public Object l(Object initial, Function2 operation) {
-            return next.l(first.l(initial, operation), operation);
+        public Object foldElements(Object initial, Function2 operation) {
+            return next.foldElements(first.foldElements(initial, operation), operation);
         }
 
         @Override
-        public ModifierChain c(ModifierChain other) {
-            return d(this, other);
+        public ModifierChain followedBy(ModifierChain other) {
+            return combine(this, other);
         }
     }
 }

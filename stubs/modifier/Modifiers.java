@@ -4,5 +4,5 @@ package modifier;
 import modifier.EmptyModifierChain;
 
 public interface Modifiers extends modifiers.UiModifier {
-    Modifiers EMPTY = EmptyModifierChain.b;
+    Modifiers EMPTY = EmptyModifierChain.Companion;
 }

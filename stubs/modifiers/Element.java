@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Element implements app.modifier.UiModifier {
     @Override
-    public boolean k(Function1 predicate) {
-        return modifier.ModifierElements.a(this, predicate);
+    public boolean allMatch(Function1 predicate) {
+        return modifier.ModifierElements.elementAllMatch(this, predicate);
     }
 
     @Override
-    public Object l(Object initial, Function2 operation) {
+    public Object foldElements(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public modifier.ModifierChain c(modifier.ModifierChain other) {
-        return modifier.ModifierElements.d(this, other);
+    public modifier.ModifierChain followedBy(modifier.ModifierChain other) {
+        return modifier.ModifierElements.combine(this, other);
     }
 }

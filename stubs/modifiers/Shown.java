@@ -20,7 +20,7 @@ public final class Shown extends Element {
 
     /** Puts the click action and description of each such element of the chain on the node. */
     public static void on(ModifierChain modifier, runtime.ComposerImpl composer, runtime.ComposerImpl.Node node) {
-        modifier.l(null, (unused, element) -> {
+        modifier.foldElements(null, (unused, element) -> {
             if (element instanceof ComposedElement) {
                 on(((ComposedElement) element).materialize(composer), composer, node);
             } else if (element instanceof Shown) {

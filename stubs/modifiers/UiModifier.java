@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public interface UiModifier extends modifier.ModifierChain, app.modifier.Modifier {
     default boolean all(Function1 predicate) {
-        return k(predicate);
+        return allMatch(predicate);
     }
 
     default Object foldIn(Object initial, Function2 operation) {
-        return l(initial, operation);
+        return foldElements(initial, operation);
     }
 
     default UiModifier then(UiModifier other) {
-        return (UiModifier) c(other);
+        return (UiModifier) followedBy(other);
     }
 }

@@ -5,7 +5,7 @@ public final class NavRemember {
     public static navigation.NavController rememberNavController(navigation.Navigator[] navigators, runtime.Composer composer) {
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         Object controller = w.rememberedValue();
-        if (controller == runtime.ComposerCompanion.a) {
+        if (controller == runtime.ComposerCompanion.Empty) {
             controller = new navigation.NavController();
             w.updateRememberedValue(controller);
         }

@@ -4,7 +4,7 @@ package navhelpers;
 public final class NavRemember {
     public static saveable.StateRegistry rememberRegistry(app.runtime.ComposeScope composer) {
         Object registry = composer.rememberedValue();
-        if (registry == runtime.ComposerCompanion.a) {
+        if (registry == runtime.ComposerCompanion.Empty) {
             registry = new saveable.StateRegistry();
             composer.updateRememberedValue(registry);
         }

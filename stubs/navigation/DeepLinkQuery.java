@@ -4,9 +4,9 @@ package navigation;
 import java.util.List;
 
 public class DeepLinkQuery {
-    public final List<String> b;
+    public final List<String> argumentNames;
 
     public DeepLinkQuery(List<String> b) {
-        this.b = b;
+        this.argumentNames = b;
     }
 }

@@ -6,12 +6,12 @@ import navigation.NavArgument;
 public final class NamedNavArgument {
     public final String name;
     /** The name, as the routes read it. */
-    public final String a;
+    public final String argumentName;
     public final NavArgument argument;
 
     public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
-        this.a = name;
+        this.argumentName = name;
         this.argument = argument;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's back stack entry: a destination route, the destination (y) and
-// its arguments (c()).
+// its arguments (getArguments()).
 package navigation;
 
 import navigation.NavDestination;
@@ -13,7 +13,7 @@ public final class NavBackStackEntry {
         this.route = route;
     }
 
-    public android.os.Bundle c() {
+    public android.os.Bundle getArguments() {
         return args;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's deep link pattern: path argument names (b), query arguments
-// by parameter (f, a lazy map of DeepLinkQuery) and fragment argument names (i, a lazy list).
+// Stand-in for the navigation library's deep link pattern: path argument names (pathArgumentNames), query arguments
+// by parameter (queryArguments, a lazy map of DeepLinkQuery) and fragment argument names (fragmentArgumentNames, a lazy list).
 package navigation;
 
 import navigation.DeepLinkQuery;
@@ -7,13 +7,13 @@ import navigation.DeepLinkQuery;
 import java.util.List;
 
 public class NavDeepLink {
-    public final List<String> b;
-    public final Object f;
-    public final Object i;
+    public final List<String> pathArgumentNames;
+    public final Object queryArguments;
+    public final Object fragmentArgumentNames;
 
     public NavDeepLink(List<String> b, kotlin.Lazy<?> f, kotlin.Lazy<?> i) {
-        this.b = b;
-        this.f = f;
-        this.i = i;
+        this.pathArgumentNames = b;
+        this.queryArguments = f;
+        this.fragmentArgumentNames = i;
     }
 }

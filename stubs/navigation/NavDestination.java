@@ -12,7 +12,7 @@ public class NavDestination {
     }
 
     /** The arguments with the destination's defaults added; this stand-in has no defaults. */
-    public android.os.Bundle d(android.os.Bundle args) {
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
         return args;
     }
 }

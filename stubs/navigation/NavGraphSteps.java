@@ -11,7 +11,7 @@ public final class NavGraphSteps {
     }
 
     /** A size packed from a whole width and height. */
-    public static long i(int width, int height) {
+    public static long IntSize(int width, int height) {
         return app.geometryutil.OffsetMath.packOffset(width, height);
     }
 
@@ -20,7 +20,7 @@ public final class NavGraphSteps {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
-    public static void q(NavGraphBuilder builder, String route, List<?> arguments, Object deepLinks, Object content, int mask) {
+    public static void composable(NavGraphBuilder builder, String route, List<?> arguments, Object deepLinks, Object content, int mask) {
         builder.destinations.add(new NavGraphBuilder.Destination(route, arguments == null ? List.of() : arguments, content));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's controller: a back stack of destination routes, its context (a),
-// its destination listeners, the saved state it restores (d, e, f, m, n), its host's lifecycle state (g()), the previous route (h()) and view model store (p).
+// Stand-in for the navigation library's controller: a back stack of destination routes, its context (context),
+// its destination listeners, the saved state it restores (d, e, f, m, n), its host's lifecycle state (getHostLifecycleState()), the previous route (getPreviousRoute()) and view model store (viewModelStore).
 package navigation;
 
 import navigation.NavBackStackEntryState;
@@ -9,22 +9,22 @@ import java.util.ArrayDeque;
 
 public class NavHostController {
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
-    public android.content.Context a;
-    public android.os.Bundle d;
-    public android.os.Parcelable[] e;
+    public android.content.Context context;
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
     public boolean f;
-    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
-    public final java.util.Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> n = new java.util.LinkedHashMap<>();
-    public Object p;
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public Object viewModelStore;
 
     public NavHostController() {
     }
 
     public NavHostController(android.content.Context a) {
-        this.a = a;
+        this.context = a;
     }
 
-    public androidx.lifecycle.Lifecycle.State g() {
+    public androidx.lifecycle.Lifecycle.State getHostLifecycleState() {
         return androidx.lifecycle.Lifecycle.State.INITIALIZED;
     }
 
@@ -60,7 +60,7 @@ public class NavHostController {
     }
 
     /** The previous destination's route, or null when there is none to go back to. */
-    public String h() {
+    public String getPreviousRoute() {
         if (backStack.size() < 2) {
             return null;
         }
@@ -70,7 +70,7 @@ public class NavHostController {
     }
 
     /** Goes back one destination; false when there is none to go back to. */
-    public boolean l() {
+    public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;
         }

@@ -10,15 +10,15 @@ import java.util.List;
 public class NavigatorState {
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** The controller this state belongs to. */
-    public NavHostController h;
+    public NavHostController navController;
 
     /** Pushes the entry. */
-    public void d(NavBackStackEntry entry) {
+    public void push(NavBackStackEntry entry) {
         backStack.add(entry);
     }
 
     /** Pops the entry and all above it; the flag asks to save their state, which is not kept here. */
-    public void e(NavBackStackEntry entry, boolean saveState) {
+    public void pop(NavBackStackEntry entry, boolean saveState) {
         int index = backStack.indexOf(entry);
         if (index >= 0) {
             backStack.subList(index, backStack.size()).clear();
@@ -26,7 +26,7 @@ public class NavigatorState {
     }
 
     /** Pops the entry and all above it, as e does. */
-    public void f(NavBackStackEntry entry, boolean saveState) {
-        e(entry, saveState);
+    public void popWithTransition(NavBackStackEntry entry, boolean saveState) {
+        pop(entry, saveState);
     }
 }

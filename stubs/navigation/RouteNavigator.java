@@ -9,11 +9,11 @@ import navigation.NavDestination;
 public class RouteNavigator {
     public NavigatorState state;
 
-    public NavDestination c(NavDestination destination, android.os.Bundle args, NavOptions navOptions) {
+    public NavDestination navigate(NavDestination destination, android.os.Bundle args, NavOptions navOptions) {
         return destination;
     }
 
-    public NavigatorState b() {
+    public NavigatorState getState() {
         return state;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed class: the renderer's modifier materializer (modifiers.Shown.materializer),
-// the navigation entry's owners provider (b), and a request that could not reach the API (names the URL and keeps the cause).
+// the navigation entry's owners provider (LocalOwnersProvider), and a request that could not reach the API (names the URL and keeps the cause).
 package networking;
 
 import modifier.ModifierChain;
@@ -15,12 +15,12 @@ public final class ApiConnectionException extends Exception {
         super(message, cause);
     }
 
-    public static ApiConnectionException p(IOException cause, String url) {
+    public static ApiConnectionException create(IOException cause, String url) {
         return new ApiConnectionException("Request to " + url + " failed: " + cause.getMessage(), cause);
     }
 
     /** The entry's owners provided to its content: the stand-in provides none and runs the content. */
-    public static void b(NavBackStackEntry entry, saveable.SaveableStateHolder saveableHolder, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, saveable.SaveableStateHolder saveableHolder, composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 
@@ -29,7 +29,7 @@ public final class ApiConnectionException extends Exception {
     }
 
     /** The renderer's border under this renamed name: nothing is drawn here, so the modifier stays. */
-    public static ModifierChain F(ModifierChain modifier, float width, Shape shape, boolean flag, int defaults) {
+    public static ModifierChain border(ModifierChain modifier, float width, Shape shape, boolean flag, int defaults) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package node;
 public class FocusEventModifierNode extends modifier.ModifierChainNode {
     public int events;
 
-    public void y0() {
+    public void invalidateFocusEvent() {
         events++;
     }
 }

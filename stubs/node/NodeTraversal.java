@@ -3,19 +3,19 @@
 package node;
 
 public final class NodeTraversal {
-    public static Object p(Object node, Object local) {
+    public static Object currentValueOf(Object node, Object local) {
         return new runtime.ComposerImpl().consume((runtime.CompositionLocalBase) local);
     }
 
     /** Pushes the node's layout children. */
-    public static void b(collection.MutableVectorBase stack, modifier.ModifierChainNode node) {
+    public static void addLayoutNodeChildren(collection.MutableVectorBase stack, modifier.ModifierChainNode node) {
     }
 
     /** Pops the newest node, or null when the stack is empty or absent. */
-    public static modifier.ModifierChainNode f(collection.MutableVectorBase stack) {
-        if (stack == null || stack.j()) {
+    public static modifier.ModifierChainNode pop(collection.MutableVectorBase stack) {
+        if (stack == null || stack.isEmpty()) {
             return null;
         }
-        return (modifier.ModifierChainNode) stack.m(stack.z - 1);
+        return (modifier.ModifierChainNode) stack.removeItemAt(stack.z - 1);
     }
 }

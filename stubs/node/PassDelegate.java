@@ -1,28 +1,28 @@
-// Stand-in for the renderer's measure pass delegate: its place order before (D) and now (E), its state (F, H) and its alignment lines.
+// Stand-in for the renderer's measure pass delegate: its place order before (previousPlaceOrder) and now (placeOrder), its state (lookaheadMeasuredByParent, measuredByParent) and its alignment lines.
 package node;
 
 public class PassDelegate {
-    public int D;
-    public int E;
-    public int F;
-    public int H;
+    public int previousPlaceOrder;
+    public int placeOrder;
+    public int lookaheadMeasuredByParent;
+    public int measuredByParent;
     public boolean notPlaced;
     /** Whether its alignment lines are to be read again. */
     public boolean R;
     private final AlignmentLines lines = new AlignmentLines();
 
-    public AlignmentLines a() {
+    public AlignmentLines getAlignmentLines() {
         return lines;
     }
 
     /** Marks the node as not placed by the pass. */
-    public void g0() {
+    public void markSubtreeAsNotPlaced() {
         notPlaced = true;
     }
 
-    /** Whether the lines were read in this pass (d) and the last one (e). */
+    /** Whether the lines were read in this pass (usedDuringParentLayout) and the last one (previousUsedDuringParentLayout). */
     public static final class AlignmentLines {
-        public boolean d;
-        public boolean e;
+        public boolean usedDuringParentLayout;
+        public boolean previousUsedDuringParentLayout;
     }
 }

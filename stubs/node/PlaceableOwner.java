@@ -1,11 +1,11 @@
-// Stand-in for the renderer's placeable owner: l0 gives what places its children.
+// Stand-in for the renderer's placeable owner: getMeasureResult gives what places its children.
 package node;
 
 public interface PlaceableOwner {
-    Placer l0();
+    Placer getMeasureResult();
 
     /** Places the children: b runs the placement. */
     interface Placer {
-        void b();
+        void placeChildren();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's UI node companion (u), which its callers only touch.
+// Stand-in for the renderer's UI node companion (Companion), which its callers only touch.
 package node;
 
 public final class UiNodeCompanionHolder {
-    public static final Object u = new Object();
+    public static final Object Companion = new Object();
 }

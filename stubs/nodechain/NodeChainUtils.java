@@ -5,10 +5,10 @@ import node.NodeTraversal;
 
 public final class NodeChainUtils {
     public static modifier.Node pop(collection.MutableVector<modifier.Node> stack) {
-        return NodeTraversal.f(stack);
+        return NodeTraversal.pop(stack);
     }
 
     public static void pushChildren(collection.MutableVector<modifier.Node> stack, modifier.Node node) {
-        NodeTraversal.b(stack, (modifier.ModifierChainNode) node);
+        NodeTraversal.addLayoutNodeChildren(stack, (modifier.ModifierChainNode) node);
     }
 }

@@ -17,11 +17,11 @@ public final class PaymentButtonHelpers {
     }
 
     /** Stand-in for the mandate text, which is not in the build: a text node. */
-    public static void E(mandates.MandateText mandate, runtime.ComposerImpl composer, int changed) {
+    public static void MandateText(mandates.MandateText mandate, runtime.ComposerImpl composer, int changed) {
         composer.show("text").text = mandate.text;
     }
 
-    public static void M(Object value) {
+    public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 

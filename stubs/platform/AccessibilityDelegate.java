@@ -17,12 +17,12 @@ public class AccessibilityDelegate {
     }
 
     /** The virtual view id of a semantics node: the root becomes the host itself (-1). */
-    public int C(int id) {
+    public int semanticsNodeIdToVirtualViewId(int id) {
         return id == rootId ? -1 : id;
     }
 
     /** An event of the type about the virtual view. */
-    public AccessibilityEvent m(int virtualId, int eventType) {
+    public AccessibilityEvent createEvent(int virtualId, int eventType) {
         AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
         event.setEnabled(true);
         event.setClassName("android.view.View");
@@ -32,17 +32,17 @@ public class AccessibilityDelegate {
     }
 
     /** Sends the event through the host's parent; false when the host is not in a tree. */
-    public boolean F(AccessibilityEvent event) {
+    public boolean sendEvent(AccessibilityEvent event) {
         ViewParent parent = host.getParent();
         return parent != null && parent.requestSendAccessibilityEvent(host, event);
     }
 
     /** Sends an event of the type, with its content change types when given; the mask marks the defaults used. */
-    public static boolean H(AccessibilityDelegate delegate, int virtualId, int eventType, Integer contentChangeType, int mask) {
-        AccessibilityEvent event = delegate.m(virtualId, eventType);
+    public static boolean sendEventForVirtualView(AccessibilityDelegate delegate, int virtualId, int eventType, Integer contentChangeType, int mask) {
+        AccessibilityEvent event = delegate.createEvent(virtualId, eventType);
         if (contentChangeType != null) {
             event.setContentChangeTypes(contentChangeType);
         }
-        return delegate.F(event);
+        return delegate.sendEvent(event);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's view holder: b is the action it keeps for its next release.
+// Stand-in for the renderer's view holder: releaseBlock is the action it keeps for its next release.
 package platform;
 
 public final class AndroidViewHolder {
-    public Object b;
+    public Object releaseBlock;
 }

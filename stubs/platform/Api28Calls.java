@@ -7,7 +7,7 @@ public final class Api28Calls {
     private Api28Calls() {
     }
 
-    public static void a(AccessibilityEvent event, int deltaX, int deltaY) {
+    public static void setScrollEventDelta(AccessibilityEvent event, int deltaX, int deltaY) {
         event.setScrollDeltaX(deltaX);
         event.setScrollDeltaY(deltaY);
     }

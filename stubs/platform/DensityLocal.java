@@ -1,8 +1,8 @@
-// Stand-in for the renderer's platform locals: e is the density, which only a host provides.
+// Stand-in for the renderer's platform locals: DENSITY is the density, which only a host provides.
 package platform;
 
 public final class DensityLocal {
-    public static final runtime.CompositionLocalBase e = runtime.RuntimeHelpers.staticCompositionLocalOf(() -> {
+    public static final runtime.CompositionLocalBase DENSITY = runtime.RuntimeHelpers.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 

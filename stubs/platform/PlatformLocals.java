@@ -5,7 +5,7 @@ import platform.ViewLocal;
 
 public final class PlatformLocals {
     public static final runtime.CompositionLocal CONTEXT = ContextLocal.CONTEXT;
-    public static final app.runtime.StaticLocal view = (app.runtime.StaticLocal) ViewLocal.f;
+    public static final app.runtime.StaticLocal view = (app.runtime.StaticLocal) ViewLocal.VIEW;
 
     private PlatformLocals() {
     }

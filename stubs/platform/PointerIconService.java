@@ -2,9 +2,9 @@
 package platform;
 
 public class PointerIconService {
-    public final android.view.View a;
+    public final android.view.View view;
 
     public PointerIconService(android.view.View a) {
-        this.a = a;
+        this.view = a;
     }
 }

@@ -8,14 +8,14 @@ public final class ScrollObservationScope {
     public final int x;
     /** The horizontal and vertical offsets last seen. */
     public Float z;
-    public Float A;
+    public Float oldVerticalValue;
     /** The node's horizontal and vertical ranges, when it scrolls that way. */
-    public ScrollAxisRange B;
-    public ScrollAxisRange C;
+    public ScrollAxisRange horizontalRange;
+    public ScrollAxisRange verticalRange;
 
     public ScrollObservationScope(int id, ScrollAxisRange horizontal, ScrollAxisRange vertical) {
         this.x = id;
-        this.B = horizontal;
-        this.C = vertical;
+        this.horizontalRange = horizontal;
+        this.verticalRange = vertical;
     }
 }

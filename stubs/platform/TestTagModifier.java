@@ -5,7 +5,7 @@ package platform;
 import modifier.ModifierChain;
 
 public final class TestTagModifier {
-    public static ModifierChain A(ModifierChain modifier, String tag) {
+    public static ModifierChain testTag(ModifierChain modifier, String tag) {
         return modifier;
     }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public interface UriHandler {
-    void a(String uri);
+    void openUri(String uri);
 }

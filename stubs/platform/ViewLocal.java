@@ -1,8 +1,8 @@
-// Stand-in for the renderer's platform locals: f is the host view, which only a host provides.
+// Stand-in for the renderer's platform locals: VIEW is the host view, which only a host provides.
 package platform;
 
 public final class ViewLocal {
-    public static final runtime.CompositionLocalBase f = new app.runtime.StaticLocal(() -> {
+    public static final runtime.CompositionLocalBase VIEW = new app.runtime.StaticLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

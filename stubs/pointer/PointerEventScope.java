@@ -1,5 +1,5 @@
 // Stand-in for the renderer's pointer event scope: the last pointer event handed to it (the
-// stand-in hands in none), whose c is its type (1 a press), and the waiter for the next one (z).
+// stand-in hands in none), whose type is its type (1 a press), and the waiter for the next one (z).
 package pointer;
 
 public class PointerEventScope {
@@ -7,14 +7,14 @@ public class PointerEventScope {
     public Waiter z;
 
     public interface Waiter {
-        void k(Throwable cause);
+        void cancel(Throwable cause);
     }
 
     public static final class Event {
-        public final int c;
+        public final int type;
 
         public Event(int c) {
-            this.c = c;
+            this.type = c;
         }
     }
 }

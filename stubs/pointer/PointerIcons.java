@@ -4,7 +4,7 @@ package pointer;
 import pointer.PointerIcon;
 
 public final class PointerIcons {
-    public static final PointerIcon a = new PointerIcon();
+    public static final PointerIcon DEFAULT = new PointerIcon();
 
     private PointerIcons() {
     }

@@ -3,8 +3,8 @@
 package pointer;
 
 public final class PointerInputHolder {
-    public boolean e;
+    public boolean isAttached;
     public boolean d;
-    public Object b;
-    public Object c = textfield.TextFieldHelpers.b;
+    public Object callback;
+    public Object state = textfield.TextFieldHelpers.RESTING_STATE;
 }

@@ -4,7 +4,7 @@ package pointer;
 import modifier.ModifierChain;
 
 public final class PointerInputModifier {
-    public static ModifierChain a(ModifierChain modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static ModifierChain pointerInput(ModifierChain modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
 }

@@ -3,9 +3,9 @@
 package pointer;
 
 public class PointerInputScope {
-    public final long Q;
+    public final long size;
 
     public PointerInputScope(long Q) {
-        this.Q = Q;
+        this.size = Q;
     }
 }

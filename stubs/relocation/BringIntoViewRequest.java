@@ -1,12 +1,12 @@
-// Stand-in for the renderer's bring-into-view request: the rect it wants (a), and who waits (b).
+// Stand-in for the renderer's bring-into-view request: the rect it wants (currentBounds), and who waits (continuation).
 package relocation;
 
 public final class BringIntoViewRequest {
-    public final kotlin.jvm.functions.Function0 a;
-    public final kotlin.coroutines.Continuation<kotlin.Unit> b;
+    public final kotlin.jvm.functions.Function0 currentBounds;
+    public final kotlin.coroutines.Continuation<kotlin.Unit> continuation;
 
     public BringIntoViewRequest(kotlin.jvm.functions.Function0 a, kotlin.coroutines.Continuation<kotlin.Unit> b) {
-        this.a = a;
-        this.b = b;
+        this.currentBounds = a;
+        this.continuation = b;
     }
 }

@@ -1,26 +1,26 @@
-// Stand-in for the renderer's content-in-view node: queued bring-into-view requests (f), its size
-// (k), whether a request is pending (j), its focused child's bounds (n) and its animation state (m).
+// Stand-in for the renderer's content-in-view node: queued bring-into-view requests (bringIntoViewRequests), its size
+// (viewportSize), whether a request is pending (trackingFocusedChild), its focused child's bounds (getFocusedChildBounds) and its animation state (m).
 package relocation;
 
 public class ContentInViewNode {
-    public final RequestQueue f = new RequestQueue();
-    public long k;
-    public boolean e;
-    public boolean j;
+    public final RequestQueue bringIntoViewRequests = new RequestQueue();
+    public long viewportSize;
+    public boolean reverseDirection;
+    public boolean trackingFocusedChild;
     public final AnimationState m = new AnimationState();
 
-    public geometry.Rectangle n() {
+    public geometry.Rectangle getFocusedChildBounds() {
         return null;
     }
 
     /** The offset that brings the rect into a container of the size; zero when it is in view. */
-    public long q(geometry.Rectangle rect, long size) {
+    public long relocationOffset(geometry.Rectangle rect, long size) {
         return geometry.OffsetValue.b;
     }
 
     /** Whether requests still wait; nothing says more of what it gives, so this is its plainest form. */
     public static Object m(ContentInViewNode node) {
-        return node.f.y.k();
+        return node.bringIntoViewRequests.y.hasItems();
     }
 
     public static final class RequestQueue {
@@ -28,6 +28,6 @@ public class ContentInViewNode {
     }
 
     public static final class AnimationState {
-        public Object d;
+        public Object value;
     }
 }

@@ -2,7 +2,7 @@
 package results;
 
 public interface ResultSink {
-    void c(java.io.Serializable value);
+    void success(java.io.Serializable value);
 
-    void d(String code, java.util.HashMap details);
+    void error(String code, java.util.HashMap details);
 }

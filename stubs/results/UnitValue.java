@@ -2,5 +2,5 @@
 package results;
 
 public interface UnitValue {
-    UnitValue INSTANCE = core.KotlinUnit.a;
+    UnitValue INSTANCE = core.KotlinUnit.UNIT;
 }

@@ -1,10 +1,10 @@
-// Stand-in join: the renderer's ripple theme local under another name, the same as RippleThemeLocals.a.
+// Stand-in join: the renderer's ripple theme local under another name, the same as RippleThemeLocals.LocalRippleTheme.
 package ripple;
 
 import ripple.RippleThemeLocals;
 
 public final class FlowOwner {
-    public static final app.runtime.ProvidableLocal local = (app.runtime.ProvidableLocal) RippleThemeLocals.a;
+    public static final app.runtime.ProvidableLocal local = (app.runtime.ProvidableLocal) RippleThemeLocals.LocalRippleTheme;
 
     private FlowOwner() {
     }

@@ -1,10 +1,10 @@
-// Stand-in for the renderer's ripple theme under a renamed name: its ripple alpha (a) and colour (b).
+// Stand-in for the renderer's ripple theme under a renamed name: its ripple alpha (rippleAlpha) and colour (defaultColor).
 package ripple;
 
 import ripple.RippleAlpha;
 
 public interface RippleTheme {
-    RippleAlpha a(runtime.ComposerImpl composer);
+    RippleAlpha rippleAlpha(runtime.ComposerImpl composer);
 
-    long b(runtime.ComposerImpl composer);
+    long defaultColor(runtime.ComposerImpl composer);
 }

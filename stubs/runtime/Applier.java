@@ -4,7 +4,7 @@ package runtime;
 public class Applier {
     public Object current;
 
-    public Object c() {
+    public Object getCurrent() {
         return current;
     }
 }

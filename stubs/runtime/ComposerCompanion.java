@@ -4,7 +4,7 @@ package runtime;
 import runtime.SnapshotPolicies;
 
 public final class ComposerCompanion {
-    public static final SnapshotPolicies a = new runtime.EmptyMarker();
+    public static final SnapshotPolicies Empty = new runtime.EmptyMarker();
 
     private ComposerCompanion() {
     }

@@ -214,11 +214,11 @@ public class ComposerImpl extends runtime.GroupComposer {
 
     private Object nextSlot() {
         if (top.inserting) {
-            return ComposerCompanion.a;
+            return ComposerCompanion.Empty;
         }
         List<Object> slots = top.group.slots;
         int i = top.slot++;
-        return i < slots.size() ? slots.get(i) : ComposerCompanion.a;
+        return i < slots.size() ? slots.get(i) : ComposerCompanion.Empty;
     }
 
     @Override
@@ -241,7 +241,7 @@ public class ComposerImpl extends runtime.GroupComposer {
         List<Object> slots = top.group.slots;
         int i = top.inserting ? top.slot++ : top.slot - 1;
         while (slots.size() <= i) {
-            slots.add(ComposerCompanion.a);
+            slots.add(ComposerCompanion.Empty);
         }
         slots.set(i, value);
     }

@@ -14,11 +14,11 @@ public class CompositionLocalBase {
     }
 
     /** This local with the value that a provider gives it. */
-    public ProvidedLocalValue b(Object value) {
+    public ProvidedLocalValue providedValue(Object value) {
         return new ProvidedLocalValue(this, value);
     }
 
     public app.runtime.ProvidedValue provides(Object value) {
-        return b(value);
+        return providedValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's marker that a remembered place holds nothing (also runtime.Sentinel); its one instance is ComposerCompanion.a.
+// Stand-in for the renderer's marker that a remembered place holds nothing (also runtime.Sentinel); its one instance is ComposerCompanion.Empty.
 package runtime;
 
 import runtime.SnapshotPolicies;

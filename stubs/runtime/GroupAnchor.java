@@ -2,5 +2,5 @@
 package runtime;
 
 public class GroupAnchor {
-    public int a;
+    public int location;
 }

@@ -1,12 +1,12 @@
-// Stand-in for an entry of the renderer's invalidation table: its key (a) and, if any, its data (b).
+// Stand-in for an entry of the renderer's invalidation table: its key (key) and, if any, its data (data).
 package runtime;
 
 public class InvalidationEntry {
-    public final Object a;
-    public final Object b;
+    public final Object key;
+    public final Object data;
 
     public InvalidationEntry(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.key = a;
+        this.data = b;
     }
 }

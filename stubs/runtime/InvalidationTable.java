@@ -2,5 +2,5 @@
 package runtime;
 
 public class InvalidationTable {
-    public final java.util.ArrayList a = new java.util.ArrayList();
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 }

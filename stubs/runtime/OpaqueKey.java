@@ -1,4 +1,4 @@
-// Stand-in for the renderer's opaque key, the type of its composable-code marker RuntimeHelpers.a.
+// Stand-in for the renderer's opaque key, the type of its composable-code marker RuntimeHelpers.invocation.
 package runtime;
 
 import runtime.RuntimeHelpers;

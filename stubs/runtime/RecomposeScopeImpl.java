@@ -5,5 +5,5 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl extends app.runtime.RestartScope {
-    public Function2 d;
+    public Function2 restartBlock;
 }

@@ -49,7 +49,7 @@ public final class RuntimeHelpers {
     }
 
     /** The marker of composable code. */
-    public static final OpaqueKey a = new app.runtime.GroupKey();
+    public static final OpaqueKey invocation = new app.runtime.GroupKey();
 
     /** A coroutine scope for this composition, unconfined. */
     public static coroutines.ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
@@ -91,7 +91,7 @@ public final class RuntimeHelpers {
     /** A state remembered at this place that holds the latest value given. */
     public static SnapshotMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == ComposerCompanion.a) {
+        if (state == ComposerCompanion.Empty) {
             state = new SnapshotMutableState(value, SnapshotPolicy.Structural);
             composer.updateRememberedValue(state);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's empty-slot marker under another name (ComposerCompanion.a is one), and its structural write policy.
+// Stand-in for the renderer's empty-slot marker under another name (ComposerCompanion.Empty is one), and its structural write policy.
 package runtime;
 
 import runtime.ComposerCompanion;

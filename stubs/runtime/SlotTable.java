@@ -2,5 +2,5 @@
 package runtime;
 
 public class SlotTable {
-    public boolean C;
+    public boolean writerActive;
 }

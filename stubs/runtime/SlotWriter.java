@@ -7,15 +7,15 @@ public class SlotWriter {
     public boolean open;
     public int location = -1;
 
-    public void e() {
+    public void beginInsert() {
         open = true;
     }
 
-    public void s(SlotTable table, int location) {
+    public void moveFrom(SlotTable table, int location) {
         this.location = location;
     }
 
-    public void j() {
+    public void endInsert() {
         open = false;
     }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class SnapshotPolicies implements app.runtime.EmptyValue {
-    public static final app.runtime.SnapshotPolicy B = app.runtime.SnapshotPolicy.Structural;
+    public static final app.runtime.SnapshotPolicy structuralEqualityPolicy = app.runtime.SnapshotPolicy.Structural;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's saveable state holder, under its renamed name (also app.saveable.SaveableHost): it runs a key's
-// content in a group of that key, so what the content remembers stays with its key; saved states (a) and registered entries (b) by key.
+// content in a group of that key, so what the content remembers stays with its key; saved states (savedStates) and registered entries (registryEntries) by key.
 package saveable;
 
 public class SaveableStateHolder implements app.saveable.SaveableHost {
@@ -10,6 +10,6 @@ public class SaveableStateHolder implements app.saveable.SaveableHost {
         composer.endReusableGroup();
     }
 
-    public final java.util.Map<Object, Object> a = new java.util.HashMap<>();
-    public final java.util.Map<Object, Object> b = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> savedStates = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> registryEntries = new java.util.HashMap<>();
 }

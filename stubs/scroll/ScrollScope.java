@@ -2,5 +2,5 @@
 package scroll;
 
 public interface ScrollScope {
-    float a(float delta);
+    float scrollBy(float delta);
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's scrollable container: c is the key its nodes are found by.
+// Stand-in for the renderer's scrollable container: TRAVERSE_KEY is the key its nodes are found by.
 package scroll;
 
 public final class ScrollableContainer {
-    public static final Object c = new Object();
+    public static final Object TRAVERSE_KEY = new Object();
 }

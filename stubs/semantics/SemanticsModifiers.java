@@ -13,8 +13,8 @@ public final class SemanticsModifiers {
         shown.description = (String) config.values.get(app.semantics.SemanticsActions.DESCRIPTION);
         return modifier.then(new ui.UiModifier() {
             @Override
-            public Object l(Object initial, kotlin.jvm.functions.Function2 operation) {
-                return shown.l(initial, operation);
+            public Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation) {
+                return shown.foldElements(initial, operation);
             }
         });
     }

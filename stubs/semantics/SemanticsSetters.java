@@ -12,15 +12,15 @@ public final class SemanticsSetters {
     public static final SemanticsPropertyKey STATE_DESCRIPTION = new SemanticsPropertyKey("StateDescription");
     public static final KProperty[] a = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsSetters.class, "a", "getA()Ljava/lang/String;", 0))};
 
-    public static void d(SemanticsPropertyReceiver receiver, String value) {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
         SemanticsActions.setDescription(receiver, value);
     }
 
-    public static void e(SemanticsPropertyReceiver receiver, int role) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         SemanticsActions.setRole(receiver, role);
     }
 
-    public static void f(SemanticsPropertyReceiver receiver, String value) {
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String value) {
         receiver.set(STATE_DESCRIPTION, value);
     }
 }

@@ -28,11 +28,11 @@ public final class DescriptorBuildingLambda implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object argument) {
         if (holder != null) {
-            holder.a = argument;
+            holder.typedValue = argument;
             return Unit.INSTANCE;
         }
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
-        for (Enum<?> value : (Enum<?>[]) schema.b) {
+        for (Enum<?> value : (Enum<?>[]) schema.values) {
             SerialDescriptor element = SerialDescriptorsKt.buildSerialDescriptor(builder.getSerialName() + "." + value.name(),
                     StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE);
             builder.element(value.name(), element, Collections.emptyList(), false);

@@ -2,10 +2,10 @@
 package serializers;
 
 public final class EnumSerializer {
-    public final Object b;
-    public Object c;
+    public final Object values;
+    public Object descriptor;
 
     public EnumSerializer(Enum<?>[] values) {
-        this.b = values;
+        this.values = values;
     }
 }

@@ -4,7 +4,7 @@ package shape;
 import shape.Shape;
 
 public final class RoundedCornerShapes {
-    public static Shape a(float radius) {
+    public static Shape RoundedCornerShape(float radius) {
         return new Shape();
     }
 }

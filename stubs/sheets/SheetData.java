@@ -4,9 +4,9 @@ package sheets;
 public class SheetData {
     public Object n;
     /** The sheet's listeners: b hears its events. */
-    public final Listeners e = new Listeners();
+    public final Listeners listeners = new Listeners();
 
     public static final class Listeners {
-        public navhost.AddEntryEffect b;
+        public navhost.AddEntryEffect eventListener;
     }
 }

@@ -17,7 +17,7 @@ public final class StringResourceReader {
     public static vectors.ImageVectorData closeIcon;
 
     /** The view with the id inside the root, or null. */
-    public static android.view.View A(android.view.View root, int id) {
+    public static android.view.View findChildViewById(android.view.View root, int id) {
         return root.findViewById(id);
     }
 
@@ -25,7 +25,7 @@ public final class StringResourceReader {
     public static final runtime.CompositionLocalBase context = platform.ContextLocal.CONTEXT;
 
     /** The text of a resolvable text with the composition's resources, else the value's own. */
-    public static String R(Object text, runtime.ComposerImpl composer) {
+    public static String stringResource(Object text, runtime.ComposerImpl composer) {
         if (text instanceof app.ui.link.LinkText) {
             return ((app.ui.link.LinkText) text).resolve(((android.content.Context) composer.consume(
                     platform.ContextLocal.CONTEXT)).getResources());
@@ -33,7 +33,7 @@ public final class StringResourceReader {
         return String.valueOf(text);
     }
 
-    public static String R(int id, runtime.ComposerImpl composer) {
+    public static String stringResource(int id, runtime.ComposerImpl composer) {
         return ((android.content.Context) composer.consume(context)).getString(id);
     }
 
@@ -46,7 +46,7 @@ public final class StringResourceReader {
         }
     }
 
-    public static void b(ModifierChain modifier, LazyListStateRef state, layout.PaddingValuesImpl contentPadding, layout.Arrangement arrangement, Object flingBehavior,
+    public static void LazyRow(ModifierChain modifier, LazyListStateRef state, layout.PaddingValuesImpl contentPadding, layout.Arrangement arrangement, Object flingBehavior,
             Object alignment, boolean userScrollEnabled, Function1 content, runtime.ComposerImpl composer, int changed, int defaults) {
         ListScope scope = new ListScope();
         content.invoke(scope);

@@ -2,5 +2,5 @@
 package stripetheme;
 
 public final class SheetThemeColors {
-    public final long a = 0xFF6D6D6DL;
+    public final long secondaryTextColor = 0xFF6D6D6DL;
 }

@@ -1,11 +1,11 @@
 // Stand-in for the theme's locals under a renamed name: its typography (d, material's
-// LocalTypography) and colours (e).
+// LocalTypography) and colours (LocalColors).
 package stripetheme;
 
 import stripetheme.SheetThemeColors;
 import stripetheme.SheetTypography;
 
 public final class SheetThemeLocals {
-    public static final runtime.CompositionLocal d = new runtime.CompositionLocal(SheetTypography::new);
-    public static final runtime.CompositionLocalBase e = runtime.RuntimeHelpers.staticCompositionLocalOf(SheetThemeColors::new);
+    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal(SheetTypography::new);
+    public static final runtime.CompositionLocalBase LocalColors = runtime.RuntimeHelpers.staticCompositionLocalOf(SheetThemeColors::new);
 }

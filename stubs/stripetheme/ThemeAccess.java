@@ -15,9 +15,9 @@ public final class ThemeAccess {
         return new ThemeShapes();
     }
 
-    /** Whether the colour is dark: its luminance (graphics.RectangleShape.n) under a half. */
+    /** Whether the colour is dark: its luminance (graphics.RectangleShape.luminance) under a half. */
     public static boolean isDark(long color) {
-        return graphics.RectangleShape.n(color) < 0.5;
+        return graphics.RectangleShape.luminance(color) < 0.5;
     }
 
     public static final class ThemeShapes {

@@ -17,7 +17,7 @@ public final class TestTags {
         }
 
         public void set(SemanticsPropertyReceiver receiver, KProperty property, String tag) {
-            a(receiver, property, tag);
+            setOnReceiver(receiver, property, tag);
         }
     }
 }

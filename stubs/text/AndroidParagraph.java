@@ -1,9 +1,9 @@
-// Stand-in for the renderer's paragraph: its text style (c) and its text layout (d).
+// Stand-in for the renderer's paragraph: its text style (paragraphIntrinsics) and its text layout (layout).
 package text;
 
 public class AndroidParagraph {
-    public Object c;
-    public Object d;
+    public Object paragraphIntrinsics;
+    public Object layout;
     /** Its text. */
-    public Object e;
+    public Object charSequence;
 }

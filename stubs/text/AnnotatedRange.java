@@ -1,16 +1,16 @@
-// Stand-in for the renderer's annotated string range: its item (a), start (b), end (c) and tag (d).
+// Stand-in for the renderer's annotated string range: its item (item), start (start), end (end) and tag (tag).
 package text;
 
 public class AnnotatedRange {
-    public final Object a;
-    public final int b;
-    public final int c;
-    public final String d;
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
 
     public AnnotatedRange(Object a, int b, int c, String d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.item = a;
+        this.start = b;
+        this.end = c;
+        this.tag = d;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's annotated string: its text (x) and the annotations over ranges of it (a gives those at a
+// Stand-in for the renderer's annotated string: its text (x) and the annotations over ranges of it (getStringAnnotations gives those at a
 // range, b those of a tag over a span).
 package text;
 
@@ -15,20 +15,20 @@ public class AnnotatedStringBase {
         this.x = x;
     }
 
-    public List<AnnotatedRange> a(int start, int end) {
+    public List<AnnotatedRange> getStringAnnotations(int start, int end) {
         List<AnnotatedRange> found = new ArrayList<>();
         for (AnnotatedRange annotation : annotations) {
-            if (annotation.b <= end && start <= annotation.c) {
+            if (annotation.start <= end && start <= annotation.end) {
                 found.add(annotation);
             }
         }
         return found;
     }
 
-    public List<AnnotatedRange> b(String tag, int start, int end) {
+    public List<AnnotatedRange> getStringAnnotations(String tag, int start, int end) {
         List<AnnotatedRange> found = new ArrayList<>();
-        for (AnnotatedRange annotation : a(start, end)) {
-            if (annotation.d.equals(tag) && start < annotation.c) {
+        for (AnnotatedRange annotation : getStringAnnotations(start, end)) {
+            if (annotation.tag.equals(tag) && start < annotation.end) {
                 found.add(annotation);
             }
         }

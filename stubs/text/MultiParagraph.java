@@ -8,7 +8,7 @@ import text.MultiParagraphBase;
 public class MultiParagraph extends MultiParagraphBase {
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
         super(intrinsics);
-        d = units.ConstraintsBox.maxWidth(constraints);
-        c = ((AnnotatedStringBase) intrinsics.y).x.split("\n", -1).length > maxLines;
+        width = units.ConstraintsBox.maxWidth(constraints);
+        didExceedMaxLines = ((AnnotatedStringBase) intrinsics.y).x.split("\n", -1).length > maxLines;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's multi-paragraph: its text (intrinsics.y), paragraph infos (h), whether lines overflowed (c), width (d) and height (e); a and b, its paint with a color or a brush, draw nothing here, as the stand-in draws nothing.
+// Stand-in for the renderer's multi-paragraph: its text (intrinsics.y), paragraph infos (paragraphInfoList), whether lines overflowed (didExceedMaxLines), width (width) and height (height); a and b, its paint with a color or a brush, draw nothing here, as the stand-in draws nothing.
 package text;
 
 import text.AnnotatedStringBase;
@@ -7,10 +7,10 @@ import java.util.ArrayList;
 
 public class MultiParagraphBase {
     public final Intrinsics intrinsics;
-    public final ArrayList h = new ArrayList();
-    public boolean c;
-    public float d;
-    public float e;
+    public final ArrayList paragraphInfoList = new ArrayList();
+    public boolean didExceedMaxLines;
+    public float width;
+    public float height;
 
     public MultiParagraphBase(AnnotatedStringBase text) {
         this.intrinsics = new Intrinsics(text);
@@ -28,10 +28,10 @@ public class MultiParagraphBase {
         }
     }
 
-    public static void a(MultiParagraphBase paragraphs, graphics.Canvas canvas, long color, graphics.TextShadow shadow, textstyle.TextDecoration decoration, drawscope.PaintStyle style) {
+    public static void paint(MultiParagraphBase paragraphs, graphics.Canvas canvas, long color, graphics.TextShadow shadow, textstyle.TextDecoration decoration, drawscope.PaintStyle style) {
     }
 
-    public static void b(MultiParagraphBase paragraphs, graphics.Canvas canvas, graphics.Brush brush, float alpha, graphics.TextShadow shadow, textstyle.TextDecoration decoration,
+    public static void paint(MultiParagraphBase paragraphs, graphics.Canvas canvas, graphics.Brush brush, float alpha, graphics.TextShadow shadow, textstyle.TextDecoration decoration,
             drawscope.PaintStyle style) {
     }
 }

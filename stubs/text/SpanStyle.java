@@ -1,21 +1,21 @@
-// Stand-in for the renderer's SpanStyle under a renamed name: its weight (c), style (d), synthesis (e) and family (f).
+// Stand-in for the renderer's SpanStyle under a renamed name: its weight (fontWeight), style (fontStyle), synthesis (fontSynthesis) and family (fontFamily).
 package text;
 
 public class SpanStyle {
-    public fonts.FontWeight c;
-    public Flag d;
-    public Flag e;
-    public Object f;
-    public textstyle.TextForegroundStyle a;
-    public textstyle.TextDecoration m;
-    public graphics.TextShadow n;
-    public drawscope.PaintStyle p;
+    public fonts.FontWeight fontWeight;
+    public Flag fontStyle;
+    public Flag fontSynthesis;
+    public Object fontFamily;
+    public textstyle.TextForegroundStyle textForegroundStyle;
+    public textstyle.TextDecoration textDecoration;
+    public graphics.TextShadow shadow;
+    public drawscope.PaintStyle drawStyle;
 
     public static final class Flag {
-        public final int a;
+        public final int value;
 
         public Flag(int a) {
-            this.a = a;
+            this.value = a;
         }
     }
 }

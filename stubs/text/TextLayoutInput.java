@@ -7,7 +7,7 @@ public class TextLayoutInput extends TextLayoutResultBase.Input {
     public TextLayoutInput(AnnotatedString text, TextLayoutResultBase.Style style, java.util.List placeholders, int maxLines,
             boolean softWrap, int overflow, layout.IntrinsicScope density, unit.LayoutDirection layoutDirection,
             Object fontFamilyResolver, long constraints) {
-        this.b = style;
-        this.f = overflow;
+        this.style = style;
+        this.overflow = overflow;
     }
 }

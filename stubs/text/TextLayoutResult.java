@@ -8,8 +8,8 @@ import text.TextLayoutResultBase;
 public class TextLayoutResult extends TextLayoutResultBase {
     public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs, long size) {
         super(((AnnotatedStringBase) paragraphs.intrinsics.y).x);
-        a = input;
-        b = paragraphs;
-        c = size;
+        layoutInput = input;
+        multiParagraph = paragraphs;
+        layoutSize = size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's text layout result over its text: n gives the word around an offset as a packed range;
+// Stand-in for the renderer's text layout result over its text: getWordBoundary gives the word around an offset as a packed range;
 // l finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
 package text;
 
@@ -9,43 +9,43 @@ import text.SpanStyle;
 public class TextLayoutResultBase {
     public final String text;
     /** The layout input (its overflow mode f and style b.a). */
-    public Input a;
+    public Input layoutInput;
     /** The laid-out paragraphs. */
-    public MultiParagraphBase b;
+    public MultiParagraphBase multiParagraph;
     /** The layout's size, packed. */
-    public long c;
+    public long layoutSize;
 
     public static class Input {
-        public int f;
-        public Style b;
+        public int overflow;
+        public Style style;
     }
 
     public static final class Style {
-        public SpanStyle a;
+        public SpanStyle spanStyle;
     }
 
     /** The offset of the character at a packed position: its paragraph by top, then the paragraph layout's; with no paragraphs laid out, its x. */
-    public int l(long position) {
-        float x = geometry.OffsetValue.d(position);
-        float y = geometry.OffsetValue.e(position);
-        if (b == null) {
+    public int getOffsetForPosition(long position) {
+        float x = geometry.OffsetValue.getX(position);
+        float y = geometry.OffsetValue.getY(position);
+        if (multiParagraph == null) {
             return (int) x;
         }
         ParagraphInfo paragraph = null;
-        for (Object info : b.h) {
-            if (paragraph == null || ((ParagraphInfo) info).f <= y) {
+        for (Object info : multiParagraph.paragraphInfoList) {
+            if (paragraph == null || ((ParagraphInfo) info).top <= y) {
                 paragraph = (ParagraphInfo) info;
             }
         }
-        android.text.Layout layout = ((textlayout.AndroidTextLayout) paragraph.a.d).d;
-        return paragraph.b + layout.getOffsetForHorizontal(layout.getLineForVertical((int) (y - paragraph.f)), x);
+        android.text.Layout layout = ((textlayout.AndroidTextLayout) paragraph.a.layout).layout;
+        return paragraph.startIndex + layout.getOffsetForHorizontal(layout.getLineForVertical((int) (y - paragraph.top)), x);
     }
 
     public TextLayoutResultBase(String text) {
         this.text = text;
     }
 
-    public long n(int offset) {
+    public long getWordBoundary(int offset) {
         int start = offset;
         while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
             start--;

@@ -9,21 +9,21 @@ public final class TextRange {
     }
 
     /** Whether a packed range (start high, end low) is collapsed. */
-    public static boolean b(long range) {
+    public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
 
     /** A packed range's larger end. */
-    public static int c(long range) {
+    public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
 
     /** A packed range's smaller end. */
-    public static int d(long range) {
+    public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean rangeEquals(long first, long second) {
         return first == second;
     }
 }

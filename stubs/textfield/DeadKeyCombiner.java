@@ -1,6 +1,6 @@
-// Stand-in for the renderer's dead key combiner: the dead key waiting (a).
+// Stand-in for the renderer's dead key combiner: the dead key waiting (deadKeyCode).
 package textfield;
 
 public final class DeadKeyCombiner {
-    public Integer a;
+    public Integer deadKeyCode;
 }

@@ -1,11 +1,11 @@
-// Stand-in for the renderer's state values (b the resting state) and its paragraph end (r).
+// Stand-in for the renderer's state values (RESTING_STATE the resting state) and its paragraph end (findParagraphEnd).
 package textfield;
 
 public final class TextFieldHelpers {
-    public static final Object b = new Object();
+    public static final Object RESTING_STATE = new Object();
 
     /** Where the paragraph holding offset ends: the next line break at or after it, else the text's end. */
-    public static int r(CharSequence text, int offset) {
+    public static int findParagraphEnd(CharSequence text, int offset) {
         for (int i = offset; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {
                 return i;

@@ -2,5 +2,5 @@
 package textfield;
 
 public class TextUndoManager {
-    public boolean e;
+    public boolean forceNextSnapshot;
 }

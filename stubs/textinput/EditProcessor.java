@@ -21,7 +21,7 @@ public final class EditProcessor extends bankaccount.CollectBankAccountLauncher 
         this.account = account;
     }
 
-    public TextEditValue u(List commands) {
+    public TextEditValue apply(List commands) {
         for (Object command : commands) {
             value = (TextEditValue) ((kotlin.jvm.functions.Function1) command).invoke(value);
         }

@@ -4,14 +4,14 @@ package textinput;
 public class TextInputNode {
     public Object y;
     /** A value and the next link, for a chain of them. */
-    public Object A;
-    public TextInputNode B;
+    public Object item;
+    public TextInputNode nextNode;
 
     public TextInputNode() {
     }
 
     public TextInputNode(Object value, TextInputNode next) {
-        A = value;
-        B = next;
+        item = value;
+        nextNode = next;
     }
 }

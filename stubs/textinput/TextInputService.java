@@ -2,5 +2,5 @@
 package textinput;
 
 public class TextInputService {
-    public Object a;
+    public Object view;
 }

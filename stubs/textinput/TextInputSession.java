@@ -2,5 +2,5 @@
 package textinput;
 
 public interface TextInputSession {
-    void a();
+    void dispose();
 }

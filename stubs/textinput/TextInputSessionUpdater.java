@@ -4,5 +4,5 @@ package textinput;
 import textinput.TextEditValue;
 
 public interface TextInputSessionUpdater {
-    void b(TextEditValue oldValue, TextEditValue newValue);
+    void updateState(TextEditValue oldValue, TextEditValue newValue);
 }

@@ -1,12 +1,12 @@
-// Stand-in for the renderer's text layout: d is the platform layout, h its text.
+// Stand-in for the renderer's text layout: layout is the platform layout, getText its text.
 package textlayout;
 
 public class AndroidTextLayout {
-    public android.text.Layout d;
+    public android.text.Layout layout;
     /** Its top padding. */
-    public int f;
+    public int topPadding;
 
-    public CharSequence h() {
-        return d.getText();
+    public CharSequence getText() {
+        return layout.getText();
     }
 }

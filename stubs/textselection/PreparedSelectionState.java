@@ -1,6 +1,6 @@
-// Stand-in for the renderer's prepared selection state: the remembered cursor position (a).
+// Stand-in for the renderer's prepared selection state: the remembered cursor position (cachedX).
 package textselection;
 
 public final class PreparedSelectionState {
-    public Object a;
+    public Object cachedX;
 }

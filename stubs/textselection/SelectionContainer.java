@@ -2,7 +2,7 @@
 package textselection;
 
 public final class SelectionContainer {
-    public static void f(savedpm.SavedMethodItem state, kotlin.jvm.functions.Function2 content, runtime.ComposerImpl composer, int changed) {
+    public static void selectionContainer(savedpm.SavedMethodItem state, kotlin.jvm.functions.Function2 content, runtime.ComposerImpl composer, int changed) {
         composer.open("selection");
         content.invoke(composer, 0);
         composer.close();

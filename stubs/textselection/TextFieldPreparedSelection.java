@@ -1,14 +1,14 @@
-// Stand-in for the renderer's text field selection being prepared: the selection (f) and text (g), from the value it starts with.
+// Stand-in for the renderer's text field selection being prepared: the selection (selection) and text (text), from the value it starts with.
 package textselection;
 
 import textselection.PreparedSelectionState;
 
 public final class TextFieldPreparedSelection {
-    public long f;
-    public String g;
+    public long selection;
+    public String text;
 
     public TextFieldPreparedSelection(textinput.TextEditValue value, textinput.OffsetMapping mapping, textfield.TextFieldLayoutResult layout, PreparedSelectionState state) {
-        this.f = value.b;
-        this.g = value.a.x;
+        this.selection = value.selection;
+        this.text = value.a.x;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's text decoration; b is none.
+// Stand-in for the renderer's text decoration; None is none.
 package textstyle;
 
 public class TextDecoration {
-    public static final TextDecoration b = new TextDecoration();
+    public static final TextDecoration None = new TextDecoration();
 }

@@ -1,10 +1,10 @@
-// Stand-in for the renderer's text foreground style: its brush (d, none for a solid color), alpha (a) and color (b).
+// Stand-in for the renderer's text foreground style: its brush (getBrush, none for a solid color), alpha (getAlpha) and color (getColor).
 package textstyle;
 
 public interface TextForegroundStyle {
-    graphics.Brush d();
+    graphics.Brush getBrush();
 
-    float a();
+    float getAlpha();
 
-    long b();
+    long getColor();
 }

@@ -7,17 +7,17 @@ public final class UnspecifiedForeground implements TextForegroundStyle {
     public static final UnspecifiedForeground a = new UnspecifiedForeground();
 
     @Override
-    public graphics.Brush d() {
+    public graphics.Brush getBrush() {
         return null;
     }
 
     @Override
-    public float a() {
+    public float getAlpha() {
         return Float.NaN;
     }
 
     @Override
-    public long b() {
+    public long getColor() {
         return app.graphics.ColorOps.UNSPECIFIED;
     }
 }

@@ -2,9 +2,9 @@
 package toggles;
 
 public class BooleanToggle {
-    public final runtime.SnapshotMutableState F;
+    public final runtime.SnapshotMutableState state;
 
     public BooleanToggle(runtime.SnapshotMutableState F) {
-        this.F = F;
+        this.state = F;
     }
 }

@@ -4,7 +4,7 @@ package topbar;
 import navigation.NavHostController;
 
 public final class NavigationBarTitle {
-    public static void k(NavHostController navController, String title, modifiers.Alignment2D alignment, runtime.ComposerImpl composer,
+    public static void Title(NavHostController navController, String title, modifiers.Alignment2D alignment, runtime.ComposerImpl composer,
             int changed) {
         composer.show("text").text = title;
     }

@@ -13,6 +13,6 @@ public final class Alignment {
     public long align(long size, long space, geometry.LayoutDirection direction) {
         int x = horizontal.align((int) (size >> 32), (int) (space >> 32), direction);
         int y = vertical.align((int) size, (int) space);
-        return com.bumptech.glide.RenderHelpers.f(x, y);
+        return com.bumptech.glide.RenderHelpers.IntOffset(x, y);
     }
 }

@@ -6,17 +6,17 @@ public class ModifierRoot extends UiModifier {
     public static final ModifierRoot INSTANCE = EMPTY;
 
     @Override
-    public boolean k(kotlin.jvm.functions.Function1 predicate) {
+    public boolean allMatch(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 
     @Override
-    public Object l(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public Object foldElements(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 
     @Override
-    public modifier.ModifierChain c(modifier.ModifierChain other) {
+    public modifier.ModifierChain followedBy(modifier.ModifierChain other) {
         return other;
     }
 }

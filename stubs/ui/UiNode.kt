@@ -19,18 +19,18 @@ open class UiNode {
 open class UiModifier : app.modifier.UiModifier {
     open fun then(other: UiModifier): UiModifier = Chained(this, other)
 
-    override fun k(predicate: (Any?) -> Any?): Boolean = ModifierElements.a(this, predicate)
+    override fun allMatch(predicate: (Any?) -> Any?): Boolean = ModifierElements.elementAllMatch(this, predicate)
 
-    override fun l(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
+    override fun foldElements(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
         operation(initial, this)
 
-    override fun c(other: ModifierChain): ModifierChain = ModifierElements.d(this, other)
+    override fun followedBy(other: ModifierChain): ModifierChain = ModifierElements.combine(this, other)
 
     class Chained(@JvmField val outer: UiModifier, @JvmField val inner: UiModifier) : UiModifier() {
-        override fun k(predicate: (Any?) -> Any?): Boolean = outer.k(predicate) && inner.k(predicate)
+        override fun allMatch(predicate: (Any?) -> Any?): Boolean = outer.allMatch(predicate) && inner.allMatch(predicate)
 
-        override fun l(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
-            inner.l(outer.l(initial, operation), operation)
+        override fun foldElements(initial: Any?, operation: (Any?, Any?) -> Any?): Any? =
+            inner.foldElements(outer.foldElements(initial, operation), operation)
     }
 }
 

@@ -1,6 +1,6 @@
-// Stand-in: another name of the renderer's empty Modifier, modifier.EmptyModifierChain.b.
+// Stand-in: another name of the renderer's empty Modifier, modifier.EmptyModifierChain.Companion.
 package uimodifier;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = modifier.EmptyModifierChain.b;
+    EmptyModifier INSTANCE = modifier.EmptyModifierChain.Companion;
 }

@@ -5,10 +5,10 @@ public final class IntOffsetValue extends app.unit.IntOffset {
     /** Read and dropped by its callers; nothing shows more of it. */
     public static final int c = 0;
 
-    public final long a;
+    public final long packedOffset;
 
     public IntOffsetValue(long packedValue) {
         super(packedValue);
-        this.a = packedValue;
+        this.packedOffset = packedValue;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the renderer's density, under its renamed name: pixels per dp (a).
+// Stand-in for the renderer's density, under its renamed name: pixels per dp (getDensity).
 package unit;
 
 public interface PixelDensity {
-    float a();
+    float getDensity();
 
     /** A dp value in whole pixels. */
-    default int O(float dp) {
-        return Math.round(dp * a());
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's ImageVector builder under a renamed name: its name and the paths added (a), built by b.
+// Stand-in for the renderer's ImageVector builder under a renamed name: its name and the paths added (addPath), built by b.
 package vectors;
 
 import vectors.ImageVectorData;
@@ -13,11 +13,11 @@ public final class ImageVectorBuilder {
     }
 
     /** Adds a path of those nodes, filled with the brush. */
-    public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
+    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
         builder.paths.add(nodes);
     }
 
-    public ImageVectorData b() {
+    public ImageVectorData build() {
         return new ImageVectorData(name, paths);
     }
 }

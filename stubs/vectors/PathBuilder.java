@@ -1,4 +1,4 @@
-// Stand-in for the renderer's path builder under a renamed name: the nodes it is given (x), each a move (g), line (e), relative line (f), added node (a) or close (b).
+// Stand-in for the renderer's path builder under a renamed name: the nodes it is given (x), each a move (moveTo), line (lineTo), relative line (lineToRelative), added node (addNode) or close (close).
 package vectors;
 
 public final class PathBuilder {
@@ -7,23 +7,23 @@ public final class PathBuilder {
     public PathBuilder(int capacity) {
     }
 
-    public void g(float px, float py) {
+    public void moveTo(float px, float py) {
         x.add("M" + px + "," + py);
     }
 
-    public void e(float px, float py) {
+    public void lineTo(float px, float py) {
         x.add("L" + px + "," + py);
     }
 
-    public void f(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         x.add("l" + dx + "," + dy);
     }
 
-    public void a(Object node) {
+    public void addNode(Object node) {
         x.add(node);
     }
 
-    public void b() {
+    public void close() {
         x.add("Z");
     }
 }

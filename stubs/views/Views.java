@@ -14,7 +14,7 @@ public final class Views {
 
     public static void materialTheme(material.Colors colors, material.Typography typography, material.Shapes shapes,
             composable.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {material.ColorsLocal.LOCAL.b(colors), material.TypographyLocals.LocalTypography.b(typography),
-                material.ShapeLocals.LocalShapes.b(shapes)}, content, (runtime.ComposerImpl) composer, 0);
+        runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {material.ColorsLocal.LOCAL.providedValue(colors), material.TypographyLocals.LocalTypography.providedValue(typography),
+                material.ShapeLocals.LocalShapes.providedValue(shapes)}, content, (runtime.ComposerImpl) composer, 0);
     }
 }

@@ -6,8 +6,8 @@ import wallet.BillingAddressParameters;
 import wallet.GooglePayConfig;
 
 public class GooglePayLauncher {
-    public Object a;
-    public Maker e;
+    public Object input;
+    public Maker maker;
     public android.content.Context context;
     public GooglePayConfig environment;
     public BillingAddressParameters options;
@@ -23,6 +23,6 @@ public class GooglePayLauncher {
     }
 
     public interface Maker {
-        Object a(Object input);
+        Object make(Object input);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for okio's end of central directory record: entry count (a), directory offset (b) and comment length (c).
+// Stand-in for okio's end of central directory record: entry count (entryCount), directory offset (centralDirectoryOffset) and comment length (commentByteCount).
 package zip;
 
 public final class EndOfCentralDirectoryRecord {
-    public final long a;
-    public final long b;
-    public final int c;
+    public final long entryCount;
+    public final long centralDirectoryOffset;
+    public final int commentByteCount;
 
     public EndOfCentralDirectoryRecord(int c, long a, long b) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.entryCount = a;
+        this.centralDirectoryOffset = b;
+        this.commentByteCount = c;
     }
 }

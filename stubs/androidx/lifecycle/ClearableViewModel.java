@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public abstract class ClearableViewModel extends ViewModel {
-    public final void b() {
+    public final void clearViewModel() {
         clear();
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in join: androidx's ViewModelStoreOwner under a renamed name; l gives the store.
+// Stand-in join: androidx's ViewModelStoreOwner under a renamed name; getMappedViewModelStore gives the store.
 // Kept: l hands over the mapped store (MappedViewModelStore) that the app's provider reads, not the plain one.
 package androidx.lifecycle;
 
 public interface ViewModelStoreHolder extends ViewModelStoreOwner {
-    MappedViewModelStore l();
+    MappedViewModelStore getMappedViewModelStore();
 
     @Override
     default ViewModelStore getViewModelStore() {
-        return l();
+        return getMappedViewModelStore();
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class SizeModifiers {
-    public static final app.modifier.UiModifier fillElement = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(modifier.EmptyModifierChain.b, 1.0F);
+    public static final app.modifier.UiModifier fillElement = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(modifier.EmptyModifierChain.Companion, 1.0F);
 
     private SizeModifiers() {
     }

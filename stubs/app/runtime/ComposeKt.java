@@ -18,8 +18,8 @@ public final class ComposeKt {
         return SnapshotFlowKt.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
     }
 
-    /** The marker of composable code, RuntimeHelpers.a. */
-    public static final GroupKey invocationKey = (GroupKey) RuntimeHelpers.a;
+    /** The marker of composable code, RuntimeHelpers.invocation. */
+    public static final GroupKey invocationKey = (GroupKey) RuntimeHelpers.invocation;
 
     public static void provideLocals(ProvidedValue[] values, composable.ComposableLambda content, ComposeScope composer,
             int changed) {

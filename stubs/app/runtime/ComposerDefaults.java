@@ -1,8 +1,8 @@
-// Stand-in join: the renderer's composer companion under another name; empty is runtime.ComposerCompanion.a.
+// Stand-in join: the renderer's composer companion under another name; empty is runtime.ComposerCompanion.Empty.
 package app.runtime;
 
 public final class ComposerDefaults {
-    public static final EmptyValue empty = runtime.ComposerCompanion.a;
+    public static final EmptyValue empty = runtime.ComposerCompanion.Empty;
 
     private ComposerDefaults() {
     }

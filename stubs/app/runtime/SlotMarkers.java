@@ -1,6 +1,6 @@
-// Stand-in for the renderer's empty slot marker under another name: runtime.ComposerCompanion.a.
+// Stand-in for the renderer's empty slot marker under another name: runtime.ComposerCompanion.Empty.
 package app.runtime;
 
 public interface SlotMarkers {
-    Object EMPTY = runtime.ComposerCompanion.a;
+    Object EMPTY = runtime.ComposerCompanion.Empty;
 }

@@ -3,12 +3,12 @@ package app.semantics;
 
 public class ScrollAxisRange {
     /** Reads the current offset. */
-    public final Object a;
+    public final Object value;
     /** Reads the largest offset. */
-    public final Object b;
+    public final Object maxValue;
 
     public ScrollAxisRange(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue) {
-        this.a = value;
-        this.b = maxValue;
+        this.value = value;
+        this.maxValue = maxValue;
     }
 }

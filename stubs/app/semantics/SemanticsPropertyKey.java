@@ -9,15 +9,15 @@ public class SemanticsPropertyKey {
     }
 
     /** Sets this property on the receiver, as a delegated property does; the property itself is not read. */
-    public void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
+    public void setOnReceiver(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.set(this, value);
     }
 
     public void set(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
-        a(receiver, property, value);
+        setOnReceiver(receiver, property, value);
     }
 
     public void setValue(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
-        a(receiver, property, value);
+        setOnReceiver(receiver, property, value);
     }
 }

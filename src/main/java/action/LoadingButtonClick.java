@@ -23,6 +23,6 @@ public final class LoadingButtonClick implements kotlin.jvm.functions.Function0 
         if (!loading) {
             onClick.invoke();
         }
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -6,7 +6,7 @@ import address.AddressLauncherResult;
 public class AddressNavigator {
     public AddressLauncherResult result;
 
-    public void a(AddressLauncherResult result) {
+    public void dismiss(AddressLauncherResult result) {
         this.result = result;
     }
 }

@@ -20,7 +20,7 @@ public final class AddressResultStep implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        navigator.a(result);
+        navigator.dismiss(result);
         return kotlin.Unit.INSTANCE;
     }
 }

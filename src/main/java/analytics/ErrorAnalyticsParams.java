@@ -8,7 +8,7 @@ public final class ErrorAnalyticsParams {
     private ErrorAnalyticsParams() {
     }
 
-    public static Map<Object, Object> b(Throwable error) {
+    public static Map<Object, Object> fromError(Throwable error) {
         return Collections.singletonMap("error_message", String.valueOf(error.getMessage()));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class EventTracker {
     public final List<ConnectionsEvent> events = new ArrayList<>();
 
-    public void b(ConnectionsEvent event) {
+    public void track(ConnectionsEvent event) {
         events.add(event);
     }
 }

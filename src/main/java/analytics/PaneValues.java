@@ -5,7 +5,7 @@ public final class PaneValues {
     private PaneValues() {
     }
 
-    public static String a(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane) {
+    public static String paneValue(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane) {
         return pane.value;
     }
 }

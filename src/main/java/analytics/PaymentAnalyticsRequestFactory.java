@@ -16,7 +16,7 @@ public class PaymentAnalyticsRequestFactory implements AnalyticsRequestBuilder {
     }
 
     @Override
-    public Object a(Object event, Map<Object, Object> params) {
+    public Object createRequest(Object event, Map<Object, Object> params) {
         Map<Object, Object> request = new LinkedHashMap<>(params);
         request.put("event", String.valueOf(event));
         request.put("product_usage", productUsage);

@@ -9,10 +9,10 @@ import async.RequestStatus;
 public abstract class Async extends RequestStatus implements flow.ResultState {
     /** The value once loaded, else null (a() under its other name). */
     public Object valueOrNull() {
-        return a();
+        return invoke();
     }
 
     public Object get() {
-        return a();
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ public final class RequestRunner {
     private RequestRunner() {
     }
 
-    public static void d(Object viewModel, Object block, Object reducer) {
+    public static void execute(Object viewModel, Object block, Object reducer) {
         lastBlock = block;
     }
 }

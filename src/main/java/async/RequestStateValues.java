@@ -4,7 +4,7 @@ import async.RequestSummary;
 
 /** A request's state: the values its summary (RequestSummary) is made from. */
 public final class RequestStateValues {
-    public Object d;
-    public Object i;
-    public Object e;
+    public Object first;
+    public Object second;
+    public Object third;
 }

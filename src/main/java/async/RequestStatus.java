@@ -3,7 +3,7 @@ package async;
 /** Where a request of the bank-account flow stands. */
 public abstract class RequestStatus {
     /** The value, once the request succeeded. */
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class Succeeded extends Async {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

@@ -8,7 +8,7 @@ import bankaccount.InstantCollectionExtras;
  */
 public final class BankFormArgs {
     public boolean instant;
-    public String l_2;
+    public String accountId;
     public InstantCollectionExtras extras;
     public paymentflow.DerivedValue configuration;
     public boolean forSetup;

@@ -6,7 +6,7 @@ import bankaccount.BankFormEvent;
 public final class BankFormEventSink {
     public final java.util.List<BankFormEvent> events = new java.util.ArrayList<>();
 
-    public void d(BankFormEvent event) {
+    public void onEvent(BankFormEvent event) {
         events.add(event);
     }
 }

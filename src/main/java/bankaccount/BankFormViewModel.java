@@ -4,16 +4,16 @@ import bankaccount.BankFormArgs;
 import bankaccount.BankFormScreen;
 
 /**
- * The bank-account form's view model: its screen, arguments, saved state, key suppliers (j, l_2),
- * ids and collection launcher; results keeps each collection result, h the account chosen, g(...)
+ * The bank-account form's view model: its screen, arguments, saved state, key suppliers (firstKeySupplier, secondKeySupplier),
+ * ids and collection launcher; results keeps each collection result, selectAccount the account chosen, g(...)
  * the error shown.
  */
 public final class BankFormViewModel {
     public final flows.MutableStateFlowBase screenState;
     public final BankFormArgs args;
     public final androidx.lifecycle.SavedStateHandle savedState;
-    public final inject.FunctionProvider j;
-    public final inject.FunctionProvider l_2;
+    public final inject.FunctionProvider firstKeySupplier;
+    public final inject.FunctionProvider secondKeySupplier;
     public final inject.PaymentConfigurationProvider idsProvider;
     public bankaccount.CollectBankAccountLauncher launcher;
     public final strings.PrimaryButtonText primaryButtonText;
@@ -27,8 +27,8 @@ public final class BankFormViewModel {
         this.screenState = new flows.MutableStateFlowBase.Over(screen);
         this.args = args;
         this.savedState = savedState;
-        this.j = j;
-        this.l_2 = l_2;
+        this.firstKeySupplier = j;
+        this.secondKeySupplier = l_2;
         this.idsProvider = idsProvider;
         this.launcher = launcher;
         this.primaryButtonText = primaryButtonText;
@@ -36,30 +36,30 @@ public final class BankFormViewModel {
     }
 
     /** The primary button's text. */
-    public strings.PrimaryButtonText f() {
+    public strings.PrimaryButtonText getPrimaryButtonText() {
         return primaryButtonText;
     }
 
     /** The mandate text; the plainest form, the same for either kind of account. */
-    public static strings.SheetText e(BankFormViewModel viewModel, boolean verifyByDeposits) {
+    public static strings.SheetText getMandateText(BankFormViewModel viewModel, boolean verifyByDeposits) {
         return viewModel.mandateText;
     }
 
     /** Keeps the account chosen with its bank and last digits. */
-    public void h(Object account, String bank, String last4) {
-        selection.k(java.util.Arrays.asList(account, bank, last4));
+    public void selectAccount(Object account, String bank, String last4) {
+        selection.set(java.util.Arrays.asList(account, bank, last4));
     }
 
     /** Shows the error (none when null). */
-    public void g(strings.SheetText message) {
-        error.k(message);
+    public void setError(strings.SheetText message) {
+        error.set(message);
     }
 
     /** Keeps each collection result it is handed. */
     public static final class Results {
         public final java.util.List<Object> received = new java.util.ArrayList<>();
 
-        public void c(Object result) {
+        public void record(Object result) {
             received.add(result);
         }
     }

@@ -9,7 +9,7 @@ public final class BankPaneViewModel {
     public BankPaneState state;
     public LinkedAccountResult result;
 
-    public static void k(BankPaneViewModel viewModel, BankPaneState state, LinkedAccountResult result, int mask) {
+    public static void setStateAndResult(BankPaneViewModel viewModel, BankPaneState state, LinkedAccountResult result, int mask) {
         viewModel.state = state;
         viewModel.result = result;
     }

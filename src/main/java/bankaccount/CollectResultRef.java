@@ -15,7 +15,7 @@ public final class CollectResultRef implements handlers.ValueHandler {
 
     @Override
     public Object invoke(Object result) {
-        viewModel.results.c(result);
+        viewModel.results.record(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LauncherDisposer {
         this.handler = handler;
     }
 
-    public void a() {
+    public void dispose() {
         handler.launcher = null;
     }
 }

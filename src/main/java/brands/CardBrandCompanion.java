@@ -4,7 +4,7 @@ import brands.CardBrandType;
 
 /** Finds a card brand by its code: Unknown when none has it; and, standing in for the renderer's member under this name, makes a horizontal gradient brush. */
 public final class CardBrandCompanion {
-    public static CardBrandType t(String code) {
+    public static CardBrandType fromCode(String code) {
         return brands.BrandLookup.fromCode(code);
     }
 

@@ -15,7 +15,7 @@ public final class LoadingButtonSizeStep implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object laidOut) {
-        size.setValue(new unit.Dp((int) (((Long) laidOut) >> 32) / density.a()));
+        size.setValue(new unit.Dp((int) (((Long) laidOut) >> 32) / density.getDensity()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class RemoveCardJob extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // It runs through without suspending, so no copy over the caller's continuation is needed.
-        return invokeSuspend(core.KotlinUnit.a);
+        return invokeSuspend(core.KotlinUnit.UNIT);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         failures.Failures.throwOnFailure(result);
         model.remove.invoke(model.card.getValue());
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -19,13 +19,13 @@ public final class SaveCardJob extends SuspendLambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // It runs through without suspending, so no copy over the caller's continuation is needed.
-        return invokeSuspend(core.KotlinUnit.a);
+        return invokeSuspend(core.KotlinUnit.UNIT);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         failures.Failures.throwOnFailure(result);
         model.update.invoke(model.card.getValue(), choice.brand);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -10,6 +10,6 @@ public final class CachedBody extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -10,6 +10,6 @@ public final class PreviewBodyA extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

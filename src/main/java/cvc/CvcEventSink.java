@@ -6,7 +6,7 @@ import cvc.CvcEvent;
 public final class CvcEventSink {
     public final java.util.List<CvcEvent> events = new java.util.ArrayList<>();
 
-    public void d(CvcEvent event) {
+    public void onEvent(CvcEvent event) {
         events.add(event);
     }
 }

@@ -12,7 +12,7 @@ public final class CvcScreenState {
         this.enabled = enabled;
     }
 
-    public static CvcScreenState a(CvcScreenState state, CvcField cvcField, boolean enabled, int mask) {
+    public static CvcScreenState copy(CvcScreenState state, CvcField cvcField, boolean enabled, int mask) {
         return new CvcScreenState((mask & 4) != 0 ? state.cvcField : cvcField, (mask & 8) != 0 ? state.enabled : enabled);
     }
 }

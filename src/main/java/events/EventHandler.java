@@ -2,5 +2,5 @@ package events;
 
 // A handler of the app's events: b takes one.
 public interface EventHandler {
-    void b(Object event);
+    void onEvent(Object event);
 }

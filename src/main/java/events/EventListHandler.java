@@ -13,7 +13,7 @@ public final class EventListHandler {
     public final AtomicBoolean started = new AtomicBoolean();
 
     // The plainest form, as nothing in the build tells more: the events held are dropped.
-    public void a() {
+    public void clearEvents() {
         heldEvents.setValue(Collections.emptyList());
     }
 }

@@ -4,11 +4,11 @@ package events;
 public final class ReportingHandler {
     public final Events x = new Events();
 
-    /** The events reported (b), in order. */
+    /** The events reported (report), in order. */
     public static final class Events {
         public final java.util.List<Object> reported = new java.util.ArrayList<>();
 
-        public void b(Object event) {
+        public void report(Object event) {
             reported.add(event);
         }
     }

@@ -18,13 +18,13 @@ public final class RunHandlerActionJob extends SuspendLambda implements kotlin.j
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // It runs through without suspending, so no copy over the caller's continuation is needed.
-        return invokeSuspend(core.KotlinUnit.a);
+        return invokeSuspend(core.KotlinUnit.UNIT);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         failures.Failures.throwOnFailure(result);
         action.invoke();
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -4,11 +4,11 @@ package events;
 public final class SendingHandler {
     public final Events x = new Events();
 
-    /** The events sent (e), in order. */
+    /** The events sent (send), in order. */
     public static final class Events {
         public final java.util.List<Object> sent = new java.util.ArrayList<>();
 
-        public void e(Object event) {
+        public void send(Object event) {
             sent.add(event);
         }
     }

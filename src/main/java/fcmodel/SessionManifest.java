@@ -7,9 +7,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 // several accounts can be picked.
 public final class SessionManifest extends FinancialConnectionsSessionManifest {
     public final FinancialConnectionsSessionManifest$Pane nextPane;
-    public final String V;
-    public final String X;
-    public final boolean L;
+    public final String businessName;
+    public final String displayName;
+    public final boolean multiSelect;
 
     public SessionManifest(FinancialConnectionsSessionManifest$Pane nextPane, String businessName, String displayName) {
         this(nextPane, businessName, displayName, false);
@@ -17,8 +17,8 @@ public final class SessionManifest extends FinancialConnectionsSessionManifest {
 
     public SessionManifest(FinancialConnectionsSessionManifest$Pane nextPane, String businessName, String displayName, boolean multiSelect) {
         this.nextPane = nextPane;
-        this.V = businessName;
-        this.X = displayName;
-        this.L = multiSelect;
+        this.businessName = businessName;
+        this.displayName = displayName;
+        this.multiSelect = multiSelect;
     }
 }

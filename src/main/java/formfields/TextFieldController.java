@@ -4,7 +4,7 @@ package formfields;
 public final class TextFieldController {
     public final flow.StateCell text = new flow.StateCell(null);
 
-    public void b(String text) {
+    public void onValueChange(String text) {
         this.text.setValue(text);
     }
 }

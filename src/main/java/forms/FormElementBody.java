@@ -22,6 +22,6 @@ public final class FormElementBody extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

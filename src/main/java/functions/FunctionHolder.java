@@ -4,5 +4,5 @@ package functions;
  * Holds the function h that is called with nothing.
  */
 public class FunctionHolder {
-    public Object h;
+    public Object function;
 }

@@ -17,6 +17,6 @@ public final class ElevationLayerBlock extends kotlin.jvm.internal.Lambda implem
     public Object invoke(Object layer) {
         app.graphics.GraphicsLayerScope scope = (app.graphics.GraphicsLayerScope) layer;
         scope.shadowElevation = ((unit.Dp) state.getValue()).x * scope.density.getDensity();
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -2,14 +2,14 @@ package holders;
 
 /** Holds a value for the variant given by kind: a launcher, or the image cache's owner. */
 public final class VariantHolder {
-    public final Object a;
+    public final Object value;
     public final int kind;
 
     /** The value it holds for the variant that fills it later (the database's holder). */
     public Object y;
 
     public VariantHolder(Object a, int kind) {
-        this.a = a;
+        this.value = a;
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class VariantHolder {
 
     // The request headers for the app info given; the plainest form, as nothing in the build
     // tells which: none.
-    public java.util.Map<Object, Object> r(Object appInfo) {
+    public java.util.Map<Object, Object> createHeaders(Object appInfo) {
         return new java.util.LinkedHashMap<>();
     }
 }

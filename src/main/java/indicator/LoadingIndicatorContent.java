@@ -26,6 +26,6 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda im
         if (((Number) alpha.getValue()).floatValue() > 0) {
             ((runtime.ComposerImpl) composer).show("progress");
         }
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

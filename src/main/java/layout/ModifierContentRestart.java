@@ -20,6 +20,6 @@ public final class ModifierContentRestart extends kotlin.jvm.internal.Lambda imp
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.ui2.ButtonContainer.ButtonContainerContent(modifier, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

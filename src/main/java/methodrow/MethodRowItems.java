@@ -36,16 +36,16 @@ public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements 
             Object item = items.get(i);
             boolean selected = i == selectedIndex;
             ((stringres.StringResourceReader.ListScope) scope).item((composer, changed) -> {
-                ModifierChain modifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifierChain.b, cardWidth);
+                ModifierChain modifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifierChain.Companion, cardWidth);
                 composable.ComposableLambdaBlock content = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3) (row, inner, innerChanged) -> {
-                    MethodRowPieces.c(String.valueOf(item), new IdleMethodItem(), enabled, null, (runtime.ComposerImpl) inner, 0);
-                    return core.KotlinUnit.a;
+                    MethodRowPieces.textButtonContent(String.valueOf(item), new IdleMethodItem(), enabled, null, (runtime.ComposerImpl) inner, 0);
+                    return core.KotlinUnit.UNIT;
                 });
-                kotlin.jvm.functions.Function0 onClick = () -> enabled ? onSelected.invoke(item) : core.KotlinUnit.a;
+                kotlin.jvm.functions.Function0 onClick = () -> enabled ? onSelected.invoke(item) : core.KotlinUnit.UNIT;
                 material.ButtonsAndCards.z(onClick, modifier, selected, null, null, null, content, (runtime.ComposerImpl) composer, 0, 0);
-                return core.KotlinUnit.a;
+                return core.KotlinUnit.UNIT;
             });
         }
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

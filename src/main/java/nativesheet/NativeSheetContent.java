@@ -27,11 +27,11 @@ public final class NativeSheetContent implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         if (navigator.f() == null) {
-            navigator.navigate(start.b());
+            navigator.navigate(start.getRoute());
         }
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         String route = navigator.f();
-        runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(activity)},
+        runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.providedValue(activity), owners.OwnerLocal.LOCAL.providedValue(activity)},
                 (c, screenChanged) -> {
                     if (route.equals(app.ui.shared.FlowOwner.PANE.value)) {
                         app.ui.shared.ComposeUtils.AccountScreen(0, w);

@@ -19,7 +19,7 @@ public final class NavEntryContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        destination.content.A(entry, composer, 8);
+        destination.content.invokeWithReceiver(entry, composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

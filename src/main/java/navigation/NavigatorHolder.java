@@ -8,7 +8,7 @@ public final class NavigatorHolder {
         this.navigator = navigator;
     }
 
-    public navigation.NavigatorState b() {
+    public navigation.NavigatorState getNavigator() {
         return navigator;
     }
 }

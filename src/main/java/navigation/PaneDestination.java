@@ -12,12 +12,12 @@ public final class PaneDestination {
         this.route = route;
     }
 
-    public String b() {
+    public String getRoute() {
         return route;
     }
 
     // The route to a destination, told which pane it comes from (a query form; nothing gives another).
-    public static String c(PaneDestination destination, FinancialConnectionsSessionManifest$Pane referrer) {
+    public static String routeWithReferrer(PaneDestination destination, FinancialConnectionsSessionManifest$Pane referrer) {
         return destination.route + "?referrer=" + referrer.value;
     }
 }

@@ -9,11 +9,11 @@ public final class PaneDestinations {
     private PaneDestinations() {
     }
 
-    public static PaneDestination a(FinancialConnectionsSessionManifest$Pane pane) {
+    public static PaneDestination destinationFor(FinancialConnectionsSessionManifest$Pane pane) {
         return new PaneDestination(pane.value);
     }
 
-    public static FinancialConnectionsSessionManifest$Pane b(String route) {
+    public static FinancialConnectionsSessionManifest$Pane paneFor(String route) {
         return new FinancialConnectionsSessionManifest$Pane(route);
     }
 }

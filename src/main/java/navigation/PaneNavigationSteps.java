@@ -7,8 +7,8 @@ import navigation.PaneDestination;
 
 // Navigation steps of the bank-account flow.
 public final class PaneNavigationSteps {
-    // The route with each argument appended as a query parameter (the query form PaneDestination.c uses).
-    public static String a(String route, java.util.Map<?, ?> arguments) {
+    // The route with each argument appended as a query parameter (the query form PaneDestination.routeWithReferrer uses).
+    public static String routeWithArguments(String route, java.util.Map<?, ?> arguments) {
         StringBuilder result = new StringBuilder(route);
         char separator = '?';
         for (java.util.Map.Entry<?, ?> argument : arguments.entrySet()) {
@@ -19,7 +19,7 @@ public final class PaneNavigationSteps {
     }
 
     // Navigates to the route, popping what popUpTo says; the defaults mask leaves the rest default.
-    public static void d(NavigationManager manager, String route, PopBehavior popUpTo, int defaults) {
+    public static void navigateTo(NavigationManager manager, String route, PopBehavior popUpTo, int defaults) {
         manager.intents.add(new NavigationManager.Intent(route, popUpTo));
     }
 }

@@ -12,7 +12,7 @@ public final class AnalyticsRequestSender {
         this.logger = logger;
     }
 
-    public void a(Object request) {
-        logger.c("Analytics request: " + request);
+    public void send(Object request) {
+        logger.info("Analytics request: " + request);
     }
 }

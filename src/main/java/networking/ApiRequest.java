@@ -8,7 +8,7 @@ public class ApiRequest {
         this.url = url;
     }
 
-    public String f() {
+    public String getUrl() {
         return url;
     }
 }

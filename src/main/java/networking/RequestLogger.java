@@ -6,11 +6,11 @@ import android.util.Log;
 public class RequestLogger {
     private static final String TAG = "ApiRequest";
 
-    public void c(String message) {
+    public void info(String message) {
         Log.i(TAG, message);
     }
 
-    public void b(String message, Throwable error) {
+    public void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }

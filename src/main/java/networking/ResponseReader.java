@@ -16,7 +16,7 @@ public final class ResponseReader {
         this.connection = connection;
     }
 
-    public ApiResponse b() throws IOException {
+    public ApiResponse readResponse() throws IOException {
         int code = connection.getResponseCode();
         InputStream stream = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
         String body = null;

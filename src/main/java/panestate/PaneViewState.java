@@ -1,6 +1,6 @@
 package panestate;
 
-/** A bank-account pane's view state: its header (whose a() is the icon) and its link handler. */
+/** A bank-account pane's view state: its header (whose getIcon() is the icon) and its link handler. */
 public final class PaneViewState {
     public final Header header;
     public final Object linkHandler;
@@ -11,6 +11,6 @@ public final class PaneViewState {
     }
 
     public interface Header {
-        Object a();
+        Object getIcon();
     }
 }

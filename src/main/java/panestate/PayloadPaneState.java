@@ -13,7 +13,7 @@ public final class PayloadPaneState {
     }
 
     /** Copies the state with the payload given; bit 4 of mask keeps the state's error. */
-    public static PayloadPaneState a(PayloadPaneState state, ScreenPayload payload, Object error, int mask) {
+    public static PayloadPaneState copy(PayloadPaneState state, ScreenPayload payload, Object error, int mask) {
         return new PayloadPaneState(payload, (mask & 4) != 0 ? state.error : error);
     }
 }

@@ -1,17 +1,17 @@
 package panestate;
 
-/** A pane's state: its payload request and a second request (b). */
+/** A pane's state: its payload request and a second request (secondRequest). */
 public final class PayloadRequestsState {
     public final async.RequestStatus payloadRequest;
-    public final async.RequestStatus b;
+    public final async.RequestStatus secondRequest;
 
     public PayloadRequestsState(async.RequestStatus payloadRequest, async.RequestStatus b) {
         this.payloadRequest = payloadRequest;
-        this.b = b;
+        this.secondRequest = b;
     }
 
     /** Copies the state with the given values; a set bit in mask keeps that value (1 the payload request, 2 b). */
-    public static PayloadRequestsState a(PayloadRequestsState state, async.RequestStatus payloadRequest, async.RequestStatus b, int mask) {
-        return new PayloadRequestsState((mask & 1) != 0 ? state.payloadRequest : payloadRequest, (mask & 2) != 0 ? state.b : b);
+    public static PayloadRequestsState copy(PayloadRequestsState state, async.RequestStatus payloadRequest, async.RequestStatus b, int mask) {
+        return new PayloadRequestsState((mask & 1) != 0 ? state.payloadRequest : payloadRequest, (mask & 2) != 0 ? state.secondRequest : b);
     }
 }

@@ -11,7 +11,7 @@ public final class PartnerAuthState {
     }
 
     /** Copies the state with the given values; a set bit in mask keeps that value (bit 2 the payload request, bit 8 the auth request; others unused here). */
-    public static PartnerAuthState a(PartnerAuthState state, Object a, Object c, async.RequestStatus authRequest, int mask) {
+    public static PartnerAuthState copy(PartnerAuthState state, Object a, Object c, async.RequestStatus authRequest, int mask) {
         return new PartnerAuthState(state.payloadRequest, (mask & 8) != 0 ? state.authRequest : authRequest);
     }
 }

@@ -13,12 +13,12 @@ public class PartnerAuthViewModel {
     }
 
     /** Launches the auth flow with what it was given. */
-    public static void k(PartnerAuthViewModel viewModel, fcmodel.AuthorizationSession launchData) {
+    public static void launchAuthFlow(PartnerAuthViewModel viewModel, fcmodel.AuthorizationSession launchData) {
         viewModel.launched = launchData;
     }
 
     /** Where launches are noted: the session and when. */
     public interface Launches {
-        void a(String sessionId, analytics.AnalyticsTimestamp timestamp);
+        void recordLaunch(String sessionId, analytics.AnalyticsTimestamp timestamp);
     }
 }

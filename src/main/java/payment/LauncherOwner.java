@@ -1,22 +1,22 @@
 package payment;
 
-/** A payment launcher's owner: its factory (d, whose a holds the providers) and its provided value (g). */
+/** A payment launcher's owner: its factory (which holds the providers) and its provided value (statusBarColor). */
 public class LauncherOwner {
-    public final Factory d;
-    public final Object g;
+    public final Factory factory;
+    public final Object statusBarColor;
     public final java.util.List<Object> results = new java.util.ArrayList<>();
 
     public LauncherOwner(Factory d, kotlin.jvm.functions.Function0<?> g) {
-        this.d = d;
-        this.g = g;
+        this.factory = d;
+        this.statusBarColor = g;
     }
 
     /** The providers a launcher is made with: a flag (y) and a set of names (z). */
     public static final class Factory {
-        public final com.google.android.gms.internal.measurement.MethodCall a;
+        public final com.google.android.gms.internal.measurement.MethodCall providers;
 
         public Factory(com.google.android.gms.internal.measurement.MethodCall a) {
-            this.a = a;
+            this.providers = a;
         }
     }
 }

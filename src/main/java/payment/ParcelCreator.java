@@ -81,8 +81,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int tagCount = parcel.readInt();
                 // LinkedHashSet keeps the written order of the tags.
                 LinkedHashSet tags = new LinkedHashSet(tagCount);
-                // MeasurementHelpers.s reads one string into the set and returns the next index
-                for (int index = 0; index != tagCount; index = MeasurementHelpers.s(parcel, tags, index, 1)) {
+                // MeasurementHelpers.readStringIntoSet reads one string into the set and returns the next index
+                for (int index = 0; index != tagCount; index = MeasurementHelpers.readStringIntoSet(parcel, tags, index, 1)) {
                 }
                 // Arguments are evaluated left to right, so the remaining fields are read in this
                 // order. The nullable Integer uses a presence int first: 0 means null and no value
@@ -186,7 +186,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 AddressInfo defaultInfo = parcel.readInt() == 0 ? null : (AddressInfo) AddressInfo.CREATOR.createFromParcel(parcel);
                 int allowedCount = parcel.readInt();
                 LinkedHashSet allowedCodes = new LinkedHashSet(allowedCount);
-                for (int index = 0; index != allowedCount; index = MeasurementHelpers.s(parcel, allowedCodes, index, 1)) {
+                for (int index = 0; index != allowedCount; index = MeasurementHelpers.readStringIntoSet(parcel, allowedCodes, index, 1)) {
                 }
                 String configTitle = parcel.readString();
                 ExtraFieldsConfig extraFields = parcel.readInt() == 0 ? null : (ExtraFieldsConfig) ExtraFieldsConfig.CREATOR.createFromParcel(parcel);
@@ -194,7 +194,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String configKey = parcel.readString();
                 int extraCount = parcel.readInt();
                 LinkedHashSet extraCodes = new LinkedHashSet(extraCount);
-                for (int index = 0; index != extraCount; index = MeasurementHelpers.s(parcel, extraCodes, index, 1)) {
+                for (int index = 0; index != extraCount; index = MeasurementHelpers.readStringIntoSet(parcel, extraCodes, index, 1)) {
                 }
                 return new AddressScreenConfig(appearance, defaultInfo, allowedCodes, configTitle, extraFields, configText, configKey, extraCodes);
             case 13:
@@ -291,18 +291,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 userAddress.x = field2;
                 userAddress.y = field3;
                 userAddress.z = field4;
-                userAddress.A = field5;
-                userAddress.B = field6;
-                userAddress.C = field7;
-                userAddress.D = field8;
-                userAddress.E = field9;
-                userAddress.F = field10;
-                userAddress.G = field11;
-                userAddress.H = field12;
-                userAddress.I = field13;
-                userAddress.J = field14;
-                userAddress.K = field15;
-                userAddress.L = field16;
+                userAddress.address3 = field5;
+                userAddress.address4 = field6;
+                userAddress.address5 = field7;
+                userAddress.administrativeArea = field8;
+                userAddress.locality = field9;
+                userAddress.countryCode = field10;
+                userAddress.postalCode = field11;
+                userAddress.sortingCode = field12;
+                userAddress.phoneNumber = field13;
+                userAddress.isPostBox = field14;
+                userAddress.companyName = field15;
+                userAddress.emailAddress = field16;
                 return userAddress;
             case 17:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

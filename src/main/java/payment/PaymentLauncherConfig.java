@@ -8,7 +8,7 @@ public final class PaymentLauncherConfig {
     public final Integer statusBarColor;
     public final boolean e;
     public final boolean f;
-    public final java.util.Set<?> g;
+    public final java.util.Set<?> names;
 
     public PaymentLauncherConfig(Object firstCallback, Object secondCallback, androidx.activity.result.ActivityResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
         this.firstCallback = firstCallback;
@@ -17,6 +17,6 @@ public final class PaymentLauncherConfig {
         this.statusBarColor = statusBarColor;
         this.e = e;
         this.f = f;
-        this.g = g;
+        this.names = g;
     }
 }

@@ -27,7 +27,7 @@ public final class PaymentFlowState {
         this.extra = extra;
     }
 
-    public static PaymentFlowState a(PaymentFlowState state, String text, DerivedValue value, List list, payments.PaymentSelection update, boolean flag, DerivedExtra extra, int mask) {
+    public static PaymentFlowState copy(PaymentFlowState state, String text, DerivedValue value, List list, payments.PaymentSelection update, boolean flag, DerivedExtra extra, int mask) {
         return new PaymentFlowState((mask & 1) != 0 ? state.text : text, (mask & 4) != 0 ? state.value : value,
                 (mask & 8) != 0 ? state.list : list, (mask & 16) != 0 ? state.update : update,
                 (mask & 32) != 0 ? state.flag : flag, (mask & 64) != 0 ? state.extra : extra);

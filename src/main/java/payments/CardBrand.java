@@ -34,7 +34,7 @@ public enum CardBrand implements CardBrandType, accounts.Brand, models.Brand {
         this.maxSecurityCodeLength = maxSecurityCodeLength;
     }
 
-    public int a() {
+    public int getMaxSecurityCodeLength() {
         return maxSecurityCodeLength;
     }
 }

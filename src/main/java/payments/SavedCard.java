@@ -1,6 +1,6 @@
 package payments;
 
-/** A saved card: its brand's code (I). */
+/** A saved card: its brand's code (brandCode). */
 public class SavedCard {
-    public String I;
+    public String brandCode;
 }

@@ -2,7 +2,7 @@ package payments;
 
 import payments.SavedCard;
 
-/** A saved payment method: its card (E) when it is one. */
+/** A saved payment method: its card (card) when it is one. */
 public class SavedPaymentMethod {
-    public SavedCard E;
+    public SavedCard card;
 }

@@ -2,7 +2,7 @@ package phonefield;
 
 /** Runs the phone field's error frame again with the same arguments. */
 public final class PhoneErrorRestart implements kotlin.jvm.functions.Function2 {
-    private final address.form.ResourceLoader vm;
+    private final address.form.ResourceLoader phoneField;
     private final modifiers.UiModifier modifier;
     private final lambdas.ComposableContent content;
     private final boolean fillMaxWidth;
@@ -10,7 +10,7 @@ public final class PhoneErrorRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
 
     public PhoneErrorRestart(address.form.ResourceLoader vm, modifiers.UiModifier modifier, lambdas.ComposableContent content, boolean fillMaxWidth, focus.FocusHandle padding, int changed) {
-        this.vm = vm;
+        this.phoneField = vm;
         this.modifier = modifier;
         this.content = content;
         this.fillMaxWidth = fillMaxWidth;
@@ -20,7 +20,7 @@ public final class PhoneErrorRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.shared.ComposeUtils.ErrorMessage(vm, modifier, content, fillMaxWidth, padding, (app.runtime.ComposeScope) composer, changed | 1);
+        app.ui.shared.ComposeUtils.ErrorMessage(phoneField, modifier, content, fillMaxWidth, padding, (app.runtime.ComposeScope) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LoadingButtonRestart extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object composer, Object changedFlags) {
         LoadingButtonKt.LoadingButton(onClick, modifier, style, size, enabled, loading, content, (runtime.ComposerImpl) composer,
                 runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

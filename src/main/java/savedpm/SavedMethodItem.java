@@ -1,6 +1,6 @@
 package savedpm;
 
-// A saved payment method item: b is whether it is the default.
+// A saved payment method item: isDefault is whether it is the default.
 public class SavedMethodItem {
     public final boolean isDefault;
 
@@ -8,7 +8,7 @@ public class SavedMethodItem {
         this.isDefault = isDefault;
     }
 
-    public boolean b() {
+    public boolean isDefault() {
         return isDefault;
     }
 }

@@ -1,6 +1,6 @@
 package savetolink;
 
-/** The save-to-link pane's view model: its tracker, its pane (j()) and its closer. */
+/** The save-to-link pane's view model: its tracker, its pane (getPane()) and its closer. */
 public class SaveToLinkViewModel {
     public final analytics.EventTracker eventTracker;
     public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane;
@@ -12,12 +12,12 @@ public class SaveToLinkViewModel {
         this.closer = closer;
     }
 
-    public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane j() {
+    public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane getPane() {
         return pane;
     }
 
     /** Ends the pane. */
     public interface Closer {
-        void c();
+        void close();
     }
 }

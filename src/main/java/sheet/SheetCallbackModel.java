@@ -2,29 +2,29 @@ package sheet;
 
 /**
  * The sheet's view model as its callbacks reach it; the plainest form, it keeps what each is
- * handed: the update (l), the card update (q), the error (n), the selection (m) and the removed
- * selection (r).
+ * handed: the update (onPaymentMethodsUpdated), the card update (onCardUpdated), the error (onError), the selection (onSelectionChanged) and the removed
+ * selection (onSelectionRemoved).
  */
 public class SheetCallbackModel {
     public final java.util.List<Object> received = new java.util.ArrayList<>();
 
-    public void l(payments.PaymentMethodsUpdate update) {
+    public void onPaymentMethodsUpdated(payments.PaymentMethodsUpdate update) {
         received.add(update);
     }
 
-    public void q(cardedit.SavedCardUpdate update) {
+    public void onCardUpdated(cardedit.SavedCardUpdate update) {
         received.add(update);
     }
 
-    public void n(strings.SheetText error) {
+    public void onError(strings.SheetText error) {
         received.add(error);
     }
 
-    public void m(payments.PaymentSelection selection) {
+    public void onSelectionChanged(payments.PaymentSelection selection) {
         received.add(selection);
     }
 
-    public void r(payments.PaymentSelection selection) {
+    public void onSelectionRemoved(payments.PaymentSelection selection) {
         received.add(selection);
     }
 }

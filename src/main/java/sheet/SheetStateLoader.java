@@ -1,12 +1,12 @@
 package sheet;
 
-/** Loads the payment sheet's state: its logger (f) and what a failure is handed to (g). */
+/** Loads the payment sheet's state: its logger (logger) and what a failure is handed to (failureHandler). */
 public final class SheetStateLoader {
-    public final app.link.lambdas.SheetLogger f;
-    public final bankaccount.BankFormViewModel.Results g;
+    public final app.link.lambdas.SheetLogger logger;
+    public final bankaccount.BankFormViewModel.Results failureHandler;
 
     public SheetStateLoader(app.link.lambdas.SheetLogger f, bankaccount.BankFormViewModel.Results g) {
-        this.f = f;
-        this.g = g;
+        this.logger = f;
+        this.failureHandler = g;
     }
 }

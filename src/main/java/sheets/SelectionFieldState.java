@@ -4,13 +4,13 @@ package sheets;
 public final class SelectionFieldState {
     public final String text;
     public final boolean b;
-    public final boolean c;
+    public final boolean shown;
     public final boolean d;
 
     public SelectionFieldState(String text, boolean b, boolean c, boolean d) {
         this.text = text;
         this.b = b;
-        this.c = c;
+        this.shown = c;
         this.d = d;
     }
 }

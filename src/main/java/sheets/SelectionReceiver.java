@@ -3,8 +3,8 @@ package sheets;
 import sheets.SelectionFieldState;
 
 /**
- * Receives the selection a sheet closes with; as a form field it keeps its state (a), built from
- * the text typed (h) and its flags f, b() and h, which it holds as its callers set them.
+ * Receives the selection a sheet closes with; as a form field it keeps its state (updateFieldState), built from
+ * the text typed (h) and its flags f, isShown() and h, which it holds as its callers set them.
  */
 public final class SelectionReceiver {
     public final flow.StateCell selection = new flow.StateCell(null);
@@ -13,19 +13,19 @@ public final class SelectionReceiver {
     public boolean shown;
     public boolean h;
 
-    public void g(payments.PaymentSelection selection) {
+    public void updateSelection(payments.PaymentSelection selection) {
         this.selection.setValue(selection);
     }
 
-    public boolean b() {
+    public boolean isShown() {
         return shown;
     }
 
-    public void a(SelectionFieldState state) {
+    public void updateFieldState(SelectionFieldState state) {
         field.setValue(state);
     }
 
     public void h(String text) {
-        a(new SelectionFieldState(text, f, shown, h));
+        updateFieldState(new SelectionFieldState(text, f, shown, h));
     }
 }

@@ -13,11 +13,11 @@ public final class SessionSyncSource {
         this.sync = sync;
     }
 
-    public Object a(SessionSyncPolicy policy) {
-        return a(policy, null);
+    public Object readSync(SessionSyncPolicy policy) {
+        return readSync(policy, null);
     }
 
-    public Object a(SessionSyncPolicy policy, continuation.Resumable continuation) {
+    public Object readSync(SessionSyncPolicy policy, continuation.Resumable continuation) {
         return sync;
     }
 }

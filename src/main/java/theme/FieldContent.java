@@ -2,14 +2,14 @@ package theme;
 
 /** The content inside the phone field's error frame: the field content it was given, on its modifier. */
 public final class FieldContent implements kotlin.jvm.functions.Function2 {
-    private final address.form.ResourceLoader vm;
+    private final address.form.ResourceLoader phoneField;
     private final modifiers.UiModifier modifier;
     private final lambdas.ComposableContent content;
     private final focus.FocusHandle padding;
 
     public FieldContent(address.form.ResourceLoader vm, modifiers.UiModifier modifier, lambdas.ComposableContent content,
             focus.FocusHandle padding) {
-        this.vm = vm;
+        this.phoneField = vm;
         this.modifier = modifier;
         this.content = content;
         this.padding = padding;

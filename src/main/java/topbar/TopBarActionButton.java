@@ -23,6 +23,6 @@ public final class TopBarActionButton extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         app.ui2.TopAppBarKt.ActionButton(scope, handler, onAction, (runtime.ComposerImpl) composer, 0);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -27,6 +27,6 @@ public final class TopBarButtonRestart extends kotlin.jvm.internal.Lambda implem
         } else {
             app.ui2.TopAppBarKt.ActionButton(scope, handler, (kotlin.jvm.functions.Function0) action, (runtime.ComposerImpl) composer, flags);
         }
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -24,6 +24,6 @@ public final class TopBarContentRestart extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

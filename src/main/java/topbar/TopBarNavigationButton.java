@@ -23,6 +23,6 @@ public final class TopBarNavigationButton extends kotlin.jvm.internal.Lambda imp
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui2.TopAppBarKt.NavigationButton(scope, handler, backDispatcher, (runtime.ComposerImpl) composer, 0);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

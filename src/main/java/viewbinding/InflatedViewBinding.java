@@ -8,7 +8,7 @@ public final class InflatedViewBinding {
         this.root = root;
     }
 
-    public static InflatedViewBinding a(app.payment.ui.InflatedContentView root) {
+    public static InflatedViewBinding bind(app.payment.ui.InflatedContentView root) {
         return new InflatedViewBinding(root);
     }
 }

@@ -1,12 +1,12 @@
 package viewmodel;
 
-/** A view model factory over a value (b) for the variant given by kind: 14 makes the card widget's model. */
+/** A view model factory over a value (value) for the variant given by kind: 14 makes the card widget's model. */
 public final class ValueModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
-    public final Object b;
+    public final Object value;
     public final int kind;
 
     public ValueModelFactory(Object b, int kind) {
-        this.b = b;
+        this.value = b;
         this.kind = kind;
     }
 

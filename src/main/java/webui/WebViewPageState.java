@@ -1,6 +1,6 @@
 package webui;
 
-/** Whether the web view's page was left (g). */
+/** Whether the web view's page was left (pageLeft). */
 public final class WebViewPageState {
-    public boolean g;
+    public boolean pageLeft;
 }

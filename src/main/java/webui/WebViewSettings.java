@@ -1,14 +1,14 @@
 package webui;
 
-/** A web view's settings (d), with the page it was opened from (K). */
+/** A web view's settings (args), with the page it was opened from (referrerUrl). */
 public final class WebViewSettings {
-    public final Args d;
+    public final Args args;
 
     public WebViewSettings(Args d) {
-        this.d = d;
+        this.args = d;
     }
 
     public static final class Args {
-        public String K;
+        public String referrerUrl;
     }
 }

@@ -129,13 +129,13 @@ public class ParcelCreatorTest {
     public void userAddressSurvivesTheSafeParcelLayout() throws Exception {
         UserAddress address = new UserAddress();
         address.x = "Ann";
-        address.I = "555";
-        address.J = true;
-        address.L = "mail";
+        address.phoneNumber = "555";
+        address.isPostBox = true;
+        address.emailAddress = "mail";
         UserAddress copy = RoundTrip.of(address);
         assertEquals("Ann", copy.x);
         assertNull(copy.y);
-        assertEquals("mail", copy.L);
+        assertEquals("mail", copy.emailAddress);
     }
 
     @Test

@@ -10,17 +10,17 @@ public final class BackgroundClickModifiers {
     }
 
     /** A background of that colour and shape. */
-    public static UiModifier b(UiModifier modifier, long color, graphics.Shape shape) {
+    public static UiModifier background(UiModifier modifier, long color, graphics.Shape shape) {
         return modifier;
     }
 
     /** A background of that colour and shape on the ModifierChain chain. */
-    public static ModifierChain b(ModifierChain modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
 
     /** Clickable: bit 1 of defaults leaves enabled at its default, true. */
-    public static UiModifier e(UiModifier modifier, boolean enabled, Object role, functions.Action0 onClick,
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object role, functions.Action0 onClick,
             int defaults) {
         return modifier.then(new modifiers.Shown(onClick, (defaults & 1) != 0 || enabled));
     }

@@ -13,38 +13,38 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class BridgedFragment extends Fragment {
-    public LayoutInflater h0;
+    public LayoutInflater cachedLayoutInflater;
 
-    public LayoutInflater K(Bundle savedInstanceState) {
+    public LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
         return onGetLayoutInflater(savedInstanceState);
     }
 
-    public final FragmentManager s() {
+    public final FragmentManager getChildManager() {
         return getChildFragmentManager();
     }
 
-    public View G(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void R(View view) {
+    public void onViewReady(View view) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return G(inflater, container);
+        return createView(inflater, container);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        R(view);
+        onViewReady(view);
     }
 
-    public final FragmentActivity U() {
+    public final FragmentActivity requireFragmentActivity() {
         return requireActivity();
     }
 
-    public final <I, O> ActivityResultLauncher<I> f(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> ActivityResultLauncher<I> registerForResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return registerForActivityResult(contract, callback);
     }
 }

@@ -14,10 +14,10 @@ public final class NetworkingApi {
         this.manifest = manifest;
     }
 
-    public Object c(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, continuation.Resumable continuation) {
+    public Object disableNetworking(String clientSecret, String disabledReason, FinancialConnectionsSessionManifest$Pane suggestedNextPane, continuation.Resumable continuation) {
         if (suggestedNextPane == null) {
             return manifest;
         }
-        return new SessionManifest(suggestedNextPane, manifest.V, manifest.X, manifest.L);
+        return new SessionManifest(suggestedNextPane, manifest.businessName, manifest.displayName, manifest.multiSelect);
     }
 }

@@ -10,7 +10,7 @@ public final class AccountsApi {
         this.accountsBySession = accountsBySession;
     }
 
-    public Object a(String clientSecret, String consumerSessionClientSecret) {
+    public Object fetchAccounts(String clientSecret, String consumerSessionClientSecret) {
         return accountsBySession.get(consumerSessionClientSecret);
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer;
 
 public class BackwardsCompatNode extends app.modifier.ModifierNode {
     /** The wrapped element. */
-    public Object K;
+    public Object element;
 
     /** Hands the current locals to the wrapped element when it consumes them. */
-    public void y0() {
-        if (K instanceof ModifierLocalConsumer) {
-            ((ModifierLocalConsumer) K).onModifierLocalsUpdated(this);
+    public void updateModifierLocalConsumer() {
+        if (element instanceof ModifierLocalConsumer) {
+            ((ModifierLocalConsumer) element).onModifierLocalsUpdated(this);
         }
     }
 }

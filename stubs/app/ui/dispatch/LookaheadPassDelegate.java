@@ -1,24 +1,24 @@
-// Stand-in for the renderer's lookahead pass delegate: R is the tree it lays out.
+// Stand-in for the renderer's lookahead pass delegate: tree is the tree it lays out.
 package app.ui.dispatch;
 
 import node.PassDelegate;
 
 public class LookaheadPassDelegate extends PassDelegate {
     /** Whether its alignment lines are to be read again. */
-    public boolean N;
-    public final Tree R;
+    public boolean lookaheadAlignmentLinesDirty;
+    public final Tree tree;
 
     public LookaheadPassDelegate(androidx.compose.ui.node.LayoutNode node) {
-        this.R = new Tree(node);
+        this.tree = new Tree(node);
     }
 
-    /** The node laid out, and the count of its children placed (i). */
+    /** The node laid out, and the count of its children placed (nextChildPlaceOrder). */
     public static final class Tree {
-        public int i;
-        public final androidx.compose.ui.node.LayoutNode a;
+        public int nextChildPlaceOrder;
+        public final androidx.compose.ui.node.LayoutNode layoutNode;
 
         Tree(androidx.compose.ui.node.LayoutNode a) {
-            this.a = a;
+            this.layoutNode = a;
         }
     }
 }

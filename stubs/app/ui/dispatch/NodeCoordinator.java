@@ -3,18 +3,18 @@ package app.ui.dispatch;
 
 public class NodeCoordinator {
     /** The coordinator this one wraps. */
-    public NodeCoordinator G;
+    public NodeCoordinator wrapped;
     /** Whether its layer was asked to draw again. */
     public boolean layerInvalidated;
 
-    public void H0() {
+    public void invalidateLayer() {
         layerInvalidated = true;
     }
 
     /** Draws onto the canvas; the plainest form hands the canvas on to the wrapped coordinator. */
-    public void w0(graphics.Canvas canvas) {
-        if (G != null) {
-            G.w0(canvas);
+    public void draw(graphics.Canvas canvas) {
+        if (wrapped != null) {
+            wrapped.draw(canvas);
         }
     }
 }

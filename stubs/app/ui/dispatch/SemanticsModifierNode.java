@@ -4,9 +4,9 @@ package app.ui.dispatch;
 import semantics.SemanticsConfiguration;
 
 public interface SemanticsModifierNode {
-    boolean c0();
+    boolean getShouldMergeDescendantSemantics();
 
-    boolean e0();
+    boolean getShouldClearDescendantSemantics();
 
-    void u(SemanticsConfiguration config);
+    void applySemantics(SemanticsConfiguration config);
 }

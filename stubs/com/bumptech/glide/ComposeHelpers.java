@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     }
 
     /** The offset of a child in the space left after it (kind 0 start, 1 center, 2 end; start is right when right-to-left). */
-    public int l(int space, layout.LayoutDirection direction, measure.Placeable placeable) {
+    public int align(int space, layout.LayoutDirection direction, measure.Placeable placeable) {
         int side = direction == layout.LayoutDirection.Rtl ? 2 - kind : kind;
         return side == 0 ? 0 : side == 1 ? space / 2 : space;
     }
@@ -72,7 +72,7 @@ public final class ComposeHelpers {
         row.enabled = enabled;
         row.value = isSelected ? "selected" : null;
         w.show("text").text = paymentMethod.displayName;
-        trailingContent.A(null, composer, 0);
+        trailingContent.invokeWithReceiver(null, composer, 0);
         w.close();
     }
 

@@ -26,9 +26,9 @@ public class RenderHelpers {
     }
 
     /** The keyboard controller remembered here: over a keyboard that never shows, as no input method runs here. */
-    public static KeyboardController a0(runtime.ComposerImpl composer) {
+    public static KeyboardController rememberKeyboardController(runtime.ComposerImpl composer) {
         Object controller = composer.rememberedValue();
-        if (controller == runtime.ComposerCompanion.a) {
+        if (controller == runtime.ComposerCompanion.Empty) {
             controller = new app.channel.ChannelHandler(new app.compose.MultiLambdaDispatcher(null, 22),
                     new runtime.SnapshotMutableState(false, app.runtime.SnapshotPolicy.Structural));
             composer.updateRememberedValue(controller);
@@ -37,29 +37,29 @@ public class RenderHelpers {
     }
 
     /** A renderer host of the content whose body is not in the build: it runs the content. */
-    public static void k(kotlin.jvm.functions.Function2 content, app.runtime.ComposeScope composer, int changed) {
+    public static void ContentHost(kotlin.jvm.functions.Function2 content, app.runtime.ComposeScope composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 
     /** Stand-in for a chat screen, which is not in the build: a message list, with progress while loading. */
-    public static void l(Object content, chat.ChatActions actions, boolean hasMessages, boolean loading,
+    public static void ChatScreen(Object content, chat.ChatActions actions, boolean hasMessages, boolean loading,
             events.EventSink events, Object messages, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show(loading ? "progress" : "list");
     }
 
-    public static long f(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return (long) x << 32 | (y & 0xFFFFFFFFL);
     }
 
     /** The payment method as the bridge passes it on: its id. */
-    public static Map<String, Object> M(PaymentMethod paymentMethod) {
+    public static Map<String, Object> paymentMethodToMap(PaymentMethod paymentMethod) {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("id", paymentMethod.id);
         return map;
     }
 
     /** The wallet's shipping contact as the bridge passes it on: each field of its shipping address. */
-    public static Map<String, Object> O(GooglePayResultParser result) {
+    public static Map<String, Object> shippingContactToMap(GooglePayResultParser result) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<String> keys = result.shippingInformation.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -69,7 +69,7 @@ public class RenderHelpers {
     }
 
     /** Under the same renamed name, a payment method row piece whose content is not in the source. */
-    public static void g(int count, String text, handlers.PaymentMethodRowHandler handler, boolean disabled, ModifierChain modifier, BiasAlignment alignment,
+    public static void PaymentMethodRowPiece(int count, String text, handlers.PaymentMethodRowHandler handler, boolean disabled, ModifierChain modifier, BiasAlignment alignment,
             runtime.ComposerImpl composer, int changed) {
     }
 
@@ -82,7 +82,7 @@ public class RenderHelpers {
     }
 
     /** The renderer's ContentAlpha.medium. */
-    public static float D(runtime.ComposerImpl composer) {
+    public static float mediumContentAlpha(runtime.ComposerImpl composer) {
         return 0.74f;
     }
 
@@ -97,7 +97,7 @@ public class RenderHelpers {
     }
 
     /** Stand-in for a screen not in the build (screens.Panes): the text, with its two actions. */
-    public static void j(String text, functions.NoArgFunction first, functions.NoArgFunction second, app.runtime.ComposeScope composer, int changed) {
+    public static void TwoActionPane(String text, functions.NoArgFunction first, functions.NoArgFunction second, app.runtime.ComposeScope composer, int changed) {
         screens.Panes.pane(text, composer, first, second);
     }
 }

@@ -16,7 +16,7 @@ public final class AddressFieldComposables {
         composer.startRestartGroup(-1);
         runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AddressFieldContentLambda(fieldState, hasFocus, index, modifier, onNavigateToNext, repeat, options, focusManager, changed, defaults);
+            endRestartGroup.restartBlock = new AddressFieldContentLambda(fieldState, hasFocus, index, modifier, onNavigateToNext, repeat, options, focusManager, changed, defaults);
         }
     }
 
@@ -24,7 +24,7 @@ public final class AddressFieldComposables {
         composer.startRestartGroup(-2);
         runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AddressFieldScreenLambda(modifier, fieldState, index, hasFocus, enabled, changed, defaults);
+            endRestartGroup.restartBlock = new AddressFieldScreenLambda(modifier, fieldState, index, hasFocus, enabled, changed, defaults);
         }
     }
 }

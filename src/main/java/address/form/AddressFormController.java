@@ -39,7 +39,7 @@ public final class AddressFormController implements FormFieldUi, FormFieldSource
         runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // re-runs this function when the group is recomposed
-            endRestartGroup.d = new RenderAddressFieldLambda(this, enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, changed, 4);
+            endRestartGroup.restartBlock = new RenderAddressFieldLambda(this, enabled, fieldContent, modifier, hiddenIdentifiers, lastIdentifier, nextFocus, previousFocus, changed, 4);
         }
     }
 

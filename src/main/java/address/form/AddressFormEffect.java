@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend effect that may call animation.TweenSpec.N with the store and step id.
+ * Suspend effect that may call animation.TweenSpec.moveFocus with the store and step id.
  */
 public final class AddressFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ runtime.SnapshotMutableState $incompleteFields;
@@ -46,7 +46,7 @@ public final class AddressFormEffect extends SuspendLambda implements Function2<
         // Both conditions must hold at the time of the run: the visible step is ADDRESS and the
         // incomplete-fields flag reads true; otherwise nothing happens.
         if (Intrinsics.areEqual(this.$visibleStep.getValue(), AddressFormSteps.ADDRESS) && ((Boolean) this.$incompleteFields.getValue()).booleanValue()) {
-            animation.TweenSpec.N(this.$store, this.$stepId);
+            animation.TweenSpec.moveFocus(this.$store, this.$stepId);
         }
         return Unit.INSTANCE;
     }

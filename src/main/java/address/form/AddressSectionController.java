@@ -35,7 +35,7 @@ public class AddressSectionController {
     public static final class Selection {
         public String value;
 
-        public void m(String country) {
+        public void onValueChange(String country) {
             value = country;
         }
     }

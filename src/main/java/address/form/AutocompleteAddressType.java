@@ -11,7 +11,7 @@ public class AutocompleteAddressType {
     }
 
     /** Whether autocomplete is offered for the country: places must be available and the country one of them. */
-    public boolean c(String country, Boolean placesAvailable) {
+    public boolean supportsAutocomplete(String country, Boolean placesAvailable) {
         return Boolean.TRUE.equals(placesAvailable) && countries.contains(country);
     }
 }

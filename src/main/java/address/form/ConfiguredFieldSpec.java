@@ -12,12 +12,12 @@ public class ConfiguredFieldSpec implements address.form.SectionFieldSpec {
     }
 
     @Override
-    public Object a() {
+    public Object getIdentifier() {
         return identifier;
     }
 
     @Override
-    public void f(Object rawValues) {
+    public void setRawValues(Object rawValues) {
         this.rawValues = rawValues;
     }
 }

@@ -1,6 +1,6 @@
 package address.form;
 
-/** A form element under its identifier (a()). */
+/** A form element under its identifier (getIdentifier()). */
 public class IdentifiedElement {
     public final Object identifier;
 
@@ -8,7 +8,7 @@ public class IdentifiedElement {
         this.identifier = identifier;
     }
 
-    public Object a() {
+    public Object getIdentifier() {
         return identifier;
     }
 }

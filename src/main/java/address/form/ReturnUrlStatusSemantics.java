@@ -32,8 +32,8 @@ public final class ReturnUrlStatusSemantics extends Lambda implements Function1 
             case 0:
                 semantics.SemanticsConfiguration receiver = (semantics.SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                semantics.SemanticsSetters.f(receiver, this.$status);
-                semantics.ExtraSemanticsKeys.b.a(receiver, semantics.SemanticsSetters.a[0], this.$description);
+                semantics.SemanticsSetters.setStateDescription(receiver, this.$status);
+                semantics.ExtraSemanticsKeys.b.setOnReceiver(receiver, semantics.SemanticsSetters.a[0], this.$description);
                 return Unit.INSTANCE;
             // Any $options other than 0 lands here and treats the argument as CheckoutState.
             default:

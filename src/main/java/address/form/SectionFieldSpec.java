@@ -1,8 +1,8 @@
 package address.form;
 
-/** One field spec of an address section: its identifier (a()), and f takes the form's raw values. */
+/** One field spec of an address section: its identifier (getIdentifier()), and f takes the form's raw values. */
 public interface SectionFieldSpec {
-    Object a();
+    Object getIdentifier();
 
-    void f(Object rawValues);
+    void setRawValues(Object rawValues);
 }

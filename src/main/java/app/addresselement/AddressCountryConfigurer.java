@@ -10,7 +10,7 @@ public final class AddressCountryConfigurer extends bridge.ConfigurablePart {
      * dropped; an empty or all-non-String list yields an empty allow list.
      */
     public static void setAllowedCountries(CountryAllowList allowList, ReadableArray options) {
-        java.util.ArrayList countries = options.b();
+        java.util.ArrayList countries = options.toArrayList();
         ArrayList allowedCountries = new ArrayList();
         for (Object next : countries) {
             if (next instanceof String) {

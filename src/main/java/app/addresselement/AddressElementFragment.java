@@ -37,17 +37,17 @@ public final class AddressElementFragment extends BridgedFragment {
     public static String publishableKey;
 
     @Override
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is an empty, hidden frame; this fragment exists only to start the address
         // activity and receive its result.
-        FrameLayout frameLayout = new FrameLayout(this.U());
+        FrameLayout frameLayout = new FrameLayout(this.requireFragmentActivity());
         frameLayout.setVisibility(View.GONE);
         return frameLayout;
     }
 
     @Override
-    public final void R(View view) {
+    public final void onViewReady(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         String publishableKey = AddressElementFragment.publishableKey;
         // Without a key the launcher is never registered; the callback, if one is set, gets a
@@ -55,7 +55,7 @@ public final class AddressElementFragment extends BridgedFragment {
         if (publishableKey == null) {
             bridge.Callback resultCallback = this.resultCallback;
             if (resultCallback != null) {
-                resultCallback.invoke(bridge.BridgeErrors.c0("Failed",
+                resultCallback.invoke(bridge.BridgeErrors.createError("Failed",
                         "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
                         "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
                         null, null, null), null);
@@ -63,11 +63,11 @@ public final class AddressElementFragment extends BridgedFragment {
             return;
         }
         AddressResultFunctionAdapter addressResultFunctionAdapter = new AddressResultFunctionAdapter(this);
-        Context application = this.U().getApplication();
+        Context application = this.requireFragmentActivity().getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The result is routed through the adapter, so onAddressLauncherResult receives the
         // activity's result.
-        androidx.activity.result.ActivityResultLauncher launcher = this.f(
+        androidx.activity.result.ActivityResultLauncher launcher = this.registerForResult(
                 new AddressElementActivityContract(),
                 new ResultRouter(addressResultFunctionAdapter, 12)
         );

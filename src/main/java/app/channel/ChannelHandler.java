@@ -325,7 +325,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     }
 
     @Override
-    public final scope.EvalScope l(com.google.android.gms.internal.measurement.EvaluatedValue entry) {
+    public final scope.EvalScope createScope(com.google.android.gms.internal.measurement.EvaluatedValue entry) {
         scope.EvalScope copy = ((scope.EvalScope) this.primary).copy();
         copy.define((String) this.secondary, entry);
         return copy;
@@ -645,21 +645,21 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
     public final void requestRemeasureAt(long constraints, int index) {
         layout.SubcomposeState subcompose = (layout.SubcomposeState) this.primary;
         androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) subcompose.nodeBySlotId.get(this.secondary);
-        if (node == null || !node.C()) {
+        if (node == null || !node.isAttached()) {
             return;
         }
-        int childCount = ((vectors.VectorList) node.n()).vector.size;
+        int childCount = ((vectors.VectorList) node.getChildren()).vector.size;
         // Index must be in [0, childCount); 3 with 3 children throws.
         if (index < 0 || index >= childCount) {
             throw new IndexOutOfBoundsException("Index (" + index + ") is out of bound of [0, " + childCount + ")");
         }
         // A node for which D() holds fails the requirement instead of being remeasured.
-        if (!node.D()) {
+        if (!node.isPlaced()) {
             androidx.compose.ui.node.LayoutNode root = subcompose.root;
             // The root flag is set only for the duration of this measure and layout call, then
             // cleared.
             root.I = true;
-            ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.LayoutNode) ((vectors.VectorList) node.n()).get(index), constraints);
+            ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.LayoutNode) ((vectors.VectorList) node.getChildren()).get(index), constraints);
             root.I = false;
             return;
         }

@@ -60,8 +60,8 @@ class ComposableLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // The remembered-slot sentinel. A slot read as this exact instance, compared by identity,
         // has never been filled, so each branch builds and stores a value only then.
-        val empty = runtime.ComposerCompanion.a
-        val modifierCompanion = EmptyModifierChain.b
+        val empty = runtime.ComposerCompanion.Empty
+        val modifierCompanion = EmptyModifierChain.Companion
         // Each branch reads only the captures and parameters it needs. The casts below assume the
         // creator paired this index with matching capture types, and a mismatch fails with
         // ClassCastException at invoke time.
@@ -104,7 +104,7 @@ class ComposableLambda(
                 val scope = (scopeHolder as runtime.RememberedCoroutineScope).x
                 var stateHolder = ComposeSupport.rememberMutable(-492369756, composer, false)
                 if (stateHolder === empty) {
-                    stateHolder = runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.B)
+                    stateHolder = runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.structuralEqualityPolicy)
                     composer.updateRememberedValue(stateHolder)
                 }
                 composer.endGroup(false)
@@ -125,7 +125,7 @@ class ComposableLambda(
                 composer.endGroup(false)
                 runtime.RuntimeHelpers.DisposableEffect(interactionSource, effectHolder as (Any?) -> Any?, composer)
                 val source = capturedSecond as InteractionSource
-                val result = pointer.PointerInputModifier.a(
+                val result = pointer.PointerInputModifier.pointerInput(
                     modifierCompanion,
                     source,
                     pointer.HoverPointerBlock(scope, targetState, source, updatedCallback, null)
@@ -140,21 +140,21 @@ class ComposableLambda(
             }
             3 -> {
                 val composer = p2 as runtime.ComposerImpl
-                val alignment = AlignmentPresets.A
-                val boxModifier = androidx.compose.foundation.BackgroundClickModifiers.b(
+                val alignment = AlignmentPresets.CENTER
+                val boxModifier = androidx.compose.foundation.BackgroundClickModifiers.background(
                     androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(
                         androidx.compose.foundation.layout.SizeModifiers.height(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
                         1.0f
                     ),
-                    graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.a) as material.ColorScheme).g()),
-                    graphics.RectangleShape.a
+                    graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.LOCAL) as material.ColorScheme).g()),
+                    graphics.RectangleShape.RECTANGLE
                 )
                 composer.startReplaceGroup(733328855)
-                val measurePolicy = BoxMeasurePolicy.c(alignment, false, composer)
+                val measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
-                val constructor = LayoutNodeSteps.b
+                val constructor = LayoutNodeSteps.CONSTRUCTOR
                 val nodeContent = networking.ApiConnectionException.z(boxModifier)
                 composer.startReusableNode()
                 // On the first pass a new node is created from constructor. Later passes reuse the
@@ -164,17 +164,17 @@ class ComposableLambda(
                 } else {
                     composer.useNode()
                 }
-                runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy)
-                runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap)
-                val setKeyHash = LayoutNodeSteps.f
+                runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composer, measurePolicy)
+                runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composer, localMap)
+                val setKeyHash = LayoutNodeSteps.SET_KEY_HASH
                 // The key hash is written on the first insertion, or when the stored value no
                 // longer matches keyHash.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                nodeContent.A(runtime.SkippableUpdaterBase(composer), composer, 0)
+                nodeContent.invokeWithReceiver(runtime.SkippableUpdaterBase(composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
-                paymentviews.PaymentButtonHelpers.E((capturedSecond as runtime.SnapshotMutableState<*>).value as mandates.MandateText, composer, 6)
+                paymentviews.PaymentButtonHelpers.MandateText((capturedSecond as runtime.SnapshotMutableState<*>).value as mandates.MandateText, composer, 6)
                 NodeSupport.endNode(composer, false, true, false, false)
                 Unit
             }
@@ -195,14 +195,14 @@ class ComposableLambda(
                 if (colorSpecHolder === empty) {
                     // The animatable starts from the color held on the first pass. Later color
                     // changes are driven by the effect below, and the animatable is not rebuilt.
-                    val initial = geometry.OffsetValue((colorStateHolder.value as geometry.OffsetValue).a)
-                    colorSpecHolder = Animatable(initial, ColorConverter.b, geometry.OffsetValue(ColorConverter.c), 8)
+                    val initial = geometry.OffsetValue((colorStateHolder.value as geometry.OffsetValue).packedValue)
+                    colorSpecHolder = Animatable(initial, ColorConverter.VectorConverter, geometry.OffsetValue(ColorConverter.VisibilityThreshold), 8)
                     composer.updateRememberedValue(colorSpecHolder)
                 }
                 composer.endGroup(false)
                 val animatable = colorSpecHolder as Animatable
                 runtime.RuntimeHelpers.LaunchedEffect(ColorSnapEffect(colorStateHolder, animatable, null), composer, Unit)
-                val offsetProvider = animatable.c
+                val offsetProvider = animatable.internalState
                 composer.endGroup(false)
                 composer.startReplaceGroup(1157296644)
                 val changed = composer.changed(offsetProvider)
@@ -229,7 +229,7 @@ class ComposableLambda(
                 } else {
                     val selection = capturedSecond as textinput.TextInputNode
                     val content = IndexedLambda(selection, 29)
-                    textselection.SelectionContainer.f(capturedFirst as savedpm.SavedMethodItem, content, composer, 8)
+                    textselection.SelectionContainer.selectionContainer(capturedFirst as savedpm.SavedMethodItem, content, composer, 8)
                 }
                 Unit
             }
@@ -256,14 +256,14 @@ class ComposableLambda(
                     } else {
                         0
                     }
-                    val alphaSpec = TweenSpec.W(150, delay, Easings.c)
+                    val alphaSpec = TweenSpec.tween(150, delay, Easings.LinearEasing)
                     val listener = capturedSecond as material.TooltipState
                     val onFinished = IndexedCallback(listener, 27)
                     // Progress starts at 0 and is remembered, so it animates from 0 only on the
                     // first composition.
                     var progressHolder = ComposeSupport.rememberAnimatable(composer, 1016418159, -492369756)
                     if (progressHolder === empty) {
-                        progressHolder = buttons.ButtonSize.b(0.0f)
+                        progressHolder = buttons.ButtonSize.animatable(0.0f)
                         composer.updateRememberedValue(progressHolder)
                     }
                     composer.endGroup(false)
@@ -272,24 +272,24 @@ class ComposableLambda(
                     // Keyed on the constant true, so this effect starts once and is not restarted
                     // by recomposition. The same holds for the scale effect below.
                     runtime.RuntimeHelpers.LaunchedEffect(EntryFadeEffect(fractionValue, alphaSpec, onFinished, null), composer, keyTrue)
-                    val progress = fractionValue.c
+                    val progress = fractionValue.internalState
                     composer.endGroup(false)
-                    val scaleSpec = TweenSpec.W(150, delay, Easings.a)
+                    val scaleSpec = TweenSpec.tween(150, delay, Easings.FastOutSlowInEasing)
                     var scale = ComposeSupport.rememberAnimatable(composer, 2003504988, -492369756)
                     if (scale === empty) {
                         // Scale starts at 0.8. The layout below uses the same value for both axes,
                         // so the growth stays uniform.
-                        scale = buttons.ButtonSize.b(0.8f)
+                        scale = buttons.ButtonSize.animatable(0.8f)
                         composer.updateRememberedValue(scale)
                     }
                     composer.endGroup(false)
                     val scaleValue = scale as Animatable
                     runtime.RuntimeHelpers.LaunchedEffect(EntryScaleEffect(scaleValue, scaleSpec, null), composer, keyTrue)
-                    val layoutHolder = scaleValue.c
+                    val layoutHolder = scaleValue.internalState
                     composer.endGroup(false)
-                    val graphicsLayer = draw.ClipShadowModifiers.a(
-                        androidx.compose.ui.graphics.GraphicsLayerModifiers.b(
-                            EmptyModifierChain.b,
+                    val graphicsLayer = draw.ClipShadowModifiers.semantics(
+                        androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(
+                            EmptyModifierChain.Companion,
                             (layoutHolder.y.value as Number).toFloat(),
                             (layoutHolder.y.value as Number).toFloat(),
                             (progress.y.value as Number).toFloat(),
@@ -300,11 +300,11 @@ class ComposableLambda(
                         material.TooltipDismissCause(1, 5)
                     )
                     composer.startReplaceGroup(733328855)
-                    val measurePolicy = BoxMeasurePolicy.c(AlignmentPresets.x, false, composer)
+                    val measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentPresets.x, false, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
-                    val constructor = LayoutNodeSteps.b
+                    val constructor = LayoutNodeSteps.CONSTRUCTOR
                     val nodeContent = networking.ApiConnectionException.z(graphicsLayer)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -312,13 +312,13 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy)
-                    runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap)
-                    val setKeyHash = LayoutNodeSteps.f
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composer, measurePolicy)
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composer, localMap)
+                    val setKeyHash = LayoutNodeSteps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    nodeContent.A(runtime.SkippableUpdaterBase(composer), composer, 0)
+                    nodeContent.invokeWithReceiver(runtime.SkippableUpdaterBase(composer), composer, 0)
                     composer.startReplaceGroup(2058660585)
                     // Only the 0xe bits of flags are passed on, the ones that describe
                     // contentFunction itself.
@@ -337,27 +337,27 @@ class ComposableLambda(
                 val spanStyle = p1 as SpanStyle
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
-                var fontWeight = spanStyle.c
-                // A span style with no weight falls back to fonts.FontWeight.D. Style falls back to 0 and
+                var fontWeight = spanStyle.fontWeight
+                // A span style with no weight falls back to fonts.FontWeight.Normal. Style falls back to 0 and
                 // synthesis to 1 when they are null.
                 if (fontWeight == null) {
-                    fontWeight = fonts.FontWeight.D
+                    fontWeight = fonts.FontWeight.Normal
                 }
-                val fontStyle = spanStyle.d
-                val style = fontStyle?.a ?: 0
-                val fontSynthesis = spanStyle.e
-                val synthesis = fontSynthesis?.a ?: 1
+                val fontStyle = spanStyle.fontStyle
+                val style = fontStyle?.value ?: 0
+                val fontSynthesis = spanStyle.fontSynthesis
+                val synthesis = fontSynthesis?.value ?: 1
                 val resolver = capturedSecond as textlayout.PlatformParagraph
                 val typefaceState = resolver.y as textlayout.AndroidParagraphIntrinsics
-                val resolved = (typefaceState.B as fonts.FontFamilyResolver).b(spanStyle.f, fontWeight, style, synthesis)
+                val resolved = (typefaceState.fontFamilyResolver as fonts.FontFamilyResolver).resolve(spanStyle.fontFamily, fontWeight, style, synthesis)
                 val typeface: Typeface
                 // For a result other than fonts.ResolvedTypeface, a new textinput.TextInputNode node is linked ahead of the previous
                 // typefaceState.G. This keeps that result reachable, and the typeface is taken
                 // from the new node.
                 if (resolved !is fonts.ResolvedTypeface) {
-                    val node = textinput.TextInputNode(resolved, typefaceState.G)
-                    typefaceState.G = node
-                    typeface = node.A as Typeface
+                    val node = textinput.TextInputNode(resolved, typefaceState.resolvedTypefaces)
+                    typefaceState.resolvedTypefaces = node
+                    typeface = node.item as Typeface
                 } else {
                     typeface = resolved.x as Typeface
                 }
@@ -367,7 +367,7 @@ class ComposableLambda(
             }
             8 -> {
                 val applier = p1 as runtime.Applier
-                val node = applier.c()
+                val node = applier.getCurrent()
                 (capturedFirst as (Any?, Any?) -> Any?).invoke(node, capturedSecond)
                 Unit
             }
@@ -378,15 +378,15 @@ class ComposableLambda(
             }
             10 -> {
                 val slots = p2 as runtime.SlotWriter
-                slots.e()
+                slots.beginInsert()
                 val anchor = capturedSecond as runtime.GroupAnchor
                 val table = capturedFirst as runtime.SlotTable
                 // When table.C is true, runtime.RuntimeHelpers.composeRuntimeError is called with the message below, before the
                 // anchor is used.
-                if (table.C) {
+                if (table.writerActive) {
                     runtime.RuntimeHelpers.composeRuntimeError("Use active SlotWriter to determine anchor location instead")
                 }
-                val location = anchor.a
+                val location = anchor.location
                 // Int.MIN_VALUE marks an anchor whose group was removed. Using it would give an
                 // invalid location, so this throws IllegalArgumentException instead.
                 if (location == Int.MIN_VALUE) {
@@ -394,8 +394,8 @@ class ComposableLambda(
                 }
                 // The slots are opened with e before this call and closed with j after it, so s
                 // always runs inside that pair.
-                slots.s(table, location)
-                slots.j()
+                slots.moveFrom(table, location)
+                slots.endInsert()
                 Unit
             }
             11 -> {
@@ -417,17 +417,17 @@ class ComposableLambda(
                     val onValueChange = onValueChangeState as (Any?) -> Any?
                     composer.endGroup(false)
                     composer.startReplaceGroup(1649734758)
-                    val typography = composer.consume(stripetheme.SheetThemeLocals.d) as stripetheme.SheetTypography
+                    val typography = composer.consume(stripetheme.SheetThemeLocals.LocalTypography) as stripetheme.SheetTypography
                     composer.endGroup(false)
-                    val style = TextStyleValue.a(
-                        typography.a, 0L, 0L, null, null,
+                    val style = TextStyleValue.copyStyle(
+                        typography.body1, 0L, 0L, null, null,
                         0L, align.TextAlign(3), 0L, null, null, 16744447
                     )
-                    focus.FocusRequests.c(
+                    focus.FocusRequests.TextField(
                         capturedFirst as textfield.TextFieldValue, onValueChange, style, null, null, 0, 0,
                         composer, 8, 120
                     )
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 32))
+                    bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 32))
                 }
                 Unit
             }
@@ -437,14 +437,14 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val arrangement = ArrangementPresets.a
+                    val arrangement = ArrangementPresets.Default
                     val spacing = SpacedByArrangement(20)
                     composer.startReplaceGroup(-483455358)
-                    val policy = ColumnMeasurePolicy.a(spacing, AlignmentPresets.H, composer)
+                    val policy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, AlignmentPresets.START, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
-                    val constructor = LayoutNodeSteps.b
+                    val constructor = LayoutNodeSteps.CONSTRUCTOR
                     val nodeContent = networking.ApiConnectionException.z(modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -452,14 +452,14 @@ class ComposableLambda(
                     } else {
                         composer.useNode()
                     }
-                    runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, policy)
-                    runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap)
-                    val setKeyHash = LayoutNodeSteps.f
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composer, policy)
+                    runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composer, localMap)
+                    val setKeyHash = LayoutNodeSteps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeSupport.materializeAndStartGroup(0, nodeContent, runtime.SkippableUpdaterBase(composer), composer, 2058660585)
-                    val columnState = (capturedFirst as forms.SectionStateHolder).a
+                    val columnState = (capturedFirst as forms.SectionStateHolder).section
                     val header = columnState.y
                     composer.startReplaceGroup(-1219945420)
                     // The header is drawn only when present, with a horizontal padding of 24. The
@@ -496,7 +496,7 @@ class ComposableLambda(
                     // This passes true when the captured string is null, and false for any
                     // non-null value, including an empty one.
                     val missing = (capturedSecond as String?) == null
-                    composables.ImageFormPieces.C(padded, capturedFirst as ImageSpec, missing, composer, 6)
+                    composables.ImageFormPieces.ImageSection(padded, capturedFirst as ImageSpec, missing, composer, 6)
                 }
                 Unit
             }
@@ -506,9 +506,9 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    composables.ImageFormPieces.B(
+                    composables.ImageFormPieces.FormSection(
                         androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8),
-                        (capturedFirst as forms.FormFieldElement).a.a,
+                        (capturedFirst as forms.FormFieldElement).field.controller,
                         capturedSecond as forms.FormCallbacks,
                         composer,
                         6
@@ -522,9 +522,9 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    composables.ImageFormPieces.B(
+                    composables.ImageFormPieces.FormSection(
                         androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8),
-                        (((capturedFirst as async.RequestStatus) as async.RequestSucceeded).result as LoadedForm).a,
+                        (((capturedFirst as async.RequestStatus) as async.RequestSucceeded).result as LoadedForm).controller,
                         capturedSecond as forms.FormCallbacks,
                         composer,
                         6
@@ -538,7 +538,7 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    composables.ImageFormPieces.A(
+                    composables.ImageFormPieces.PlaceholderSection(
                         androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 8),
                         (capturedFirst as String?) == null,
                         capturedSecond as forms.FormCallbacks,
@@ -550,8 +550,8 @@ class ComposableLambda(
             }
             17 -> {
                 val composer = p2 as runtime.ComposerImpl
-                val composeMarker = runtime.RuntimeHelpers.a
-                savetolink.SaveToLinkPanes.l(capturedFirst as forms.FormScreenState, capturedSecond as focus.FieldFocusManager, composer, 56)
+                val composeMarker = runtime.RuntimeHelpers.invocation
+                savetolink.SaveToLinkPanes.FormScreen(capturedFirst as forms.FormScreenState, capturedSecond as focus.FieldFocusManager, composer, 56)
                 Unit
             }
             18 -> {
@@ -577,7 +577,7 @@ class ComposableLambda(
                         1.0f
                     )
                     val imageHolder = capturedFirst as images.ImageDescription
-                    val contentDescription = stringres.StringResourceReader.R(imageHolder.b, composer)
+                    val contentDescription = stringres.StringResourceReader.stringResource(imageHolder.contentDescription, composer)
                     com.bumptech.glide.SharedUiHelpers.image(
                         capturedSecond as paint.Painter,
                         contentDescription,
@@ -585,7 +585,7 @@ class ComposableLambda(
                         null,
                         null,
                         0.0f,
-                        imageHolder.c,
+                        imageHolder.tint,
                         composer,
                         392,
                         56
@@ -599,9 +599,9 @@ class ComposableLambda(
                 if ((changed and 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val text = (capturedSecond as navigation.PaneDestination).b()
+                    val text = (capturedSecond as navigation.PaneDestination).getRoute()
                     val alignment = modifiers.CenterAlignment.x
-                    topbar.NavigationBarTitle.k(capturedFirst as navigation.NavHostController, text, alignment, composer, 805306376)
+                    topbar.NavigationBarTitle.Title(capturedFirst as navigation.NavHostController, text, alignment, composer, 805306376)
                 }
                 Unit
             }

@@ -192,8 +192,8 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         app.cvc.CvcDetails label = ((app.cvc.CvcState) stateHolder.getValue()).details;
                         // Looks up the view model through the activity's lazily held value each
                         // time this runs.
-                        app.cvc.CvcViewModel viewModel = (app.cvc.CvcViewModel) ((CvcRecollectionActivity) arg1Field).Y.getValue();
-                        MergedComposables.f(cvc, isEnabled, label,
+                        app.cvc.CvcViewModel viewModel = (app.cvc.CvcViewModel) ((CvcRecollectionActivity) arg1Field).viewModel.getValue();
+                        MergedComposables.cvcRecollectionScreen(cvc, isEnabled, label,
                                 new FunctionRef(1, viewModel, app.cvc.CvcViewModel.class, "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                 0, 9), scope, 0);
@@ -208,7 +208,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     } else {
                         // Background comes first and 20 of horizontal padding second, so the
                         // padding sits inside the painted area.
-                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
+                        app.modifier.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickModifiers.background(modifier,
                                 app.theme.ThemeAccess.colors(scope).palette.background(), app.graphics.Graphics.rectangleShape), 20, 0.0F, 2);
                         // Group keys must stay the same on every composition, because the runtime
                         // matches groups by these numbers.
@@ -239,13 +239,13 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         materialized.invoke(new SkippableUpdater(scope), scope, 0);
                         scope.startReplaceableGroup(2058660585);
                         // Emitted before the field, so it appears above it in the column.
-                        MergedComposables.B(0, scope);
+                        MergedComposables.cvcHeader(0, scope);
                         StateValue stateHolder = (MutableStateValue) arg1Field;
                         String cvc = ((app.cvc.CvcState) stateHolder.getValue()).cvc;
                         boolean enabled = ((app.cvc.CvcState) stateHolder.getValue()).inputEnabled;
                         app.cvc.CvcDetails label = ((app.cvc.CvcState) stateHolder.getValue()).details;
                         app.cvc.CvcController controller = (app.cvc.CvcController) arg0Field;
-                        MergedComposables.d(cvc, enabled, label,
+                        MergedComposables.cvcField(cvc, enabled, label,
                                 new FunctionRef(1, controller, app.cvc.CvcController.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                                 10), scope, 0);
                         // Closes the groups and the node opened above; the open and close calls
@@ -367,7 +367,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         scope.skipToGroupEnd();
                     } else {
                         FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) arg1Field;
-                        app.connections.ConnectionsViewModel viewModel = activity.A();
+                        app.connections.ConnectionsViewModel viewModel = activity.getViewModel();
                         app.callbacks.NoArgFunctionRef onDismiss = new app.callbacks.NoArgFunctionRef(0, viewModel, app.connections.ConnectionsViewModel.class, "onDismissed", "onDismissed()V", 0, 1);
                         app.composable.ComposableLambda content = app.composables.ComposableSupport.composableLambda(scope, -627568770, new app.connections.ActivityContentLambda(activity, 0));
                         // Passes the constant 3080 as the changed flags for the sheet layout.
@@ -440,7 +440,7 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                     if ((((Number) second).intValue() & 0xb) == 2 && scope.getSkipping()) {
                         scope.skipToGroupEnd();
                     } else {
-                        app.buttons.ButtonContent.primaryButton(app.colors.ColorMapping.resolve((app.appearance.AppearanceConfig) arg0Field, scope), ((PrimaryButton) arg1Field).B, scope, 0);
+                        app.buttons.ButtonContent.primaryButton(app.colors.ColorMapping.resolve((app.appearance.AppearanceConfig) arg0Field, scope), ((PrimaryButton) arg1Field).label, scope, 0);
                     }
                     return unit;
                 }

@@ -191,7 +191,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 // Content is drawn first so that the painter is drawn over it.
                 onDrawWithContent.drawContent();
-                MeasurementHelpers.j(onDrawWithContent, (Painter) capture1, (ColorFilter) capture2, 0.0f, null, 60);
+                MeasurementHelpers.drawPainter(onDrawWithContent, (Painter) capture1, (ColorFilter) capture2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -508,10 +508,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (command instanceof CommitTextCommand) {
                     // Text commands log only the length of their text, never the text itself.
                     CommitTextCommand commitTextCommand = (CommitTextCommand) command;
-                    description = MeasurementHelpers.u(new StringBuilder("CommitTextCommand(text.length=").append(commitTextCommand.text.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
+                    description = MeasurementHelpers.finishToString(new StringBuilder("CommitTextCommand(text.length=").append(commitTextCommand.text.text.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                    description = MeasurementHelpers.u(new StringBuilder("SetComposingTextCommand(text.length=").append(setComposingTextCommand.text.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
+                    description = MeasurementHelpers.finishToString(new StringBuilder("SetComposingTextCommand(text.length=").append(setComposingTextCommand.text.text.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
                 } else if (command instanceof SetComposingRegionCommand) {
                     description = command.toString();
                 } else if (command instanceof DeleteSurroundingTextCommand) {

@@ -12,8 +12,8 @@ public final class IndexedCallback implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        if (listener.b != null) {
-            listener.b.clear();
+        if (listener.pendingDismissals != null) {
+            listener.pendingDismissals.clear();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,25 +22,25 @@ public final class IndicationModifier implements DrawModifier {
     }
 
     @Override
-    public final boolean k(Function1 predicate) {
-        return ModifierElements.a(this, predicate);
+    public final boolean allMatch(Function1 predicate) {
+        return ModifierElements.elementAllMatch(this, predicate);
     }
 
     @Override
-    public final Object l(Object initial, Function2 operation) {
+    public final Object foldElements(Object initial, Function2 operation) {
         // Single element, so folding applies the operation once to this modifier.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final void i(app.ui.dispatch.DrawContentScope drawScope) {
+    public final void draw(app.ui.dispatch.DrawContentScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Drawing is delegated entirely; this modifier adds no drawing of its own.
         this.indicationInstance.drawIndication(drawScope);
     }
 
     @Override
-    public final ModifierChain c(ModifierChain modifier) {
-        return ModifierElements.d(this, modifier);
+    public final ModifierChain followedBy(ModifierChain modifier) {
+        return ModifierElements.combine(this, modifier);
     }
 }

@@ -16,7 +16,7 @@ public abstract class LayoutDefaults {
         UiModifier base = EmptyModifier.INSTANCE;
         // The two layout wrappers are only applied on API 31 and above.
         defaultModifier = Build.VERSION.SDK_INT >= 31
-            ? androidx.compose.ui.layout.LayoutModifiers.b(androidx.compose.ui.layout.LayoutModifiers.b(base, OverscrollLayouts.HorizontalPadding), OverscrollLayouts.VerticalPadding)
+            ? androidx.compose.ui.layout.LayoutModifiers.layout(androidx.compose.ui.layout.LayoutModifiers.layout(base, OverscrollLayouts.HorizontalPadding), OverscrollLayouts.VerticalPadding)
             : base;
     }
 }

@@ -406,7 +406,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 return PaymentState.copy(state, null, (PaymentSelectionHolder) owner, 29);
             }
             case 13: {
-                ((BacsViewModel) ((BacsMandateConfirmationActivity) owner).Y.getValue()).handle(BacsEvent.INSTANCE);
+                ((BacsViewModel) ((BacsMandateConfirmationActivity) owner).viewModel.getValue()).handle(BacsEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -430,7 +430,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                         float pendingBefore = scrollState.pendingScroll;
                         androidx.compose.ui.node.LayoutNode remeasurement = scrollState.remeasurement;
                         if (remeasurement != null) {
-                            remeasurement.k();
+                            remeasurement.forceRemeasure();
                         }
                         boolean prefetchEnabled = scrollState.prefetchEnabled;
                         if (prefetchEnabled) {

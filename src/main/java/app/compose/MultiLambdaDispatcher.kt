@@ -45,13 +45,13 @@ class MultiLambdaDispatcher(
         val captured = this.captured
         return when (kind) {
             0 -> {
-                val scrollableKey = scroll.ScrollableContainer.c
+                val scrollableKey = scroll.ScrollableContainer.TRAVERSE_KEY
                 val node = captured as Host
                 // Returns true straight away when the node's check passes; otherwise it walks up
                 // the view parents.
                 if (!(layout.LayoutComposerSteps.hasAncestorWithKey(node, scrollableKey) as Boolean)) {
                     ClickDefaults.pressDelay
-                    var parent: ViewParent? = (NodeTraversal.p(node, platform.ViewLocal.f) as View).parent
+                    var parent: ViewParent? = (NodeTraversal.currentValueOf(node, platform.ViewLocal.VIEW) as View).parent
                     // Climbs until a ViewGroup asks to delay child pressed state (true) or the
                     // chain ends or leaves ViewGroups (false).
                     while (true) {
@@ -74,48 +74,48 @@ class MultiLambdaDispatcher(
                 val requester = captured as FocusRequestNode
                 // With no focus target in the chain or subtree, the branch yields false.
                 val target = findFocusTarget(requester) ?: return false
-                if (target.w0().a) {
-                    draw.FocusClearing.Z(target)
+                if (target.getFocusStateImpl().isFocused) {
+                    draw.FocusClearing.clearFocus(target)
                 } else {
-                    FocusRequests.D(target, 7, FocusCallbacks.B)
+                    FocusRequests.requestFocus(target, 7, FocusCallbacks.onFound)
                 }
             }
             3 -> {
                 val node = captured as relocation.ContentInViewNode
-                val requests = node.f
+                val requests = node.bringIntoViewRequests
                 // Resumes queued requests from the newest end, and stops at the first whose rect
                 // is non-null and fails the check against node.k.
-                while ((requests.y as collection.MutableVectorBase).k()) {
+                while ((requests.y as collection.MutableVectorBase).hasItems()) {
                     val vector = requests.y as collection.MutableVectorBase
-                    if (vector.j()) {
+                    if (vector.isEmpty()) {
                         // Reached only if the loop condition and j() disagree about the vector's
                         // contents.
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     val last = vector.z - 1
                     // A null rect never stops the loop, so its request is resumed.
-                    val rect = (vector.x[last] as relocation.BringIntoViewRequest).a.invoke() as geometry.Rectangle?
-                    if (if (rect == null) false else !geometry.OffsetValue.b(node.q(rect, node.k), geometry.OffsetValue.b)) {
+                    val rect = (vector.x[last] as relocation.BringIntoViewRequest).currentBounds.invoke() as geometry.Rectangle?
+                    if (if (rect == null) false else !geometry.OffsetValue.b(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.b)) {
                         break
                     }
-                    (vector.m(vector.z - 1) as relocation.BringIntoViewRequest).b.resumeWith(Result.success(Unit))
+                    (vector.removeItemAt(vector.z - 1) as relocation.BringIntoViewRequest).continuation.resumeWith(Result.success(Unit))
                 }
                 // Clears the pending flag only once the node's own rect passes the same check.
-                if (node.j) {
-                    val rect = node.n()
-                    if (rect != null && geometry.OffsetValue.b(node.q(rect, node.k), geometry.OffsetValue.b)) {
-                        node.j = false
+                if (node.trackingFocusedChild) {
+                    val rect = node.getFocusedChildBounds()
+                    if (rect != null && geometry.OffsetValue.b(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.b)) {
+                        node.trackingFocusedChild = false
                     }
                 }
                 val value = relocation.ContentInViewNode.m(node)
-                node.m.d = value
+                node.m.value = value
                 Unit
             }
-            4 -> (captured as clicks.ClickableNode).R.invoke() as Boolean?
+            4 -> (captured as clicks.ClickableNode).isEnabled.invoke() as Boolean?
             5 -> {
                 // Stays null when there is no activity or no window, so callers must handle null.
                 var statusBarColor: Int? = null
-                val activity: Activity? = (captured as fragment.ActivityHost).r()
+                val activity: Activity? = (captured as fragment.ActivityHost).getActivity()
                 if (activity != null) {
                     val window: Window? = activity.window
                     if (window != null) {
@@ -126,21 +126,21 @@ class MultiLambdaDispatcher(
             }
             6 -> ((captured as KeyboardController).z as runtime.SnapshotMutableState<*>).value as Boolean?
             7 -> {
-                (captured as textinput.TextInputSession?)?.a()
+                (captured as textinput.TextInputSession?)?.dispose()
                 Unit
             }
             8 -> {
                 val source = captured as wallet.GooglePayLauncher
-                lazyref.LazyValue(source.e.a(source.a))
+                lazyref.LazyValue(source.maker.make(source.input))
             }
             9 -> {
                 val paragraph = captured as text.AndroidParagraph
-                val textLocale: Locale = (paragraph.c as textlayout.AndroidParagraphIntrinsics).D.textLocale
-                val sequence = (paragraph.d as textlayout.AndroidTextLayout).h()
+                val textLocale: Locale = (paragraph.paragraphIntrinsics as textlayout.AndroidParagraphIntrinsics).textPaint.textLocale
+                val sequence = (paragraph.layout as textlayout.AndroidTextLayout).getText()
                 textselection.WordBoundary(textLocale, sequence)
             }
             10 -> {
-                textlayout.LayoutLineMetrics((captured as textlayout.AndroidTextLayout).d)
+                textlayout.LayoutLineMetrics((captured as textlayout.AndroidTextLayout).layout)
             }
             11 -> {
                 val file = (captured as FileProvider).invoke() as File
@@ -154,16 +154,16 @@ class MultiLambdaDispatcher(
                     )
                 }
                 filesystem.Path.y
-                filesystem.PathFactory.n(file.absoluteFile)
+                filesystem.PathFactory.get(file.absoluteFile)
             }
             12 -> ((captured as inject.ValueSource).get() as config.PaymentConfiguration).publishableKey
             13 -> captured as Int?
             14 -> {
-                val values = (captured as lazy.ScrollPositionHolder).a
-                val base = values.g()
+                val values = (captured as lazy.ScrollPositionHolder).scrollPosition
+                val base = values.getIndex()
                 // The second value is scaled down by 100000 and added to the base; for example,
                 // h() = 250000 and g() = 3 give 5.5.
-                values.h() / 100000.0f + base
+                values.getScrollOffset() / 100000.0f + base
             }
             15 -> {
                 val empty = emptyList<Any?>()
@@ -177,13 +177,13 @@ class MultiLambdaDispatcher(
                 BigInteger.valueOf(version.x.toLong()).shiftLeft(32).or(BigInteger.valueOf(version.y.toLong())).shiftLeft(32)
                     .or(BigInteger.valueOf(version.z.toLong()))
             }
-            17 -> (captured as textfield.TextFieldState).c()
+            17 -> (captured as textfield.TextFieldState).getLayoutResult()
             18 -> textfield.TextFieldScroller(captured as scroll.ScrollableState, 0.0f)
             19 -> {
                 ((captured as textinput.TextInputNode).y as View).context.getSystemService("input_method") as InputMethodManager
             }
             20 -> {
-                BaseInputConnection((captured as textinput.TextInputService).a as View, false)
+                BaseInputConnection((captured as textinput.TextInputService).view as View, false)
             }
             21 -> {
                 (captured as ScreenAction).invoke()
@@ -194,25 +194,25 @@ class MultiLambdaDispatcher(
                 Unit
             }
             23 -> {
-                (captured as events.EventHandler).b(EmptyEvent.y)
+                (captured as events.EventHandler).onEvent(EmptyEvent.y)
                 Unit
             }
             24 -> {
-                ((captured as functions.FunctionHolder).h as () -> Any?).invoke()
+                ((captured as functions.FunctionHolder).function as () -> Any?).invoke()
                 Unit
             }
-            25 -> material.ModalSheetState.a(captured as material.ModalSheetState).w(material.ModalSheetValues.b)
+            25 -> material.ModalSheetState.swipeStateOf(captured as material.ModalSheetState).moveTo(material.ModalSheetValues.Hidden)
             26 -> {
                 (captured as material.ActionCallback).invoke()
                 true
             }
             27 -> {
                 val state = captured as material.TooltipState
-                if (state.a != null) {
-                    collections.CollectionAdder.A0(state.b, material.TooltipDismissCause(1, 6))
-                    val scope = state.c
+                if (state.anchor != null) {
+                    collections.CollectionAdder.add(state.pendingDismissals, material.TooltipDismissCause(1, 6))
+                    val scope = state.scope
                     if (scope != null) {
-                        scope.b?.q(scope, null)
+                        scope.job?.cancel(scope, null)
                     }
                 }
                 Unit
@@ -220,7 +220,7 @@ class MultiLambdaDispatcher(
             28 -> {
                 val toggle = captured as toggles.BooleanToggle
                 // Inverts the stored boolean; a null value throws on the cast.
-                toggle.F.value = !(toggle.F.value as Boolean)
+                toggle.state.value = !(toggle.state.value as Boolean)
                 Unit
             }
             else -> {
@@ -228,13 +228,13 @@ class MultiLambdaDispatcher(
                 // insertion order and drops duplicate entries.
                 val map = HashMap<Any, Any>()
                 val table = captured as runtime.InvalidationTable
-                val size = table.a.size
+                val size = table.entries.size
                 for (index in 0 until size) {
-                    val entry = table.a[index] as runtime.InvalidationEntry
-                    val key: Any = if (entry.b != null) {
-                        runtime.JoinedKey(entry.a, entry.b)
+                    val entry = table.entries[index] as runtime.InvalidationEntry
+                    val key: Any = if (entry.data != null) {
+                        runtime.JoinedKey(entry.key, entry.data)
                     } else {
-                        entry.a
+                        entry.key
                     }
                     var group = map[key]
                     if (group == null) {
@@ -261,7 +261,7 @@ class MultiLambdaDispatcher(
             // matching delegate is followed inline; with several, all of them go on the stack so
             // they are visited in turn.
             if ((current.kindSet and 0x400) != 0 && current is DelegatingModifierNode) {
-                var delegate: modifier.ModifierChainNode? = current.L
+                var delegate: modifier.ModifierChainNode? = current.delegate
                 var count = 0
                 while (delegate != null) {
                     if ((delegate.kindSet and 0x400) != 0) {
@@ -276,20 +276,20 @@ class MultiLambdaDispatcher(
                                 stack.z = 0
                             }
                             if (current != null) {
-                                stack.b(current)
+                                stack.addItem(current)
                                 current = null
                             }
-                            stack.b(delegate)
+                            stack.addItem(delegate)
                         }
                     }
-                    delegate = delegate.C
+                    delegate = delegate.child
                 }
                 if (count == 1) {
                     continue
                 }
             }
             // An empty or absent stack ends the loop, and the search moves on to the children.
-            current = NodeTraversal.f(stack)
+            current = NodeTraversal.pop(stack)
         }
 
         val root = requester.x
@@ -300,20 +300,20 @@ class MultiLambdaDispatcher(
         val branches = collection.MutableVectorBase()
         branches.x = arrayOfNulls<modifier.ModifierChainNode>(16)
         branches.z = 0
-        val child = root.C
+        val child = root.child
         // With no direct child, the root's own children are pushed instead.
         if (child == null) {
-            NodeTraversal.b(branches, root)
+            NodeTraversal.addLayoutNodeChildren(branches, root)
         } else {
-            branches.b(child)
+            branches.addItem(child)
         }
         // Depth-first search over the subtree, visiting the most recently pushed branch first.
-        while (branches.k()) {
-            val popped = branches.m(branches.z - 1) as modifier.ModifierChainNode
+        while (branches.hasItems()) {
+            val popped = branches.removeItemAt(branches.z - 1) as modifier.ModifierChainNode
             // A subtree whose aggregate bits lack 0x400 holds no match at this level, so only its
             // children are queued.
             if ((popped.aggregateChildKindSet and 0x400) == 0) {
-                NodeTraversal.b(branches, popped)
+                NodeTraversal.addLayoutNodeChildren(branches, popped)
                 continue
             }
             var candidate: modifier.ModifierChainNode? = popped
@@ -328,7 +328,7 @@ class MultiLambdaDispatcher(
                             return inner
                         }
                         if ((inner.kindSet and 0x400) != 0 && inner is DelegatingModifierNode) {
-                            var delegate: modifier.ModifierChainNode? = inner.L
+                            var delegate: modifier.ModifierChainNode? = inner.delegate
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.kindSet and 0x400) != 0) {
@@ -341,23 +341,23 @@ class MultiLambdaDispatcher(
                                             nested.z = 0
                                         }
                                         if (inner != null) {
-                                            nested.b(inner)
+                                            nested.addItem(inner)
                                             inner = null
                                         }
-                                        nested.b(delegate)
+                                        nested.addItem(delegate)
                                     }
                                 }
-                                delegate = delegate.C
+                                delegate = delegate.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
-                        inner = NodeTraversal.f(nested)
+                        inner = NodeTraversal.pop(nested)
                     }
                     break
                 }
-                candidate = candidate.C
+                candidate = candidate.child
             }
         }
         return null

@@ -59,7 +59,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
         if (shape == Outline.RECTANGLE) {
             // Rectangle shape: draw straight over the full bounds.
             if (!ColorOps.equalTo(color, ColorOps.UNSPECIFIED)) {
-                MeasurementHelpers.l(drawScope, color, 0L, 0L, 0.0F, 126);
+                MeasurementHelpers.drawRect(drawScope, color, 0L, 0L, 0.0F, 126);
             }
 
             Painter painter = this.painter;

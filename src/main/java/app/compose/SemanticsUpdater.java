@@ -54,16 +54,16 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.d(receiver, str);
-                // Cases 0 and 9 are identical: both set the string and then pass 5 to SemanticsSetters.e, so
+                SemanticsSetters.setContentDescription(receiver, str);
+                // Cases 0 and 9 are identical: both set the string and then pass 5 to SemanticsSetters.setRole, so
                 // keep them in step when editing either.
-                SemanticsSetters.e(receiver, 5);
+                SemanticsSetters.setRole(receiver, 5);
                 return unit;
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
-                SemanticsSetters.d(receiver, str);
+                SemanticsSetters.setContentDescription(receiver, str);
                 return unit;
             }
             case 2:
@@ -85,9 +85,9 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                // The string is escaped with Html.escape before being set, unlike the other SemanticsSetters.d
+                // The string is escaped with Html.escape before being set, unlike the other SemanticsSetters.setContentDescription
                 // branches that pass it unchanged.
-                SemanticsSetters.d(receiver, Html.escape(str));
+                SemanticsSetters.setContentDescription(receiver, Html.escape(str));
                 return unit;
             }
             case 6: {
@@ -99,7 +99,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 7: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.d(receiver, str);
+                SemanticsSetters.setContentDescription(receiver, str);
                 return unit;
             }
             case 8: {
@@ -108,27 +108,27 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
                 // A null value leaves the receiver untouched rather than setting an empty
                 // property.
                 if (str != null) {
-                    SemanticsSetters.d(receiver, str);
+                    SemanticsSetters.setContentDescription(receiver, str);
                 }
                 return unit;
             }
             case 9: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.d(receiver, str);
-                SemanticsSetters.e(receiver, 5);
+                SemanticsSetters.setContentDescription(receiver, str);
+                SemanticsSetters.setRole(receiver, 5);
                 return unit;
             }
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.d(receiver, str);
+                SemanticsSetters.setContentDescription(receiver, str);
                 return unit;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.d(receiver, str);
+                SemanticsSetters.setContentDescription(receiver, str);
                 return unit;
             }
             case 12:
@@ -169,7 +169,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             case 18: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                ExtraSemanticsKeys.b.a(receiver, SemanticsSetters.a[0], str);
+                ExtraSemanticsKeys.b.setOnReceiver(receiver, SemanticsSetters.a[0], str);
                 return unit;
             }
             case 19: {
@@ -201,7 +201,7 @@ public final class SemanticsUpdater extends Lambda implements Function1 {
             default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsSetters.f(receiver, str);
+                SemanticsSetters.setStateDescription(receiver, str);
                 return unit;
             }
         }

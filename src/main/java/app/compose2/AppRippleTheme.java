@@ -14,12 +14,12 @@ public final class AppRippleTheme implements RippleTheme {
     public static final AppRippleTheme INSTANCE = new AppRippleTheme();
 
     @Override
-    public RippleAlpha a(runtime.ComposerImpl composer) {
-        return RippleThemeLocals.b;
+    public RippleAlpha rippleAlpha(runtime.ComposerImpl composer) {
+        return RippleThemeLocals.LightThemeHighContrastRippleAlpha;
     }
 
     @Override
-    public long b(runtime.ComposerImpl composer) {
+    public long defaultColor(runtime.ComposerImpl composer) {
         return ((ThemeColors) composer.consume(MaterialThemeDefaults.LocalColors)).primary;
     }
 }

@@ -71,7 +71,7 @@ public final class ComponentLambda extends ContinuationBase implements functions
         ((Number) changedFlags).intValue();
         // Only the first flag word is updated with bit 1 forcing recomposition; extra is passed
         // through unchanged, as replay must keep its value as given.
-        android.support.v4.media.session.MergedComposables.q(
+        android.support.v4.media.session.MergedComposables.LazyColumn(
                 this.modifier,
                 this.colors,
                 this.selected,

@@ -362,7 +362,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                             boolean loading = state.sendStatus instanceof Loading || state.loadStatus instanceof Loading;
                             EventSink events = (EventSink) this.fourth;
                             ChatActions actions = (ChatActions) this.third;
-                            com.bumptech.glide.RenderHelpers.l(thread.content, actions, hasMessages, loading, events, state.messages, composer, 262144);
+                            com.bumptech.glide.RenderHelpers.ChatScreen(thread.content, actions, hasMessages, loading, events, state.messages, composer, 262144);
                         }
                     }
                     return unit;
@@ -400,7 +400,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 case 9: {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    android.support.v4.media.session.MergedComposables.a((FeedEntry) this.first, (EventSink) this.third, (ChatActions) this.second, (Router) this.fourth, composer, Composables.updateChangedFlags(9));
+                    android.support.v4.media.session.MergedComposables.feedEntry((FeedEntry) this.first, (EventSink) this.third, (ChatActions) this.second, (Router) this.fourth, composer, Composables.updateChangedFlags(9));
                     return unit;
                 }
                 case 10: {

@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 1 is forced into the flags so the call recomposes; extraFlags is passed through
         // untouched.
-        android.support.v4.media.session.MergedComposables.n(this.content, this.params, this.enabled, this.style, this.dark, this.colorScheme, this.contentDelegate, this.content2Delegate, composer, Composables.updateChangedFlags(this.flags | 1), this.extraFlags);
+        android.support.v4.media.session.MergedComposables.paneScaffold(this.content, this.params, this.enabled, this.style, this.dark, this.colorScheme, this.contentDelegate, this.content2Delegate, composer, Composables.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

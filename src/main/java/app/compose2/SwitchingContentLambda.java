@@ -98,7 +98,7 @@ public final class SwitchingContentLambda extends ContinuationBase implements fu
                 ((Number) changed).intValue();
                 // Flags 7 mark the content as static and force recomposition, because this wrapper
                 // has no changed information of its own to pass on.
-                com.bumptech.glide.RenderHelpers.k(content, composeScope2, ComposeKt.updateChangedFlags(7));
+                com.bumptech.glide.RenderHelpers.ContentHost(content, composeScope2, ComposeKt.updateChangedFlags(7));
                 return unit;
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) scope;

@@ -58,7 +58,7 @@ public final class ThemeWrapperLambda extends ContinuationBase implements functi
         ((Number) changedFlags).intValue();
         // The incoming flags integer is ignored; the stored flags get bit 1 forced on, so the
         // replayed call is always treated as a forced recomposition rather than a skippable one.
-        android.support.v4.media.session.MergedComposables.p(this.darkTheme, this.dynamicColor, this.highContrast, this.animated,
+        android.support.v4.media.session.MergedComposables.themedHost(this.darkTheme, this.dynamicColor, this.highContrast, this.animated,
                 this.enabled, this.elevated, this.modifier, this.shapes, this.typography, composeScope,
                 ComposeKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

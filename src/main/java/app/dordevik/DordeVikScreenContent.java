@@ -119,7 +119,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
     public DordeVikScreenContent(PixelDensity icon, ComposableLambdaBlock content, graphics.Brush valueSource, RuntimeState progressState, SnapshotMutableState sizeState) {
         super(2);
         this.caseId = 6;
-        buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.b;
+        buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.DEFAULT;
         this.stateHolder = icon;
         this.modifier = content;
         this.onEvent = valueSource;
@@ -156,7 +156,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyModifierChain baseModifier = EmptyModifierChain.b;
+        EmptyModifierChain baseModifier = EmptyModifierChain.Companion;
         Object callbacks = this.callbacks;
         Object uiState = this.uiState;
         Object onEvent = this.onEvent;
@@ -180,18 +180,18 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope2.skipToGroupEnd();
                     return unit;
                 }
-                AccountsPaneData screenData = (AccountsPaneData) ((async.RequestStatus) stateHolder).a();
+                AccountsPaneData screenData = (AccountsPaneData) ((async.RequestStatus) stateHolder).invoke();
                 // With no screen data nothing is drawn for this pass.
                 if (screenData == null) {
                     return unit;
                 }
                 composeScope2.startReplaceGroup(-483455358);
-                NamedMeasurePolicy measureBlocks = ColumnMeasurePolicy.a(ArrangementPresets.c, AlignmentPresets.H, composeScope2);
+                NamedMeasurePolicy measureBlocks = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.START, composeScope2);
                 composeScope2.startReplaceGroup(-1323940314);
                 int keyHash = composeScope2.compoundKeyHash;
                 CompositionLocalValues locals = composeScope2.currentCompositionLocalMap();
-                UiNodeCompanionHolder.u.getClass();
-                LayoutNodeFactory layoutNode = LayoutNodeSteps.b;
+                UiNodeCompanionHolder.Companion.getClass();
+                LayoutNodeFactory layoutNode = LayoutNodeSteps.CONSTRUCTOR;
                 ComposableLambdaBlock materialized = networking.ApiConnectionException.z(baseModifier);
                 composeScope2.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing one is
@@ -201,9 +201,9 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 } else {
                     composeScope2.useNode();
                 }
-                RuntimeHelpers.set(LayoutNodeSteps.e, composeScope2, measureBlocks);
-                RuntimeHelpers.set(LayoutNodeSteps.d, composeScope2, locals);
-                LayoutNodeSetter keyHashSetter = LayoutNodeSteps.f;
+                RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composeScope2, measureBlocks);
+                RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composeScope2, locals);
+                LayoutNodeSetter keyHashSetter = LayoutNodeSteps.SET_KEY_HASH;
                 // The composite key hash is written only on insert or when it changed, avoiding a
                 // redundant update.
                 if (composeScope2.inserting || !Intrinsics.areEqual(composeScope2.rememberedValue(), keyHash)) {
@@ -215,18 +215,18 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // The body text and its 12-unit spacer appear only when the text is non-null.
                 if (bodyText != null) {
                     ModifierChain textModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                    Spanned spanned = animation.TweenSpec.q(bodyText);
+                    Spanned spanned = animation.TweenSpec.fromHtml(bodyText);
                     textfield.TextFieldValue spannableString = new textfield.TextFieldValue(spanned);
                     composeScope2.startReplaceGroup(1649734758);
-                    stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composeScope2.consume(stripetheme.SheetThemeLocals.d);
+                    stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composeScope2.consume(stripetheme.SheetThemeLocals.LocalTypography);
                     composeScope2.endGroup(false);
-                    TextStyleValue bodyStyle = typography.l_2;
+                    TextStyleValue bodyStyle = typography.paneBodyStyle;
                     composeScope2.startReplaceGroup(-2124194779);
-                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composeScope2.consume(stripetheme.SheetThemeLocals.e);
+                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composeScope2.consume(stripetheme.SheetThemeLocals.LocalColors);
                     composeScope2.endGroup(false);
-                    TextStyleValue style = TextStyleValue.a(bodyStyle, colors.a, 0L, null, null, 0L, new align.TextAlign(3), 0L, null, null, 16744446);
-                    focus.FocusRequests.c(spannableString, (FieldValueHolder) uiState, style, textModifier, null, 0, 0, composeScope2, 3080, 112);
-                    bridge.ConfigurablePart.l(composeScope2, SizeModifiers.size(baseModifier, 12));
+                    TextStyleValue style = TextStyleValue.copyStyle(bodyStyle, colors.secondaryTextColor, 0L, null, null, 0L, new align.TextAlign(3), 0L, null, null, 16744446);
+                    focus.FocusRequests.TextField(spannableString, (FieldValueHolder) uiState, style, textModifier, null, 0, 0, composeScope2, 3080, 112);
+                    bridge.ConfigurablePart.Spacer(composeScope2, SizeModifiers.size(baseModifier, 12));
                 }
                 composeScope2.endGroup(false);
                 // The button is enabled only when the collection is non-empty, and shows loading
@@ -248,7 +248,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 actions.PlainAction callback = (actions.PlainAction) callbacks;
                 ValueHandler paneState = (ValueHandler) modifier;
                 FieldValueHolder handler = (FieldValueHolder) onEvent;
-                savetolink.SaveToLinkPanes.c((SaveToLinkState) stateHolder, paneState, handler, insets, callback, composeScope3, RuntimeHelpers.updateChangedFlags(9));
+                savetolink.SaveToLinkPanes.SaveToLinkPane((SaveToLinkState) stateHolder, paneState, handler, insets, callback, composeScope3, RuntimeHelpers.updateChangedFlags(9));
                 return unit;
             case 3:
                 ComposerImpl composeScope4 = (ComposerImpl) composer;
@@ -263,7 +263,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 RuntimeHelpers.DisposableEffect(owner, new navhost.AddEntryEffect(factory, owner, store, 25), composeScope4);
                 navigation.ComposableDestination lifecycle = (navigation.ComposableDestination) callbacks;
                 ComposableLambdaBlock ownerContent = lambdas.ComposableLambdas.composableLambda(composeScope4, -497631156, new NavEntryContent(lifecycle, 1, owner));
-                networking.ApiConnectionException.b(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
+                networking.ApiConnectionException.LocalOwnersProvider(owner, (SaveableStateHolder) modifier, ownerContent, composeScope4, 456);
                 return unit;
             case 4:
                 ComposerImpl composeScope5 = (ComposerImpl) composer;
@@ -271,7 +271,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ValueHandler paneState2 = (ValueHandler) onEvent;
                 panestate.PaneAction insets2 = (panestate.PaneAction) uiState;
                 panestate.PaneAction insets3 = (panestate.PaneAction) callbacks;
-                draw.FocusClearing.o((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (ModifierChain) modifier, composeScope5, RuntimeHelpers.updateChangedFlags(1));
+                draw.FocusClearing.PaneContent((panestate.ScreenPayload) stateHolder, paneState2, insets2, insets3, (ModifierChain) modifier, composeScope5, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 ComposerImpl composeScope6 = (ComposerImpl) composer;
@@ -283,11 +283,11 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) modifier;
                 // The first call takes true with a handler built from the activity and navigator,
                 // before the sheet content is composed.
-                backhandling.BackHandler.c(true, new NativeActivityBackAction(activity, 8, navigator), composeScope6, 6, 0);
+                backhandling.BackHandler.backHandler(true, new NativeActivityBackAction(activity, 8, navigator), composeScope6, 6, 0);
                 SnapshotMutableState sheetState = (SnapshotMutableState) uiState;
                 PaneDestination screenCallback = (PaneDestination) callbacks;
                 ComposableLambdaBlock sheetContent = lambdas.ComposableLambdas.composableLambda(composeScope6, 712780309, new nativesheet.NativeSheetContent(activity, sheetState, navigator, screenCallback, 17));
-                backhandling.BackHandler.e((navigation.NavigatorHolder) stateHolder, sheetContent, composeScope6, 56);
+                backhandling.BackHandler.provideNavigator((navigation.NavigatorHolder) stateHolder, sheetContent, composeScope6, 56);
                 return unit;
             default:
                 ComposerImpl composeScope7 = (ComposerImpl) composer;
@@ -295,14 +295,14 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     composeScope7.skipToGroupEnd();
                     return unit;
                 }
-                BiasAlignment alignment = AlignmentPresets.A;
+                BiasAlignment alignment = AlignmentPresets.CENTER;
                 composeScope7.startReplaceGroup(733328855);
-                NamedMeasurePolicy measureBlocks2 = BoxMeasurePolicy.c(alignment, false, composeScope7);
+                NamedMeasurePolicy measureBlocks2 = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, false, composeScope7);
                 composeScope7.startReplaceGroup(-1323940314);
                 int keyHash2 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals2 = composeScope7.currentCompositionLocalMap();
-                UiNodeCompanionHolder.u.getClass();
-                LayoutNodeFactory layoutNode2 = LayoutNodeSteps.b;
+                UiNodeCompanionHolder.Companion.getClass();
+                LayoutNodeFactory layoutNode2 = LayoutNodeSteps.CONSTRUCTOR;
                 ComposableLambdaBlock materialized2 = networking.ApiConnectionException.z(baseModifier);
                 composeScope7.startReusableNode();
                 if (composeScope7.inserting) {
@@ -310,11 +310,11 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 } else {
                     composeScope7.useNode();
                 }
-                LayoutNodeSetter policySetter = LayoutNodeSteps.e;
+                LayoutNodeSetter policySetter = LayoutNodeSteps.SET_MEASURE_POLICY;
                 RuntimeHelpers.set(policySetter, composeScope7, measureBlocks2);
-                LayoutNodeSetter localsSetter = LayoutNodeSteps.d;
+                LayoutNodeSetter localsSetter = LayoutNodeSteps.SET_LOCALS;
                 RuntimeHelpers.set(localsSetter, composeScope7, locals2);
-                LayoutNodeSetter keyHashSetter2 = LayoutNodeSteps.f;
+                LayoutNodeSetter keyHashSetter2 = LayoutNodeSteps.SET_KEY_HASH;
                 if (composeScope7.inserting || ! Intrinsics.areEqual(composeScope7.rememberedValue(), keyHash2)) {
                     LayoutComposerSteps.updateCompositeKeyHash(keyHash2, composeScope7, keyHash2, keyHashSetter2);
                 }
@@ -322,8 +322,8 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 float f = buttons.PaymentPrimaryButton.a;
                 RuntimeState progress = (RuntimeState) uiState;
                 // Alpha is 1 minus progress, so at progress 0.25 the row is drawn at 0.75 opacity.
-                ModifierChain fadedModifier = draw.AlphaAndOffsetHelpers.f(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());
-                buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.b;
+                ModifierChain fadedModifier = draw.AlphaAndOffsetHelpers.alpha(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());
+                buttons.PaymentButtonType buttonStyle = buttons.PaymentButtonType.DEFAULT;
                 composeScope7.startReplaceGroup(-982635024);
                 float paddingSize = 16;
                 // Sixteen units of padding on every side.
@@ -337,15 +337,15 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 SnapshotMutableState sizeState = (SnapshotMutableState) callbacks;
                 // The size lambda is rebuilt only when the icon changes or nothing is cached yet,
                 // so it survives recomposition otherwise.
-                if (iconChange || cached == runtime.ComposerCompanion.a) {
+                if (iconChange || cached == runtime.ComposerCompanion.Empty) {
                     cached = new LoadingButtonSizeStep(icon, sizeState, 4);
                     composeScope7.updateRememberedValue(cached);
                 }
                 composeScope7.endGroup(false);
                 kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) cached;
-                ModifierChain rowModifier = focus.FocusRequests.Q(padding, lambda);
+                ModifierChain rowModifier = focus.FocusRequests.onSizeChanged(padding, lambda);
                 composeScope7.startReplaceGroup(693286680);
-                NamedMeasurePolicy measureBlocks3 = RowMeasurePolicy.a(ArrangementPresets.a, AlignmentPresets.E, composeScope7);
+                NamedMeasurePolicy measureBlocks3 = RowMeasurePolicy.rowMeasurePolicy(ArrangementPresets.Default, AlignmentPresets.TOP, composeScope7);
                 composeScope7.startReplaceGroup(-1323940314);
                 int keyHash3 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals3 = composeScope7.currentCompositionLocalMap();
@@ -363,12 +363,12 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     LayoutComposerSteps.updateCompositeKeyHash(keyHash3, composeScope7, keyHash3, keyHashSetter2);
                 }
                 LayoutComposerSteps.materializeAndStartGroup(0, content2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
-                RowScope rowScope = RowScope.a;
-                ((ComposableLambdaBlock) modifier).A(rowScope, composeScope7, (Integer) 6);
+                RowScope rowScope = RowScope.INSTANCE;
+                ((ComposableLambdaBlock) modifier).invokeWithReceiver(rowScope, composeScope7, (Integer) 6);
                 LayoutComposerSteps.endGroups(composeScope7, false, true, false, false);
                 // This element's width comes from the stored size and its alpha equals progress,
                 // so it fades in while the row fades out.
-                bridge.ConfigurablePart.i(draw.AlphaAndOffsetHelpers.f(SizeModifiers.size(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
+                bridge.ConfigurablePart.progressIndicator(draw.AlphaAndOffsetHelpers.alpha(SizeModifiers.size(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
                 LayoutComposerSteps.endGroups(composeScope7, false, true, false, false);
                 return unit;
         }

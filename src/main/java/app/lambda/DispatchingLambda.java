@@ -124,7 +124,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object argument) {
-        core.KotlinUnit unit = core.KotlinUnit.a;
+        core.KotlinUnit unit = core.KotlinUnit.UNIT;
         {
                 switch (caseIndex) {
                     case 0: {
@@ -134,10 +134,10 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         // scroll scope is in its own direction; multiplying the consumed amount by
                         // the same factor maps it back. Example: argument 10, flag false, scope
                         // consumes -10: delta is -10 and consumed is 10.
-                        float direction = scrollConfig.e ? 1.0f : -1.0f;
+                        float direction = scrollConfig.reverseDirection ? 1.0f : -1.0f;
                         float delta = floatValue * direction;
                         ScrollScope scrollScope = (ScrollScope) secondCapture;
-                        float consumed = scrollScope.a(delta) * direction;
+                        float consumed = scrollScope.scrollBy(delta) * direction;
                         coroutines.Job job = (coroutines.Job) thirdCapture;
                         // Any shortfall cancels the job, so a scroll that hits its bound stops the
                         // animation instead of looping on deltas that cannot be applied. The check
@@ -148,7 +148,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             // Sets the cause explicitly to null; initCause may only be called
                             // once, so no other cause can be attached to this exception later.
                             cancellationException.initCause(null);
-                            job.c(cancellationException);
+                            job.cancel(cancellationException);
                         }
                         return unit;
                     }
@@ -164,14 +164,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         // The config flag picks which contract key and result callback get
                         // registered; the two keys differ, so both launchers can exist in the same
                         // registry without clashing.
-                        handler.launcher = config.instant ? new MethodCall(registryOwner.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.l_2) : new textinput.EditProcessor(registryOwner.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), (androidx.activity.result.ActivityResultCallback) new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.l_2);
+                        handler.launcher = config.instant ? new MethodCall(registryOwner.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new results.ResultRouter(new CollectResultRef(1, handler, BankFormViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 6), 3)), 15, config.accountId) : new textinput.EditProcessor(registryOwner.getActivityResultRegistry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), (androidx.activity.result.ActivityResultCallback) new results.ActivityResultForwarder(new CollectResultRef(1, handler, BankFormViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 7), 2)), config.accountId);
                         // The returned object is the dispose side of the DisposableEffect and
                         // receives both the host and the handler.
                         return new LauncherDisposer(host, 1, handler);
                     }
                     case 2: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
-                        boolean rtlAware = ((PaddingNode) firstCapture).M;
+                        boolean rtlAware = ((PaddingNode) firstCapture).rtlAware;
                         PixelDensity density = (measure.MeasureScope) thirdCapture;
                         measure.Placeable placeable = (measure.Placeable) secondCapture;
                         PaddingNode node = (PaddingNode) firstCapture;
@@ -179,47 +179,47 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         // otherwise the plain placement runs with a zero z-index. Offsets are
                         // converted through the density in both branches.
                         if (rtlAware) {
-                            measure.PlacementScope.d(scope, placeable, density.O(node.K), density.O(node.L));
+                            measure.PlacementScope.placeRelative(scope, placeable, density.roundToPx(node.start), density.roundToPx(node.top));
                             return unit;
                         }
-                        measure.PlacementScope.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
+                        measure.PlacementScope.place(placeable, density.roundToPx(node.start), density.roundToPx(node.top), 0.0f);
                         return unit;
                     }
                     case 3: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
                         // The offset arrives as a packed long: x in the high 32 bits, y in the low
                         // 32 bits.
-                        long offset = ((IntOffsetValue) ((OffsetPxNode) firstCapture).K.invoke((measure.MeasureScope) secondCapture)).a;
-                        boolean rtlAware = ((OffsetPxNode) firstCapture).L;
+                        long offset = ((IntOffsetValue) ((OffsetPxNode) firstCapture).offset.invoke((measure.MeasureScope) secondCapture)).packedOffset;
+                        boolean rtlAware = ((OffsetPxNode) firstCapture).rtlAware;
                         measure.Placeable placeable = (measure.Placeable) thirdCapture;
                         int x = (int) (offset >> 32);
                         // Masking with 0xFFFFFFFF keeps only the low half before the narrowing
                         // cast. Example: packed 0x0000000500000003 gives x = 5 and y = 3.
                         int y = (int) (offset & 4294967295L);
                         if (rtlAware) {
-                            measure.PlacementScope.e(scope, placeable, x, y);
+                            measure.PlacementScope.placeRelativeWithLayer(scope, placeable, x, y);
                             return unit;
                         }
-                        measure.PlacementScope.f(scope, placeable, x, y, null, 12);
+                        measure.PlacementScope.placeWithLayer(scope, placeable, x, y, null, 12);
                         return unit;
                     }
                     case 4: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
-                        boolean rtlAware = ((OffsetNode) firstCapture).O;
+                        boolean rtlAware = ((OffsetNode) firstCapture).rtlAware;
                         PixelDensity density = (measure.MeasureScope) thirdCapture;
                         measure.Placeable placeable = (measure.Placeable) secondCapture;
                         OffsetNode node = (OffsetNode) firstCapture;
                         if (rtlAware) {
-                            measure.PlacementScope.d(scope, placeable, density.O(node.K), density.O(node.L));
+                            measure.PlacementScope.placeRelative(scope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                             return unit;
                         }
-                        measure.PlacementScope.b(placeable, density.O(node.K), density.O(node.L), 0.0f);
+                        measure.PlacementScope.place(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0f);
                         return unit;
                     }
                     case 5: {
                         // The horizontal padding is resolved against the current layout direction,
                         // while the vertical value is read directly.
-                        measure.PlacementScope.b((measure.Placeable) firstCapture, ((measure.MeasureScope) secondCapture).O(((PaddingValuesNode) thirdCapture).K.a(((measure.MeasureScope) secondCapture).getLayoutDirection())), ((measure.MeasureScope) secondCapture).O(((PaddingValuesNode) thirdCapture).K.b), 0.0f);
+                        measure.PlacementScope.place((measure.Placeable) firstCapture, ((measure.MeasureScope) secondCapture).roundToPx(((PaddingValuesNode) thirdCapture).paddingValues.calculateLeftPadding(((measure.MeasureScope) secondCapture).getLayoutDirection())), ((measure.MeasureScope) secondCapture).roundToPx(((PaddingValuesNode) thirdCapture).paddingValues.top), 0.0f);
                         return unit;
                     }
                     case 6: {
@@ -232,26 +232,26 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         while (index < measureResult.y) {
                             measure.Placeable placeable = ((measure.Placeable[]) measureHelper.e)[index];
                             placeable.getClass();
-                            measure.Measurable measurable = (measure.Measurable) ((List) measureHelper.d).get(index);
-                            Object parentData = measurable.j();
+                            measure.Measurable measurable = (measure.Measurable) ((List) measureHelper.measurables).get(index);
+                            Object parentData = measurable.getParentData();
                             // A child without its own alignment data falls back to the helper's
                             // default alignment.
                             RowColumnParentData childData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
                             com.bumptech.glide.ComposeHelpers alignment;
-                            if (childData == null || (alignment = childData.c) == null) {
-                                alignment = (com.bumptech.glide.ComposeHelpers) measureHelper.c;
+                            if (childData == null || (alignment = childData.crossAxisAlignment) == null) {
+                                alignment = (com.bumptech.glide.ComposeHelpers) measureHelper.crossAxisAlignment;
                             }
                             // The cross-axis position comes from the space left over after this
                             // child. When orientation a is 1, the direction is forced to Ltr; only
                             // the other orientation follows the current layout direction.
-                            int crossPosition = alignment.l(measureResult.x - measureHelper.e(placeable), measureHelper.a == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
+                            int crossPosition = alignment.align(measureResult.x - measureHelper.e(placeable), measureHelper.orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
                             int[] mainPositions = (int[]) measureResult.mainAxisPositions;
                             // Orientation 1 places the main-axis position on x and the cross
                             // position on y; every other value swaps the two.
-                            if (measureHelper.a == 1) {
-                                measure.PlacementScope.b(placeable, mainPositions[index], crossPosition, 0.0f);
+                            if (measureHelper.orientation == 1) {
+                                measure.PlacementScope.place(placeable, mainPositions[index], crossPosition, 0.0f);
                             } else {
-                                measure.PlacementScope.b(placeable, crossPosition, mainPositions[index], 0.0f);
+                                measure.PlacementScope.place(placeable, crossPosition, mainPositions[index], 0.0f);
                             }
                             index++;
                         }
@@ -268,15 +268,15 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     case 8: {
                         int index = ((Number) argument).intValue();
-                        lazy.LazyListItemProvider itemProvider = (lazy.LazyListItemProvider) ((lazy.LazyListSemanticsState) firstCapture).d();
+                        lazy.LazyListItemProvider itemProvider = (lazy.LazyListItemProvider) ((lazy.LazyListSemanticsState) firstCapture).getItemProvider();
                         // Rejects the index before launching anything, so an out-of-range request
                         // throws synchronously and no coroutine is started. Valid range is [0,
                         // count).
-                        if (index < 0 || index >= itemProvider.c()) {
+                        if (index < 0 || index >= itemProvider.getItemCount()) {
                             StringBuilder sb = new StringBuilder("Can't scroll to index ");
                             sb.append(index);
                             sb.append(", it is out of bounds [0, ");
-                            sb.append(itemProvider.c());
+                            sb.append(itemProvider.getItemCount());
                             sb.append(')');
                             throw new IllegalArgumentException(sb.toString());
                         }
@@ -303,20 +303,20 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         drawscope.CanvasDrawScope drawScope = (drawscope.CanvasDrawScope) argument;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         textfield.TextFieldState fieldState = (textfield.TextFieldState) firstCapture;
-                        textfield.TextFieldLayoutResult layoutResult = fieldState.c();
+                        textfield.TextFieldLayoutResult layoutResult = fieldState.getLayoutResult();
                         if (layoutResult != null) {
-                            graphics.Canvas canvas = drawScope.z().m();
+                            graphics.Canvas canvas = drawScope.z().getCanvas();
                             textinput.TextEditValue value = (textinput.TextEditValue) secondCapture;
                             textinput.OffsetMapping offsetMapping = (textinput.OffsetMapping) thirdCapture;
-                            TextLayoutResultBase textLayout = layoutResult.a;
-                            textselection.HighlightPaint selectionPaint = fieldState.t;
-                            long selection = value.b;
-                            MultiParagraphBase multiParagraph = textLayout.b;
+                            TextLayoutResultBase textLayout = layoutResult.value;
+                            textselection.HighlightPaint selectionPaint = fieldState.selectionPaint;
+                            long selection = value.selection;
+                            MultiParagraphBase multiParagraph = textLayout.multiParagraph;
                             // A collapsed selection draws no highlight. Offsets are mapped through
                             // the offset mapping before they are compared or checked.
-                            if (!TextRange.b(selection)) {
-                                int start = offsetMapping.y(TextRange.d(selection));
-                                int end = offsetMapping.y(TextRange.c(selection));
+                            if (!TextRange.isCollapsed(selection)) {
+                                int start = offsetMapping.y(TextRange.getMin(selection));
+                                int end = offsetMapping.y(TextRange.getMax(selection));
                                 if (start != end) {
                                     AnnotatedStringBase text = (AnnotatedStringBase) multiParagraph.intrinsics.y;
                                     // Fails fast when the mapped range falls outside [0, length]
@@ -333,26 +333,26 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                                     }
                                     graphics.AndroidPath selectionPath;
                                     if (start != end) {
-                                        ArrayList paragraphInfos = multiParagraph.h;
+                                        ArrayList paragraphInfos = multiParagraph.paragraphInfoList;
                                         // Starts at the paragraph holding the start offset and
                                         // stops at the first paragraph beginning at or after the
                                         // end offset.
-                                        int paragraphIndex = material.ButtonsAndCards.X(start, paragraphInfos);
-                                        selectionPath = graphics.RectangleShape.f();
+                                        int paragraphIndex = material.ButtonsAndCards.findParagraphByIndex(start, paragraphInfos);
+                                        selectionPath = graphics.RectangleShape.Path();
                                         int size = paragraphInfos.size();
                                         for (; paragraphIndex < size; paragraphIndex++) {
                                             ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(paragraphIndex);
-                                            int paragraphStart = paragraphInfo.b;
+                                            int paragraphStart = paragraphInfo.startIndex;
                                             if (paragraphStart >= end) {
                                                 break;
                                             }
                                             // Paragraphs with equal start and end have no text and
                                             // are skipped.
-                                            if (paragraphStart != paragraphInfo.c) {
+                                            if (paragraphStart != paragraphInfo.endIndex) {
                                                 int localStart = paragraphInfo.a(start);
                                                 int localEnd = paragraphInfo.a(end);
                                                 AndroidParagraph paragraph = paragraphInfo.a;
-                                                CharSequence paragraphText = (CharSequence) paragraph.e;
+                                                CharSequence paragraphText = (CharSequence) paragraph.charSequence;
                                                 if (localStart < 0 || localStart > localEnd || localEnd > paragraphText.length()) {
                                                     StringBuilder sb = new StringBuilder("Start(");
                                                     sb.append(localStart);
@@ -364,9 +364,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                                                     throw new AssertionError(sb.toString());
                                                 }
                                                 Path path = new Path();
-                                                textlayout.AndroidTextLayout layout = (textlayout.AndroidTextLayout) paragraph.d;
-                                                layout.d.getSelectionPath(localStart, localEnd, path);
-                                                int topPadding = layout.f;
+                                                textlayout.AndroidTextLayout layout = (textlayout.AndroidTextLayout) paragraph.layout;
+                                                layout.layout.getSelectionPath(localStart, localEnd, path);
+                                                int topPadding = layout.topPadding;
                                                 // Shifts the path down by the layout's top padding;
                                                 // the offset is skipped when the padding is zero or
                                                 // the path is empty.
@@ -378,72 +378,72 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                                                 // Moves the paragraph-local path to the paragraph's
                                                 // vertical offset within the whole text before it is
                                                 // appended.
-                                                long translation = AlphaAndOffsetHelpers.d(0.0f, paragraphInfo.f);
+                                                long translation = AlphaAndOffsetHelpers.Offset(0.0f, paragraphInfo.top);
                                                 matrix.reset();
-                                                matrix.setTranslate(geometry.OffsetValue.d(translation), geometry.OffsetValue.e(translation));
+                                                matrix.setTranslate(geometry.OffsetValue.getX(translation), geometry.OffsetValue.getY(translation));
                                                 path.transform(matrix);
                                                 long origin = geometry.OffsetValue.b;
-                                                selectionPath.a.addPath(path, geometry.OffsetValue.d(origin), geometry.OffsetValue.e(origin));
+                                                selectionPath.internalPath.addPath(path, geometry.OffsetValue.getX(origin), geometry.OffsetValue.getY(origin));
                                             }
                                         }
                                     } else {
-                                        selectionPath = graphics.RectangleShape.f();
+                                        selectionPath = graphics.RectangleShape.Path();
                                     }
-                                    canvas.g(selectionPath, selectionPaint);
+                                    canvas.drawPath(selectionPath, selectionPaint);
                                 }
                             }
-                            long layoutSize = textLayout.c;
+                            long layoutSize = textLayout.layoutSize;
                             // Clipping applies only when the text overflows its layout size
                             // (width, height, or the overflow flag) and the style value is not 3.
-                            boolean clip = (((int) (layoutSize >> 32)) < multiParagraph.d || multiParagraph.c || ((int) (layoutSize & 4294967295L)) < multiParagraph.e) && textLayout.a.f != 3;
+                            boolean clip = (((int) (layoutSize >> 32)) < multiParagraph.width || multiParagraph.didExceedMaxLines || ((int) (layoutSize & 4294967295L)) < multiParagraph.height) && textLayout.layoutInput.overflow != 3;
                             if (clip) {
-                                geometry.Rectangle clipRect = FocusClearing.q(geometry.OffsetValue.b, NavGraphSteps.i((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                                geometry.Rectangle clipRect = FocusClearing.Rect(geometry.OffsetValue.b, NavGraphSteps.IntSize((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                                 // Saves the canvas before clipping; every exit path with the clip
                                 // set must restore it once. The catch block and the final restore
                                 // below do that.
-                                canvas.q();
-                                canvas.a(clipRect);
+                                canvas.save();
+                                canvas.clipRect(clipRect);
                             }
-                            SpanStyle style = textLayout.a.b.a;
-                            textstyle.TextDecoration decoration = style.m;
+                            SpanStyle style = textLayout.layoutInput.style.spanStyle;
+                            textstyle.TextDecoration decoration = style.textDecoration;
                             // Missing decoration, shadow and draw style each fall back to a
                             // default, so the paint calls always get non-null values.
                             if (decoration == null) {
-                                decoration = textstyle.TextDecoration.b;
+                                decoration = textstyle.TextDecoration.None;
                             }
-                            graphics.TextShadow shadow = style.n;
+                            graphics.TextShadow shadow = style.shadow;
                             if (shadow == null) {
-                                shadow = graphics.TextShadow.d;
+                                shadow = graphics.TextShadow.NONE;
                             }
-                            drawscope.PaintStyle drawStyle = style.p;
+                            drawscope.PaintStyle drawStyle = style.drawStyle;
                             if (drawStyle == null) {
-                                drawStyle = drawscope.FillStyle.a;
+                                drawStyle = drawscope.FillStyle.INSTANCE;
                             }
                             try {
-                                textstyle.TextForegroundStyle foreground = style.a;
-                                graphics.Brush brush = foreground.d();
+                                textstyle.TextForegroundStyle foreground = style.textForegroundStyle;
+                                graphics.Brush brush = foreground.getBrush();
                                 textstyle.UnspecifiedForeground unspecified = textstyle.UnspecifiedForeground.a;
                                 // A brush paints with the foreground alpha, or 1.0 when the
                                 // foreground is unspecified. Without a brush a solid color is
                                 // used, with a default color when unspecified.
                                 if (brush != null) {
-                                    MultiParagraphBase.b(multiParagraph, canvas, brush, foreground == unspecified ? 1.0f : foreground.a(), shadow, decoration, drawStyle);
+                                    MultiParagraphBase.paint(multiParagraph, canvas, brush, foreground == unspecified ? 1.0f : foreground.getAlpha(), shadow, decoration, drawStyle);
                                 } else {
-                                    long color = foreground != unspecified ? foreground.b() : graphics.ColorValue.b;
-                                    MultiParagraphBase.a(multiParagraph, canvas, color, shadow, decoration, drawStyle);
+                                    long color = foreground != unspecified ? foreground.getColor() : graphics.ColorValue.b;
+                                    MultiParagraphBase.paint(multiParagraph, canvas, color, shadow, decoration, drawStyle);
                                 }
                             } catch (Throwable th) {
                                 // Restores the canvas before rethrowing so a failed draw does not
                                 // leave the clip on the canvas.
                                 if (clip) {
-                                    canvas.p();
+                                    canvas.restore();
                                 }
                                 throw th;
                             }
                             if (!clip) {
                                 return unit;
                             }
-                            canvas.p();
+                            canvas.restore();
                             return unit;
                         }
                         return unit;
@@ -451,11 +451,11 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     case 11: {
                         List commands = (List) argument;
                         textinput.TextInputSessionUpdater session = (textinput.TextInputSessionUpdater) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element;
-                        textinput.TextEditValue newValue = ((textinput.EditProcessor) firstCapture).u(commands);
+                        textinput.TextEditValue newValue = ((textinput.EditProcessor) firstCapture).apply(commands);
                         // The input session may be absent. The new value is still passed to the
                         // callback after the commands are applied.
                         if (session != null) {
-                            session.b(null, newValue);
+                            session.updateState(null, newValue);
                         }
                         ((textfield.ValueChangeCallback) secondCapture).invoke(newValue);
                         return unit;
@@ -469,80 +469,80 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         String accountId = (String) secondCapture;
                         LinkedBankAccount bankAccount = new LinkedBankAccount(accountId, last4, bankName);
                         LinkedAccountResult result = new LinkedAccountResult(bankAccount, null, null);
-                        BankPaneViewModel.k((BankPaneViewModel) firstCapture, state, result, 12);
+                        BankPaneViewModel.setStateAndResult((BankPaneViewModel) firstCapture, state, result, 12);
                         return unit;
                     }
                     case 13: {
                         String code = (String) argument;
                         Intrinsics.checkNotNullParameter(code, "selectedPaymentMethodCode");
-                        forms.MethodFormArgs formArguments = bridge.ConfigurablePart.M(code, (sheet.SheetCallbackModel) firstCapture, (sheetconfig.CustomerConfig) secondCapture, (sheetconfig.BillingDetailsSettings) thirdCapture);
+                        forms.MethodFormArgs formArguments = bridge.ConfigurablePart.createFormArgs(code, (sheet.SheetCallbackModel) firstCapture, (sheetconfig.CustomerConfig) secondCapture, (sheetconfig.BillingDetailsSettings) thirdCapture);
                         return new forms.MethodFormScreen(formArguments, false);
                     }
                     case 14: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
                         int width = ((measure.Placeable) firstCapture).x;
-                        float minSpacing = material.BadgeSizes.a;
+                        float minSpacing = material.BadgeSizes.BadgeRadius;
                         PixelDensity density = (measure.MeasureScope) secondCapture;
-                        float wideSpacing = material.BadgeSizes.b;
-                        float narrowSpacing = material.BadgeSizes.c;
+                        float wideSpacing = material.BadgeSizes.BadgeWithContentHorizontalOffset;
+                        float narrowSpacing = material.BadgeSizes.BadgeHorizontalOffset;
                         float measuredWidth = width;
-                        measure.PlacementScope.d(scope, (measure.Placeable) thirdCapture, 0, 0);
+                        measure.PlacementScope.placeRelative(scope, (measure.Placeable) thirdCapture, 0, 0);
                         // Places the second child right after the first one plus a spacing, and
                         // raises it by half its own height. The wide spacing is used only when the
                         // width exceeds twice the density-converted minimum.
-                        measure.PlacementScope.d(scope, (measure.Placeable) firstCapture, density.O(measuredWidth > density.O(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((measure.Placeable) thirdCapture).x, -(((measure.Placeable) firstCapture).y / 2));
+                        measure.PlacementScope.placeRelative(scope, (measure.Placeable) firstCapture, density.roundToPx(measuredWidth > density.roundToPx(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((measure.Placeable) thirdCapture).x, -(((measure.Placeable) firstCapture).y / 2));
                         return unit;
                     }
                     case 15: {
                         graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) argument;
                         // x and y both read the same animated value, so the layer scales
                         // uniformly.
-                        layer.x = ((Number) ((AnimatableState) secondCapture).E.getValue()).floatValue();
-                        layer.y = ((Number) ((AnimatableState) secondCapture).E.getValue()).floatValue();
-                        layer.z = ((Number) ((AnimatableState) thirdCapture).E.getValue()).floatValue();
-                        layer.E = ((graphics.TransformOrigin) ((runtime.SnapshotMutableState) firstCapture).getValue()).a;
+                        layer.x = ((Number) ((AnimatableState) secondCapture).valueState.getValue()).floatValue();
+                        layer.y = ((Number) ((AnimatableState) secondCapture).valueState.getValue()).floatValue();
+                        layer.z = ((Number) ((AnimatableState) thirdCapture).valueState.getValue()).floatValue();
+                        layer.transformOrigin = ((graphics.TransformOrigin) ((runtime.SnapshotMutableState) firstCapture).getValue()).packedValue;
                         return unit;
                     }
                     case 16: {
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         panestate.PaneViewState viewState = (panestate.PaneViewState) firstCapture;
-                        bankui.PaneIcon icon = (bankui.PaneIcon) viewState.header.a();
-                        lazylist.LazyListItems.c(scope, "icon", ComposableLambdas.composableLambdaInstance(-2135426354, new bankui.PaneBlock(icon, 12), true), 2);
+                        bankui.PaneIcon icon = (bankui.PaneIcon) viewState.header.getIcon();
+                        lazylist.LazyListItems.item(scope, "icon", ComposableLambdas.composableLambdaInstance(-2135426354, new bankui.PaneBlock(icon, 12), true), 2);
                         panestate.PaneContent content = (panestate.PaneContent) secondCapture;
-                        lazylist.LazyListItems.c(scope, "header", ComposableLambdas.composableLambdaInstance(-174756233, new bankui.PaneBlock(content, 13), true), 2);
+                        lazylist.LazyListItems.item(scope, "header", ComposableLambdas.composableLambdaInstance(-174756233, new bankui.PaneBlock(content, 13), true), 2);
                         // A null content gets the fallback item instead of the list.
                         if (content != null) {
                             List items = content.listItems;
                             int size = items.size();
                             lists.ItemKeyFunction keyFactory = new lists.ItemKeyFunction(3, items);
                             lists.ItemKeyFunction contentTypeFactory = new lists.ItemKeyFunction(4, items);
-                            scope.b(size, keyFactory, contentTypeFactory, ComposableLambdas.composableLambdaInstance(-632812321, new bankui.PaneListItemContent(items, viewState.linkHandler, (handlers.ValueHandler) thirdCapture, 2), true));
+                            scope.addItems(size, keyFactory, contentTypeFactory, ComposableLambdas.composableLambdaInstance(-632812321, new bankui.PaneListItemContent(items, viewState.linkHandler, (handlers.ValueHandler) thirdCapture, 2), true));
                         } else {
-                            lazylist.LazyListItems.d(scope, panestate.PaneFallbackContent.b);
+                            lazylist.LazyListItems.item(scope, panestate.PaneFallbackContent.loadingContent);
                         }
                         return unit;
                     }
                     case 17: {
                         panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 0);
                         ((String) argument).getClass();
-                        FinancialConnectionsSessionManifest$Pane pane = panestate.PaneViewModel.q;
-                        ((panestate.PaneViewModel) firstCapture).g(event);
+                        FinancialConnectionsSessionManifest$Pane pane = panestate.PaneViewModel.pane;
+                        ((panestate.PaneViewModel) firstCapture).logEvent(event);
                         return unit;
                     }
                     case 18: {
                         lazy.LazyListScope scope = (lazy.LazyListScope) argument;
                         composable.ComposableLambdaBlock image = (composable.ComposableLambdaBlock) firstCapture;
                         if (image != null) {
-                            lazylist.LazyListItems.c(scope, null, ComposableLambdas.composableLambdaInstance(1491472909, new lists.ImageItem(image, 3), true), 3);
+                            lazylist.LazyListItems.item(scope, null, ComposableLambdas.composableLambdaInstance(1491472909, new lists.ImageItem(image, 3), true), 3);
                         }
-                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.composableLambdaInstance(1547456032, new lists.TextItem((String) secondCapture, 4), true), 3);
-                        lazylist.LazyListItems.c(scope, null, ComposableLambdas.composableLambdaInstance(260799369, new lists.TextItem((String) thirdCapture, 5), true), 3);
+                        lazylist.LazyListItems.item(scope, null, ComposableLambdas.composableLambdaInstance(1547456032, new lists.TextItem((String) secondCapture, 4), true), 3);
+                        lazylist.LazyListItems.item(scope, null, ComposableLambdas.composableLambdaInstance(260799369, new lists.TextItem((String) thirdCapture, 5), true), 3);
                         return unit;
                     }
                     case 19: {
                         panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 1);
                         ((String) argument).getClass();
-                        ((panestate.LoggingPaneViewModel) firstCapture).g(event);
+                        ((panestate.LoggingPaneViewModel) firstCapture).logEvent(event);
                         return unit;
                     }
                     case 20: {
@@ -550,14 +550,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         saveable.SaveableStateHolder registry = (saveable.SaveableStateHolder) firstCapture;
                         // Registering the same key twice in one registry is rejected. The key is
                         // removed from the other map before being stored here.
-                        if (registry.b.containsKey(secondCapture)) {
+                        if (registry.registryEntries.containsKey(secondCapture)) {
                             StringBuilder sb = new StringBuilder("Key ");
                             sb.append(secondCapture);
                             sb.append(" was used multiple times ");
                             throw new IllegalArgumentException(sb.toString());
                         }
-                        registry.a.remove(secondCapture);
-                        registry.b.put(secondCapture, (saveable.SaveableRegistryEntry) thirdCapture);
+                        registry.savedStates.remove(secondCapture);
+                        registry.registryEntries.put(secondCapture, (saveable.SaveableRegistryEntry) thirdCapture);
                         return new effects.EffectDisposable((saveable.SaveableRegistryEntry) thirdCapture, registry, secondCapture, 0);
                     }
                     case 21: {
@@ -578,21 +578,21 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     case 22: {
                         panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 2);
                         ((String) argument).getClass();
-                        FinancialConnectionsSessionManifest$Pane pane = panestate.AccountsPaneViewModel.r;
-                        ((panestate.AccountsPaneViewModel) firstCapture).g(event);
+                        FinancialConnectionsSessionManifest$Pane pane = panestate.AccountsPaneViewModel.accountsPane;
+                        ((panestate.AccountsPaneViewModel) firstCapture).logEvent(event);
                         return unit;
                     }
                     case 23: {
-                        long position = ((geometry.OffsetValue) argument).a;
+                        long position = ((geometry.OffsetValue) argument).packedValue;
                         TextLayoutResultBase layoutResult = (TextLayoutResultBase) ((runtime.SnapshotMutableState) firstCapture).getValue();
                         if (layoutResult != null) {
                             // Maps the tap position to a character offset and handles only the
                             // first annotation at that offset, and only when its tag is "URL".
-                            int offset = layoutResult.l(position);
-                            AnnotatedRange annotation = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedStringBase) secondCapture).a(offset, offset));
-                            if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
-                                String url = (String) annotation.a;
-                                ((platform.UriHandler) thirdCapture).a(url);
+                            int offset = layoutResult.getOffsetForPosition(position);
+                            AnnotatedRange annotation = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedStringBase) secondCapture).getStringAnnotations(offset, offset));
+                            if (annotation != null && Intrinsics.areEqual(annotation.tag, "URL")) {
+                                String url = (String) annotation.item;
+                                ((platform.UriHandler) thirdCapture).openUri(url);
                             }
                         }
                         return unit;
@@ -611,7 +611,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     case 26: {
                         Intrinsics.checkNotNullParameter((String) argument, "it");
                         panestate.PaneAnalyticsEvent event = new panestate.PaneAnalyticsEvent((String) secondCapture, (Date) thirdCapture, 4);
-                        ((panestate.PayloadPaneViewModel) firstCapture).g(event);
+                        ((panestate.PayloadPaneViewModel) firstCapture).logEvent(event);
                         return unit;
                     }
                     case 27: {

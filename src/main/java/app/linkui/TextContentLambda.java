@@ -16,7 +16,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composer, 0, 0, 0);
-        return core.KotlinUnit.a;
+        material.MaterialText.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composer, 0, 0, 0);
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -278,9 +278,9 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 	}
 
 	constructor(owner: ViewModelStoreHolder, factory: ViewModelProvider.Factory) : this(
-		owner.l(),
+		owner.getMappedViewModelStore(),
 		factory,
-		if (owner is DefaultExtrasOwner) owner.i() else viewmodel.EmptyExtras.INSTANCE
+		if (owner is DefaultExtrasOwner) owner.getDefaultExtras() else viewmodel.EmptyExtras.INSTANCE
 	)
 
 	constructor(processors: Array<AudioProcessor>) {
@@ -431,12 +431,12 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 
 	override fun buildPaymentResult(result: StripeModel) {
 		val paymentMethod = result as PaymentMethod
-		val paymentMethodMap = com.bumptech.glide.RenderHelpers.M(paymentMethod)
+		val paymentMethodMap = com.bumptech.glide.RenderHelpers.paymentMethodToMap(paymentMethod)
 		val response = this.second as WritableMap
 		response.put("paymentMethod", paymentMethodMap)
 		val googlePayResult = GooglePayResultParser.fromJson(this.third as JSONObject)
 		if (googlePayResult.shippingInformation != null) {
-			response.put("shippingContact", com.bumptech.glide.RenderHelpers.O(googlePayResult))
+			response.put("shippingContact", com.bumptech.glide.RenderHelpers.shippingContactToMap(googlePayResult))
 		}
 		(this.first as Promise).resolve(response)
 	}
@@ -766,7 +766,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 
 	fun getOrCreateViewModel(modelClass: Class<*>, key: String): ClearableViewModel {
 		val store = this.first as MappedViewModelStore
-		val viewModels = store.a
+		val viewModels = store.viewModels
 		val existing = viewModels.get(key) as ClearableViewModel?
 		val isInstance = modelClass.isInstance(existing)
 		val factory = this.second as ViewModelProvider.Factory
@@ -786,7 +786,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		}
 		val previous = viewModels.put(key, viewModel) as ClearableViewModel?
 		if (previous != null) {
-			previous.b()
+			previous.clearViewModel()
 		}
 		return viewModel
 	}

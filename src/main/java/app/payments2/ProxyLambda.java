@@ -58,9 +58,9 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // Private mode, so the preferences are visible only to this app.
                     return ((PrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                 case 1:
-                    return ((di.PartComponent) this.target).a().f();
+                    return ((di.PartComponent) this.target).getPart().getValue();
                 case 2:
-                    return ((di.GraphValueProvider) this.target).d();
+                    return ((di.GraphValueProvider) this.target).get();
                 case 3: {
                     navigation.PaneDestination screenCallback = (navigation.PaneDestination) this.target;
                     ArrayList arguments = screenCallback.arguments;
@@ -68,7 +68,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     Iterator it = arguments.iterator();
                     while (it.hasNext()) {
-                        names.add(((navigation.NamedNavArgument) it.next()).a);
+                        names.add(((navigation.NamedNavArgument) it.next()).argumentName);
                     }
                     // The map starts at 16 buckets at least; an empty argument list still yields
                     // an empty map.
@@ -84,12 +84,12 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         // screen route keeps the placeholder text.
                         placeholders.put(name, "{" + ((String) name) + "}");
                     }
-                    return navigation.PaneNavigationSteps.a(screenCallback.route, placeholders);
+                    return navigation.PaneNavigationSteps.routeWithArguments(screenCallback.route, placeholders);
                 }
                 case 4: {
                     sheets.SheetData owner = (sheets.SheetData) this.target;
                     sheets.SheetEvent event = sheets.SheetEvent.x;
-                    navhost.AddEntryEffect listener = owner.e.b;
+                    navhost.AddEntryEffect listener = owner.listeners.eventListener;
                     // With no listener registered the event is dropped and Unit is still returned.
                     if (listener != null) {
                         listener.invoke(event);
@@ -101,16 +101,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // read as a long.
                     return Long.valueOf(((JSONObject) this.target).optLong("timestamp", -1L));
                 case 6: {
-                    measure.SubcompositionsState state = ((measure.SubcomposeLayoutState) this.target).a();
-                    Iterator it = state.e.entrySet().iterator();
+                    measure.SubcompositionsState state = ((measure.SubcomposeLayoutState) this.target).getState();
+                    Iterator it = state.slotStates.entrySet().iterator();
                     while (it.hasNext()) {
-                        ((measure.SubcomposeSlotState) ((Map.Entry) it.next()).getValue()).d = true;
+                        ((measure.SubcomposeSlotState) ((Map.Entry) it.next()).getValue()).forceRecompose = true;
                     }
-                    androidx.compose.ui.node.LayoutNode node = state.a;
+                    androidx.compose.ui.node.LayoutNode node = state.root;
                     // The node is only requested again when its flag is clear, which avoids
                     // queuing a second request.
-                    if (!node.U.c) {
-                        androidx.compose.ui.node.LayoutNode.Q(node, false, 3);
+                    if (!node.layoutDelegate.lookaheadMeasurePending) {
+                        androidx.compose.ui.node.LayoutNode.requestRemeasure(node, false, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,8 +127,8 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryPair = null;
                         } else {
-                            filesystem.FileSystem fileSystem = filesystem.SystemFileSystem.a;
-                            directoryPair = new Pair(fileSystem, filesystem.PathFactory.n(new File(url.toURI())));
+                            filesystem.FileSystem fileSystem = filesystem.SystemFileSystem.SYSTEM;
+                            directoryPair = new Pair(fileSystem, filesystem.PathFactory.get(new File(url.toURI())));
                         }
                         if (directoryPair != null) {
                             directoryRoots.add(directoryPair);
@@ -150,16 +150,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                 // Index 4 drops "jar:", leaving a file: URI for the jar, e.g.
                                 // "jar:file:/a.jar!/x" gives "file:/a.jar".
                                 String jarPath = urlString.substring(4, bangIndex);
-                                filesystem.Path zipPath = filesystem.PathFactory.n(new File(URI.create(jarPath)));
-                                filesystem.FileSystem fileSystem = filesystem.SystemFileSystem.a;
-                                filesystem.FileHandle zipFile = fileSystem.e(zipPath);
+                                filesystem.Path zipPath = filesystem.PathFactory.get(new File(URI.create(jarPath)));
+                                filesystem.FileSystem fileSystem = filesystem.SystemFileSystem.SYSTEM;
+                                filesystem.FileHandle zipFile = fileSystem.openReadOnly(zipPath);
                                 filesystem.ZipFileSystem zipFileSystem;
                                 try {
                                     // 22 bytes is the smallest end of central directory record, so
                                     // a file shorter than that cannot be a zip.
-                                    long scanOffset = zipFile.c() - 22;
+                                    long scanOffset = zipFile.size() - 22;
                                     if (scanOffset < 0L) {
-                                        throw new IOException("not a zip: size=" + zipFile.c());
+                                        throw new IOException("not a zip: size=" + zipFile.size());
                                     }
                                     // The archive comment is at most 65535 bytes, so the signature
                                     // can lie no further back than 65536 bytes before the last
@@ -169,13 +169,13 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                     int commentLength;
                                     // Scan backwards for the end of central directory record.
                                     while (true) {
-                                        filesystem.BufferedSource source = draw.AlphaAndOffsetHelpers.h(zipFile.d(scanOffset));
+                                        filesystem.BufferedSource source = draw.AlphaAndOffsetHelpers.buffer(zipFile.source(scanOffset));
                                         try {
-                                            if (source.j() == 101010256) {
-                                                int diskNumber = source.q() & 0xffff;
-                                                int directoryDisk = source.q() & 0xffff;
-                                                long diskEntryCount = source.q() & 0xffff;
-                                                long entryCount = source.q() & 0xffff;
+                                            if (source.readIntLe() == 101010256) {
+                                                int diskNumber = source.readShortLe() & 0xffff;
+                                                int directoryDisk = source.readShortLe() & 0xffff;
+                                                long diskEntryCount = source.readShortLe() & 0xffff;
+                                                long entryCount = source.readShortLe() & 0xffff;
                                                 // Archives split over several disks are rejected:
                                                 // all entries must be on disk 0.
                                                 if (diskEntryCount != entryCount || diskNumber != 0 || directoryDisk != 0) {
@@ -183,13 +183,13 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                                 }
                                                 // Skips the 4-byte central directory size, which is
                                                 // not needed to read the entries.
-                                                source.w(4L);
-                                                long directoryOffset = source.j() & 0xffffffffL;
-                                                commentLength = source.q() & 0xffff;
+                                                source.skip(4L);
+                                                long directoryOffset = source.readIntLe() & 0xffffffffL;
+                                                commentLength = source.readShortLe() & 0xffff;
                                                 record = new EndOfCentralDirectoryRecord(commentLength, entryCount, directoryOffset);
                                                 // The comment is read only to consume it; its text
                                                 // is not kept.
-                                                source.r(commentLength);
+                                                source.readByteArray(commentLength);
                                                 break;
                                             }
                                         } finally {
@@ -207,37 +207,37 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                     // At offset 0 there is no room for a locator, so the plain
                                     // record is used.
                                     if (locatorOffset > 0L) {
-                                        filesystem.BufferedSource locator = draw.AlphaAndOffsetHelpers.h(zipFile.d(locatorOffset));
+                                        filesystem.BufferedSource locator = draw.AlphaAndOffsetHelpers.buffer(zipFile.source(locatorOffset));
                                         try {
-                                            if (locator.j() == 117853008) {
-                                                int recordDisk = locator.j();
-                                                long recordOffset = locator.k();
+                                            if (locator.readIntLe() == 117853008) {
+                                                int recordDisk = locator.readIntLe();
+                                                long recordOffset = locator.readLongLe();
                                                 // The third field is the total disk count, which
                                                 // must be 1.
-                                                if (locator.j() != 1 || recordDisk != 0) {
+                                                if (locator.readIntLe() != 1 || recordDisk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                filesystem.BufferedSource zip64Source = draw.AlphaAndOffsetHelpers.h(zipFile.d(recordOffset));
+                                                filesystem.BufferedSource zip64Source = draw.AlphaAndOffsetHelpers.buffer(zipFile.source(recordOffset));
                                                 EndOfCentralDirectoryRecord zip64Record;
                                                 try {
-                                                    int signature = zip64Source.j();
+                                                    int signature = zip64Source.readIntLe();
                                                     if (signature != 101075792) {
-                                                        throw new IOException("bad zip: expected " + filesystem.ZipReader.c(101075792) + " but was " + filesystem.ZipReader.c(signature));
+                                                        throw new IOException("bad zip: expected " + filesystem.ZipReader.hex(101075792) + " but was " + filesystem.ZipReader.hex(signature));
                                                     }
                                                     // Skips the 12 bytes of record size and version
                                                     // fields after the signature.
-                                                    zip64Source.w(12L);
-                                                    int diskNumber = zip64Source.j();
-                                                    int directoryDisk = zip64Source.j();
-                                                    long entryCount = zip64Source.k();
+                                                    zip64Source.skip(12L);
+                                                    int diskNumber = zip64Source.readIntLe();
+                                                    int directoryDisk = zip64Source.readIntLe();
+                                                    long entryCount = zip64Source.readLongLe();
                                                     // Entry counts for this disk and in total must
                                                     // match, as in the plain record.
-                                                    if (entryCount != zip64Source.k() || diskNumber != 0 || directoryDisk != 0) {
+                                                    if (entryCount != zip64Source.readLongLe() || diskNumber != 0 || directoryDisk != 0) {
                                                         throw new IOException("unsupported zip: spanned");
                                                     }
                                                     // Skips the 8-byte central directory size.
-                                                    zip64Source.w(8L);
-                                                    long directoryOffset = zip64Source.k();
+                                                    zip64Source.skip(8L);
+                                                    long directoryOffset = zip64Source.readLongLe();
                                                     // The comment length still comes from the plain
                                                     // record; zip64 only widens counts and offsets.
                                                     zip64Record = new EndOfCentralDirectoryRecord(commentLength, entryCount, directoryOffset);
@@ -245,49 +245,49 @@ public final class ProxyLambda extends Lambda implements Function0 {
                                                     // The stream is closed with the error attached as
                                                     // suppressed before rethrowing; on success it is
                                                     // closed below instead.
-                                                    bridge.BridgeErrors.F(zip64Source, th);
+                                                    bridge.BridgeErrors.closeFinally(zip64Source, th);
                                                     throw th;
                                                 }
                                                 zip64Source.close();
                                                 record = zip64Record;
                                             }
                                         } catch (Throwable th) {
-                                            bridge.BridgeErrors.F(locator, th);
+                                            bridge.BridgeErrors.closeFinally(locator, th);
                                             throw th;
                                         }
                                         locator.close();
                                     }
-                                    long directoryOffset = record.b;
+                                    long directoryOffset = record.centralDirectoryOffset;
                                     ArrayList entries = new ArrayList();
-                                    filesystem.BufferedSource directorySource = draw.AlphaAndOffsetHelpers.h(zipFile.d(directoryOffset));
+                                    filesystem.BufferedSource directorySource = draw.AlphaAndOffsetHelpers.buffer(zipFile.source(directoryOffset));
                                     try {
-                                        long entryCount = record.a;
+                                        long entryCount = record.entryCount;
                                         for (long index = 0L; index < entryCount; index++) {
-                                            filesystem.ZipEntry entry = filesystem.ZipReader.d(directorySource);
+                                            filesystem.ZipEntry entry = filesystem.ZipReader.readEntry(directorySource);
                                             // A local header at or past the central directory
                                             // cannot be valid, so the whole archive is rejected.
-                                            if (entry.e >= directoryOffset) {
+                                            if (entry.offset >= directoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
                                             // Only entries passing this check on their name are
                                             // kept for the file system.
-                                            if (filesystem.ResourceFileFilter.l(entry.a)) {
+                                            if (filesystem.ResourceFileFilter.keepPath(entry.canonicalPath)) {
                                                 entries.add(entry);
                                             }
                                         }
                                     } catch (Throwable th) {
-                                        bridge.BridgeErrors.F(directorySource, th);
+                                        bridge.BridgeErrors.closeFinally(directorySource, th);
                                         throw th;
                                     }
                                     directorySource.close();
-                                    LinkedHashMap entryMap = filesystem.ZipReader.b(entries);
+                                    LinkedHashMap entryMap = filesystem.ZipReader.buildIndex(entries);
                                     zipFileSystem = new filesystem.ZipFileSystem(zipPath, fileSystem, entryMap);
                                 } catch (Throwable th) {
-                                    bridge.BridgeErrors.F(zipFile, th);
+                                    bridge.BridgeErrors.closeFinally(zipFile, th);
                                     throw th;
                                 }
                                 zipFile.close();
-                                jarPair = new Pair(zipFileSystem, filesystem.ResourceFileSystem.c);
+                                jarPair = new Pair(zipFileSystem, filesystem.ResourceFileSystem.ROOT);
                             }
                         }
                         if (jarPair != null) {
@@ -301,11 +301,11 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     focus.FocusInvalidationManager manager = (focus.FocusInvalidationManager) this.target;
                     // The flag is cleared before processing so requests made during this pass
                     // schedule a new one.
-                    manager.f = false;
+                    manager.invalidationScheduled = false;
                     HashSet invalidated = new HashSet();
-                    collection.MutableVectorBase nodes = manager.d;
+                    collection.MutableVectorBase nodes = manager.pendingLayoutNodes;
                     int nodeCount = nodes.z;
-                    collection.MutableVectorBase nodeStates = manager.e;
+                    collection.MutableVectorBase nodeStates = manager.pendingLayoutNodeStates;
                     if (nodeCount > 0) {
                         Object[] items = nodes.x;
                         int index = 0;
@@ -314,7 +314,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             // The node and state lists are parallel: index i of one matches index
                             // i of the other.
                             focus.InvalidationFocusState state = (focus.InvalidationFocusState) nodeStates.x[index];
-                            ModifierChainNode head = (ModifierChainNode) layoutNode.T.g;
+                            ModifierChainNode head = (ModifierChainNode) layoutNode.nodes.g;
                             // Detached nodes are skipped; their pending entries are still cleared
                             // below.
                             if (head.attached) {
@@ -324,11 +324,11 @@ public final class ProxyLambda extends Lambda implements Function0 {
                         } while (index < nodeCount);
                     }
                     // Both lists are cleared after the pass so each request is handled once.
-                    nodes.g();
-                    nodeStates.g();
+                    nodes.clear();
+                    nodeStates.clear();
                     collection.MutableVectorBase modifiers = manager.b;
                     int modifierCount = modifiers.z;
-                    collection.MutableVectorBase modifierStates = manager.c;
+                    collection.MutableVectorBase modifierStates = manager.pendingModifierStates;
                     if (modifierCount > 0) {
                         Object[] items = modifiers.x;
                         int index = 0;
@@ -341,34 +341,34 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             index++;
                         } while (index < modifierCount);
                     }
-                    modifiers.g();
-                    modifierStates.g();
+                    modifiers.clear();
+                    modifierStates.clear();
                     // Invalidation runs only after both lists are walked, and the set makes each
                     // modifier run at most once.
                     Iterator it = invalidated.iterator();
                     while (it.hasNext()) {
-                        ((FocusEventModifierNode) it.next()).y0();
+                        ((FocusEventModifierNode) it.next()).invalidateFocusEvent();
                     }
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     async.RequestStateValues state = (async.RequestStateValues) this.target;
-                    return new async.RequestSummary(state.d, state.i, state.e, 228);
+                    return new async.RequestSummary(state.first, state.second, state.third, 228);
                 }
                 case 10: {
-                    app.ui.dispatch.LayoutNodeLayoutDelegate delegate = ((androidx.compose.ui.node.LayoutNode) this.target).U;
+                    app.ui.dispatch.LayoutNodeLayoutDelegate delegate = ((androidx.compose.ui.node.LayoutNode) this.target).layoutDelegate;
                     // The lookahead delegate is optional and only flagged when present.
-                    delegate.n.R = true;
-                    app.ui.dispatch.LookaheadPassDelegate lookahead = delegate.o;
+                    delegate.measurePassDelegate.R = true;
+                    app.ui.dispatch.LookaheadPassDelegate lookahead = delegate.lookaheadPassDelegate;
                     if (lookahead != null) {
-                        lookahead.N = true;
+                        lookahead.lookaheadAlignmentLinesDirty = true;
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    app.ui.dispatch.NodeCoordinator wrapped = ((app.ui.dispatch.NodeCoordinator) this.target).G;
+                    app.ui.dispatch.NodeCoordinator wrapped = ((app.ui.dispatch.NodeCoordinator) this.target).wrapped;
                     if (wrapped != null) {
-                        wrapped.H0();
+                        wrapped.invalidateLayer();
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,16 +378,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // The no-backup directory needs API 23, a named database and the flag set;
                     // otherwise the name is passed as is, and a null name gives an in-memory
                     // database.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && factory.y != null && factory.A) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && factory.y != null && factory.useNoBackupDirectory) {
                         Context context = factory.x;
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String absolutePath = new File(noBackupFilesDir, factory.y).getAbsolutePath();
-                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new holders.VariantHolder(17), factory.z, factory.B);
+                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new holders.VariantHolder(17), factory.z, factory.allowDataLossOnRecovery);
                     } else {
-                        helper = new sqlite.FrameworkOpenHelper(factory.x, factory.y, new holders.VariantHolder(17), factory.z, factory.B);
+                        helper = new sqlite.FrameworkOpenHelper(factory.x, factory.y, new holders.VariantHolder(17), factory.z, factory.allowDataLossOnRecovery);
                     }
                     // Write-ahead logging is set before the helper is returned, ahead of any open.
-                    helper.setWriteAheadLoggingEnabled(factory.D);
+                    helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled);
                     return helper;
                 }
                 case 13: {
@@ -402,7 +402,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return null;
                 }
                 case 14:
-                    ((platform.AndroidViewHolder) this.target).b = null;
+                    ((platform.AndroidViewHolder) this.target).releaseBlock = null;
                     return Unit.INSTANCE;
                 case 15:
                     ((Function0) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element).invoke();
@@ -426,7 +426,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 22:
                     return ((CardNumberEditText) this.target).j0;
                 case 23: {
-                    Context context = (Context) ((viewmodel.ValueModelFactory) this.target).b;
+                    Context context = (Context) ((viewmodel.ValueModelFactory) this.target).value;
                     config.PaymentConfiguration configuration = config.PaymentConfiguration.current;
                     // The configuration is cached in a static field; when absent it is rebuilt
                     // from the stored preferences once.
@@ -448,27 +448,27 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return configuration.publishableKey;
                 }
                 case 24:
-                    ((webui.WebViewPageState) this.target).g = true;
+                    ((webui.WebViewPageState) this.target).pageLeft = true;
                     return Unit.INSTANCE;
                 case 25: {
                     collections.MapBuilder headers = new collections.MapBuilder();
-                    String referer = ((webui.WebViewSettings) this.target).d.K;
+                    String referer = ((webui.WebViewSettings) this.target).args.referrerUrl;
                     // The Referer header is added only when a value exists.
                     if (referer != null) {
                         headers.put("Referer", referer);
                     }
-                    return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).r(config.AppInfo.current), headers.b());
+                    return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).createHeaders(config.AppInfo.current), headers.build());
                 }
                 case 26:
                     return navigation.NavGraphSteps.y(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
                 case 27:
-                    ((events.EventListHandler) this.target).a();
+                    ((events.EventListHandler) this.target).clearEvents();
                     return Unit.INSTANCE;
                 case 28:
-                    ((events.SendingHandler) this.target).x.e(sheets.SheetDismissed.x);
+                    ((events.SendingHandler) this.target).x.send(sheets.SheetDismissed.x);
                     return Unit.INSTANCE;
                 default:
-                    ((events.ReportingHandler) this.target).x.b(sheets.SheetClosed.y);
+                    ((events.ReportingHandler) this.target).x.report(sheets.SheetClosed.y);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -203,10 +203,10 @@ class SwitchLambda(
 				if (fragment != null) {
 					// The fragment's inflater is created once and cached in the fragment; later
 					// calls reuse it.
-					inflater = fragment.h0
+					inflater = fragment.cachedLayoutInflater
 					if (inflater == null) {
-						inflater = fragment.K(null)
-						fragment.h0 = inflater
+						inflater = fragment.createLayoutInflater(null)
+						fragment.cachedLayoutInflater = inflater
 					}
 					// Falls back to the context's inflater when the fragment cannot supply one.
 					if (inflater == null) {
@@ -234,7 +234,7 @@ class SwitchLambda(
 				val group = view as? ViewGroup
 				if (group != null) {
 					val fragment = receiver as BridgedFragment?
-					var manager = fragment?.s()
+					var manager = fragment?.getChildManager()
 					// Without a fragment manager from the fragment, the activity's manager is used
 					// if the context is that activity type.
 					if (manager == null) {
@@ -252,7 +252,7 @@ class SwitchLambda(
 				// The captured modifier is chained after the incoming one, so the incoming
 				// modifier comes first.
 				val combined = modifier.then(captured as UiModifier)
-				(receiver as LayoutNode).X(combined)
+				(receiver as LayoutNode).setModifier(combined)
 				return Unit
 			}
 
@@ -484,7 +484,7 @@ class SwitchLambda(
 					search@ while (layoutNode != null) {
 						// Layout nodes whose children lack bit 0x400 are skipped whole. The walk
 						// then moves to the parent's tail.
-						if (((layoutNode.T.head as UiNode).childKindSet and 0x400) != 0) {
+						if (((layoutNode.nodes.head as UiNode).childKindSet and 0x400) != 0) {
 							while (node != null) {
 								if ((node.kindSet and 0x400) != 0) {
 									var current: UiNode? = node
@@ -530,8 +530,8 @@ class SwitchLambda(
 								node = node.parent
 							}
 						}
-						layoutNode = layoutNode.r()
-						node = layoutNode?.T?.tail as TailNode?
+						layoutNode = layoutNode.getParent()
+						node = layoutNode?.nodes?.tail as TailNode?
 					}
 					// Reaching the root without an ancestor focus target is treated as an error.
 					if (found == null) {

@@ -385,7 +385,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier borderModifier = androidx.compose.ui.layout.LayoutModifiers.c(modifier, "border");
+                        UiModifier borderModifier = androidx.compose.ui.layout.LayoutModifiers.layoutId(modifier, "border");
                         // The packed size is read from state here, so resizing first redraws the
                         // cutout.
                         long size = ((PackedSize) ((MutableValue) first).getValue()).packed;
@@ -394,7 +394,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                         Intrinsics.checkNotNullParameter(padding, "paddingValues");
                         // The cutout drawer gets the size and padding so the border leaves a gap
                         // around the label area.
-                        UiModifier cutoutModifier = androidx.compose.ui.draw.DrawModifiers.c(borderModifier, new CutoutDrawer(size, padding, 2));
+                        UiModifier cutoutModifier = androidx.compose.ui.draw.DrawModifiers.drawWithContent(borderModifier, new CutoutDrawer(size, padding, 2));
                         composer.startReplaceableGroup(733328855);
                         LayoutMeasure measurePolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, true, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -218,7 +218,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(1);
-                com.bumptech.glide.RenderHelpers.j((String) first, (functions.NoArgFunction) this.second, (functions.NoArgFunction) third, composer, changed);
+                com.bumptech.glide.RenderHelpers.TwoActionPane((String) first, (functions.NoArgFunction) this.second, (functions.NoArgFunction) third, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 11: {
@@ -232,7 +232,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                 ComposeScope composer = (ComposeScope) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposeKt.updateChangedFlags(49);
-                MergedComposables.k((String) first, (uimodifier.Modifier) third, (com.bumptech.glide.RenderHelpers) this.second, composer,
+                MergedComposables.styledText((String) first, (uimodifier.Modifier) third, (com.bumptech.glide.RenderHelpers) this.second, composer,
                         changed);
                 return core.Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     }
                     functions.OneArgFunction focusCallback = (functions.OneArgFunction) rememberedValue;
                     composer.endGroup(false);
-                    uimodifier.Modifier modifier = androidx.compose.ui.focus.FocusModifiers.c(companion, focusCallback);
+                    uimodifier.Modifier modifier = androidx.compose.ui.focus.FocusModifiers.onFocusEvent(companion, focusCallback);
                     // Read each time this content runs, so a change in the enabled value shows up
                     // on the next recomposition.
                     boolean isEnabled = (Boolean) enabled.getValue();
@@ -410,7 +410,7 @@ public final class SheetLambda extends ContinuationBase implements FunctionSigna
                     AddressElementActivity activity;
                     // Bound to the navigator of the activity's component; the descriptor string
                     // must match the signature of the "dismiss" method.
-                    BoundFunctionReference dismissAction = new BoundFunctionReference(0, ((addresses.AddressComponent) (activity = (AddressElementActivity) this.second).S.getValue()).navigator,
+                    BoundFunctionReference dismissAction = new BoundFunctionReference(0, ((addresses.AddressComponent) (activity = (AddressElementActivity) this.second).addressComponent.getValue()).navigator,
                             addresses.AddressNavigator.class, "dismiss",
                             "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0,
                             10);

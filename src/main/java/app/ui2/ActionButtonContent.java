@@ -56,46 +56,46 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
          composer.skipToGroupEnd();
       } else {
          // Fills the full width first, then applies widthFraction.
-         ModifierChain sized = draw.AlphaAndOffsetHelpers.f(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(this.modifier, 1.0F), this.widthFraction);
+         ModifierChain sized = draw.AlphaAndOffsetHelpers.alpha(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(this.modifier, 1.0F), this.widthFraction);
          shape.Shape cornerShape = this.fieldShape;
          // A 1-unit border drawn with the field's shape.
-         ModifierChain bordered = networking.ApiConnectionException.F(sized, 1, cornerShape, false, 28);
-         long backgroundColor = bridge.BridgeErrors.U(composer).n;
-         long focusedIndicator = bridge.BridgeErrors.U(composer).t;
-         long unfocusedIndicator = bridge.BridgeErrors.U(composer).s;
-         long disabledIndicator = bridge.BridgeErrors.U(composer).c;
-         long unfocusedLabel = bridge.BridgeErrors.U(composer).b;
-         long errorIndicator = bridge.BridgeErrors.U(composer).f;
-         long focusedLabel = bridge.BridgeErrors.U(composer).b;
-         long cursorColor = bridge.BridgeErrors.U(composer).a;
-         long errorCursor = bridge.BridgeErrors.U(composer).f;
-         long errorLabel = bridge.BridgeErrors.U(composer).f;
-         long errorTrailingIcon = bridge.BridgeErrors.U(composer).f;
-         long trailingIcon = bridge.BridgeErrors.U(composer).g;
-         long focusedTrailingIcon = bridge.BridgeErrors.U(composer).g;
+         ModifierChain bordered = networking.ApiConnectionException.border(sized, 1, cornerShape, false, 28);
+         long backgroundColor = bridge.BridgeErrors.colorScheme(composer).fieldBackground;
+         long focusedIndicator = bridge.BridgeErrors.colorScheme(composer).focusedBorder;
+         long unfocusedIndicator = bridge.BridgeErrors.colorScheme(composer).unfocusedBorder;
+         long disabledIndicator = bridge.BridgeErrors.colorScheme(composer).disabledBorder;
+         long unfocusedLabel = bridge.BridgeErrors.colorScheme(composer).label;
+         long errorIndicator = bridge.BridgeErrors.colorScheme(composer).error;
+         long focusedLabel = bridge.BridgeErrors.colorScheme(composer).label;
+         long cursorColor = bridge.BridgeErrors.colorScheme(composer).cursor;
+         long errorCursor = bridge.BridgeErrors.colorScheme(composer).error;
+         long errorLabel = bridge.BridgeErrors.colorScheme(composer).error;
+         long errorTrailingIcon = bridge.BridgeErrors.colorScheme(composer).error;
+         long trailingIcon = bridge.BridgeErrors.colorScheme(composer).g;
+         long focusedTrailingIcon = bridge.BridgeErrors.colorScheme(composer).g;
          composer.startReplaceGroup(1162641182);
-         long localContent = ((graphics.ColorValue) composer.consume(LocalContentColor.a)).a;
+         long localContent = ((graphics.ColorValue) composer.consume(LocalContentColor.LOCAL)).value;
          // Content colour is the local content colour at the local content alpha.
-         long contentColor = graphics.ColorValue.b(((Number) composer.consume(material.LocalContentAlpha.a)).floatValue(), localContent);
+         long contentColor = graphics.ColorValue.b(((Number) composer.consume(material.LocalContentAlpha.LOCAL)).floatValue(), localContent);
          // Each disabled colour is its enabled colour at the disabled alpha.
          long disabledContentColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), contentColor);
-         CompositionLocalBase localColors = LocalColorScheme.a;
+         CompositionLocalBase localColors = LocalColorScheme.LOCAL;
          // Icons use the onSurface-like colour at 0.54 alpha; the leading icon reuses iconColor in
          // both slots.
-         long iconColor = graphics.ColorValue.b(0.54F, ((ColorScheme) composer.consume(localColors)).e());
+         long iconColor = graphics.ColorValue.b(0.54F, ((ColorScheme) composer.consume(localColors)).getOnSurface());
          long disabledIconColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), iconColor);
          long disabledTrailingIcon = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), trailingIcon);
          long disabledLabel = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), unfocusedLabel);
-         long placeholderBase = ((ColorScheme) composer.consume(localColors)).e();
-         long placeholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.D(composer), placeholderBase);
+         long placeholderBase = ((ColorScheme) composer.consume(localColors)).getOnSurface();
+         long placeholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.mediumContentAlpha(composer), placeholderBase);
          long disabledPlaceholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), placeholderColor);
          // Argument order must match the TextFieldColors constructor; swapping two longs still compiles and
          // only shows up as wrong colours.
          TextFieldColors fieldColors = new TextFieldColors(contentColor, disabledContentColor, cursorColor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, iconColor, disabledIconColor, iconColor, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, backgroundColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholderColor, disabledPlaceholderColor);
          composer.endGroup(false);
-         OutlinedTextField.a(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
+         OutlinedTextField.OutlinedTextField(this.value, this.onValueChange, bordered, this.enabled, null, this.label, this.leading, this.trailing, this.isError, this.actions, this.options, 1, 0, null, cornerShape, fieldColors, composer, 0);
       }
 
-      return core.KotlinUnit.a;
+      return core.KotlinUnit.UNIT;
    }
 }

@@ -36,7 +36,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      core.KotlinUnit unit = core.KotlinUnit.a;
+      core.KotlinUnit unit = core.KotlinUnit.UNIT;
       switch(this.id) {
       case 0: {
          ComposerImpl composer = (ComposerImpl) composerArg;
@@ -53,19 +53,19 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
                PathBuilder path = new PathBuilder(1);
                // Path coordinates are in that 24-unit viewport; the lowercase-style calls take
                // offsets relative to the previous point.
-               path.g(20.0F, 11.0F);
-               path.a(new vectors.HorizontalTo(7.83F));
-               path.f(5.59F, -5.59F);
-               path.e(12.0F, 4.0F);
-               path.f(-8.0F, 8.0F);
-               path.f(8.0F, 8.0F);
-               path.f(1.41F, -1.41F);
-               path.e(7.83F, 13.0F);
-               path.a(new vectors.HorizontalTo(20.0F));
-               path.a(new RelativeVerticalTo(-2.0F));
-               path.b();
-               vectors.ImageVectorBuilder.a(builder, path.x, fill);
-               icon = builder.b();
+               path.moveTo(20.0F, 11.0F);
+               path.addNode(new vectors.HorizontalTo(7.83F));
+               path.lineToRelative(5.59F, -5.59F);
+               path.lineTo(12.0F, 4.0F);
+               path.lineToRelative(-8.0F, 8.0F);
+               path.lineToRelative(8.0F, 8.0F);
+               path.lineToRelative(1.41F, -1.41F);
+               path.lineTo(7.83F, 13.0F);
+               path.addNode(new vectors.HorizontalTo(20.0F));
+               path.addNode(new RelativeVerticalTo(-2.0F));
+               path.close();
+               vectors.ImageVectorBuilder.addPath(builder, path.x, fill);
+               icon = builder.build();
                pointer.PointerInputHelpers.x = icon;
             }
 
@@ -73,7 +73,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
             ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
             composer.endGroup(false);
             // The test tag "top-app-bar-back-button" lets UI tests find the back button.
-            Icon.b(icon, "Back icon", draw.ClipShadowModifiers.a(TestTagModifier.A(modifier.EmptyModifierChain.b, "top-app-bar-back-button"), false, IconModifierLambda.SEMANTICS), colors.onSurface, composer, 48, 0);
+            Icon.Icon(icon, "Back icon", draw.ClipShadowModifiers.semantics(TestTagModifier.testTag(modifier.EmptyModifierChain.Companion, "top-app-bar-back-button"), false, IconModifierLambda.SEMANTICS), colors.onSurface, composer, 48, 0);
          }
 
          return unit;
@@ -90,28 +90,28 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
                SolidColor fill = new SolidColor(graphics.ColorValue.b);
                PathBuilder path = new PathBuilder(1);
                // Draws the cross as a single closed outline of absolute points.
-               path.g(19.0F, 6.41F);
-               path.e(17.59F, 5.0F);
-               path.e(12.0F, 10.59F);
-               path.e(6.41F, 5.0F);
-               path.e(5.0F, 6.41F);
-               path.e(10.59F, 12.0F);
-               path.e(5.0F, 17.59F);
-               path.e(6.41F, 19.0F);
-               path.e(12.0F, 13.41F);
-               path.e(17.59F, 19.0F);
-               path.e(19.0F, 17.59F);
-               path.e(13.41F, 12.0F);
-               path.b();
-               vectors.ImageVectorBuilder.a(builder, path.x, fill);
-               icon = builder.b();
+               path.moveTo(19.0F, 6.41F);
+               path.lineTo(17.59F, 5.0F);
+               path.lineTo(12.0F, 10.59F);
+               path.lineTo(6.41F, 5.0F);
+               path.lineTo(5.0F, 6.41F);
+               path.lineTo(10.59F, 12.0F);
+               path.lineTo(5.0F, 17.59F);
+               path.lineTo(6.41F, 19.0F);
+               path.lineTo(12.0F, 13.41F);
+               path.lineTo(17.59F, 19.0F);
+               path.lineTo(19.0F, 17.59F);
+               path.lineTo(13.41F, 12.0F);
+               path.close();
+               vectors.ImageVectorBuilder.addPath(builder, path.x, fill);
+               icon = builder.build();
                stringres.StringResourceReader.closeIcon = icon;
             }
 
             composer.startReplaceGroup(-2124194779);
             ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
             composer.endGroup(false);
-            Icon.b(icon, "Close icon", null, colors.onSurface, composer, 48, 4);
+            Icon.Icon(icon, "Close icon", null, colors.onSurface, composer, 48, 4);
          }
 
          return unit;

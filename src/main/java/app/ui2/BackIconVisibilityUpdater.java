@@ -26,7 +26,7 @@ public final class BackIconVisibilityUpdater {
         // On RootScreen the value is left as it was, and on other destinations the icon shows only
         // when controller.h() is non-null.
         if (!Intrinsics.areEqual(destination.x, RootScreen.class.getSimpleName())) {
-            state.setValue(controller.h() != null);
+            state.setValue(controller.getPreviousRoute() != null);
         }
     }
 }

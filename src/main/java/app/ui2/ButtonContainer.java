@@ -40,9 +40,9 @@ import app.compose2.ThemeColors;
  */
 public abstract class ButtonContainer {
    /**
-    * Packs width 32 and height 4 into one long, read back through unit.DpSizes.b and unit.DpSizes.a.
+    * Packs width 32 and height 4 into one long, read back through unit.DpSizes.getWidth and unit.DpSizes.getHeight.
     */
-   public static final long HANDLE_SIZE = android.support.v4.media.session.MergedComposables.j(32, 4);
+   public static final long HANDLE_SIZE = android.support.v4.media.session.MergedComposables.DpSize(32, 4);
    public static final float HANDLE_CORNER_RADIUS;
 
    static {
@@ -55,16 +55,16 @@ public abstract class ButtonContainer {
       if ((changed & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EmptyModifierChain companion = EmptyModifierChain.b;
-         BiasAlignment alignment = AlignmentPresets.A;
+         EmptyModifierChain companion = EmptyModifierChain.Companion;
+         BiasAlignment alignment = AlignmentPresets.CENTER;
          ModifierChain fullWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
          composer.startReplaceGroup(733328855);
-         NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.c(alignment, false, composer);
+         NamedMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, false, composer);
          composer.startReplaceGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalValues localScope = composer.currentCompositionLocalMap();
-         UiNodeCompanionHolder.u.getClass();
-         LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
+         UiNodeCompanionHolder.Companion.getClass();
+         LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
          composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.z(fullWidth);
          composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
@@ -74,9 +74,9 @@ public abstract class ButtonContainer {
             composer.useNode();
          }
 
-         RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
-         RuntimeHelpers.set(LayoutNodeSteps.d, composer, localScope);
-         LayoutNodeSetter setKeyHash = LayoutNodeSteps.f;
+         RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composer, measurePolicy);
+         RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composer, localScope);
+         LayoutNodeSetter setKeyHash = LayoutNodeSteps.SET_KEY_HASH;
          // The composite key hash is written only on insert or when it differs from the stored
          // one.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -85,11 +85,11 @@ public abstract class ButtonContainer {
 
          LayoutComposerSteps.materializeAndStartGroup(0, skippableContent, new SkippableUpdaterBase(composer), composer, 2058660585);
          long size = ButtonContainer.HANDLE_SIZE;
-         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.size(companion, unit.DpSizes.b(size), unit.DpSizes.a(size));
+         ModifierChain sized = androidx.compose.foundation.layout.SizeModifiers.size(companion, unit.DpSizes.getWidth(size), unit.DpSizes.getHeight(size));
          composer.startReplaceGroup(-2124194779);
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
          composer.endGroup(false);
-         BoxMeasurePolicy.a(androidx.compose.foundation.BackgroundClickModifiers.b(sized, colors.handle, shape.RoundedCornerShapes.a(ButtonContainer.HANDLE_CORNER_RADIUS)), composer, 0);
+         BoxMeasurePolicy.Box(androidx.compose.foundation.BackgroundClickModifiers.background(sized, colors.handle, shape.RoundedCornerShapes.RoundedCornerShape(ButtonContainer.HANDLE_CORNER_RADIUS)), composer, 0);
          composer.endGroup(false);
          // These end calls close the groups opened above and must stay in the same order.
          composer.endGroup(true);
@@ -99,7 +99,7 @@ public abstract class ButtonContainer {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ModifierContentRestart(modifier, changed, 4);
+         scope.restartBlock = new ModifierContentRestart(modifier, changed, 4);
       }
 
    }

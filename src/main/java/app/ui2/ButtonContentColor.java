@@ -29,14 +29,14 @@ public final class ButtonContentColor implements RippleTheme {
     * Picks the ripple alpha set from how light the enabled background colour is.
     */
    @Override
-   public final RippleAlpha a(ComposerImpl composer) {
+   public final RippleAlpha rippleAlpha(ComposerImpl composer) {
       composer.startReplaceGroup(-457451996);
       RippleAlpha rippleAlpha;
       // Light button backgrounds get the other ripple alpha set
-      if (RectangleShape.n(((graphics.ColorValue) this.style.colors(composer).a(true, composer).getValue()).a) > 0.5) {
-         rippleAlpha = RippleThemeLocals.b;
+      if (RectangleShape.luminance(((graphics.ColorValue) this.style.colors(composer).containerColor(true, composer).getValue()).value) > 0.5) {
+         rippleAlpha = RippleThemeLocals.LightThemeHighContrastRippleAlpha;
       } else {
-         rippleAlpha = RippleThemeLocals.c;
+         rippleAlpha = RippleThemeLocals.LightThemeLowContrastRippleAlpha;
       }
 
       composer.endGroup(false);
@@ -44,7 +44,7 @@ public final class ButtonContentColor implements RippleTheme {
    }
 
    @Override
-   public final long b(ComposerImpl composer) {
+   public final long defaultColor(ComposerImpl composer) {
       composer.startReplaceGroup(-1975968033);
       ButtonStyle style = this.style;
       long color;

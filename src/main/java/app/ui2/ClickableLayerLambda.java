@@ -32,7 +32,7 @@ public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object argument) {
-        core.KotlinUnit unit = core.KotlinUnit.a;
+        core.KotlinUnit unit = core.KotlinUnit.UNIT;
         Object handler = this.layerState;
         RuntimeState state = this.visibleState;
         Object source = this.target;
@@ -40,18 +40,18 @@ public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda imple
         // in a graphicsLayer block.
         switch (kind) {
             case 0: {
-                long offset = ((geometry.OffsetValue) argument).a;
+                long offset = ((geometry.OffsetValue) argument).packedValue;
                 TextLayoutResultBase textLayout = (TextLayoutResultBase) ((SnapshotMutableState) state).getValue();
                 // The text layout is null until the text has been measured, so a tap that arrives
                 // earlier does nothing.
                 if (textLayout != null) {
                     AnnotatedStringBase annotatedString = (AnnotatedStringBase) source;
-                    int charIndex = textLayout.l(offset);
+                    int charIndex = textLayout.getOffsetForPosition(offset);
                     // Only the first "clickable" annotation covering the tapped character counts,
                     // and a tap on a character with no such annotation is ignored.
-                    AnnotatedRange item = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.b("clickable", charIndex, charIndex));
+                    AnnotatedRange item = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("clickable", charIndex, charIndex));
                     if (item != null) {
-                        ((kotlin.jvm.functions.Function1) handler).invoke(item.a);
+                        ((kotlin.jvm.functions.Function1) handler).invoke(item.item);
                     }
                 }
                 return unit;
@@ -65,9 +65,9 @@ public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda imple
                 layerBlock.z = ((Number) ((RuntimeState) source).getValue()).floatValue();
                 AnimatedLayerState scaleState = (AnimatedLayerState) state;
                 // x and y both read the same value, so scaling is always uniform.
-                layerBlock.x = ((Number) scaleState.E.getValue()).floatValue();
-                layerBlock.y = ((Number) scaleState.E.getValue()).floatValue();
-                layerBlock.E = ((TransformOrigin) ((AnimatedLayerState) handler).E.getValue()).a;
+                layerBlock.x = ((Number) scaleState.valueState.getValue()).floatValue();
+                layerBlock.y = ((Number) scaleState.valueState.getValue()).floatValue();
+                layerBlock.transformOrigin = ((TransformOrigin) ((AnimatedLayerState) handler).valueState.getValue()).packedValue;
                 return unit;
             }
         }

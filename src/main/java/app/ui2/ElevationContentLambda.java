@@ -53,6 +53,6 @@ public final class ElevationContentLambda extends kotlin.jvm.internal.Lambda imp
         
         // extraFlags is passed through unchanged, since only changedFlags gets the bit-0 merge.
         ScreenComposer.renderTopAppBar(this.state, this.onClick, this.textStyle, this.modifier, this.params, this.width, this.height, composer, recompositionFlags, this.extraFlags);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -34,14 +34,14 @@ public final class IconModifierLambda extends kotlin.jvm.internal.Lambda impleme
          SemanticsConfiguration semantics = (SemanticsConfiguration) receiver;
          Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
          SemanticsPropertySetter.a(semantics);
-         return core.KotlinUnit.a;
+         return core.KotlinUnit.UNIT;
       }
       default: {
          drawscope.CanvasDrawScope drawScope = (drawscope.CanvasDrawScope) receiver;
          Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
          // Background corners use an 8 by 8 radius.
-         MeasurementHelpers.n(drawScope, AppColors.drawBehindBackground, 0L, 0L, ButtonSize.d(8.0F, 8.0F), null, 246);
-         return core.KotlinUnit.a;
+         MeasurementHelpers.drawRoundRect(drawScope, AppColors.drawBehindBackground, 0L, 0L, ButtonSize.cornerRadius(8.0F, 8.0F), null, 246);
+         return core.KotlinUnit.UNIT;
       }
       }
    }

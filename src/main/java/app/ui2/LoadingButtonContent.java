@@ -69,7 +69,7 @@ public final class LoadingButtonContent extends kotlin.jvm.internal.Lambda imple
          ButtonElevation elevation = style.elevation(composer);
          // The corner shape takes the IconSpacing value of 12, so the button corners use that
          // radius.
-         Shape shape = RoundedCornerShapes.a(RegularButtonSize.IconSpacing);
+         Shape shape = RoundedCornerShapes.RoundedCornerShape(RegularButtonSize.IconSpacing);
          float none = 0;
          // Padding is zeroed here so the LoadingIndicatorContent lambda alone decides the inner
          // spacing.
@@ -81,9 +81,9 @@ public final class LoadingButtonContent extends kotlin.jvm.internal.Lambda imple
          // The key keeps this lambda's identity stable across recompositions, so the indicator
          // content is not rebuilt each pass.
          composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.composableLambda(composer, 2103161800, new LoadingIndicatorContent(this.density, this.content, this.brush, this.alpha, this.indicatorSize));
-         material.ButtonsAndCards.c(click, this.modifier, this.enabled, null, elevation, shape, null, colors, padding, buttonContent, composer, 905969664, 72);
+         material.ButtonsAndCards.Button(click, this.modifier, this.enabled, null, elevation, shape, null, colors, padding, buttonContent, composer, 905969664, 72);
       }
 
-      return core.KotlinUnit.a;
+      return core.KotlinUnit.UNIT;
    }
 }

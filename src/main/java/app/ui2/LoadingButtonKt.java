@@ -103,31 +103,31 @@ public abstract class LoadingButtonKt {
             loading = false;
          }
 
-         View view = (View) composer.consume(ViewLocal.f);
-         unit.PixelDensity density = (unit.PixelDensity) composer.consume(DensityLocal.e);
+         View view = (View) composer.consume(ViewLocal.VIEW);
+         unit.PixelDensity density = (unit.PixelDensity) composer.consume(DensityLocal.DENSITY);
          composer.startReplaceGroup(-2124194779);
          ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.textSelectionColors);
          // IndicatorState is remembered, so one instance survives recompositions of this button.
-         Object rememberedState = lazylist.LazyListItems.l(1062058258, composer, false);
-         SnapshotPolicies empty = runtime.ComposerCompanion.a;
+         Object rememberedState = lazylist.LazyListItems.endAndStartGroupRemembered(1062058258, composer, false);
+         SnapshotPolicies empty = runtime.ComposerCompanion.Empty;
          if (rememberedState == empty) {
             rememberedState = new IndicatorState();
             composer.updateRememberedValue(rememberedState);
          }
 
          IndicatorState indicatorState = (IndicatorState) rememberedState;
-         Object rememberedSize = lazylist.LazyListItems.l(1062060348, composer, false);
+         Object rememberedSize = lazylist.LazyListItems.endAndStartGroupRemembered(1062060348, composer, false);
          if (rememberedSize == empty) {
             // Indicator size starts at IconSize (24) and is kept as mutable state so it can be
             // changed later.
-            rememberedSize = RuntimeHelpers.mutableStateOf(new unit.Dp(LoadingButtonKt.IconSize), SnapshotPolicies.B);
+            rememberedSize = RuntimeHelpers.mutableStateOf(new unit.Dp(LoadingButtonKt.IconSize), SnapshotPolicies.structuralEqualityPolicy);
             composer.updateRememberedValue(rememberedSize);
          }
 
          SnapshotMutableState indicatorSize = (SnapshotMutableState) rememberedSize;
          composer.endGroup(false);
          // Alpha animates toward 1 while loading and toward 0 otherwise.
-         RuntimeState alpha = animation.AnimateAsState.b(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
+         RuntimeState alpha = animation.AnimateAsState.animateFloatAsState(loading ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
          composer.startReplaceGroup(1062067839);
          Object rememberedBrush = composer.rememberedValue();
          // The gradient brush is built once per composition slot and does not follow later style
@@ -149,7 +149,7 @@ public abstract class LoadingButtonKt {
          graphics.Brush brush = (graphics.Brush) rememberedBrush;
          composer.endGroup(false);
          // Provides this style's ripple and content colour to everything inside the button.
-         RuntimeHelpers.CompositionLocalProvider(new ProvidedLocalValue[]{RippleThemeLocals.a.b(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.composableLambda(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
+         RuntimeHelpers.CompositionLocalProvider(new ProvidedLocalValue[]{RippleThemeLocals.LocalRippleTheme.providedValue(new ButtonContentColor(resolvedStyle))}, lambdas.ComposableLambdas.composableLambda(composer, 862168024, new LoadingButtonContent(resolvedStyle, modifier, resolvedEnabled, indicatorState, loading, view, onClick, density, content, brush, alpha, indicatorSize)), composer, 56);
          enabled = resolvedEnabled;
       }
 
@@ -157,7 +157,7 @@ public abstract class LoadingButtonKt {
       if (scope != null) {
          // The restart lambda re-runs LoadingButton with the same arguments when this scope is
          // invalidated.
-         scope.d = new LoadingButtonRestart(onClick, modifier, resolvedStyle, resolvedSize, enabled, loading, content, changed, defaults);
+         scope.restartBlock = new LoadingButtonRestart(onClick, modifier, resolvedStyle, resolvedSize, enabled, loading, content, changed, defaults);
       }
 
    }

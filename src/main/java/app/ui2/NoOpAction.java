@@ -20,13 +20,13 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
       core.KotlinUnit result;
       switch(this.id) {
       case 0:
-         result = core.KotlinUnit.a;
+         result = core.KotlinUnit.UNIT;
          break;
       case 1:
-         result = core.KotlinUnit.a;
+         result = core.KotlinUnit.UNIT;
          break;
       default:
-         result = core.KotlinUnit.a;
+         result = core.KotlinUnit.UNIT;
       }
 
       return result;

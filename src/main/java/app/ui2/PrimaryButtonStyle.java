@@ -38,7 +38,7 @@ public final class PrimaryButtonStyle extends ButtonStyle {
    public final ButtonColors colors(ComposerImpl composer) {
       composer.startReplaceGroup(-585272451);
       // Disabled content uses the enabled content colour at 0.4 alpha.
-      ButtonColors buttonColors = ButtonDefaults.a(bridge.BridgeErrors.U(composer).l, bridge.BridgeErrors.U(composer).u, bridge.BridgeErrors.U(composer).l, graphics.ColorValue.b(0.4F, bridge.BridgeErrors.U(composer).u), composer, 0, 0);
+      ButtonColors buttonColors = ButtonDefaults.a(bridge.BridgeErrors.colorScheme(composer).primary, bridge.BridgeErrors.colorScheme(composer).onPrimary, bridge.BridgeErrors.colorScheme(composer).primary, graphics.ColorValue.b(0.4F, bridge.BridgeErrors.colorScheme(composer).onPrimary), composer, 0, 0);
       composer.endGroup(false);
       return buttonColors;
    }
@@ -48,7 +48,7 @@ public final class PrimaryButtonStyle extends ButtonStyle {
       composer.startReplaceGroup(1046173141);
       float none = 0.0F;
       // All five elevation states are zero, so the button has no shadow.
-      ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 31);
+      ButtonElevation buttonElevation = ButtonDefaults.buttonElevation(none, none, none, none, none, composer, 31);
       composer.endGroup(false);
       return buttonElevation;
    }

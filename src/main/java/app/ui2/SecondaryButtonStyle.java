@@ -64,7 +64,7 @@ public final class SecondaryButtonStyle extends ButtonStyle {
       composer.startReplaceGroup(-1182972061);
       float none = 0;
       // Elevation is flat in every state.
-      ButtonElevation buttonElevation = ButtonDefaults.b(none, none, none, none, none, composer, 0);
+      ButtonElevation buttonElevation = ButtonDefaults.buttonElevation(none, none, none, none, none, composer, 0);
       composer.endGroup(false);
       return buttonElevation;
    }

@@ -85,11 +85,11 @@ public abstract class TopAppBarKt {
         composer.startRestartGroup(771534685);
         {
             TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, onAction, 12);
-            IconButton.a(onClick, null, false, null, TopAppBarIcons.closeIcon, composer, 24576, 14);
+            IconButton.IconButton(onClick, null, false, null, TopAppBarIcons.closeIcon, composer, 24576, 14);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new topbar.TopBarButtonRestart(changed, 28, scope, handler, onAction);
+            restartScope.restartBlock = new topbar.TopBarButtonRestart(changed, 28, scope, handler, onAction);
         }
     }
 
@@ -97,19 +97,19 @@ public abstract class TopAppBarKt {
         composer.startRestartGroup(-1797009785);
         {
             TopBarButtonClick onClick = new TopBarButtonClick(scope, handler, backDispatcher, 11);
-            IconButton.a(onClick, null, false, null, TopAppBarIcons.backIcon, composer, 24576, 14);
+            IconButton.IconButton(onClick, null, false, null, TopAppBarIcons.backIcon, composer, 24576, 14);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new topbar.TopBarButtonRestart(changed, 27, scope, handler, backDispatcher);
+            restartScope.restartBlock = new topbar.TopBarButtonRestart(changed, 27, scope, handler, backDispatcher);
         }
     }
 
     public static final void TopAppBar(TopAppBarState state, kotlin.jvm.functions.Function0 onAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1366845633);
-        // The elevation animates to AppBarDefaults.a only when both flags are set, and to 0 otherwise.
-        RuntimeState elevation = animation.AnimateAsState.a(state.elevated && state.elevationEnabled ? AppBarDefaults.a : 0, null, "TopAppBarElevation", composer, 384, 10);
+        // The elevation animates to AppBarDefaults.TopAppBarElevation only when both flags are set, and to 0 otherwise.
+        RuntimeState elevation = animation.AnimateAsState.animateDpAsState(state.elevated && state.elevationEnabled ? AppBarDefaults.TopAppBarElevation : 0, null, "TopAppBarElevation", composer, 384, 10);
         boolean hideLogo = state.logoHidden || state.logoReplaced;
         // This keeps only the caller's onAction change bits, moved from slot 1 to slot 5, so every
         // other parameter is compared afresh.
@@ -117,7 +117,7 @@ public abstract class TopAppBarKt {
         TopAppBarLayout(hideLogo, state.showLabel, state.themeVariant, elevation, state.navigationEnabled, onAction, null, composer, layoutFlags);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.TopAppBarStateRestartLambda(state, onAction, changed, 1);
+            restartScope.restartBlock = new app.ui2.TopAppBarStateRestartLambda(state, onAction, changed, 1);
         }
     }
 
@@ -137,17 +137,17 @@ public abstract class TopAppBarKt {
         if ((((changed & 0x380) == 0 ? dirty | (composer.changed(themeVariant) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = AlignmentPresets.F;
-            Arrangement arrangement = ArrangementPresets.a;
+            VerticalAlignment verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
+            Arrangement arrangement = ArrangementPresets.Default;
             SpacedByArrangement spacing = new SpacedByArrangement(8);
             composer.startReplaceGroup(693286680);
-            EmptyModifierChain modifier = EmptyModifierChain.b;
-            measure.NamedMeasurePolicy measurePolicy = RowMeasurePolicy.a(spacing, verticalAlignment, composer);
+            EmptyModifierChain modifier = EmptyModifierChain.Companion;
+            measure.NamedMeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(spacing, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            UiNodeCompanionHolder.u.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
+            UiNodeCompanionHolder.Companion.getClass();
+            LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
             composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.z(modifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created, and otherwise the existing node is
@@ -157,9 +157,9 @@ public abstract class TopAppBarKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
-            RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap);
-            LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
+            RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composer, measurePolicy);
+            RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composer, localMap);
+            LayoutNodeSetter setCompositeKey = LayoutNodeSteps.SET_KEY_HASH;
             // The composite key is written only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -185,7 +185,7 @@ public abstract class TopAppBarKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-1951464621);
             if (showLabel) {
-                ModifierChain clippedModifier = androidx.compose.ui.draw.DrawModifiers.a(modifier, TopAppBarShapes.labelShape);
+                ModifierChain clippedModifier = androidx.compose.ui.draw.DrawModifiers.clip(modifier, TopAppBarShapes.labelShape);
                 ModifierChain labelModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(clippedModifier, LabelHorizontalPadding, LabelVerticalPadding);
                 composer.startReplaceGroup(1649734758);
                 ThemeTypography typography = (ThemeTypography) composer.consume(MaterialThemeDefaults.LocalTypography);
@@ -194,14 +194,14 @@ public abstract class TopAppBarKt {
                 composer.startReplaceGroup(-2124194779);
                 ThemeColors colors = (ThemeColors) composer.consume(MaterialThemeDefaults.LocalColors);
                 composer.endGroup(false);
-                MaterialText.b("Test", labelModifier, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+                MaterialText.Text("Test", labelModifier, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             }
             LayoutComposerSteps.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TopBarContentRestart(hideLogo, showLabel, themeVariant, changed, 2);
+            restartScope.restartBlock = new TopBarContentRestart(hideLogo, showLabel, themeVariant, changed, 2);
         }
     }
 
@@ -235,25 +235,25 @@ public abstract class TopAppBarKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifierChain defaultModifier = EmptyModifierChain.b;
-            OnBackPressedDispatcherOwner dispatcherOwner = backnav.LocalBackDispatcherOwner.a(composer);
+            EmptyModifierChain defaultModifier = EmptyModifierChain.Companion;
+            OnBackPressedDispatcherOwner dispatcherOwner = backnav.LocalBackDispatcherOwner.getCurrent(composer);
             androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             NavHostController navController = (NavHostController) composer.consume(NavLocals.LocalNavController);
             // The flag for the back icon is remembered across recompositions and starts as false,
             // so no icon appears until the navigation listener sets it.
-            Object rememberedBackIcon = lazylist.LazyListItems.m(composer, -756540468, -1135372047);
-            SnapshotPolicies empty = runtime.ComposerCompanion.a;
+            Object rememberedBackIcon = lazylist.LazyListItems.startTwoGroupsRemembered(composer, -756540468, -1135372047);
+            SnapshotPolicies empty = runtime.ComposerCompanion.Empty;
             if (rememberedBackIcon == empty) {
-                rememberedBackIcon = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.B);
+                rememberedBackIcon = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedBackIcon);
             }
             RuntimeState canShowBackIcon = (SnapshotMutableState) rememberedBackIcon;
             composer.endGroup(false);
             // The effect is keyed on a constant, so it is started once per entry into the
             // composition.
-            RuntimeHelpers.DisposableEffect(core.KotlinUnit.a, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
+            RuntimeHelpers.DisposableEffect(core.KotlinUnit.UNIT, new app.ui2.NavControllerEffect(navController, 25, canShowBackIcon), composer);
             composer.endGroup(false);
-            KeyboardController handler = com.bumptech.glide.RenderHelpers.a0(composer);
+            KeyboardController handler = com.bumptech.glide.RenderHelpers.rememberKeyboardController(composer);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
@@ -292,14 +292,14 @@ public abstract class TopAppBarKt {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.endGroup(false);
-            ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.a(defaultModifier, layerBlock);
-            material.TopAppBar.c(lambdas.ComposableLambdas.composableLambda(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
+            ModifierChain layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(defaultModifier, layerBlock);
+            material.TopAppBar.TopAppBar(lambdas.ComposableLambdas.composableLambda(composer, -894934244, new app.ui2.TopAppBarTitleLambda(hideLogo, showLabel, themeVariant, 1)), layeredModifier, navigationIcon,
                     lambdas.ComposableLambdas.composableLambda(composer, 802859473, new TopBarActionButton(scope, handler, onAction, 5)), backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             usedModifier = defaultModifier;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TopAppBarRestartLambda(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, onAction, usedModifier, changed);
+            restartScope.restartBlock = new TopAppBarRestartLambda(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, onAction, usedModifier, changed);
         }
     }
 }

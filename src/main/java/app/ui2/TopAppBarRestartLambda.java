@@ -44,6 +44,6 @@ public final class TopAppBarRestartLambda extends kotlin.jvm.internal.Lambda imp
         // inputs appear unchanged.
         int recompositionFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         TopAppBarKt.TopAppBarLayout(hideLogo, showLabel, themeVariant, elevation, navigationEnabled, (kotlin.jvm.functions.Function0) onAction, modifier, composer, recompositionFlags);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

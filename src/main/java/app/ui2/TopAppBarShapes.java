@@ -5,7 +5,7 @@ package app.ui2;
  * label's padding.
  */
 final class TopAppBarShapes {
-    static final shape.Shape labelShape = shape.RoundedCornerShapes.a(4);
+    static final shape.Shape labelShape = shape.RoundedCornerShapes.RoundedCornerShape(4);
 
     private TopAppBarShapes() {
     }

@@ -20,6 +20,6 @@ public final class TopAppBarStateRestartLambda extends kotlin.jvm.internal.Lambd
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.ui2.TopAppBarKt.TopAppBar(state, onAction, (runtime.ComposerImpl) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -22,6 +22,6 @@ public final class TopAppBarTitleLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui2.TopAppBarKt.TopAppBarContent(hideLogo, showLabel, themeVariant, (runtime.ComposerImpl) composer, 0);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -248,12 +248,12 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
             val remote: BinderProxy = walletClient.getService() as WalletService
             val bundle = walletClient.getRequestBundle()
             val data = Parcel.obtain()
-            data.writeInterfaceToken(remote.g)
+            data.writeInterfaceToken(remote.descriptor)
             ParcelWriter.writeTypedObject(data, request)
             ParcelWriter.writeTypedObject(data, bundle)
             data.writeStrongBinder(callback)
             try {
-                remote.f.transact(
+                remote.remote.transact(
                     14, data, null, IBinder.FLAG_ONEWAY
                 )
             } finally {
@@ -279,9 +279,9 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
      */
     override fun perform(view: View): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
-        if (behavior.s(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
-            val swipeDirection = behavior.e
+            val swipeDirection = behavior.swipeDirection
             // Direction 0 in RTL, or 1 in LTR, moves the view a full width to the left; every
             // other case moves it right. Example: a 300 px view in LTR with direction 1 is offset
             // by -300.
@@ -290,7 +290,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
 
             ViewCompatHolder.offsetHorizontally(view, swipeDir)
             view.alpha = 0.0f
-            behavior.b?.onDismiss(view)
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
@@ -667,7 +667,7 @@ class ActionHandler(@JvmField var target: Any?, @JvmField val kind: Int) : Clien
 
         params.put(
             "paymentMethod",
-            RenderHelpers.M(
+            RenderHelpers.paymentMethodToMap(
                 paymentMethod
             )
         )

@@ -12,7 +12,7 @@ public class AddressFormControllerTest {
     public void theControllerShowsItsCheckboxAndReportsWhatIsPressedWhileEnabled() {
         AddressFormController controller = new AddressFormController(new MultiTypeHolder("Save for later"), false);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
-        Runnable pass = () -> controller.RenderAddressField(true, new FieldContent(), modifier.EmptyModifierChain.b, Set.of(), new FieldIdentifier(), 0, 0, composer, 0);
+        Runnable pass = () -> controller.RenderAddressField(true, new FieldContent(), modifier.EmptyModifierChain.Companion, Set.of(), new FieldIdentifier(), 0, 0, composer, 0);
         composer.compose(pass);
         assertEquals(List.of("checkbox = \"false\""), composer.lines());
         assertEquals("false", controller.getValueState().getValue());
@@ -22,7 +22,7 @@ public class AddressFormControllerTest {
         assertEquals(List.of("checkbox = \"true\""), composer.lines());
         assertEquals("true", controller.getValueState().getValue());
 
-        composer.compose(() -> controller.RenderAddressField(false, new FieldContent(), modifier.EmptyModifierChain.b, Set.of(), new FieldIdentifier(), 0, 0, composer, 0));
+        composer.compose(() -> controller.RenderAddressField(false, new FieldContent(), modifier.EmptyModifierChain.Companion, Set.of(), new FieldIdentifier(), 0, 0, composer, 0));
         assertEquals(List.of("checkbox = \"true\" disabled"), composer.lines());
     }
 }

@@ -21,18 +21,18 @@ public class ComposableLambdaKtTest {
     public void movesTheSlotWriterToALiveAnchorAndRefusesARemovedOne() {
         runtime.SlotTable table = new runtime.SlotTable();
         runtime.GroupAnchor anchor = new runtime.GroupAnchor();
-        anchor.a = 4;
+        anchor.location = 4;
         runtime.SlotWriter slots = new runtime.SlotWriter();
         new ComposableLambda(table, 10, anchor).invoke(null, slots, null);
         assertEquals(4, slots.location);
         assertFalse(slots.open);
 
-        anchor.a = Integer.MIN_VALUE;
+        anchor.location = Integer.MIN_VALUE;
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
                 () -> new ComposableLambda(table, 10, anchor).invoke(null, new runtime.SlotWriter(), null));
         assertEquals("Anchor refers to a group that was removed", error.getMessage());
-        table.C = true;
-        anchor.a = 1;
+        table.writerActive = true;
+        anchor.location = 1;
         assertThrows(IllegalStateException.class, () -> new ComposableLambda(table, 10, anchor).invoke(null, new runtime.SlotWriter(), null));
     }
 
@@ -69,9 +69,9 @@ public class ComposableLambdaKtTest {
         composer.compose(() -> new ComposableLambda(new textfield.TextFieldValue("abc"), 11, holder).invoke(null, composer, 0));
         assertEquals(Arrays.asList("field = \"abc\""), composer.lines());
         composer.find("abc").type("abcd");
-        assertEquals("abcd", holder.a);
+        assertEquals("abcd", holder.typedValue);
 
         composer.compose(() -> new ComposableLambda(new navigation.NavHostController(), 99, new navigation.PaneDestination("home")).invoke(null, composer, 0));
-        assertEquals(Arrays.asList("text \"" + new navigation.PaneDestination("home").b() + "\""), composer.lines());
+        assertEquals(Arrays.asList("text \"" + new navigation.PaneDestination("home").getRoute() + "\""), composer.lines());
     }
 }

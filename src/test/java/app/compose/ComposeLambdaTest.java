@@ -27,7 +27,7 @@ public class ComposeLambdaTest {
             return null;
         });
         ComposeLambda restart = new ComposeLambda(ThemeVariant.LinkDark, content, 0, 1);
-        app.Shown.shown(new runtime.ComposerImpl(), restart, platform.ViewLocal.f.b(view));
+        app.Shown.shown(new runtime.ComposerImpl(), restart, platform.ViewLocal.VIEW.providedValue(view));
         assertSame(MaterialThemeDefaults.DarkColors, read[0]);
         assertSame(MaterialThemeDefaults.DefaultTypography, read[1]);
     }

@@ -67,8 +67,8 @@ public class DispatchingSemanticsTest {
         assertEquals(Boolean.TRUE, scope.values.get(SemanticsProperties.flagProperty));
         ScrollAxisRange range = (ScrollAxisRange) scope.values.get(SemanticsProperties.rangeProperty);
         state.current.set(5);
-        assertEquals(5f, ((kotlin.jvm.functions.Function0) range.a).invoke());
-        assertEquals(10f, ((kotlin.jvm.functions.Function0) range.b).invoke());
+        assertEquals(5f, ((kotlin.jvm.functions.Function0) range.value).invoke());
+        assertEquals(10f, ((kotlin.jvm.functions.Function0) range.maxValue).invoke());
         Object scrollBy = ((SemanticsActionPair) scope.values.get(SemanticsActionKeys.scrollBy)).action;
         assertEquals(Boolean.TRUE, ((kotlin.jvm.functions.Function2) scrollBy).invoke(0f, 4f));
         assertEquals(9, state.current.get());

@@ -31,7 +31,7 @@ public class GooglePayLauncherLambdaTest {
     private final GooglePayResult callback = new GooglePayResult() {};
 
     private static Object productUsage(GooglePayLauncher launcher) {
-        return ((Map<?, ?>) launcher.factory.apiClient.a("event", new java.util.HashMap<>())).get("product_usage");
+        return ((Map<?, ?>) launcher.factory.apiClient.createRequest("event", new java.util.HashMap<>())).get("product_usage");
     }
 
     private static void assertRunsOnTheDefaults(GooglePayLauncher launcher) {

@@ -17,8 +17,8 @@ public class IndicationModifierTest {
             assertSame(scope, s);
             drawn.add("indication");
         });
-        modifier.i(scope);
-        modifier.i(scope);
+        modifier.draw(scope);
+        modifier.draw(scope);
         assertEquals(List.of("indication", "indication"), drawn);
     }
 }

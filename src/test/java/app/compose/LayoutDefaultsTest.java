@@ -16,7 +16,7 @@ public class LayoutDefaultsTest {
     @Test
     public void wrapsInTheShrinkingThenTheGrowingPolicyFromApi31() {
         List<Object> policies = new ArrayList<>();
-        LayoutDefaults.defaultModifier.l(null, (acc, element) -> policies.add(((LayoutModifiers.Layout) element).measure));
+        LayoutDefaults.defaultModifier.foldElements(null, (acc, element) -> policies.add(((LayoutModifiers.Layout) element).measure));
         assertEquals(List.of(PaddingMeasurePolicy.HorizontalPadding, PaddingMeasurePolicy.VerticalPadding), policies);
     }
 }

@@ -53,7 +53,7 @@ public class MultiCaseLambdaScrollTest {
             state.prefetchState.prefetcher = prefetcher;
             state.remeasurement = new androidx.compose.ui.node.LayoutNode() {
                 @Override
-                public void k() {
+                public void forceRemeasure() {
                     state.pendingScroll = leftover;
                 }
             };

@@ -86,7 +86,7 @@ public class MultiCaseLambdaSheetTest {
     public void bacsScreenHandsItsEventToItsViewModel() {
         BacsMandateConfirmationActivity activity = Robolectric.buildActivity(BacsMandateConfirmationActivity.class).get();
         new MultiCaseLambda(activity, 13).invoke(null);
-        assertEquals(Arrays.asList(BacsEvent.INSTANCE), ((BacsViewModel) activity.Y.getValue()).events);
+        assertEquals(Arrays.asList(BacsEvent.INSTANCE), ((BacsViewModel) activity.viewModel.getValue()).events);
     }
 
     /** Case 25: the payment sheet's back press reaches its view model. */

@@ -63,10 +63,10 @@ public class MultiCaseLambdaTextTest {
         assertEquals(1, results.size());
         TextLayoutResult layout = (TextLayoutResult) results.get(0);
         assertEquals("Hello\nthere", layout.text);
-        assertSame(style, layout.a.b);
-        assertEquals(2, layout.a.f);
-        assertEquals(cache.layoutSize, layout.c);
-        assertEquals(200f, layout.b.d, 0f);
+        assertSame(style, layout.layoutInput.style);
+        assertEquals(2, layout.layoutInput.overflow);
+        assertEquals(cache.layoutSize, layout.layoutSize);
+        assertEquals(200f, layout.multiParagraph.width, 0f);
     }
 
     /** Case 28: with no layout direction (never laid out) nothing is added. */

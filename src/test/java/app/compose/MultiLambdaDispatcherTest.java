@@ -18,14 +18,14 @@ public class MultiLambdaDispatcherTest {
     public void numbersAreReadScaledAndPacked() {
         assertEquals(7, new MultiLambdaDispatcher(7, 13).invoke());
         lazy.ScrollPositionHolder holder = new lazy.ScrollPositionHolder();
-        holder.a = new lazy.ScrollPositionHolder.Values() {
+        holder.scrollPosition = new lazy.ScrollPositionHolder.Values() {
             @Override
-            public float g() {
+            public float getIndex() {
                 return 3f;
             }
 
             @Override
-            public int h() {
+            public int getScrollOffset() {
                 return 250000;
             }
         };
@@ -39,9 +39,9 @@ public class MultiLambdaDispatcherTest {
         toggles.BooleanToggle toggle = new toggles.BooleanToggle(new runtime.SnapshotMutableState(Boolean.FALSE, SnapshotPolicy.Structural));
         MultiLambdaDispatcher flip = new MultiLambdaDispatcher(toggle, 28);
         flip.invoke();
-        assertEquals(Boolean.TRUE, toggle.F.getValue());
+        assertEquals(Boolean.TRUE, toggle.state.getValue());
         flip.invoke();
-        assertEquals(Boolean.FALSE, toggle.F.getValue());
+        assertEquals(Boolean.FALSE, toggle.state.getValue());
     }
 
     @Test
@@ -50,10 +50,10 @@ public class MultiLambdaDispatcherTest {
         runtime.InvalidationEntry plain = new runtime.InvalidationEntry("a", null);
         runtime.InvalidationEntry withData = new runtime.InvalidationEntry("a", "x");
         runtime.InvalidationEntry sameData = new runtime.InvalidationEntry("a", "x");
-        table.a.add(plain);
-        table.a.add(withData);
-        table.a.add(sameData);
-        table.a.add(plain);
+        table.entries.add(plain);
+        table.entries.add(withData);
+        table.entries.add(sameData);
+        table.entries.add(plain);
         Map groups = (Map) new MultiLambdaDispatcher(table, 29).invoke();
         assertEquals(2, groups.size());
         assertEquals(Set.of(plain), groups.get("a"));

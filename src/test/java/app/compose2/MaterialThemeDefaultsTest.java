@@ -28,7 +28,7 @@ public class MaterialThemeDefaultsTest {
         app.Shown.shown(new runtime.ComposerImpl(), (c, changed) -> {
             MaterialThemeDefaults.render(variant, content, (runtime.ComposerImpl) c, 0);
             return null;
-        }, platform.ViewLocal.f.b(view));
+        }, platform.ViewLocal.VIEW.providedValue(view));
         return read;
     }
 

@@ -45,7 +45,7 @@ public class DordeVikScreenContentTest {
         composer.find("Connect").press();
         assertEquals(List.of("connect"), events);
         composer.find("Pick an account").type("terms");
-        assertEquals("terms", onLink.a);
+        assertEquals("terms", onLink.typedValue);
     }
 
     @Test
@@ -108,7 +108,7 @@ public class DordeVikScreenContentTest {
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
         navigation.NavHostController navigator = new navigation.NavHostController();
         DordeVikScreenContent content = new DordeVikScreenContent(new navigation.NavigatorHolder(null), activity, navigator,
-                runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.B), new navigation.PaneDestination("consent"), 5);
+                runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.structuralEqualityPolicy), new navigation.PaneDestination("consent"), 5);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertEquals(List.of("back [back]", "pane \"consent\""), shown(composer, content));
 
@@ -127,7 +127,7 @@ public class DordeVikScreenContentTest {
                 Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
         navigation.NavHostController navigator = new navigation.NavHostController();
         DordeVikScreenContent content = new DordeVikScreenContent(new navigation.NavigatorHolder(null), activity, navigator,
-                runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.B), new navigation.PaneDestination("manual_entry"), 5);
+                runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.structuralEqualityPolicy), new navigation.PaneDestination("manual_entry"), 5);
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         assertTrue(shown(composer, content).containsAll(List.of("          text \"Routing number\"",
                 "          text \"Account number\"", "          text \"Confirm account number\"",
@@ -148,7 +148,7 @@ public class DordeVikScreenContentTest {
         composable.ComposableLambdaBlock label = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (row, composer, changed) -> ((runtime.ComposerImpl) composer).show("text").text = "Pay");
         DordeVikScreenContent content = new DordeVikScreenContent(() -> 2f, label, new graphics.Brush(),
-                runtime.RuntimeHelpers.mutableStateOf(0.25f, runtime.SnapshotPolicies.B), runtime.RuntimeHelpers.mutableStateOf(new unit.Dp(24), runtime.SnapshotPolicies.B));
+                runtime.RuntimeHelpers.mutableStateOf(0.25f, runtime.SnapshotPolicies.structuralEqualityPolicy), runtime.RuntimeHelpers.mutableStateOf(new unit.Dp(24), runtime.SnapshotPolicies.structuralEqualityPolicy));
         assertEquals(List.of("box", "  row", "    text \"Pay\"", "  progress"), shown(new runtime.ComposerImpl(), content));
     }
 }

@@ -61,7 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingLambdaTest {
-    private static final Object UNIT = core.KotlinUnit.a;
+    private static final Object UNIT = core.KotlinUnit.UNIT;
 
     private static coroutines.ContextScope unconfined() {
         return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
@@ -75,7 +75,7 @@ public class DispatchingLambdaTest {
         // Flag false: the delta is flipped, and so is what the scope gives back.
         assertSame(UNIT, new DispatchingLambda(config, (ScrollScope) delta -> delta, job, 0).invoke(10f));
         assertTrue(cancelled.isEmpty());
-        config.e = true;
+        config.reverseDirection = true;
         new DispatchingLambda(config, (ScrollScope) delta -> delta / 2, job, 0).invoke(10f);
         assertEquals("Scroll animation cancelled because scroll was not consumed (5.0 < 10.0)", cancelled.get(0).getMessage());
         new DispatchingLambda(config, (ScrollScope) delta -> delta / 2, job, 0).invoke(-10f);
@@ -101,38 +101,38 @@ public class DispatchingLambdaTest {
         measure.Placeable child = new measure.Placeable(10, 20);
 
         PaddingNode padding = new PaddingNode();
-        padding.K = 1f;
-        padding.L = 2f;
-        padding.M = true;
+        padding.start = 1f;
+        padding.top = 2f;
+        padding.rtlAware = true;
         new DispatchingLambda(padding, child, density, 2).invoke(rtl);
         assertEquals(88, child.left);
         assertEquals(4, child.top);
-        padding.M = false;
+        padding.rtlAware = false;
         new DispatchingLambda(padding, child, density, 2).invoke(rtl);
         assertEquals(2, child.left);
 
         OffsetNode offset = new OffsetNode();
-        offset.K = 3f;
-        offset.L = 1f;
-        offset.O = true;
+        offset.x = 3f;
+        offset.y = 1f;
+        offset.rtlAware = true;
         new DispatchingLambda(offset, child, density, 4).invoke(rtl);
         assertEquals(84, child.left);
         assertEquals(2, child.top);
 
         OffsetPxNode blockOffset = new OffsetPxNode();
-        blockOffset.K = scope -> new unit.IntOffsetValue(0x0000000500000003L);
+        blockOffset.offset = scope -> new unit.IntOffsetValue(0x0000000500000003L);
         new DispatchingLambda(blockOffset, density, child, 3).invoke(rtl);
         assertEquals(5, child.left);
         assertEquals(3, child.top);
-        blockOffset.L = true;
+        blockOffset.rtlAware = true;
         new DispatchingLambda(blockOffset, density, child, 3).invoke(rtl);
         assertEquals(85, child.left);
 
         PaddingValuesNode values = new PaddingValuesNode();
-        values.K = new PaddingValuesNode.Padding();
-        values.K.start = 1f;
-        values.K.end = 3f;
-        values.K.b = 2f;
+        values.paddingValues = new PaddingValuesNode.Padding();
+        values.paddingValues.start = 1f;
+        values.paddingValues.end = 3f;
+        values.paddingValues.top = 2f;
         new DispatchingLambda(child, density, values, 5).invoke(rtl);
         assertEquals(6, child.left);
         assertEquals(4, child.top);
@@ -151,11 +151,11 @@ public class DispatchingLambdaTest {
         measure.Placeable first = new measure.Placeable(10, 4);
         measure.Placeable second = new measure.Placeable(10, 10);
         RowColumnParentData endAligned = new RowColumnParentData();
-        endAligned.c = new com.bumptech.glide.ComposeHelpers(2);
+        endAligned.crossAxisAlignment = new com.bumptech.glide.ComposeHelpers(2);
         RowColumnMeasureHelper helper = new RowColumnMeasureHelper();
-        helper.a = 1;
-        helper.c = new com.bumptech.glide.ComposeHelpers(1);
-        helper.d = Arrays.asList((measure.Measurable) () -> null, (measure.Measurable) () -> endAligned);
+        helper.orientation = 1;
+        helper.crossAxisAlignment = new com.bumptech.glide.ComposeHelpers(1);
+        helper.measurables = Arrays.asList((measure.Measurable) () -> null, (measure.Measurable) () -> endAligned);
         helper.e = new measure.Placeable[] {first, second};
         RowColumnMeasureResult result = new RowColumnMeasureResult();
         result.x = 10;
@@ -166,7 +166,7 @@ public class DispatchingLambdaTest {
         assertEquals(3, first.top);
         assertEquals(10, second.left);
         assertEquals(0, second.top);
-        helper.a = 0;
+        helper.orientation = 0;
         new DispatchingLambda(helper, result, new measure.MeasureScope(1f, LayoutDirection.Ltr), 6).invoke(new measure.PlacementScope(20, LayoutDirection.Ltr));
         assertEquals(0, first.left);
         assertEquals(0, first.top);
@@ -204,15 +204,15 @@ public class DispatchingLambdaTest {
     public void tapOpensOnlyAUrlAnnotation() {
         String shown = "see url";
         textlayout.AndroidTextLayout paragraphLayout = new textlayout.AndroidTextLayout();
-        paragraphLayout.d = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
+        paragraphLayout.layout = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
         AndroidParagraph paragraph = new AndroidParagraph();
-        paragraph.d = paragraphLayout;
+        paragraph.layout = paragraphLayout;
         AnnotatedStringBase text = new AnnotatedStringBase(shown);
         text.annotations.add(new AnnotatedRange("note", 0, 3, "NOTE"));
         text.annotations.add(new AnnotatedRange("https://example.test", 4, 7, "URL"));
         TextLayoutResultBase layout = new TextLayoutResultBase(shown);
-        layout.b = new MultiParagraphBase(text);
-        layout.b.h.add(new ParagraphInfo(paragraph, 0, shown.length(), 0f));
+        layout.multiParagraph = new MultiParagraphBase(text);
+        layout.multiParagraph.paragraphInfoList.add(new ParagraphInfo(paragraph, 0, shown.length(), 0f));
         runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(layout, app.runtime.SnapshotPolicy.Structural);
         List<String> opened = new ArrayList<>();
         platform.UriHandler handler = opened::add;
@@ -226,44 +226,44 @@ public class DispatchingLambdaTest {
     public void selectionIsHighlightedAndOverflowIsClipped() {
         String shown = "see url";
         textlayout.AndroidTextLayout paragraphLayout = new textlayout.AndroidTextLayout();
-        paragraphLayout.d = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
+        paragraphLayout.layout = android.text.StaticLayout.Builder.obtain(shown, 0, shown.length(), new android.text.TextPaint(), 1000).build();
         AndroidParagraph paragraph = new AndroidParagraph();
-        paragraph.d = paragraphLayout;
-        paragraph.e = shown;
+        paragraph.layout = paragraphLayout;
+        paragraph.charSequence = shown;
         TextLayoutResultBase textLayout = new TextLayoutResultBase(shown);
-        textLayout.b = new MultiParagraphBase(new AnnotatedStringBase(shown));
-        textLayout.b.h.add(new ParagraphInfo(paragraph, 0, shown.length(), 0f));
-        textLayout.b.d = 100f;
-        textLayout.b.e = 20f;
-        textLayout.c = (1000L << 32) | 100L;
-        textLayout.a = new TextLayoutResultBase.Input();
-        textLayout.a.f = 1;
-        textLayout.a.b = new TextLayoutResultBase.Style();
-        textLayout.a.b.a = new SpanStyle();
-        textLayout.a.b.a.a = textstyle.UnspecifiedForeground.a;
+        textLayout.multiParagraph = new MultiParagraphBase(new AnnotatedStringBase(shown));
+        textLayout.multiParagraph.paragraphInfoList.add(new ParagraphInfo(paragraph, 0, shown.length(), 0f));
+        textLayout.multiParagraph.width = 100f;
+        textLayout.multiParagraph.height = 20f;
+        textLayout.layoutSize = (1000L << 32) | 100L;
+        textLayout.layoutInput = new TextLayoutResultBase.Input();
+        textLayout.layoutInput.overflow = 1;
+        textLayout.layoutInput.style = new TextLayoutResultBase.Style();
+        textLayout.layoutInput.style.spanStyle = new SpanStyle();
+        textLayout.layoutInput.style.spanStyle.textForegroundStyle = textstyle.UnspecifiedForeground.a;
         textfield.TextFieldState fieldState = new textfield.TextFieldState();
         fieldState.layout = new textfield.TextFieldLayoutResult();
-        fieldState.layout.a = textLayout;
+        fieldState.layout.value = textLayout;
         List<Object> calls = new ArrayList<>();
         drawscope.CanvasDrawScope drawScope = new drawscope.CanvasDrawScope();
         drawScope.canvas = new graphics.Canvas() {
             @Override
-            public void q() {
+            public void save() {
                 calls.add("save");
             }
 
             @Override
-            public void a(geometry.Rectangle rect) {
+            public void clipRect(geometry.Rectangle rect) {
                 calls.add(rect);
             }
 
             @Override
-            public void p() {
+            public void restore() {
                 calls.add("restore");
             }
 
             @Override
-            public void g(graphics.AndroidPath path, textselection.HighlightPaint paint) {
+            public void drawPath(graphics.AndroidPath path, textselection.HighlightPaint paint) {
                 calls.add("path");
             }
         };
@@ -271,7 +271,7 @@ public class DispatchingLambdaTest {
         new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
-        textLayout.c = (50L << 32) | 100L;
+        textLayout.layoutSize = (50L << 32) | 100L;
         new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(0, 3), null), same, 10).invoke(drawScope);
         assertEquals("path", calls.get(0));
         assertEquals("save", calls.get(1));
@@ -281,7 +281,7 @@ public class DispatchingLambdaTest {
         assertEquals("restore", calls.get(3));
 
         calls.clear();
-        textLayout.a.f = 3;
+        textLayout.layoutInput.overflow = 3;
         new DispatchingLambda(fieldState, new textinput.TextEditValue(shown, com.bumptech.glide.SharedUiHelpers.packTextRange(2, 2), null), same, 10).invoke(drawScope);
         assertTrue(calls.isEmpty());
 
@@ -335,7 +335,7 @@ public class DispatchingLambdaTest {
         assertEquals(4, scope.items.size());
         lazy.LazyListScope empty = new lazy.LazyListScope();
         new DispatchingLambda(viewState, null, null, 16).invoke(empty);
-        assertSame(panestate.PaneFallbackContent.b, empty.items.get(2));
+        assertSame(panestate.PaneFallbackContent.loadingContent, empty.items.get(2));
 
         lazy.LazyListScope texts = new lazy.LazyListScope();
         new DispatchingLambda(null, "title", "body", 18).invoke(texts);
@@ -346,25 +346,25 @@ public class DispatchingLambdaTest {
     public void effectsRegisterAndTheirDisposalsUndoIt() {
         saveable.SaveableStateHolder registry = new saveable.SaveableStateHolder();
         saveable.SaveableRegistryEntry entry = new saveable.SaveableRegistryEntry();
-        registry.a.put("k", "saved");
+        registry.savedStates.put("k", "saved");
         effects.EffectDisposable dispose = (effects.EffectDisposable) new DispatchingLambda(registry, "k", entry, 20).invoke(new runtime.DisposableEffectScope());
-        assertSame(entry, registry.b.get("k"));
-        assertFalse(registry.a.containsKey("k"));
+        assertSame(entry, registry.registryEntries.get("k"));
+        assertFalse(registry.savedStates.containsKey("k"));
         IllegalArgumentException twice = assertThrows(IllegalArgumentException.class,
                 () -> new DispatchingLambda(registry, "k", entry, 20).invoke(new runtime.DisposableEffectScope()));
         assertEquals("Key k was used multiple times ", twice.getMessage());
-        dispose.a();
-        assertFalse(registry.b.containsKey("k"));
+        dispose.dispose();
+        assertFalse(registry.registryEntries.containsKey("k"));
 
         snapshot.SnapshotStateList entries = new snapshot.SnapshotStateList();
         navigation.NavBackStackEntry shown = new navigation.NavBackStackEntry("home");
         effects.EffectDisposable shownDispose = (effects.EffectDisposable) new DispatchingLambda(entries, shown, new navigation.ComposeNavigator(), 25).invoke(new runtime.DisposableEffectScope());
         assertEquals(Arrays.asList(shown), entries);
-        shownDispose.a();
+        shownDispose.dispose();
         assertTrue(entries.isEmpty());
 
         entries.add("key");
-        ((effects.EffectDisposable) new DispatchingLambda(entries, "key", new ContentTransitionState(), 28).invoke(new runtime.DisposableEffectScope())).a();
+        ((effects.EffectDisposable) new DispatchingLambda(entries, "key", new ContentTransitionState(), 28).invoke(new runtime.DisposableEffectScope())).dispose();
         assertTrue(entries.isEmpty());
     }
 
@@ -380,14 +380,14 @@ public class DispatchingLambdaTest {
         androidx.activity.result.ActivityResultRegistryOwner owner = () -> registry;
         bankaccount.BankFormArgs config = new bankaccount.BankFormArgs();
         config.instant = true;
-        config.l_2 = "acct_1";
+        config.accountId = "acct_1";
         bankaccount.BankFormViewModel handler = new bankaccount.BankFormViewModel(null, config, null, null, null, null, null, null, null);
         bankaccount.LauncherDisposer dispose = (bankaccount.LauncherDisposer) new DispatchingLambda(handler, owner, new paymentflow.DerivedExtra(), 1).invoke(new runtime.DisposableEffectScope());
         com.google.android.gms.internal.measurement.MethodCall instantDebits = (com.google.android.gms.internal.measurement.MethodCall) handler.launcher;
         assertEquals("acct_1", instantDebits.z);
         ((androidx.activity.result.ActivityResultLauncher) instantDebits.y).launch(null);
         assertEquals(Arrays.asList("collected"), handler.results.received);
-        dispose.a();
+        dispose.dispose();
         assertNull(handler.launcher);
 
         config.instant = false;
@@ -438,7 +438,7 @@ public class DispatchingLambdaTest {
         DerivedStateValue removal = (DerivedStateValue) new DispatchingLambda(dispatcher, owner, callback, 24).invoke(new runtime.DisposableEffectScope());
         dispatcher.onBackPressed();
         assertEquals(Arrays.asList("back"), backs);
-        removal.a();
+        removal.dispose();
         assertFalse(dispatcher.hasEnabledCallbacks());
     }
 
@@ -461,6 +461,6 @@ public class DispatchingLambdaTest {
         assertEquals(0.5f, layer.x, 0f);
         assertEquals(0.5f, layer.y, 0f);
         assertEquals(0.25f, layer.z, 0f);
-        assertEquals(7f, layer.E, 0f);
+        assertEquals(7f, layer.transformOrigin, 0f);
     }
 }

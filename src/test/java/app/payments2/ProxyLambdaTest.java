@@ -85,10 +85,10 @@ public class ProxyLambdaTest {
         URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), jar.toURI().toURL()}, null);
         List<?> roots = (List<?>) new ProxyLambda(loader, 7).invoke();
         Pair first = (Pair) roots.get(0);
-        assertSame(filesystem.SystemFileSystem.a, first.getFirst());
+        assertSame(filesystem.SystemFileSystem.SYSTEM, first.getFirst());
         assertEquals(dir.toString(), first.getSecond().toString());
         Pair last = (Pair) roots.get(roots.size() - 1);
-        assertSame(filesystem.ResourceFileSystem.c, last.getSecond());
+        assertSame(filesystem.ResourceFileSystem.ROOT, last.getSecond());
         filesystem.ZipFileSystem zip = (filesystem.ZipFileSystem) last.getFirst();
         assertEquals(jar.toString(), zip.zipPath.toString());
         List<String> names = new ArrayList<>();
@@ -101,26 +101,26 @@ public class ProxyLambdaTest {
     @Test
     public void focusInvalidationRunsEachModifierOnceAndClearsTheLists() {
         focus.FocusInvalidationManager manager = new focus.FocusInvalidationManager();
-        manager.f = true;
+        manager.invalidationScheduled = true;
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         FocusEventModifierNode head = new FocusEventModifierNode();
         head.attached = true;
-        node.T.g = head;
+        node.nodes.g = head;
         FocusEventModifierNode modifier = new FocusEventModifierNode();
         modifier.attached = true;
         FocusEventModifierNode detached = new FocusEventModifierNode();
-        manager.d.b(node);
-        manager.e.b(new focus.InvalidationFocusState());
+        manager.pendingLayoutNodes.addItem(node);
+        manager.pendingLayoutNodeStates.addItem(new focus.InvalidationFocusState());
         for (FocusEventModifierNode each : new FocusEventModifierNode[] {modifier, modifier, detached}) {
-            manager.b.b(each);
-            manager.c.b(new focus.InvalidationFocusState());
+            manager.b.addItem(each);
+            manager.pendingModifierStates.addItem(new focus.InvalidationFocusState());
         }
         assertEquals(Unit.INSTANCE, new ProxyLambda(manager, 8).invoke());
-        assertFalse(manager.f);
+        assertFalse(manager.invalidationScheduled);
         assertEquals(1, head.events);
         assertEquals(1, modifier.events);
         assertEquals(0, detached.events);
-        assertEquals(0, manager.b.z + manager.c.z + manager.d.z + manager.e.z);
+        assertEquals(0, manager.b.z + manager.pendingModifierStates.z + manager.pendingLayoutNodes.z + manager.pendingLayoutNodeStates.z);
     }
 
     @Test
@@ -128,23 +128,23 @@ public class ProxyLambdaTest {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         measure.SubcompositionsState state = new measure.SubcompositionsState(node);
         measure.SubcomposeSlotState slot = new measure.SubcomposeSlotState();
-        state.e.put("slot", slot);
+        state.slotStates.put("slot", slot);
         new ProxyLambda(new measure.SubcomposeLayoutState(state), 6).invoke();
-        assertTrue(slot.d);
+        assertTrue(slot.forceRecompose);
         assertEquals(1, node.invalidations);
-        node.U.c = true;
+        node.layoutDelegate.lookaheadMeasurePending = true;
         new ProxyLambda(new measure.SubcomposeLayoutState(state), 6).invoke();
         assertEquals(1, node.invalidations);
 
         new ProxyLambda(node, 10).invoke();
-        assertTrue(node.U.n.R);
-        assertTrue(node.U.o.N);
+        assertTrue(node.layoutDelegate.measurePassDelegate.R);
+        assertTrue(node.layoutDelegate.lookaheadPassDelegate.lookaheadAlignmentLinesDirty);
 
         app.ui.dispatch.NodeCoordinator coordinator = new app.ui.dispatch.NodeCoordinator();
         new ProxyLambda(coordinator, 11).invoke();
-        coordinator.G = new app.ui.dispatch.NodeCoordinator();
+        coordinator.wrapped = new app.ui.dispatch.NodeCoordinator();
         new ProxyLambda(coordinator, 11).invoke();
-        assertTrue(coordinator.G.layerInvalidated);
+        assertTrue(coordinator.wrapped.layerInvalidated);
     }
 
     @Test
@@ -153,7 +153,7 @@ public class ProxyLambdaTest {
         factory.x = context;
         factory.y = "cards.db";
         assertEquals("cards.db", ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
-        factory.A = true;
+        factory.useNoBackupDirectory = true;
         assertEquals(new File(context.getNoBackupFilesDir(), "cards.db").getAbsolutePath(),
                 ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
         factory.y = null;
@@ -164,7 +164,7 @@ public class ProxyLambdaTest {
     public void refererHeaderOnlyWhenThePageIsKnown() {
         webui.WebViewSettings.Args args = new webui.WebViewSettings.Args();
         assertFalse(((Map<?, ?>) new ProxyLambda(new webui.WebViewSettings(args), 25).invoke()).containsKey("Referer"));
-        args.K = "https://shop.example";
+        args.referrerUrl = "https://shop.example";
         assertEquals("https://shop.example", ((Map<?, ?>) new ProxyLambda(new webui.WebViewSettings(args), 25).invoke()).get("Referer"));
     }
 
@@ -191,9 +191,9 @@ public class ProxyLambdaTest {
     @Test
     public void heldValuesAreHandedOn() {
         platform.AndroidViewHolder view = new platform.AndroidViewHolder();
-        view.b = "release";
+        view.releaseBlock = "release";
         new ProxyLambda(view, 14).invoke();
-        assertNull(view.b);
+        assertNull(view.releaseBlock);
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         List<String> ran = new ArrayList<>();
         ref.element = (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -204,7 +204,7 @@ public class ProxyLambdaTest {
         assertEquals(List.of("ran"), ran);
         webui.WebViewPageState page = new webui.WebViewPageState();
         new ProxyLambda(page, 24).invoke();
-        assertTrue(page.g);
+        assertTrue(page.pageLeft);
         config.PaymentConfiguration configuration = new config.PaymentConfiguration("pk_test_3", null);
         assertEquals("pk_test_3", new ProxyLambda((inject.InjectProvider) () -> configuration, 18).invoke());
         holders.VariantHolder holder = new holders.VariantHolder(17);

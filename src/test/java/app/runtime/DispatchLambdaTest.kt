@@ -50,7 +50,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class DispatchLambdaTest {
     private fun owner() = object : ViewModelStoreHolder {
         private val store = MappedViewModelStore()
-        override fun l() = store
+        override fun getMappedViewModelStore() = store
     }
 
     @Test
@@ -102,20 +102,20 @@ class DispatchLambdaTest {
 
     @Test
     fun focusInvalidationRefreshesTargetsAndTellsEventNodesTheirState() {
-        fun target(focused: Boolean) = focus.FocusTargetModifierNode().apply { a = focused; attached = true; kindSet = 0x400; aggregateChildKindSet = 0x400 }
+        fun target(focused: Boolean) = focus.FocusTargetModifierNode().apply { isFocused = focused; attached = true; kindSet = 0x400; aggregateChildKindSet = 0x400 }
         // A properties node whose child is a focused target that can no longer take focus.
         val losing = target(true).apply { canFocus = false }
-        val properties = FocusPropertiesNode().apply { attached = true; C = losing }
+        val properties = FocusPropertiesNode().apply { attached = true; child = losing }
         // A delegating properties node whose delegate is a focused target that keeps its focus.
         val keeping = target(true)
-        val delegating = DelegatingModifierNode().apply { attached = true; kindSet = 0x400; L = keeping }
-        val delegatingProperties = FocusPropertiesNode().apply { attached = true; C = delegating }
+        val delegating = DelegatingModifierNode().apply { attached = true; kindSet = 0x400; delegate = keeping }
+        val delegatingProperties = FocusPropertiesNode().apply { attached = true; child = delegating }
         val keepingListener = FocusEventNode()
         keeping.listeners.add(keepingListener)
         // Event nodes: over the losing target (told by it), over an untouched focused target, and detached.
-        val overLosing = FocusEventNode().apply { attached = true; C = losing }
+        val overLosing = FocusEventNode().apply { attached = true; child = losing }
         losing.listeners.add(overLosing)
-        val overOther = FocusEventNode().apply { attached = true; C = target(true) }
+        val overOther = FocusEventNode().apply { attached = true; child = target(true) }
         val detached = FocusEventNode()
         val manager = FocusInvalidator()
         manager.propertiesNodes.addAll(listOf(properties, delegatingProperties))
@@ -123,7 +123,7 @@ class DispatchLambdaTest {
 
         DispatchLambda(manager, 10).invoke()
 
-        assertFalse(losing.a)
+        assertFalse(losing.isFocused)
         assertEquals(FocusState.Inactive, overLosing.state)
         assertEquals(FocusState.Active, overOther.state)
         assertEquals(FocusState.Inactive, detached.state)
@@ -132,7 +132,7 @@ class DispatchLambdaTest {
 
         val pending = target(false).apply { this.pending = true }
         DispatchLambda(pending, 11).invoke()
-        assertTrue(pending.a)
+        assertTrue(pending.isFocused)
     }
 
     @Test

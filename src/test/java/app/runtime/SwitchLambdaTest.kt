@@ -116,7 +116,7 @@ class SwitchLambdaTest {
 
     @Test
     fun focusSearchFindsAnAncestorTargetThenActsOnTheDestinationState() {
-        val root = LayoutNode().apply { T.head = UiNode().apply { childKindSet = 0x400 } }
+        val root = LayoutNode().apply { nodes.head = UiNode().apply { childKindSet = 0x400 } }
         val ancestor = DelegatingNode().apply { kindSet = 0x400; delegate = FocusTarget().apply { kindSet = 0x400 } }
         fun destination(state: FocusState) = FocusTarget().apply { attached = true; parent = ancestor; layoutNode = root; this.state = state }
         val flag = Ref.BooleanRef()
@@ -131,7 +131,7 @@ class SwitchLambdaTest {
         assertEquals(true, SwitchLambda(source, 0, Ref.BooleanRef()).invoke(active))
 
         assertThrows(IllegalStateException::class.java) { SwitchLambda(source, 0, flag).invoke(FocusTarget()) }
-        val lonely = FocusTarget().apply { attached = true; parent = UiNode(); layoutNode = LayoutNode().apply { T.head = UiNode() } }
+        val lonely = FocusTarget().apply { attached = true; parent = UiNode(); layoutNode = LayoutNode().apply { nodes.head = UiNode() } }
         val error = assertThrows(IllegalStateException::class.java) { SwitchLambda(source, 0, flag).invoke(lonely) }
         assertEquals("Focus search landed at the root.", error.message)
     }

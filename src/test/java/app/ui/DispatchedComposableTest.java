@@ -34,6 +34,6 @@ public class DispatchedComposableTest {
         androidx.lifecycle.ViewModelStoreHolder owner = () -> store;
         DispatchedComposable section = new DispatchedComposable(new app.sections.SectionModel(), new app.sections.SectionItem(),
                 signup.LinkSignupMode.InsteadOfSaveForFutureUse, false, state -> kotlin.Unit.INSTANCE, 0);
-        assertEquals(List.of("link signup disabled"), app.Shown.shown(composer, section, owners.OwnerLocal.LOCAL.b(owner)));
+        assertEquals(List.of("link signup disabled"), app.Shown.shown(composer, section, owners.OwnerLocal.LOCAL.providedValue(owner)));
     }
 }

@@ -23,16 +23,16 @@ public class LoadingButtonTest {
         runtime.ComposerImpl composer = new runtime.ComposerImpl();
         kotlin.jvm.functions.Function0 onClick = () -> clicks++;
         composable.ComposableLambdaBlock label = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            material.MaterialText.b("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) c, 0, 0, 0);
+            material.MaterialText.Text("Pay", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) c, 0, 0, 0);
             return null;
         });
         app.Shown.shown(composer, (c, changed) -> {
-            LoadingButtonKt.LoadingButton(onClick, modifier.EmptyModifierChain.b, style, null, enabled, loading, label, (runtime.ComposerImpl) c, 0, 0);
+            LoadingButtonKt.LoadingButton(onClick, modifier.EmptyModifierChain.Companion, style, null, enabled, loading, label, (runtime.ComposerImpl) c, 0, 0);
             if (colors != null) {
                 colors[0] = style.colors((runtime.ComposerImpl) c);
             }
             return null;
-        }, platform.ViewLocal.f.b(view), platform.DensityLocal.e.b((unit.PixelDensity) () -> 1f), MaterialThemeDefaults.LocalColors.provides(MaterialThemeDefaults.LightColors));
+        }, platform.ViewLocal.VIEW.providedValue(view), platform.DensityLocal.DENSITY.providedValue((unit.PixelDensity) () -> 1f), MaterialThemeDefaults.LocalColors.provides(MaterialThemeDefaults.LightColors));
         return composer;
     }
 
@@ -69,6 +69,6 @@ public class LoadingButtonTest {
         assertEquals(primary, colors[0].content);
         assertEquals(graphics.Colors.withAlpha(0.4f, primary), colors[0].disabledContent);
         assertEquals(theme.AppColors.primaryButtonContent,
-                new ButtonContentColor(PrimaryButtonStyle.Primary).b(new runtime.ComposerImpl()));
+                new ButtonContentColor(PrimaryButtonStyle.Primary).defaultColor(new runtime.ComposerImpl()));
     }
 }

@@ -40,7 +40,7 @@ public class TopAppBarTest {
             }
         };
         composable.ComposableLambdaBlock bar = new composable.ComposableLambdaBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {navigation.NavLocals.controller.provides(controller), backnav.LocalBackDispatcherOwner.b.b(owner)},
+            runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {navigation.NavLocals.controller.provides(controller), backnav.LocalBackDispatcherOwner.local.providedValue(owner)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
                         TopAppBarKt.TopAppBar(state, () -> actions++, (runtime.ComposerImpl) c2, 0);
                         return null;
@@ -50,7 +50,7 @@ public class TopAppBarTest {
         return app.Shown.shown(composer, (c, changed) -> {
             MaterialThemeDefaults.render(ThemeVariant.LinkLight, bar, (runtime.ComposerImpl) c, 0);
             return null;
-        }, platform.ViewLocal.f.b(new View(activity)));
+        }, platform.ViewLocal.VIEW.providedValue(new View(activity)));
     }
 
     @Test

@@ -179,7 +179,7 @@ class ActionHandlerTest {
 		val dismissed = ArrayList<View>()
 		for ((direction, left) in listOf(1 to -300, 0 to 300)) {
 			val view = View(context).apply { layout(0, 0, 300, 40) }
-			val behavior = SwipeDismissBehavior<View>().apply { e = direction; b = SwipeDismissBehavior.OnDismissListener { dismissed.add(it) } }
+			val behavior = SwipeDismissBehavior<View>().apply { swipeDirection = direction; listener = SwipeDismissBehavior.OnDismissListener { dismissed.add(it) } }
 			assertTrue(ActionHandler(behavior, 0).perform(view))
 			assertEquals(left, view.left)
 			assertEquals(0f, view.alpha)
@@ -191,7 +191,7 @@ class ActionHandlerTest {
 	fun aViewThatCannotBeSwipedIsLeftAlone() {
 		val view = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 300, 40) }
 		val behavior = object : SwipeDismissBehavior<View>() {
-			override fun s(view: View) = false
+			override fun canSwipeDismissView(view: View) = false
 		}
 		assertFalse(ActionHandler(behavior, 0).perform(view))
 		assertEquals(0, view.left)

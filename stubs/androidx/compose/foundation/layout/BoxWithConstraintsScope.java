@@ -1,4 +1,4 @@
-// Stand-in for the renderer's box-with-constraints scope: the max width it was given (b).
+// Stand-in for the renderer's box-with-constraints scope: the max width it was given (getMaxWidth).
 package androidx.compose.foundation.layout;
 
 public class BoxWithConstraintsScope {
@@ -8,7 +8,7 @@ public class BoxWithConstraintsScope {
         this.maxWidth = maxWidth;
     }
 
-    public float b() {
+    public float getMaxWidth() {
         return maxWidth;
     }
 }

@@ -29,12 +29,12 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain width(ModifierChain modifier, float width) {
-        return modifier.c(new Width(new unit.Dp(width)));
+        return modifier.followedBy(new Width(new unit.Dp(width)));
     }
 
     /** The width a modifier chain sets last, or null. */
     public static unit.Dp widthOf(ModifierChain modifier) {
-        return (unit.Dp) modifier.l(null, (Function2) (width, element) -> element instanceof Width ? ((Width) element).width : width);
+        return (unit.Dp) modifier.foldElements(null, (Function2) (width, element) -> element instanceof Width ? ((Width) element).width : width);
     }
 
     public static final class Width extends modifiers.Element {
@@ -57,7 +57,7 @@ public final class SizeModifiers {
 
     /** Takes that height, on an empty modifier. */
     public static UiModifier height(float height) {
-        return EmptyModifierChain.b;
+        return EmptyModifierChain.Companion;
     }
 
     /** Takes that height. */

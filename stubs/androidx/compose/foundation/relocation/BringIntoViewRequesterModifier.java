@@ -5,7 +5,7 @@ public final class BringIntoViewRequesterModifier {
     private BringIntoViewRequesterModifier() {
     }
 
-    public static modifiers.UiModifier a(modifiers.UiModifier modifier, relocation.RelocationRequester requester) {
+    public static modifiers.UiModifier bringIntoViewRequester(modifiers.UiModifier modifier, relocation.RelocationRequester requester) {
         return modifier;
     }
 }

@@ -10,17 +10,17 @@ public final class DrawModifiers {
     }
 
     /** Clips to the shape: nothing is drawn here, so the modifier as it is. */
-    public static ModifierChain a(ModifierChain modifier, Object shape) {
+    public static ModifierChain clip(ModifierChain modifier, Object shape) {
         return modifier;
     }
 
-    public static UiModifier d(UiModifier modifier, paint.ImagePainter painter, modifiers.Alignment2D alignment,
+    public static UiModifier paint(UiModifier modifier, paint.ImagePainter painter, modifiers.Alignment2D alignment,
             measure.ScaleMode scale, float alpha, graphics.Tint tint, int defaults) {
         return modifier;
     }
 
     /** The renderer's drawWithContent: nothing is drawn here, so it gives the modifier back. */
-    public static <M extends ModifierChain> M c(M modifier, kotlin.jvm.functions.Function1 draw) {
+    public static <M extends ModifierChain> M drawWithContent(M modifier, kotlin.jvm.functions.Function1 draw) {
         return modifier;
     }
 }

@@ -5,15 +5,15 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static modifiers.UiModifier b(modifiers.UiModifier modifier, focus.FocusHandle requester) {
+    public static modifiers.UiModifier focusRequester(modifiers.UiModifier modifier, focus.FocusHandle requester) {
         return modifier;
     }
 
-    public static <M extends modifiers.UiModifier> M c(M modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
+    public static <M extends modifiers.UiModifier> M onFocusEvent(M modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
         return modifier;
     }
 
-    public static modifiers.UiModifier d(modifiers.UiModifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static modifiers.UiModifier onFocusChanged(modifiers.UiModifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier;
     }
 }

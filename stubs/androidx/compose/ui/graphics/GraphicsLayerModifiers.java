@@ -5,11 +5,11 @@ import modifier.ModifierChain;
 
 public final class GraphicsLayerModifiers {
     /** A graphics layer set by the block: nothing is drawn here, so the modifier as it is. */
-    public static ModifierChain a(ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+    public static ModifierChain graphicsLayer(ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 
-    public static ModifierChain b(ModifierChain modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+    public static ModifierChain graphicsLayer(ModifierChain modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return modifier;
     }
 }

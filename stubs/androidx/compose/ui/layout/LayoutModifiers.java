@@ -13,17 +13,17 @@ public final class LayoutModifiers {
     }
 
     /** The modifier followed by a layout element measured by the policy. */
-    public static UiModifier b(ModifierChain modifier, Function3 measure) {
-        return (UiModifier) modifier.c(new Layout(measure));
+    public static UiModifier layout(ModifierChain modifier, Function3 measure) {
+        return (UiModifier) modifier.followedBy(new Layout(measure));
     }
 
     /** The same on the ui.UiModifier chain, given back in its type. */
-    public static ui.UiModifier b(ui.UiModifier modifier, Function3 measure) {
+    public static ui.UiModifier layout(ui.UiModifier modifier, Function3 measure) {
         Layout layout = new Layout(measure);
         return modifier.then(new ui.UiModifier() {
             @Override
-            public Object l(Object initial, Function2 operation) {
-                return layout.l(initial, operation);
+            public Object foldElements(Object initial, Function2 operation) {
+                return layout.foldElements(initial, operation);
             }
         });
     }
@@ -38,7 +38,7 @@ public final class LayoutModifiers {
     }
 
     /** The renderer's layoutId: nothing is placed here, so it gives the modifier back. */
-    public static UiModifier c(UiModifier modifier, Object id) {
+    public static UiModifier layoutId(UiModifier modifier, Object id) {
         return modifier;
     }
 }

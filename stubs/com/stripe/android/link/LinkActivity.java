@@ -2,5 +2,5 @@
 package com.stripe.android.link;
 
 public class LinkActivity {
-    public navigation.NavController Z;
+    public navigation.NavController navController;
 }

@@ -7,19 +7,19 @@ public class PaymentAuthWebViewActivity extends androidx.activity.ComponentActiv
     public static int b0;
     private Binding binding;
 
-    public Binding A() {
+    public Binding getViewBinding() {
         if (binding == null) {
             binding = new Binding(new View(this));
         }
         return binding;
     }
 
-    /** The activity's views: b is the progress bar. */
+    /** The activity's views: progressBar is the progress bar. */
     public static final class Binding {
-        public final View b;
+        public final View progressBar;
 
         Binding(View progressBar) {
-            this.b = progressBar;
+            this.progressBar = progressBar;
         }
     }
 }

@@ -21,10 +21,10 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: kotlin
                 failures.Failures.throwOnFailure(result)
 
                 val source = viewModel.sessionSync
-                val argument = SessionSyncPolicy.a
+                val argument = SessionSyncPolicy.USE_EXISTING
                 this.label = 1
 
-                result = source.a(argument, this)
+                result = source.readSync(argument, this)
                 if (result === suspended) return suspended
             }
 
@@ -39,9 +39,9 @@ class AccountTitleSuspendFunction(val owner: SignInViewModel, completion: kotlin
 
         val eventTracker = viewModel.eventTracker
         val pane = SignInViewModel.PANE
-        eventTracker.b(analytics.ConnectionsEvent(pane, 21))
+        eventTracker.track(analytics.ConnectionsEvent(pane, 21))
 
-        val displayName = (manifest.V ?: manifest.X)
+        val displayName = (manifest.businessName ?: manifest.displayName)
         var shortText = payment.bridge.consumerEmail
         if (shortText != null) {
             // The part before the @ is cut to 15 characters when longer.

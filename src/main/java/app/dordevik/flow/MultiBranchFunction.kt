@@ -65,37 +65,37 @@ class MultiBranchFunction(
         when (branch) {
             0 -> {
                 val lazyScope = subject as lazy.LazyListScope
-                lazylist.LazyListItems.c(lazyScope, null, PaneComposables.heading, 3)
+                lazylist.LazyListItems.item(lazyScope, null, PaneComposables.heading, 3)
                 val screenState = captured as SignInPaneState
-                lazylist.LazyListItems.c(lazyScope, null, lambdas.ComposableLambdas.composableLambdaInstance(4004632, PaneBlock(screenState, 21), true), 3)
+                lazylist.LazyListItems.item(lazyScope, null, lambdas.ComposableLambdas.composableLambdaInstance(4004632, PaneBlock(screenState, 21), true), 3)
                 return Unit
             }
             1 -> {
                 val layerScope = subject as GraphicsLayerScope
                 val layerNode = captured as SimpleGraphicsLayerNode
-                layerScope.x = layerNode.K
-                layerScope.y = layerNode.L
-                layerScope.z = layerNode.M
-                layerScope.A = 0.0F
+                layerScope.x = layerNode.scaleX
+                layerScope.y = layerNode.scaleY
+                layerScope.z = layerNode.alpha
+                layerScope.rotationX = 0.0F
                 layerScope.D = layerNode.N
-                layerScope.E = layerNode.O_2
-                val shape = layerNode.P
-                layerScope.F = shape
-                layerScope.G = layerNode.Q
-                layerScope.B = layerNode.R
-                layerScope.C = layerNode.S
+                layerScope.transformOrigin = layerNode.transformOrigin
+                val shape = layerNode.shape
+                layerScope.shape = shape
+                layerScope.clip = layerNode.clip
+                layerScope.ambientShadowColor = layerNode.ambientShadowColor
+                layerScope.spotShadowColor = layerNode.spotShadowColor
                 return Unit
             }
             2 -> {
                 val key = subject as String
                 val target = captured as NavDeepLink
-                val firstNames = target.b
-                val values = ((target.f as Lazy<*>).value as Map<*, *>).values
+                val firstNames = target.pathArgumentNames
+                val values = ((target.queryArguments as Lazy<*>).value as Map<*, *>).values
                 val names = ArrayList<Any?>()
                 for (value in values) {
-                    names.addAll((value as navigation.DeepLinkQuery).b)
+                    names.addAll((value as navigation.DeepLinkQuery).argumentNames)
                 }
-                return !(firstNames + names + ((target.i as Lazy<*>).value as List<*>)).contains(key)
+                return !(firstNames + names + ((target.fragmentArgumentNames as Lazy<*>).value as List<*>)).contains(key)
             }
             3 -> {
                 val entry = subject as navigation.NavBackStackEntry
@@ -105,15 +105,15 @@ class MultiBranchFunction(
                 }
                 if (destination != null) {
                     val navigator = captured as navigation.RouteNavigator
-                    val newDestination = navigator.c(destination, entry.c(), navOptions)
+                    val newDestination = navigator.navigate(destination, entry.getArguments(), navOptions)
                     if (newDestination != null) {
                         if (newDestination == destination) {
                             return entry
                         }
-                        val navigatorState = navigator.b()
-                        val args = newDestination.d(entry.c())
-                        val controller = navigatorState.h
-                        return NavBackStackEntryFactory.z(controller.a, newDestination, args, controller.g(), controller.p)
+                        val navigatorState = navigator.getState()
+                        val args = newDestination.addInDefaultArgs(entry.getArguments())
+                        val controller = navigatorState.navController
+                        return NavBackStackEntryFactory.z(controller.context, newDestination, args, controller.getHostLifecycleState(), controller.viewModelStore)
                     }
                 }
                 return null
@@ -122,30 +122,30 @@ class MultiBranchFunction(
                 val state = subject as savetolink.SaveToLinkState
                 val viewModel = captured as savetolink.SaveToLinkViewModel
                 val eventTracker = viewModel.eventTracker
-                val pane: Pane = viewModel.j()
-                eventTracker.b(analytics.ConnectionsEvent("click.save_to_link", pane))
-                val result = state.saveRequest.a() as savetolink.SaveToLinkResult?
+                val pane: Pane = viewModel.getPane()
+                eventTracker.track(analytics.ConnectionsEvent("click.save_to_link", pane))
+                val result = state.saveRequest.invoke() as savetolink.SaveToLinkResult?
                 if (result != null && result.done) {
-                    viewModel.closer.c()
+                    viewModel.closer.close()
                 } else {
-                    RequestRunner.d(viewModel, SaveToLinkSaveStep(viewModel, null), savetolink.SaveToLinkStateSteps.A)
+                    RequestRunner.execute(viewModel, SaveToLinkSaveStep(viewModel, null), savetolink.SaveToLinkStateSteps.SET_SAVE_REQUEST)
                 }
                 return Unit
             }
             5 -> {
                 val node = subject as jsonparsing.JsonElement
                 val owner = captured as jsonparsing.JsonTreeEncoder
-                owner.N(node, owner.a.last() as String)
+                owner.putElement(node, owner.tagStack.last() as String)
                 return Unit
             }
             6 -> {
                 val savedState = subject as Bundle?
-                val controller = focus.FocusRequests.g(captured as Context)
+                val controller = focus.FocusRequests.createNavController(captured as Context)
                 if (savedState != null) {
-                    savedState.classLoader = controller.a.classLoader
-                    controller.d = savedState.getBundle("android-support-nav:controller:navigatorState")
-                    controller.e = savedState.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStackStates = controller.n
+                    savedState.classLoader = controller.context.classLoader
+                    controller.navigatorStateToRestore = savedState.getBundle("android-support-nav:controller:navigatorState")
+                    controller.backStackToRestore = savedState.getParcelableArray("android-support-nav:controller:backStack")
+                    val backStackStates = controller.backStackStates
                     backStackStates.clear()
                     val destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
                     val backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
@@ -153,7 +153,7 @@ class MultiBranchFunction(
                         var index = 0
                         for (destId in destIds) {
                             val boxedId: Int = destId
-                            controller.m.put(boxedId, backStackIds[index])
+                            controller.backStackMap.put(boxedId, backStackIds[index])
                             index++
                         }
                     }
@@ -180,7 +180,7 @@ class MultiBranchFunction(
             7 -> {
                 val state = subject as panestate.PayloadRequestsState
                 val owner = captured as panestate.RequestedPayload
-                return panestate.PayloadRequestsState.a(state, async.RequestSucceeded(owner), null, 2)
+                return panestate.PayloadRequestsState.copy(state, async.RequestSucceeded(owner), null, 2)
             }
             8 -> {
                 val input = subject as CollectedIntent?
@@ -199,11 +199,11 @@ class MultiBranchFunction(
             }
             10 -> {
                 val state = subject as panestate.PayloadPaneState
-                return panestate.PayloadPaneState.a(state, captured as panestate.ScreenPayload, null, 5)
+                return panestate.PayloadPaneState.copy(state, captured as panestate.ScreenPayload, null, 5)
             }
             11 -> {
                 val drawScope = subject as drawscope.CanvasDrawScope
-                (captured as DrawWithContentNode).b.a(drawScope)
+                (captured as DrawWithContentNode).onDraw.draw(drawScope)
                 return Unit
             }
             12 -> {
@@ -213,11 +213,11 @@ class MultiBranchFunction(
             13 -> {
                 val state = subject as PartnerAuthState
                 val owner = captured as errors.BankFlowException
-                return PartnerAuthState.a(state, null, null, async.RequestFailed(owner), 23)
+                return PartnerAuthState.copy(state, null, null, async.RequestFailed(owner), 23)
             }
             14 -> {
                 val state = subject as PartnerAuthState
-                val payload = state.payloadRequest.a() as partnerauth.PartnerAuthPayload?
+                val payload = state.payloadRequest.invoke() as partnerauth.PartnerAuthPayload?
                 val launchData: AuthorizationSession? = payload?.authorizationSession
                 if (launchData == null) {
                     throw IllegalArgumentException("Payload shouldn't be null when the user launches the auth flow")
@@ -225,12 +225,12 @@ class MultiBranchFunction(
                 val viewModel = captured as partnerauth.PartnerAuthViewModel
                 val date = Date()
                 val timestamp = analytics.AnalyticsTimestamp(date)
-                viewModel.launches.a(launchData.sessionId, timestamp)
+                viewModel.launches.recordLaunch(launchData.sessionId, timestamp)
                 val pane = partnerauth.PartnerAuthViewModel.PANE
-                val params = MeasurementHelpers.x("pane", analytics.PaneValues.a(pane))
+                val params = MeasurementHelpers.x("pane", analytics.PaneValues.paneValue(pane))
                 val event = analytics.ConnectionsEvent("click.prepane.continue", params, true)
-                viewModel.eventTracker.b(event)
-                partnerauth.PartnerAuthViewModel.k(viewModel, launchData)
+                viewModel.eventTracker.track(event)
+                partnerauth.PartnerAuthViewModel.launchAuthFlow(viewModel, launchData)
                 return Unit
             }
             15 -> {
@@ -247,7 +247,7 @@ class MultiBranchFunction(
                 val countryCode = subject as String?
                 val controller = captured as address.form.AddressSectionController
                 if (countryCode != null) {
-                    controller.section.country.selected.m(countryCode)
+                    controller.section.country.selected.onValueChange(countryCode)
                 }
                 val fieldSpecs = controller.fieldSpecs
                 val list: List<*>? = if (countryCode != null) {
@@ -260,7 +260,7 @@ class MultiBranchFunction(
                     field as address.form.SectionFieldSpec
                     val addressType = controller.addressType
                     val isPlacesAvailable = controller.placesAvailable
-                    val identifier = field.a()
+                    val identifier = field.getIdentifier()
                     if (identifier == address.form.FieldIdentifiers.LINE1) {
                         val hasController = field is ConfiguredFieldSpec
                         var trailingIcon: TrailingIcon? = null
@@ -273,15 +273,15 @@ class MultiBranchFunction(
                         val textController: IconTextFieldController? = if (fieldController is IconTextFieldController) fieldController else null
                         if (textController != null) {
                             val autocompleteType: address.form.AutocompleteAddressType? = if (addressType is address.form.AutocompleteAddressType) addressType else null
-                            if ((autocompleteType?.c(countryCode, isPlacesAvailable)) == true) {
+                            if ((autocompleteType?.supportsAutocomplete(countryCode, isPlacesAvailable)) == true) {
                                 val contentDescription: Int = 2131886409
                                 val onClick = CapturedClickAction(addressType, 23)
                                 trailingIcon = TrailingIcon(2131165608, contentDescription, true, onClick)
                             }
-                            (textController.trailingIcon as flows.MutableStateFlowBase).k(trailingIcon)
+                            (textController.trailingIcon as flows.MutableStateFlowBase).set(trailingIcon)
                         }
                     }
-                    field.f(controller.rawValues)
+                    field.setRawValues(controller.rawValues)
                 }
                 return fields
             }
@@ -303,22 +303,22 @@ class MultiBranchFunction(
                 return listOf(Pair(identifier, entry))
             }
             21 -> {
-                (captured as focus.FieldFocusManager).a()
+                (captured as focus.FieldFocusManager).clearFocus()
                 return Unit
             }
             22 -> {
                 val entry = subject as formfields.FieldEntry
-                val identifier = (captured as address.form.IdentifiedElement).a()
+                val identifier = (captured as address.form.IdentifiedElement).getIdentifier()
                 return listOf(Pair(identifier, entry))
             }
             23 -> {
                 val launcher = subject as androidx.activity.result.ActivityResultLauncher<*>
                 val owner = captured as payment.LauncherOwner
-                val factory = owner.d
-                val providedValue = (owner.g as () -> Any?).invoke() as Int?
+                val factory = owner.factory
+                val providedValue = (owner.statusBarColor as () -> Any?).invoke() as Int?
                 val firstCallback = payment.LauncherOwnerCallback(owner, 0)
                 val secondCallback = payment.LauncherOwnerCallback(owner, 1)
-                val providers: MethodCall = factory.a
+                val providers: MethodCall = factory.providers
                 val flag = (providers.y as inject.InjectProvider).get() as Boolean
                 val values = (providers.z as inject.InjectProvider).get() as Set<*>
                 return payment.PaymentLauncherConfig(firstCallback, secondCallback, launcher, providedValue, true, flag, values)
@@ -327,10 +327,10 @@ class MultiBranchFunction(
                 var current = subject as pointer.PointerIcon?
                 val target = captured as platform.PointerIconService
                 if (current == null) {
-                    current = pointer.PointerIcons.a
+                    current = pointer.PointerIcons.DEFAULT
                 }
                 if (Build.VERSION.SDK_INT >= 24) {
-                    platform.PointerIconSetter.a.a(target.a, current)
+                    platform.PointerIconSetter.a.a(target.view, current)
                 }
                 return Unit
             }
@@ -339,7 +339,7 @@ class MultiBranchFunction(
                 val owner = captured as PointerEventScope
                 val continuation = owner.z
                 if (continuation != null) {
-                    continuation.k(cause)
+                    continuation.cancel(cause)
                 }
                 owner.z = null
                 return Unit
@@ -347,16 +347,16 @@ class MultiBranchFunction(
             26 -> {
                 val graphBuilder = subject as navigation.NavGraphBuilder
                 val activity = captured as AddressElementActivity
-                navigation.NavGraphSteps.q(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.composableLambdaInstance(11906891, address.AddressDestinationContent(activity, 0), true), 126)
+                navigation.NavGraphSteps.composable(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.composableLambdaInstance(11906891, address.AddressDestinationContent(activity, 0), true), 126)
                 val argumentBuilder = navigation.NavArgumentBuilderHolder(17)
-                val defaultType = navigation.NavTypes.e
+                val defaultType = navigation.NavTypes.StringType
                 val builder = argumentBuilder.y as NavArgumentBuilder
                 builder.y = defaultType
                 val explicitType = builder.y as NavType?
                 val type = explicitType ?: defaultType
                 val isNullable = builder.x
                 val argument = navigation.NavArgument(type, isNullable)
-                navigation.NavGraphSteps.q(
+                navigation.NavGraphSteps.composable(
                     graphBuilder,
                     "Autocomplete?country={country}",
                     listOf(navigation.NamedNavArgument("country", argument)),

@@ -27,7 +27,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: kotlin.c
                 failures.Failures.throwOnFailure(result)
                 val eventTracker = viewModel.eventTracker
                 val pane = SignInViewModel.PANE
-                eventTracker.b(analytics.ConnectionsEvent("click.skip_sign_in", pane))
+                eventTracker.track(analytics.ConnectionsEvent("click.skip_sign_in", pane))
 
                 val state = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as SignInPaneState)
                 val selectedValue = state.suggestedNextPane
@@ -35,7 +35,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: kotlin.c
                 val repository = viewModel.repository
                 val sessionKey = repository.secret.x
 
-                result = repository.api.c(sessionKey, null, selectedValue, this)
+                result = repository.api.disableNetworking(sessionKey, null, selectedValue, this)
                 if (result === suspended) return suspended
             }
 
@@ -51,12 +51,12 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: kotlin.c
         val pane = SignInViewModel.PANE
         val previousPane = ((viewModel.stateStore.stateFlow as MutableStateFlowBase).getValue() as SignInPaneState).previousPane
         val popUpBehavior: PopBehavior = previousPane?.let {
-            PopUpToRoute(PaneDestinations.a(it).b())
+            PopUpToRoute(PaneDestinations.destinationFor(it).getRoute())
         } ?: PopCurrent()
 
-        val nextPane = PaneDestinations.a(manifest.nextPane)
-        val route = PaneDestination.c(nextPane, pane)
-        PaneNavigationSteps.d(viewModel.navigationManager, route, popUpBehavior, 4)
+        val nextPane = PaneDestinations.destinationFor(manifest.nextPane)
+        val route = PaneDestination.routeWithReferrer(nextPane, pane)
+        PaneNavigationSteps.navigateTo(viewModel.navigationManager, route, popUpBehavior, 4)
 
         return manifest
     }

@@ -72,7 +72,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 Intrinsics.checkNotNullParameter((geometry.LayoutDirection) second, "<anonymous parameter 1>");
                 // Only the low half of the packed size is used, cast to int; for
                 // 0x0000000A_00000014 that is 20.
-                return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.f(0, ((ui.VerticalAlignment) captured).align(0, (int) (size & 4294967295L))));
+                return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.IntOffset(0, ((ui.VerticalAlignment) captured).align(0, (int) (size & 4294967295L))));
             }
             case 2: {
                 long size = ((geometry.PackedSize) first).packedValue;
@@ -87,7 +87,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 geometry.LayoutDirection direction = (geometry.LayoutDirection) second;
                 Intrinsics.checkNotNullParameter(direction, "layoutDirection");
                 // Only the high half is used here: size >> 32 turns 0x0000000A_00000014 into 10.
-                return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.f(((ui.HorizontalAlignment) captured).align(0, (int) (size >> 32), direction), 0));
+                return new geometry.PackedOffset(com.bumptech.glide.RenderHelpers.IntOffset(((ui.HorizontalAlignment) captured).align(0, (int) (size >> 32), direction), 0));
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -110,9 +110,9 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                     // The controller is stored on the activity before the effect starts and before
                     // it is read back below, so both see this composition's controller.
                     Intrinsics.checkNotNullParameter(navController, "<set-?>");
-                    linkActivity.Z = navController;
+                    linkActivity.navController = navController;
                     ComposeKt.launchEffect(new linkui.LinkStartEffect(linkActivity, null), composer, unit);
-                    navigation.NavController controller = linkActivity.Z;
+                    navigation.NavController controller = linkActivity.navController;
                     if (controller != null) {
                         navcompose.NavHosts.navHost(controller, "signUp", linkui.LinkGraphBuilder.INSTANCE, composer, 805306376);
                     } else {
@@ -128,7 +128,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposeKt.updateChangedFlags(1);
-                android.support.v4.media.session.MergedComposables.e((editing.EditState) captured, composer, flags);
+                android.support.v4.media.session.MergedComposables.editScreen((editing.EditState) captured, composer, flags);
                 return core.Unit.INSTANCE;
             }
             case 7: {

@@ -202,7 +202,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                 }
                 // The layout lambda captures sizeState by reference, so later measure passes see
                 // updates made here without a new modifier.
-                ui.UiModifier result = androidx.compose.ui.layout.LayoutModifiers.b(modifier, new ScreenLambda(sizeState, 1));
+                ui.UiModifier result = androidx.compose.ui.layout.LayoutModifiers.layout(modifier, new ScreenLambda(sizeState, 1));
                 composer.endGroup(false);
                 return result;
             }

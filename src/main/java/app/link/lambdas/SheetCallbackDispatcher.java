@@ -80,7 +80,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                         buttonText = launching.buttonText;
                         Intrinsics.checkNotNullParameter(buttonText, "primaryButtonText");
                         title = launching.title;
-                    } while (!stateFlow.j(current, new bankaccount.BillingDetailsScreen(title, buttonText, true)));
+                    } while (!stateFlow.compareAndSetValue(current, new bankaccount.BillingDetailsScreen(title, buttonText, true)));
                     bankaccount.BankFormArgs args = viewModel.args;
                     String launchKey = args.launchKey;
                     androidx.lifecycle.SavedStateHandle savedState = viewModel.savedState;
@@ -91,8 +91,8 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                     Boolean launchedFlag = Boolean.TRUE;
                     if (!Intrinsics.areEqual(launched, launchedFlag)) {
                         savedState.set("has_launched", launchedFlag);
-                        inject.FunctionProvider firstSupplier = viewModel.j;
-                        inject.FunctionProvider secondSupplier = viewModel.l_2;
+                        inject.FunctionProvider firstSupplier = viewModel.firstKeySupplier;
+                        inject.FunctionProvider secondSupplier = viewModel.secondKeySupplier;
                         paymentflow.DerivedValue config = args.configuration;
                         String accountKey = args.accountKey;
                         boolean alternateFlow = args.forSetup;
@@ -181,19 +181,19 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                     }
                 } else if (state instanceof bankaccount.MandateScreen) {
                     bankaccount.MandateScreen ready = (bankaccount.MandateScreen) state;
-                    viewModel.h(ready.account, ready.bankName, ready.last4);
+                    viewModel.selectAccount(ready.account, ready.bankName, ready.last4);
                 } else if (state instanceof bankaccount.VerifyWithDepositsScreen) {
                     bankaccount.VerifyWithDepositsScreen selected = (bankaccount.VerifyWithDepositsScreen) state;
                     String label = selected.label;
                     bankaccount.LabeledAccount description = new bankaccount.LabeledAccount(label);
                     fcmodel.DepositsBankAccount details = selected.account;
-                    viewModel.h(description, details.bankName, details.last4);
+                    viewModel.selectAccount(description, details.bankName, details.last4);
                 } else if (state instanceof bankaccount.SavedAccountScreen) {
                     bankaccount.SavedAccountScreen pending = (bankaccount.SavedAccountScreen) state;
                     String label = pending.label;
                     // A pending state without a label changes nothing.
                     if (label != null) {
-                        viewModel.h(new bankaccount.LabeledAccount(label), pending.bankName, pending.last4);
+                        viewModel.selectAccount(new bankaccount.LabeledAccount(label), pending.bankName, pending.last4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,18 +201,18 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
             case 3: {
                 payments.PaymentMethodsUpdate update = (payments.PaymentMethodsUpdate) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((sheet.SheetCallbackModel) this.receiver).l(update);
+                ((sheet.SheetCallbackModel) this.receiver).onPaymentMethodsUpdated(update);
                 return Unit.INSTANCE;
             }
             case 4: {
                 cardedit.SavedCardUpdate update = (cardedit.SavedCardUpdate) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((sheet.SheetCallbackModel) this.receiver).q(update);
+                ((sheet.SheetCallbackModel) this.receiver).onCardUpdated(update);
                 return Unit.INSTANCE;
             }
             case 5: {
                 strings.SheetText text = (strings.SheetText) p0;
-                ((sheet.SheetCallbackModel) this.receiver).n(text);
+                ((sheet.SheetCallbackModel) this.receiver).onError(text);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -239,15 +239,15 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                         current = stateFlow.getValue();
                         selection = new bankaccount.NewlyLinkedAccount(success.linked);
                         id = success.intent.getId();
-                        primary = viewModel.f();
-                        buttonState = bankaccount.BankFormViewModel.e(viewModel, false);
+                        primary = viewModel.getPrimaryButtonText();
+                        buttonState = bankaccount.BankFormViewModel.getMandateText(viewModel, false);
                         extra = success.bankName;
                         detail = success.last4;
-                    } while (!stateFlow.j(current, new bankaccount.MandateScreen(selection, extra, detail, id, primary, buttonState)));
+                    } while (!stateFlow.compareAndSetValue(current, new bankaccount.MandateScreen(selection, extra, detail, id, primary, buttonState)));
                 } else if (result instanceof bankaccount.InstantCollectFailed) {
-                    viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
+                    viewModel.setError(savetolink.SaveToLinkPanes.fromStringResource(2131886595));
                 } else if (result instanceof bankaccount.InstantCollectCancelled) {
-                    viewModel.g(null);
+                    viewModel.setError(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 viewModel.savedState.set("has_launched", Boolean.FALSE);
                 // Every result is passed on before branching, including results that change no
                 // state.
-                viewModel.results.c(result);
+                viewModel.results.record(result);
                 if (result instanceof bankaccount.CollectCompleted) {
                     bankaccount.CollectResponse data = ((bankaccount.CollectCompleted) result).response;
                     CollectedIntent account = data.intent;
@@ -283,10 +283,10 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                             do {
                                 current = stateFlow.getValue();
                                 card = (fcmodel.DepositsBankAccount) type;
-                                primary = viewModel.f();
-                                buttonState = bankaccount.BankFormViewModel.e(viewModel, true);
+                                primary = viewModel.getPrimaryButtonText();
+                                buttonState = bankaccount.BankFormViewModel.getMandateText(viewModel, true);
                                 label = item.label;
-                            } while (!stateFlow.j(current, new bankaccount.VerifyWithDepositsScreen(card, label, accountId, primary, buttonState)));
+                            } while (!stateFlow.compareAndSetValue(current, new bankaccount.VerifyWithDepositsScreen(card, label, accountId, primary, buttonState)));
                         } else if (type instanceof fcmodel.ConnectionsAccount) {
                             Object current;
                             bankaccount.MandateScreen next;
@@ -296,34 +296,34 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 bankaccount.LabeledAccount description = new bankaccount.LabeledAccount(label);
                                 fcmodel.ConnectionsAccount other = (fcmodel.ConnectionsAccount) type;
                                 String extra = other.bankName;
-                                strings.PrimaryButtonText primary = viewModel.f();
-                                strings.SheetText buttonState = bankaccount.BankFormViewModel.e(viewModel, false);
+                                strings.PrimaryButtonText primary = viewModel.getPrimaryButtonText();
+                                strings.SheetText buttonState = bankaccount.BankFormViewModel.getMandateText(viewModel, false);
                                 String detail = other.last4;
                                 next = new bankaccount.MandateScreen(description, extra, detail, accountId, primary, buttonState);
-                            } while (!stateFlow.j(current, next));
+                            } while (!stateFlow.compareAndSetValue(current, next));
                         } else if (type == null) {
-                            viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
+                            viewModel.setError(savetolink.SaveToLinkPanes.fromStringResource(2131886595));
                         }
                     } else {
-                        viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
+                        viewModel.setError(savetolink.SaveToLinkPanes.fromStringResource(2131886595));
                     }
                 } else if (result instanceof bankaccount.CollectFailed) {
-                    viewModel.g(savetolink.SaveToLinkPanes.D(2131886595));
+                    viewModel.setError(savetolink.SaveToLinkPanes.fromStringResource(2131886595));
                 } else if (result instanceof bankaccount.CollectCancelled) {
-                    viewModel.g(null);
+                    viewModel.setError(null);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 bankaccount.BankFormEvent event = (bankaccount.BankFormEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((bankaccount.BankFormEventSink) this.receiver).d(event);
+                ((bankaccount.BankFormEventSink) this.receiver).onEvent(event);
                 return Unit.INSTANCE;
             }
             case 9: {
                 cvc.CvcEvent event = (cvc.CvcEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((cvc.CvcEventSink) this.receiver).d(event);
+                ((cvc.CvcEventSink) this.receiver).onEvent(event);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -345,10 +345,10 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                     int length = input.length();
                     CardBrandType limits = field.brand;
                     // Input longer than the allowed length keeps the previous field value
-                    if (length <= limits.a()) {
+                    if (length <= limits.getMaxSecurityCodeLength()) {
                         field = new cvc.CvcField(input, limits);
                     }
-                } while (!stateFlow.j(current, cvc.CvcScreenState.a(state, field, false, 11)));
+                } while (!stateFlow.compareAndSetValue(current, cvc.CvcScreenState.copy(state, field, false, 11)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -356,12 +356,12 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(error, "p0");
                 sheet.SheetStateLoader loader = (sheet.SheetStateLoader) this.receiver;
                 // The error is logged before it is passed on.
-                loader.f.b("Failure loading PaymentSheetState", error);
-                loader.g.c(error);
+                loader.logger.logError("Failure loading PaymentSheetState", error);
+                loader.failureHandler.record(error);
                 return Unit.INSTANCE;
             }
             case 12: {
-                KeyEvent keyEvent = ((keyboard.ComposeKeyEvent) p0).a;
+                KeyEvent keyEvent = ((keyboard.ComposeKeyEvent) p0).nativeKeyEvent;
                 textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.receiver;
                 keyInput.getClass();
                 int action = keyEvent.getAction();
@@ -371,7 +371,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 // with no character report getUnicodeChar() as 0, which isISOControl accepts, so
                 // they fall through to command handling, as do key-up events.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    textfield.DeadKeyCombiner combiner = keyInput.i;
+                    textfield.DeadKeyCombiner combiner = keyInput.keyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -379,12 +379,12 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                     if ((0x80000000 & unicodeChar) != 0) {
                         // The dead key is kept without its flag bit and yields no text on this
                         // event. The next printable key consumes it.
-                        combiner.a = unicodeChar & 0x7fffffff;
+                        combiner.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer deadKey = combiner.a;
+                        Integer deadKey = combiner.deadKeyCode;
                         if (deadKey != null) {
-                            combiner.a = null;
+                            combiner.deadKeyCode = null;
                             // getDeadChar returns 0 when the pending dead key has no combined form
                             // with this character. The plain character is then used and the accent
                             // is dropped. The pending dead key is cleared either way.
@@ -415,19 +415,19 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 } else {
                     commit = null;
                 }
-                textselection.PreparedSelectionState preparedSelection = keyInput.f;
-                boolean editable = keyInput.d;
+                textselection.PreparedSelectionState preparedSelection = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
                 // A printable key on a non-editable field is reported as unconsumed, so it can be
                 // handled elsewhere.
                 if (commit != null) {
                     if (editable) {
-                        keyInput.a(backhandling.BackHandler.Q(commit));
-                        preparedSelection.a = null;
+                        keyInput.a(backhandling.BackHandler.listOf(commit));
+                        preparedSelection.cachedX = null;
                     } else {
                         consumed = false;
                     }
                 } else if (lambdas.ComposableLambdas.getType(keyEvent) == 2) {
-                    int command = keyInput.j.c(keyEvent);
+                    int command = keyInput.keyMapping.map(keyEvent);
                     // A command of 0 leaves the event unconsumed.
                     if (command != 0) {
                         // 1 for commands that change the text, 0 for commands that only move the selection
@@ -494,19 +494,19 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                             Ref.BooleanRef handled = new Ref.BooleanRef();
                             handled.element = true;
                             textselection.SelectionKeyCommandStep commandAction = new textselection.SelectionKeyCommandStep(command, keyInput, handled);
-                            textfield.TextFieldLayoutResult layout = keyInput.a.c();
-                            textinput.TextEditValue value = keyInput.c;
-                            textinput.OffsetMapping mapping = keyInput.g;
+                            textfield.TextFieldLayoutResult layout = keyInput.a.getLayoutResult();
+                            textinput.TextEditValue value = keyInput.value;
+                            textinput.OffsetMapping mapping = keyInput.offsetMapping;
                             textselection.TextFieldPreparedSelection selection = new textselection.TextFieldPreparedSelection(value, mapping, layout, preparedSelection);
                             commandAction.invoke(selection);
-                            if (!TextRange.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
-                                long newSelection = selection.f;
-                                textinput.TextEditValue newValue = textinput.TextEditValue.a(value, selection.g, newSelection, 4);
-                                keyInput.k.invoke(newValue);
+                            if (!TextRange.rangeEquals(selection.selection, value.selection) || !Intrinsics.areEqual(selection.text, value.a)) {
+                                long newSelection = selection.selection;
+                                textinput.TextEditValue newValue = textinput.TextEditValue.a(value, selection.text, newSelection, 4);
+                                keyInput.onValueChange.invoke(newValue);
                             }
-                            textfield.TextUndoManager undo = keyInput.h;
+                            textfield.TextUndoManager undo = keyInput.undoManager;
                             if (undo != null) {
-                                undo.e = true;
+                                undo.forceNextSnapshot = true;
                             }
                             // handled starts true and the command action may clear it. That
                             // decides whether the key event counts as consumed.
@@ -535,7 +535,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
             case 15: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((formfields.TextFieldController) this.receiver).b(text);
+                ((formfields.TextFieldController) this.receiver).onValueChange(text);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -558,7 +558,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
             }
             case 19: {
                 payments.PaymentSelection selection = (payments.PaymentSelection) p0;
-                ((sheet.SheetCallbackModel) this.receiver).m(selection);
+                ((sheet.SheetCallbackModel) this.receiver).onSelectionChanged(selection);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -568,26 +568,26 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 model.getClass();
                 flows.MutableStateFlowBase editing = model.choiceOpen;
                 if (event instanceof cardedit.OpenBrandChoice) {
-                    editing.l(null, Boolean.TRUE);
+                    editing.setOrCompareAndSet(null, Boolean.TRUE);
                 } else {
                     coroutines.ContextScope scope = model.coroutineScope;
                     if (event instanceof cardedit.RemoveCard) {
-                        editing.l(null, Boolean.FALSE);
+                        editing.setOrCompareAndSet(null, Boolean.FALSE);
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new cardedit.RemoveCardJob(model, null));
                     } else {
                         flows.MutableStateFlowBase choice = model.brandChoice;
                         if (event instanceof cardedit.SaveCard) {
                             SavedPaymentMethod paymentMethod = (SavedPaymentMethod) model.card.getValue();
                             cardedit.BrandChoice current = (cardedit.BrandChoice) choice.getValue();
-                            CardBrandCompanion brands = CardBrandType.J;
-                            payments.SavedCard card = paymentMethod.E;
+                            CardBrandCompanion brands = CardBrandType.Companion;
+                            payments.SavedCard card = paymentMethod.card;
                             // Editing requires a card. Any other payment method throws
                             // IllegalStateException.
                             if (card == null) {
                                 throw new IllegalStateException("Payment method must be a card in order to be edited");
                             }
                             brands.getClass();
-                            CardBrandType brand = CardBrandCompanion.t(card.I);
+                            CardBrandType brand = CardBrandCompanion.fromCode(card.brandCode);
                             // The coroutine starts only when the card's brand differs from the
                             // current choice.
                             if (!new cardedit.BrandChoice(brand).equals(current)) {
@@ -604,11 +604,11 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(null));
                             } else if (event instanceof cardedit.BrandPicked) {
                                 cardedit.BrandChoice chosen = ((cardedit.BrandPicked) event).choice;
-                                choice.k(chosen);
+                                choice.set(chosen);
                                 CardBrandType selected = chosen.brand;
                                 ((Function1) callback).invoke(new cardedit.BrandChoiceChanged(selected));
                             } else if (event instanceof cardedit.CloseBrandChoice) {
-                                editing.l(null, Boolean.FALSE);
+                                editing.setOrCompareAndSet(null, Boolean.FALSE);
                             }
                         }
                     }
@@ -621,10 +621,10 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 sheets.SelectionReceiver field = (sheets.SelectionReceiver) this.receiver;
                 field.getClass();
                 boolean first = field.f;
-                boolean second = field.b();
+                boolean second = field.isShown();
                 boolean third = field.h;
                 // The new input is sent together with the field's other three values unchanged.
-                field.a(new sheets.SelectionFieldState(input, first, second, third));
+                field.updateFieldState(new sheets.SelectionFieldState(input, first, second, third));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -644,12 +644,12 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                     }
                     lineStart--;
                 }
-                long range = com.bumptech.glide.SharedUiHelpers.packTextRange(lineStart, textfield.TextFieldHelpers.r(charSequence, intValue));
+                long range = com.bumptech.glide.SharedUiHelpers.packTextRange(lineStart, textfield.TextFieldHelpers.findParagraphEnd(charSequence, intValue));
                 return new TextRange(range);
             }
             case 23: {
                 int intValue = ((Number) p0).intValue();
-                long range = ((TextLayoutResultBase) this.receiver).n(intValue);
+                long range = ((TextLayoutResultBase) this.receiver).getWordBoundary(intValue);
                 return new TextRange(range);
             }
             case 24: {
@@ -685,7 +685,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
             }
             case 28: {
                 payments.PaymentSelection selection = (payments.PaymentSelection) p0;
-                ((sheet.SheetCallbackModel) this.receiver).r(selection);
+                ((sheet.SheetCallbackModel) this.receiver).onSelectionRemoved(selection);
                 return Unit.INSTANCE;
             }
             default: {

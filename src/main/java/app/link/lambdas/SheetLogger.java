@@ -2,7 +2,7 @@ package app.link.lambdas;
 
 /** The bank-account sheet's logger. */
 public final class SheetLogger {
-    public void b(String message, Throwable error) {
+    public void logError(String message, Throwable error) {
         android.util.Log.e("SheetLogger", message, error);
     }
 }

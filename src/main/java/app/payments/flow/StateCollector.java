@@ -279,7 +279,7 @@ public final class StateCollector implements Collector {
                 CollectBankAccountActivity collectBankAccountActivity = (CollectBankAccountActivity) this.target;
                 if (isOpenFlow) {
                     OpenConnectionsFlow openConnectionsFlow = (OpenConnectionsFlow) collectEffect;
-                    ConnectionsProxy connectionsProxy = collectBankAccountActivity.Y;
+                    ConnectionsProxy connectionsProxy = collectBankAccountActivity.connectionsProxy;
                     // The proxy must be set before an OpenConnectionsFlow effect arrives, or an
                     // uninitialized-property error is thrown.
                     if (connectionsProxy != null) {
@@ -506,7 +506,7 @@ public final class StateCollector implements Collector {
                 // Only OpenUrl and FinishEffect act. Every effect, including unknown ones, is then
                 // reported as consumed.
                 if (viewEffect instanceof OpenUrl) {
-                    BrowserManager browserManager = dordeVikSheetNativeActivity.b0;
+                    BrowserManager browserManager = dordeVikSheetNativeActivity.browserManager;
                     // browserManager must be set before an OpenUrl effect arrives, or an
                     // uninitialized-property error is thrown.
                     if (browserManager != null) {
@@ -523,7 +523,7 @@ public final class StateCollector implements Collector {
                     dordeVikSheetNativeActivity.finish();
                 }
                 // Runs even after finish(), so each effect is reported exactly once.
-                dordeVikSheetNativeActivity.A().handleAction(SheetAction.EFFECT_CONSUMED);
+                dordeVikSheetNativeActivity.getViewModel().handleAction(SheetAction.EFFECT_CONSUMED);
                 return unit;
             case 20:
                 ((CardFieldView) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
@@ -534,7 +534,7 @@ public final class StateCollector implements Collector {
             default:
                 // A true value hides the progress bar. A false value leaves it as it is.
                 if (((Boolean) emitted).booleanValue()) {
-                    View view = ((PaymentAuthWebViewActivity) this.target).A().b;
+                    View view = ((PaymentAuthWebViewActivity) this.target).getViewBinding().progressBar;
                     Intrinsics.checkNotNullExpressionValue(view, "progressBar");
                     view.setVisibility(View.GONE);
                 }

@@ -89,7 +89,7 @@ class DispatchLambda(
 
             3 -> {
                 val owner = target as draw.CacheDrawNode
-                owner.M.invoke(payload as draw.CacheDrawScope)
+                owner.onBuildDrawCache.invoke(payload as draw.CacheDrawScope)
                 Unit
             }
 
@@ -101,7 +101,7 @@ class DispatchLambda(
 
             5 -> {
                 val node = payload as focus.FocusTargetModifierNode
-                val value = node.w0()
+                val value = node.getFocusStateImpl()
                 val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 ref.element = value
                 Unit
@@ -116,11 +116,11 @@ class DispatchLambda(
 
             7 -> {
                 val schema = target as serializers.EnumSerializer
-                (schema.c as descriptors.EnumSerialDescriptor?) ?: run {
-                    val values = schema.b as Array<Enum<*>>
+                (schema.descriptor as descriptors.EnumSerialDescriptor?) ?: run {
+                    val values = schema.values as Array<Enum<*>>
                     val descriptor: GeneratedSerialDescriptor = descriptors.EnumSerialDescriptor(payload as String, values.size)
                     for (value in values) {
-                        descriptor.m(value.name, false)
+                        descriptor.addNamedElement(value.name, false)
                     }
                     descriptor
                 }
@@ -129,12 +129,12 @@ class DispatchLambda(
             8 -> {
                 val serialName = target as String
                 val schema = payload as serializers.EnumSerializer
-                bridge.ConfigurablePart.v(serialName, descriptors.EnumDescriptorKind.E, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), DescriptorBuildingLambda(schema, 27))
+                bridge.ConfigurablePart.buildSerialDescriptor(serialName, descriptors.EnumDescriptorKind.ENUM, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), DescriptorBuildingLambda(schema, 27))
             }
 
             9 -> {
                 val entry = payload as navigation.NavBackStackEntry
-                (target as navigation.NavigatorState).d(entry)
+                (target as navigation.NavigatorState).push(entry)
                 Unit
             }
 
@@ -149,14 +149,14 @@ class DispatchLambda(
                 // Maps each suggested alternative name to the index of the element declaring it;
                 // insertion order follows element order.
                 val out = linkedMapOf<String, Int>()
-                val configuration = json.a
+                val configuration = json.configuration
                 val sch = target as kotlinx.serialization.descriptors.SerialDescriptor
-                jsonparsing.JsonNameChecks.m(sch, json)
+                jsonparsing.JsonNameChecks.checkNames(sch, json)
                 for (idx in 0 until sch.elementsCount) {
                     val list = sch.getElementAnnotations(idx).filterIsInstance<jsonparsing.JsonNames>()
                     val nester = list.singleOrNull() as jsonparsing.JsonNames?
                     nester?.names?.forEach { alt ->
-                        val kind = if (sch.kind == descriptors.EnumKind.C) "enum value" else "property"
+                        val kind = if (sch.kind == descriptors.EnumKind.ENUM) "enum value" else "property"
                         // Two elements sharing an alternative name would make lookup ambiguous, so
                         // this throws and names both elements, e.g. 'id' on elements 0 and 2.
                         if (out.containsKey(alt)) {
@@ -176,7 +176,7 @@ class DispatchLambda(
             12 -> {
                 val entry = payload as navigation.NavBackStackEntry
                 val navigator = target as navigation.ComposeNavigator
-                navigator.f(entry, false)
+                navigator.popWithTransition(entry, false)
                 Unit
             }
 
@@ -195,14 +195,14 @@ class DispatchLambda(
                         val context = payload as Context
                         val applicationContext = context.applicationContext
                         val dispatcher = Dispatchers.IO
-                        paymentviews.PaymentButtonHelpers.M(dispatcher)
+                        paymentviews.PaymentButtonHelpers.checkNotNull(dispatcher)
                         val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.logger, dispatcher)
                         val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), emptySet<Any?>())
-                        val stripeException = focus.FocusRequests.w(ignored)
-                        executor.a(
-                            requestFactory.a(
+                        val stripeException = focus.FocusRequests.reportableError(ignored)
+                        executor.send(
+                            requestFactory.createRequest(
                                 analytics.ErrorAnalyticsEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
-                                (if (stripeException == null) emptyMap<Any?, Any?>() else analytics.ErrorAnalyticsParams.b(stripeException)).plus(
+                                (if (stripeException == null) emptyMap<Any?, Any?>() else analytics.ErrorAnalyticsParams.fromError(stripeException)).plus(
                                     emptyMap<Any?, Any?>(),
                                 ),
                             ),
@@ -223,7 +223,7 @@ class DispatchLambda(
                 val bankHandler = payload as ValueHandler
                 val callback = results.ResultForwarder(bankHandler, 1)
                 val launcher = (target as CollectBankAccountActivity)
-                    .f(FinancialConnectionsSheetForDataContract(), results.ResultRouter(callback, 8))
+                    .registerForResult(FinancialConnectionsSheetForDataContract(), results.ResultRouter(callback, 8))
                 // The launcher is wrapped so the caller holds it, not the callback.
                 bankaccount.LauncherHandle(holders.VariantHolder(launcher, 5))
             }
@@ -232,7 +232,7 @@ class DispatchLambda(
                 val host = target as CollectBankAccountActivity
                 val handler = payload as ValueHandler
                 // Same wiring as case 15, but for instant-debit bank collection.
-                val launcher = host.f(FinancialConnectionsSheetForInstantDebitsContract(), results.ActivityResultForwarder(handler, 3))
+                val launcher = host.registerForResult(FinancialConnectionsSheetForInstantDebitsContract(), results.ActivityResultForwarder(handler, 3))
                 val launcherHolder = LauncherHolder()
                 launcherHolder.x = launcher as androidx.activity.result.ActivityResultLauncher<*>
                 bankaccount.LauncherHandle(launcherHolder)
@@ -256,7 +256,7 @@ class DispatchLambda(
             19 -> {
                 val sheet = payload as SheetSelection
                 val selection = sheet.selection.getValue() as payments.PaymentSelection
-                (target as sheets.SelectionReceiver).g(selection)
+                (target as sheets.SelectionReceiver).updateSelection(selection)
                 sheet.close()
                 Unit
             }
@@ -264,20 +264,20 @@ class DispatchLambda(
             20 -> {
                 val sheet = payload as E2
                 val selection = (sheet.selection.state as MutableStateFlowBase).value as payments.PaymentSelection
-                (target as sheets.SelectionReceiver).g(selection)
+                (target as sheets.SelectionReceiver).updateSelection(selection)
                 sheet.close()
                 Unit
             }
 
             21 -> {
                 val stateHolder = target as pointer.PointerInputHolder
-                val newState = TextFieldHelpers.b
+                val newState = TextFieldHelpers.RESTING_STATE
                 val callback = payload as (Any?) -> Any?
-                val prev = stateHolder.c
-                if (prev != newState && stateHolder.e && !stateHolder.d) {
+                val prev = stateHolder.state
+                if (prev != newState && stateHolder.isAttached && !stateHolder.d) {
                     callback.invoke(prev)
                 }
-                stateHolder.b = callback
+                stateHolder.callback = callback
                 Unit
             }
 
@@ -303,10 +303,10 @@ class DispatchLambda(
             }
 
             25 -> {
-                val navigator = (target as navigation.NavigatorHolder).b()
+                val navigator = (target as navigation.NavigatorHolder).getNavigator()
                 val state = payload as SnapshotMutableState<*>
                 val entry = state.getValue() as navigation.NavBackStackEntry?
-                navigator.e(entry!!, false)
+                navigator.pop(entry!!, false)
                 Unit
             }
 
@@ -319,7 +319,7 @@ class DispatchLambda(
                     val path = context
                         .cacheDir
                         .path + File.separator + "stripe_image_cache"
-                    DiskCache.h(File(path))
+                    DiskCache.open(File(path))
                 } catch (ioe: IOException) {
                     Log.e("stripe_image_disk_cache", "error opening cache", ioe)
                     null
@@ -327,10 +327,10 @@ class DispatchLambda(
             }
 
             27 -> {
-                val chain = (target as androidx.compose.ui.node.LayoutNode).T
+                val chain = (target as androidx.compose.ui.node.LayoutNode).nodes
                 // Visits every node of kind 8 in the chain, including delegated ones.
                 if (((chain.g as modifier.ModifierChainNode).aggregateChildKindSet and 8) != 0) {
-                    var node: modifier.ModifierChainNode? = chain.f as HeadNode?
+                    var node: modifier.ModifierChainNode? = chain.firstNode as HeadNode?
                     while (node != null) {
                         if ((node.kindSet and 8) != 0) {
                             // Depth-first walk from each kind-8 node: a single matching child is
@@ -340,7 +340,7 @@ class DispatchLambda(
                             var stack: collection.MutableVectorBase? = null
                             while (current != null) {
                                 if (current is SemanticsModifierNode) {
-                                    val merges = current.c0()
+                                    val merges = current.getShouldMergeDescendantSemantics()
                                     val ref = payload as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                                     // A merging node starts a fresh config, which every later node
                                     // in this walk then receives through ref.element.
@@ -349,13 +349,13 @@ class DispatchLambda(
                                         ref.element = config
                                         config.z = true
                                     }
-                                    if (current.e0()) {
+                                    if (current.getShouldClearDescendantSemantics()) {
                                         (ref.element as semantics.SemanticsConfiguration).y = true
                                     }
-                                    current.u(ref.element as semantics.SemanticsConfiguration)
+                                    current.applySemantics(ref.element as semantics.SemanticsConfiguration)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
                                     var count = 0
-                                    var descendant: modifier.ModifierChainNode? = current.L
+                                    var descendant: modifier.ModifierChainNode? = current.delegate
                                     while (descendant != null) {
                                         if ((descendant.kindSet and 8) != 0) {
                                             count += 1
@@ -370,13 +370,13 @@ class DispatchLambda(
                                                     stack.z = 0
                                                 }
                                                 if (current != null) {
-                                                    stack.b(current)
+                                                    stack.addItem(current)
                                                     current = null
                                                 }
-                                                stack.b(descendant)
+                                                stack.addItem(descendant)
                                             }
                                         }
-                                        descendant = descendant.C
+                                        descendant = descendant.child
                                     }
                                     if (count == 1) {
                                         // Exactly one match means current already points at it, so
@@ -384,7 +384,7 @@ class DispatchLambda(
                                         continue
                                     }
                                 }
-                                current = NodeTraversal.f(stack)
+                                current = NodeTraversal.pop(stack)
                             }
                         }
                         node = node.next
@@ -395,67 +395,67 @@ class DispatchLambda(
 
             28 -> {
                 val delegate = target as LookaheadPassDelegate
-                val tree = delegate.R
+                val tree = delegate.tree
                 // Four passes over the children, in this order: remember each child's index and
                 // reset it to Int.MAX_VALUE; clear flag d; run l0().b(); act on children still at
                 // Int.MAX_VALUE; finally copy d into e.
-                tree.i = 0
-                val span = tree.a.u()
+                tree.nextChildPlaceOrder = 0
+                val span = tree.layoutNode.getPlaceChildren()
                 val nodesSpan = span.z
                 if (nodesSpan > 0) {
                     val arr = span.x
                     var j = 0
                     do {
-                        val child = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
-                        child.D = child.E
-                        child.E = Int.MAX_VALUE
+                        val child = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        child.previousPlaceOrder = child.placeOrder
+                        child.placeOrder = Int.MAX_VALUE
                         // State 2 becomes 3 before the pass, so only children handled by the pass
                         // can change it again.
-                        if (child.F == 2) {
-                            child.F = 3
+                        if (child.lookaheadMeasuredByParent == 2) {
+                            child.lookaheadMeasuredByParent = 3
                         }
                         j += 1
                     } while (j < nodesSpan)
                 }
-                val tree2 = delegate.R
-                val span2 = tree2.a.u()
+                val tree2 = delegate.tree
+                val span2 = tree2.layoutNode.getPlaceChildren()
                 val nodesSpan2 = span2.z
                 if (nodesSpan2 > 0) {
                     val arr = span2.x
                     var j = 0
                     do {
-                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
-                        child.a().d = false
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        child.getAlignmentLines().usedDuringParentLayout = false
                         j += 1
                     } while (j < nodesSpan2)
                 }
-                (payload as PlaceableOwner).l0().b()
-                val span3 = tree2.a.u()
+                (payload as PlaceableOwner).getMeasureResult().placeChildren()
+                val span3 = tree2.layoutNode.getPlaceChildren()
                 val nodesSpan3 = span3.z
                 if (nodesSpan3 > 0) {
                     val arr = span3.x
                     var j = 0
                     do {
-                        val child = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
-                        val previousIndex = child.D
-                        val index = child.E
+                        val child = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        val previousIndex = child.previousPlaceOrder
+                        val index = child.placeOrder
                         // g0() runs only for children whose index changed and is still
                         // Int.MAX_VALUE after the pass, i.e. ones l0().b() did not assign.
                         if (previousIndex != index && index == Int.MAX_VALUE) {
-                            child.g0()
+                            child.markSubtreeAsNotPlaced()
                         }
                         j += 1
                     } while (j < nodesSpan3)
                 }
-                val span4 = tree2.a.u()
+                val span4 = tree2.layoutNode.getPlaceChildren()
                 val nodesSpan4 = span4.z
                 if (nodesSpan4 > 0) {
                     val arr = span4.x
                     var j = 0
                     do {
-                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.o!!
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
                         // Runs after the pass so e reflects what l0().b() set in d.
-                        child.a().e = child.a().d
+                        child.getAlignmentLines().previousUsedDuringParentLayout = child.getAlignmentLines().usedDuringParentLayout
                         j += 1
                     } while (j < nodesSpan4)
                 }
@@ -465,38 +465,38 @@ class DispatchLambda(
             else -> {
                 // Same four-pass scheme as case 28, applied to the U.n nodes of a MeasurePassDelegate delegate.
                 val delegate = target as MeasurePassDelegate
-                val tree = delegate.U
-                tree.j = 0
-                val span = tree.a.u()
+                val tree = delegate.tree
+                tree.nextChildPlaceOrder = 0
+                val span = tree.layoutNode.getPlaceChildren()
                 val nodesSpan = span.z
                 if (nodesSpan > 0) {
                     val arr = span.x
                     var j = 0
                     do {
-                        val nodes = (arr[j] as androidx.compose.ui.node.LayoutNode).U.n
-                        nodes.D = nodes.E
-                        nodes.E = Int.MAX_VALUE
-                        if (nodes.H == 2) {
-                            nodes.H = 3
+                        val nodes = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measurePassDelegate
+                        nodes.previousPlaceOrder = nodes.placeOrder
+                        nodes.placeOrder = Int.MAX_VALUE
+                        if (nodes.measuredByParent == 2) {
+                            nodes.measuredByParent = 3
                         }
                         j += 1
                     } while (j < nodesSpan)
                 }
-                val tree2 = delegate.U
-                val span2 = tree2.a.u()
+                val tree2 = delegate.tree
+                val span2 = tree2.layoutNode.getPlaceChildren()
                 val nodesSpan2 = span2.z
                 if (nodesSpan2 > 0) {
                     val arr = span2.x
                     var j = 0
                     do {
-                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.n
-                        child.a().d = false
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measurePassDelegate
+                        child.getAlignmentLines().usedDuringParentLayout = false
                         j += 1
                     } while (j < nodesSpan2)
                 }
-                ((payload as androidx.compose.ui.node.LayoutNode).T.d as OuterCoordinator).l0().b()
-                val parent = tree2.a
-                val span3 = parent.u()
+                ((payload as androidx.compose.ui.node.LayoutNode).nodes.outerCoordinator as OuterCoordinator).getMeasureResult().placeChildren()
+                val parent = tree2.layoutNode
+                val span3 = parent.getPlaceChildren()
                 val nodesSpan3 = span3.z
                 if (nodesSpan3 > 0) {
                     val arr2 = span3.x
@@ -505,24 +505,24 @@ class DispatchLambda(
                         val child = arr2[n] as androidx.compose.ui.node.LayoutNode
                         // Any index change marks the parent via I() and y() before the
                         // Int.MAX_VALUE check, so reordered children also trigger it.
-                        if (child.U.n.D != child.s()) {
+                        if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.getPlaceOrder()) {
                             parent.I()
                             parent.y()
-                            if (child.s() == Int.MAX_VALUE) {
-                                child.U.n.g0()
+                            if (child.getPlaceOrder() == Int.MAX_VALUE) {
+                                child.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()
                             }
                         }
                         n += 1
                     } while (n < nodesSpan3)
                 }
-                val span4 = tree2.a.u()
+                val span4 = tree2.layoutNode.getPlaceChildren()
                 val nodesSpan4 = span4.z
                 if (nodesSpan4 > 0) {
                     val arr = span4.x
                     var j = 0
                     do {
-                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).U.n
-                        child.a().e = child.a().d
+                        val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measurePassDelegate
+                        child.getAlignmentLines().previousUsedDuringParentLayout = child.getAlignmentLines().usedDuringParentLayout
                         j += 1
                     } while (j < nodesSpan4)
                 }

@@ -10,11 +10,11 @@ import fcmodel.PartnerAccountsList
  * IllegalArgumentException when the session, manifest.display?.displayText?.picker or picker.addNewAccount is null.
  */
 suspend fun AccountPickerViewModel.loadManifest(): PaneModel {
-    val sync = sessionSync.a(SessionSyncPolicy.a) as SyncedSession
+    val sync = sessionSync.readSync(SessionSyncPolicy.USE_EXISTING) as SyncedSession
     val sessionManifest = sync.manifest
     val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
     val clientSecret = accountsRepository.secret.x
-    val manifest = accountsRepository.api.a(clientSecret, session.clientSecret) as PartnerAccountsList
+    val manifest = accountsRepository.api.fetchAccounts(clientSecret, session.clientSecret) as PartnerAccountsList
 
     val picker = manifest.display?.displayText?.picker
         ?: throw IllegalArgumentException("Required value was null.")
@@ -26,7 +26,7 @@ suspend fun AccountPickerViewModel.loadManifest(): PaneModel {
         .find { it.entry.selectable && it.entry.opensFirst == null }
         .let { listOfNotNull(it?.account?.z) }
 
-    tracker.b(analytics.ConnectionsEvent(AccountPickerViewModel.PANE, 21))
+    tracker.track(analytics.ConnectionsEvent(AccountPickerViewModel.PANE, 21))
 
     val footerText = sync.display?.displayText?.footerText
 
@@ -39,7 +39,7 @@ suspend fun AccountPickerViewModel.loadManifest(): PaneModel {
         picker.defaultCta,
         manifest.nextPane,
         manifest.partnerMap,
-        sessionManifest.L,
+        sessionManifest.multiSelect,
         picker.headerText,
         picker.buttonText,
         footerText,

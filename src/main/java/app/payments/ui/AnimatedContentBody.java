@@ -41,14 +41,14 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.b), 8, 0.0f, 2);
+        ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.Companion), 8, 0.0f, 2);
         composer.startReplaceGroup(733328855);
-        measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(AlignmentPresets.x, false, composer);
+        measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentPresets.x, false, composer);
         composer.startReplaceGroup(-1323940314);
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-        UiNodeCompanionHolder.u.getClass();
-        LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
+        UiNodeCompanionHolder.Companion.getClass();
+        LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
         composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.z(modifier);
         composer.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
@@ -57,9 +57,9 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.useNode();
         }
-        runtime.RuntimeHelpers.set(LayoutNodeSteps.e, composer, measurePolicy);
-        runtime.RuntimeHelpers.set(LayoutNodeSteps.d, composer, localMap);
-        LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
+        runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_MEASURE_POLICY, composer, measurePolicy);
+        runtime.RuntimeHelpers.set(LayoutNodeSteps.SET_LOCALS, composer, localMap);
+        LayoutNodeSetter setCompositeKey = LayoutNodeSteps.SET_KEY_HASH;
         // The composite key is rewritten only on insert or when it differs, avoiding needless node
         // updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -68,7 +68,7 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         layout.LayoutComposerSteps.materializeAndStartGroup(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
         if (isError) {
             composer.startReplaceGroup(-576214542);
-            methodrow.MethodRowPieces.b(this.onRetry, composer, 6);
+            methodrow.MethodRowPieces.retryButton(this.onRetry, composer, 6);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-576116799);
@@ -76,13 +76,13 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
             boolean isIdle = this.item instanceof methodrow.IdleMethodItem;
             // Idle items show the caller's label; any other state shows a fixed string resource
             // and the second flag is set.
-            String text = isIdle ? this.label : stringres.StringResourceReader.R(2131886677, composer);
+            String text = isIdle ? this.label : stringres.StringResourceReader.stringResource(2131886677, composer);
             composer.endGroup(false);
-            methodrow.MethodRowPieces.d(text, !isIdle, this.showIcon, composer, 6);
+            methodrow.MethodRowPieces.buttonLabel(text, !isIdle, this.showIcon, composer, 6);
             composer.endGroup(false);
         }
         // Closes the box groups opened above; must stay balanced with the starts.
         layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

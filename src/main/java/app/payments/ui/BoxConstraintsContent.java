@@ -48,7 +48,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = BoxWithConstraints.b();
+            float maxWidth = BoxWithConstraints.getMaxWidth();
             int size = this.items.size();
             composer.startReplaceGroup(-709663121);
             composer.startReplaceGroup(1221348739);
@@ -56,7 +56,7 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             // the slot table.
             boolean invalidateKey = composer.changed(maxWidth) | composer.changed(size);
             Object cached = composer.rememberedValue();
-            if (invalidateKey || cached == runtime.ComposerCompanion.a) {
+            if (invalidateKey || cached == runtime.ComposerCompanion.Empty) {
                 // Horizontal padding is applied on both sides, hence times two.
                 float availableWidth = maxWidth - methodrow.MethodRowSizes.horizontalPadding * 2;
                 float minCardWidth = 90;
@@ -106,13 +106,13 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
             composer.endGroup(false);
             composer.endGroup(false);
             layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(methodrow.MethodRowSizes.horizontalPadding, 0.0F, 2);
-            layout.Arrangement baseArrangement = layout.ArrangementPresets.a;
+            layout.Arrangement baseArrangement = layout.ArrangementPresets.Default;
             float itemSpacing = methodrow.MethodRowSizes.cardSpacing;
             layout.SpacedByArrangement arrangement = new layout.SpacedByArrangement(itemSpacing);
-            ModifierChain modifier = platform.TestTagModifier.A(EmptyModifierChain.b, "PaymentMethodsUITestTag");
+            ModifierChain modifier = platform.TestTagModifier.testTag(EmptyModifierChain.Companion, "PaymentMethodsUITestTag");
             methodrow.MethodRowItems itemsContent = new methodrow.MethodRowItems(this.items, this.selectedIndex, estimatedCardWidth, this.selectionHandler, this.enabled, this.onSelected);
-            stringres.StringResourceReader.b(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
+            stringres.StringResourceReader.LazyRow(modifier, this.provider, contentPadding, arrangement, null, null, this.enabled, itemsContent, composer, 24966, 104);
         }
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -41,16 +41,16 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
+            modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.Companion;
             modifier.ModifierChain boxModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            modifier.BiasAlignment BoxScopeInstance = modifier.AlignmentPresets.A;
+            modifier.BiasAlignment BoxScopeInstance = modifier.AlignmentPresets.CENTER;
             composer.startReplaceGroup(733328855);
-            measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.c(BoxScopeInstance, false, composer);
+            measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.rememberBoxMeasurePolicy(BoxScopeInstance, false, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-            node.UiNodeCompanionHolder.u.getClass();
-            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSteps.b;
+            node.UiNodeCompanionHolder.Companion.getClass();
+            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSteps.CONSTRUCTOR;
             composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.z(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -58,17 +58,17 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.set(node.LayoutNodeSteps.e, composer, measurePolicy);
-            runtime.RuntimeHelpers.set(node.LayoutNodeSteps.d, composer, localMap);
-            node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.f;
+            runtime.RuntimeHelpers.set(node.LayoutNodeSteps.SET_MEASURE_POLICY, composer, measurePolicy);
+            runtime.RuntimeHelpers.set(node.LayoutNodeSteps.SET_LOCALS, composer, localMap);
+            node.LayoutNodeSetter setCompositeKey = node.LayoutNodeSteps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 layout.LayoutComposerSteps.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layout.LayoutComposerSteps.materializeAndStartGroup(0, boxContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
             modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f), lambdas.ComposableLambdas.dimensionResource(2131100532, composer), 1);
-            Shape shape = RoundedCornerShapes.a(this.style.cornerRadius);
+            Shape shape = RoundedCornerShapes.RoundedCornerShape(this.style.cornerRadius);
             long borderColor = this.colors.borderColor;
-            graphics.BorderStroke border = composables.ImageFormPieces.b(this.style.borderWidth, borderColor);
+            graphics.BorderStroke border = composables.ImageFormPieces.BorderStroke(this.style.borderWidth, borderColor);
             layout.PaddingValuesImpl defaultPadding = material.ButtonDefaults.a;
             // The same background is passed for enabled and disabled containers, so disabling does
             // not change the card colour.
@@ -79,6 +79,6 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             // Closes the box groups; must match the starts above.
             layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);
         }
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

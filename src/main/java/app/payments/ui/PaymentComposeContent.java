@@ -48,27 +48,27 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
-                    methodrow.MethodRowPieces.c((String) this.payload, (methodrow.MethodItemState) this.data, this.enabled, onClick, composer, 0);
+                    methodrow.MethodRowPieces.textButtonContent((String) this.payload, (methodrow.MethodItemState) this.data, this.enabled, onClick, composer, 0);
                 }
-                return core.KotlinUnit.a;
+                return core.KotlinUnit.UNIT;
             }
             case 1: {
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
+                modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.Companion;
                 float outerPadding = 20;
                 float noPadding = 0;
                 // 20 padding on start, top and end; none on the bottom.
                 modifier.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, outerPadding, outerPadding, outerPadding, noPadding);
                 composer.startReplaceGroup(-483455358);
-                measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.a(layout.ArrangementPresets.c, modifier.AlignmentPresets.H, composer);
+                measure.NamedMeasurePolicy columnPolicy = layout.ColumnMeasurePolicy.columnMeasurePolicy(layout.ArrangementPresets.Top, modifier.AlignmentPresets.START, composer);
                 composer.startReplaceGroup(-1323940314);
                 int columnKey = composer.compoundKeyHash;
                 runtime.CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-                UiNodeCompanionHolder.u.getClass();
-                LayoutNodeFactory nodeFactory = LayoutNodeSteps.b;
+                UiNodeCompanionHolder.Companion.getClass();
+                LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
                 composable.ComposableLambdaBlock columnContent = networking.ApiConnectionException.z(columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -76,20 +76,20 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeSetter setMeasurePolicy = LayoutNodeSteps.e;
+                LayoutNodeSetter setMeasurePolicy = LayoutNodeSteps.SET_MEASURE_POLICY;
                 runtime.RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                LayoutNodeSetter setLocalMap = LayoutNodeSteps.d;
+                LayoutNodeSetter setLocalMap = LayoutNodeSteps.SET_LOCALS;
                 runtime.RuntimeHelpers.set(setLocalMap, composer, columnLocals);
-                LayoutNodeSetter setCompositeKey = LayoutNodeSteps.f;
+                LayoutNodeSetter setCompositeKey = LayoutNodeSteps.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     layout.LayoutComposerSteps.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
                 layout.LayoutComposerSteps.materializeAndStartGroup(0, columnContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
-                String label = stringres.StringResourceReader.R(2131886622, composer);
-                text.TextStyleValue textStyle = material.MaterialTheme.c(composer).i;
-                MaterialText.b(label, null, theme.PaymentFormColors.i(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                String label = stringres.StringResourceReader.stringResource(2131886622, composer);
+                text.TextStyleValue textStyle = material.MaterialTheme.getTypography(composer).body1;
+                MaterialText.Text(label, null, theme.PaymentFormColors.getColors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 float verticalPadding = 8;
-                draw.FocusClearing.s(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.composableLambda(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
+                draw.FocusClearing.Surface(paymentviews.PaymentButtonHelpers.V(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, noPadding, verticalPadding, noPadding, verticalPadding), 1), null, false, 0L, null, lambdas.ComposableLambdas.composableLambda(composer, 408385964, new forms.FormElementBody((forms.PaymentFormElement) this.data, this.enabled, (focus.FieldFocusManager) this.action, 2)), composer, 196614, 30);
                 // The state may hold null, in which case no message row is drawn.
                 address.form.FormMessage value = (address.form.FormMessage) ((runtime.SnapshotMutableState) this.payload).getValue();
                 Number messageId;
@@ -104,7 +104,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 if (messageId != null) {
                     int messageRes = messageId.intValue();
                     composer.startReplaceGroup(693286680);
-                    measure.NamedMeasurePolicy rowPolicy = layout.RowMeasurePolicy.a(layout.ArrangementPresets.a, modifier.AlignmentPresets.E, composer);
+                    measure.NamedMeasurePolicy rowPolicy = layout.RowMeasurePolicy.rowMeasurePolicy(layout.ArrangementPresets.Default, modifier.AlignmentPresets.TOP, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     runtime.CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                         layout.LayoutComposerSteps.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     layout.LayoutComposerSteps.materializeAndStartGroup(0, rowContent, new runtime.SkippableUpdaterBase(composer), composer, 2058660585);
-                    draw.FocusClearing.t(stringres.StringResourceReader.R(messageRes, composer), composer, 0);
+                    draw.FocusClearing.ErrorText(stringres.StringResourceReader.stringResource(messageRes, composer), composer, 0);
                     // Closes the row's nested groups in the order they were opened; the true marks
                     // the node end.
                     composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 // Closes the column groups opened before the label.
                 layout.LayoutComposerSteps.endGroups(composer, false, false, true, false);
                 composer.endGroup(false);
-                return core.KotlinUnit.a;
+                return core.KotlinUnit.UNIT;
             }
             case 2: {
                 layout.RowScope SavedPaymentMethodRowButton = (layout.RowScope) obj;
@@ -146,16 +146,16 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     // The state is read twice, so both flags come from the same value only if it
                     // does not change in between.
                     boolean structure = ((savedpm.SavedMethodRowState) pm.getValue()).editable;
-                    boolean isDefault = ((savedpm.SavedMethodItem) this.payload).b();
+                    boolean isDefault = ((savedpm.SavedMethodItem) this.payload).isDefault();
                     boolean contradictions = ((savedpm.SavedMethodRowState) pm.getValue()).removable;
                     savedpm.SectionFormData formData;
                     // Same form data yields two actions distinguished by the second argument.
                     savedpm.SectionAction pruneSection = new savedpm.SectionAction(formData = (savedpm.SectionFormData) this.action, 1);
                     savedpm.SectionAction entry = new savedpm.SectionAction(formData, 2);
                     savedpm.SavedMethodItem paymentMethod = (savedpm.SavedMethodItem) this.payload;
-                    material.ButtonsAndCards.E(this.enabled, structure, isDefault, contradictions, paymentMethod, pruneSection, entry, composer, 32768);
+                    material.ButtonsAndCards.SavedPaymentMethodRow(this.enabled, structure, isDefault, contradictions, paymentMethod, pruneSection, entry, composer, 32768);
                 }
-                return core.KotlinUnit.a;
+                return core.KotlinUnit.UNIT;
             }
             // Kind 3: message with two full-width buttons; the flag disables the first and puts
             // the second in a busy, disabled state.
@@ -167,42 +167,42 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composables.ImageFormPieces.r(pointer.PointerInputHelpers.a0(2131165548, composer), null, stringres.StringResourceReader.R(2131886502, composer), composer, 8, 14);
-                    modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.b;
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 16));
-                    String title = stringres.StringResourceReader.R(2131886502, composer);
+                    composables.ImageFormPieces.Image(pointer.PointerInputHelpers.a0(2131165548, composer), null, stringres.StringResourceReader.stringResource(2131886502, composer), composer, 8, 14);
+                    modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.Companion;
+                    bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 16));
+                    String title = stringres.StringResourceReader.stringResource(2131886502, composer);
                     composer.startReplaceGroup(1649734758);
-                    runtime.CompositionLocalBase typographyLocal = stripetheme.SheetThemeLocals.d;
+                    runtime.CompositionLocalBase typographyLocal = stripetheme.SheetThemeLocals.LocalTypography;
                     // Typography is read inside its own group, so reads keep stable slot
                     // positions.
                     stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
                     composer.endGroup(false);
-                    MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.c, composer, 0, 0, 65534);
+                    MaterialText.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 65534);
                     float spacing = 8;
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
-                    String message = draw.FocusClearing.d0((strings.ResolvedMessage) this.payload, composer).toString();
+                    bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
+                    String message = draw.FocusClearing.resolve((strings.ResolvedMessage) this.payload, composer).toString();
                     composer.startReplaceGroup(1649734758);
                     stripetheme.SheetTypography messageTypography = (stripetheme.SheetTypography) composer.consume(typographyLocal);
                     composer.endGroup(false);
-                    text.TextStyleValue messageStyle = messageTypography.f;
+                    text.TextStyleValue messageStyle = messageTypography.bodyStyle;
                     composer.startReplaceGroup(-2124194779);
-                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.consume(stripetheme.SheetThemeLocals.e);
+                    stripetheme.SheetThemeColors colors = (stripetheme.SheetThemeColors) composer.consume(stripetheme.SheetThemeLocals.LocalColors);
                     composer.endGroup(false);
-                    MaterialText.b(message, null, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 24));
+                    MaterialText.Text(message, null, colors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                    bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 24));
                     modifier.ModifierChain firstButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
-                    composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.a;
+                    composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.firstButtonLabel;
                     PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
-                    bridge.ConfigurablePart.l(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
+                    bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
                     modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     boolean busy = this.enabled;
-                    ButtonStyle secondStyle = ButtonStyle.a;
-                    composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.b;
+                    ButtonStyle secondStyle = ButtonStyle.DEFAULT;
+                    composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.secondButtonLabel;
                     PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.action, secondButtonModifier, secondStyle, null, !busy, busy, secondLabel, composer, 1573296, 8);
                 }
-                return core.KotlinUnit.a;
+                return core.KotlinUnit.UNIT;
             }
         }
     }

@@ -71,8 +71,8 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 ModifierChain modifier = (ModifierChain) this.modifier;
                 kotlin.jvm.functions.Function1 onItemClicked = (kotlin.jvm.functions.Function1) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
-                material.ButtonsAndCards.m((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
-                return core.KotlinUnit.a;
+                material.ButtonsAndCards.PaymentMethodRow((List) this.content, this.count, this.flag, onItemClicked, callback, modifier, composer, changed);
+                return core.KotlinUnit.UNIT;
             }
             case 1: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
@@ -81,8 +81,8 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 BiasAlignment contentAlignment = (BiasAlignment) this.extra;
                 handlers.PaymentMethodRowHandler callback = (handlers.PaymentMethodRowHandler) this.callback;
                 boolean isDisabled = this.flag;
-                com.bumptech.glide.RenderHelpers.g(this.count, (String) this.content, callback, isDisabled, (ModifierChain) this.modifier, contentAlignment, composer, changed);
-                return core.KotlinUnit.a;
+                com.bumptech.glide.RenderHelpers.PaymentMethodRowPiece(this.count, (String) this.content, callback, isDisabled, (ModifierChain) this.modifier, contentAlignment, composer, changed);
+                return core.KotlinUnit.UNIT;
             }
             case 2: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
@@ -90,8 +90,8 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 // In kind 2 the two int fields are swapped: count holds the first changed word and
                 // changedFlags the default mask.
                 int changed = runtime.RuntimeHelpers.updateChangedFlags(this.count | 1);
-                material.IconButton.a((kotlin.jvm.functions.Function0) this.content, (ModifierChain) this.modifier, this.flag, (interaction.InteractionSource) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
-                return core.KotlinUnit.a;
+                material.IconButton.IconButton((kotlin.jvm.functions.Function0) this.content, (ModifierChain) this.modifier, this.flag, (interaction.InteractionSource) this.extra, (ComposableLambdaBlock) this.callback, composer, changed, this.changedFlags);
+                return core.KotlinUnit.UNIT;
             }
             default: {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
@@ -102,8 +102,8 @@ public final class PaymentComposeWrapper extends kotlin.jvm.internal.Lambda impl
                 String label = (String) this.content;
                 Integer error = (Integer) this.extra;
                 int inputType = this.count;
-                failures.ResultFailures.a(this.flag, label, error, inputType, cardNumber, (kotlin.jvm.functions.Function1) onCardNumberChange, composer, changed);
-                return core.KotlinUnit.a;
+                failures.ResultFailures.CardNumberField(this.flag, label, error, inputType, cardNumber, (kotlin.jvm.functions.Function1) onCardNumberChange, composer, changed);
+                return core.KotlinUnit.UNIT;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class StateActionCoroutine extends SuspendLambda implements kotlin.
     @Override
     public final Object invoke(Object scope, Object completion) {
         StateActionCoroutine coroutine = (StateActionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        core.KotlinUnit unit = core.KotlinUnit.a;
+        core.KotlinUnit unit = core.KotlinUnit.UNIT;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class StateActionCoroutine extends SuspendLambda implements kotlin.
         // Rethrows if the resumed value carries a failure, before any side effect runs.
         failures.Failures.throwOnFailure(result);
         ((kotlin.jvm.functions.Function0) this.stateRef.getValue()).invoke();
-        return core.KotlinUnit.a;
+        return core.KotlinUnit.UNIT;
     }
 }

@@ -19,12 +19,12 @@ public final class ViewModelStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emitValue(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Ignores the value; any emission triggers the callback.
                 this.viewModel.onTrigger.invoke();
-                return core.KotlinUnit.a;
+                return core.KotlinUnit.UNIT;
             }
             case 1: {
                 String text = (String) obj;
@@ -37,22 +37,22 @@ public final class ViewModelStateCollector implements FlowCollector {
                 MutableStateFlowBase stateFlow = paymentFlowViewModel.stateFlow;
                 // The mask marks which copy arguments are defaults; 50 keeps all but text, the
                 // value, the list and the extra.
-                stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), text, resolvedValue, resolvedList, null, false, resolvedExtra, 50));
-                return core.KotlinUnit.a;
+                stateFlow.setOrCompareAndSet(null, paymentflow.PaymentFlowState.copy((paymentflow.PaymentFlowState) stateFlow.getValue(), text, resolvedValue, resolvedList, null, false, resolvedExtra, 50));
+                return core.KotlinUnit.UNIT;
             }
             case 2: {
                 payments.PaymentSelection update = (payments.PaymentSelection) obj;
                 MutableStateFlowBase stateFlow = this.viewModel.stateFlow;
                 // Mask 111 leaves only the update field replaced.
-                stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, update, false, null, 111));
-                return core.KotlinUnit.a;
+                stateFlow.setOrCompareAndSet(null, paymentflow.PaymentFlowState.copy((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, update, false, null, 111));
+                return core.KotlinUnit.UNIT;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlowBase stateFlow = this.viewModel.stateFlow;
                 // Mask 95 leaves only the boolean replaced.
-                stateFlow.l(null, paymentflow.PaymentFlowState.a((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, null, booleanValue, null, 95));
-                return core.KotlinUnit.a;
+                stateFlow.setOrCompareAndSet(null, paymentflow.PaymentFlowState.copy((paymentflow.PaymentFlowState) stateFlow.getValue(), null, null, null, null, booleanValue, null, 95));
+                return core.KotlinUnit.UNIT;
             }
         }
     }

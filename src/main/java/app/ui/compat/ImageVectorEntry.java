@@ -39,6 +39,6 @@ public final class ImageVectorEntry {
     }
 
     public final String toString() {
-        return MeasurementHelpers.u(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+        return MeasurementHelpers.finishToString(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ThemeKey {
     }
 
     public final String toString() {
-        return MeasurementHelpers.u(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
+        return MeasurementHelpers.finishToString(new StringBuilder("Key(theme=").append(this.theme).append(", id="), this.id, ')');
     }
 }

@@ -36,7 +36,7 @@ class ActionLambda(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as NodeCoordinator).w0(argument as graphics.Canvas)
+                (target as NodeCoordinator).draw(argument as graphics.Canvas)
                 Unit
             }
             1 -> {
@@ -63,18 +63,18 @@ class ActionLambda(
                 // Sends a scroll event when the observed scroll position has changed.
                 val scope = target as ScrollObservationScope
 
-                val horizontalRange = scope.B
-                val verticalRange = scope.C
+                val horizontalRange = scope.horizontalRange
+                val verticalRange = scope.verticalRange
                 val oldHorizontalValue = scope.z
-                val oldVerticalValue = scope.A
+                val oldVerticalValue = scope.oldVerticalValue
                 // A missing range or missing previous value counts as no movement on that axis.
                 val deltaX = if (horizontalRange != null && oldHorizontalValue != null) {
-                    ((horizontalRange.a as Function0<*>).invoke() as Number).toFloat() - oldHorizontalValue
+                    ((horizontalRange.value as Function0<*>).invoke() as Number).toFloat() - oldHorizontalValue
                 } else {
                     0.0f
                 }
                 val deltaY = if (verticalRange != null && oldVerticalValue != null) {
-                    ((verticalRange.a as Function0<*>).invoke() as Number).toFloat() - oldVerticalValue
+                    ((verticalRange.value as Function0<*>).invoke() as Number).toFloat() - oldVerticalValue
                 } else {
                     0.0f
                 }
@@ -84,36 +84,36 @@ class ActionLambda(
                     val nodeId = scope.x
                     val delegate = argument as platform.AccessibilityDelegate
 
-                    val virtualId = delegate.C(nodeId)
+                    val virtualId = delegate.semanticsNodeIdToVirtualViewId(nodeId)
                     // The node id is mapped once and the same virtual id is used for both the call
                     // below and the scrolled event.
-                    platform.AccessibilityDelegate.H(delegate, virtualId, 2048, 1, 8)
-                    val event = delegate.m(
+                    platform.AccessibilityDelegate.sendEventForVirtualView(delegate, virtualId, 2048, 1, 8)
+                    val event = delegate.createEvent(
                         virtualId,
                         AccessibilityEvent.TYPE_VIEW_SCROLLED
                     )
                     if (horizontalRange != null) {
                         // Scroll offsets are read as floats and truncated toward zero, so 12.9
                         // becomes 12.
-                        event.scrollX = ((horizontalRange.a as Function0<*>).invoke() as Number).toFloat().toInt()
-                        event.maxScrollX = ((horizontalRange.b as Function0<*>).invoke() as Number).toFloat().toInt()
+                        event.scrollX = ((horizontalRange.value as Function0<*>).invoke() as Number).toFloat().toInt()
+                        event.maxScrollX = ((horizontalRange.maxValue as Function0<*>).invoke() as Number).toFloat().toInt()
                     }
                     if (verticalRange != null) {
-                        event.scrollY = ((verticalRange.a as Function0<*>).invoke() as Number).toFloat().toInt()
-                        event.maxScrollY = ((verticalRange.b as Function0<*>).invoke() as Number).toFloat().toInt()
+                        event.scrollY = ((verticalRange.value as Function0<*>).invoke() as Number).toFloat().toInt()
+                        event.maxScrollY = ((verticalRange.maxValue as Function0<*>).invoke() as Number).toFloat().toInt()
                     }
                     // Scroll deltas are attached to the event only on API 28 and above.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        platform.Api28Calls.a(event, deltaX.toInt(), deltaY.toInt())
+                        platform.Api28Calls.setScrollEventDelta(event, deltaX.toInt(), deltaY.toInt())
                     }
-                    delegate.F(event)
+                    delegate.sendEvent(event)
                 }
                 // The stored values are refreshed even when no event was sent, so the next delta
                 // is measured from the current position.
                 if (horizontalRange != null)
-                    scope.z = (horizontalRange.a as Function0<*>).invoke() as Float?
+                    scope.z = (horizontalRange.value as Function0<*>).invoke() as Float?
                 if (verticalRange != null)
-                    scope.A = (verticalRange.a as Function0<*>).invoke() as Float?
+                    scope.oldVerticalValue = (verticalRange.value as Function0<*>).invoke() as Float?
                 Unit
             }
             3 -> {
@@ -140,42 +140,42 @@ class ActionLambda(
                 val client = target as networking.ApiNetworkClient
                 val request = argument as networking.ApiRequest
 
-                val connection = URL(request.f()).openConnection() as HttpsURLConnection
+                val connection = URL(request.getUrl()).openConnection() as HttpsURLConnection
                 networking.ConnectionSetup.x.invoke(connection, request)
                 val connectionWrapper = networking.ResponseReader(connection)
-                val url = request.f()
+                val url = request.getUrl()
                 val logger = client.logger
 
                 // Only reading the response is guarded; a failure while opening or configuring the
                 // connection propagates unlogged.
                 val result = runCatching {
-                    val response = connectionWrapper.b()
-                    logger.c(response.toString())
+                    val response = connectionWrapper.readResponse()
+                    logger.info(response.toString())
                     response
                 }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     return result.getOrThrow()
                 }
-                logger.b("Exception while making Stripe API request", error)
+                logger.error("Exception while making Stripe API request", error)
                 // IOExceptions are wrapped together with the request URL; any other failure is
                 // rethrown unchanged after logging.
-                throw if (error is IOException) networking.ApiConnectionException.p(error, url) else error
+                throw if (error is IOException) networking.ApiConnectionException.create(error, url) else error
             }
             8 -> {
                 val nativeActivity = target as FinancialConnectionsSheetNativeActivity
-                val viewModel = nativeActivity.A()
+                val viewModel = nativeActivity.getViewModel()
                 val navController = argument as navigation.NavHostController
                 val destination = navController.f()
                 // A null destination gives a null pane rather than failing.
-                val pane = if (destination != null) navigation.PaneDestinations.b(destination) else null
+                val pane = if (destination != null) navigation.PaneDestinations.paneFor(destination) else null
                 androidx.lifecycle.LifecycleHelpers.i(viewModel).launch(
                     block = nativesheet.BackNavigationJob(pane, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
                 // Runs only when the nav controller returns false.
-                if (!navController.l())
-                    nativesheet.NativeFlowViewModel.l(nativeActivity.A(), null, null, 1)
+                if (!navController.popBackStack())
+                    nativesheet.NativeFlowViewModel.finishFlow(nativeActivity.getViewModel(), null, null, 1)
                 Unit
             }
             9 -> {
@@ -185,10 +185,10 @@ class ActionLambda(
                 val clickTracker = target as buttons.ClickThrottle
                 // Example: a previous call at 1000 ms and a call at 1400 ms give 400, so the
                 // action is skipped; a call at 1500 ms runs it.
-                if (System.currentTimeMillis() - clickTracker.a >= 500L) {
+                if (System.currentTimeMillis() - clickTracker.lastClickTimeMillis >= 500L) {
                     throttledAction.invoke()
                 }
-                clickTracker.a = System.currentTimeMillis()
+                clickTracker.lastClickTimeMillis = System.currentTimeMillis()
                 Unit
             }
             10 -> {
@@ -198,7 +198,7 @@ class ActionLambda(
                     throw NullPointerException("parent")
                 }
                 inflater.inflate(app.main.R.layout.inflated_content, parent)
-                viewbinding.InflatedViewBinding.a(parent)
+                viewbinding.InflatedViewBinding.bind(parent)
             }
             11 -> {
                 // Binds the shipping form views and fails on the first missing one.
@@ -208,49 +208,49 @@ class ActionLambda(
                 // id always holds the view currently being looked up, so the error names the first
                 // missing view.
                 var id = app.main.R.id.shipping_country
-                val countryLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_country) as CountryTextInputLayout?
+                val countryLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_country) as CountryTextInputLayout?
                 if (countryLayout != null) {
                     id = app.main.R.id.shipping_field_one
-                    val lineOneField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_one) as StripeEditText?
+                    val lineOneField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_one) as StripeEditText?
                     if (lineOneField != null) {
                         id = app.main.R.id.shipping_field_two
-                        val lineTwoField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_two) as StripeEditText?
+                        val lineTwoField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_two) as StripeEditText?
                         if (lineTwoField != null) {
                             id = app.main.R.id.shipping_field_city
-                            val cityField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_city) as StripeEditText?
+                            val cityField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_city) as StripeEditText?
                             if (cityField != null) {
                                 id = app.main.R.id.shipping_field_name
-                                val nameField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_name) as StripeEditText?
+                                val nameField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_name) as StripeEditText?
                                 if (nameField != null) {
                                     id = app.main.R.id.shipping_field_phone
-                                    val phoneField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_phone) as StripeEditText?
+                                    val phoneField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_phone) as StripeEditText?
                                     if (phoneField != null) {
                                         id = app.main.R.id.shipping_field_postal
-                                        val postalField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_postal) as StripeEditText?
+                                        val postalField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_postal) as StripeEditText?
                                         if (postalField != null) {
                                             id = app.main.R.id.shipping_field_state
-                                            val stateField = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_field_state) as StripeEditText?
+                                            val stateField = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_field_state) as StripeEditText?
                                             if (stateField != null) {
                                                 id = app.main.R.id.shipping_layout_one
-                                                val lineOneLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_one) as TextInputLayout?
+                                                val lineOneLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_one) as TextInputLayout?
                                                 if (lineOneLayout != null) {
                                                     id = app.main.R.id.shipping_layout_two
-                                                    val lineTwoLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_two) as TextInputLayout?
+                                                    val lineTwoLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_two) as TextInputLayout?
                                                     if (lineTwoLayout != null) {
                                                         id = app.main.R.id.shipping_layout_city
-                                                        val cityLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_city) as TextInputLayout?
+                                                        val cityLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_city) as TextInputLayout?
                                                         if (cityLayout != null) {
                                                             id = app.main.R.id.shipping_layout_name
-                                                            val nameLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_name) as TextInputLayout?
+                                                            val nameLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_name) as TextInputLayout?
                                                             if (nameLayout != null) {
                                                                 id = app.main.R.id.shipping_layout_phone
-                                                                val phoneLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_phone) as TextInputLayout?
+                                                                val phoneLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_phone) as TextInputLayout?
                                                                 if (phoneLayout != null) {
                                                                     id = app.main.R.id.shipping_layout_postal
-                                                                    val postalLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_postal) as TextInputLayout?
+                                                                    val postalLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_postal) as TextInputLayout?
                                                                     if (postalLayout != null) {
                                                                         id = app.main.R.id.shipping_layout_state
-                                                                        val stateLayout = stringres.StringResourceReader.A(widget, app.main.R.id.shipping_layout_state) as TextInputLayout?
+                                                                        val stateLayout = stringres.StringResourceReader.findChildViewById(widget, app.main.R.id.shipping_layout_state) as TextInputLayout?
                                                                         if (stateLayout != null) {
                                                                             return viewbinding.ShippingInfoBinding(
                                                                                 widget, countryLayout, lineOneField, lineTwoField,

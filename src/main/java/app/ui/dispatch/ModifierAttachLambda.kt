@@ -14,11 +14,11 @@ class ModifierAttachLambda(
     override fun invoke(): Any? {
         when (this.kind) {
             0 -> {
-                this.node.y0()
+                this.node.updateModifierLocalConsumer()
             }
             else -> {
                 val node = this.node
-                (node.K as ModifierLocalConsumer).onModifierLocalsUpdated(node)
+                (node.element as ModifierLocalConsumer).onModifierLocalsUpdated(node)
             }
         }
         return Unit

@@ -19,7 +19,7 @@ public final class NativeActivityBackAction implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke() {
-        if (!navigator.l()) {
+        if (!navigator.popBackStack()) {
             activity.finish();
         }
         return kotlin.Unit.INSTANCE;

@@ -994,7 +994,7 @@ public abstract class ComposeUtils implements MapSource {
             // The same loading flag goes to both the footer and the body, so both reflect one
             // in-flight submit.
             boolean loading = submitState instanceof LoadingState;
-            android.support.v4.media.session.MergedComposables.n(null, null, false, null, false, com.bumptech.glide.ComposeHelpers.rememberScrollState(composer),
+            android.support.v4.media.session.MergedComposables.paneScaffold(null, null, false, null, false, com.bumptech.glide.ComposeHelpers.rememberScrollState(composer),
                     ComposableLambdas.create(composer, -1557836879, new FooterContent(submitEnabled, loading, onSubmit, 0)),
                     ComposableLambdas.create(composer, 1284592512,
                     new BodyContent(payload, loading, onTestFill, routingNumber, routingNumberError,
@@ -1207,8 +1207,8 @@ public abstract class ComposeUtils implements MapSource {
         String textFieldValue = (String) textState.getValue();
         TextFieldComposable.field(textFieldValue, new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
                 "onValueChange(Ljava/lang/String;)V", 0, 27),
-                LocalsKey.testTag(androidx.compose.ui.focus.FocusModifiers.c(androidx.compose.ui.focus.FocusModifiers.d(
-                AutofillModifiers.autofill(androidx.compose.ui.focus.FocusModifiers.b(androidx.compose.foundation.relocation.BringIntoViewRequesterModifier.a(
+                LocalsKey.testTag(androidx.compose.ui.focus.FocusModifiers.onFocusEvent(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(
+                AutofillModifiers.autofill(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.relocation.BringIntoViewRequesterModifier.bringIntoViewRequester(
                 androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(fieldModifier, 1.0F), requester), focusHandle),
                 Widgets.autofillTypes(AutofillKind.PhoneNumberNational),
                 new Function1Ref(1, controller, ResourceLoader.class, "onValueChange",
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils implements MapSource {
         CompositionReference compositionReference = ComposeKt.rememberCompositionReference(composer);
         UiModifier materialized = com.bumptech.glide.SharedUiHelpers.materialize(composer, modifier);
         CompositionContext locals = composer.currentLocals();
-        NodeConstructor constructor = androidx.compose.ui.node.LayoutNode.g0;
+        NodeConstructor constructor = androidx.compose.ui.node.LayoutNode.CONSTRUCTOR;
         composer.startReplaceableGroup(1886828752);
         composer.start(null, 125, null, 1);
         composer.nodeExpected = true;

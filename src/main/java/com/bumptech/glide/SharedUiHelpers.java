@@ -865,7 +865,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             }
             // Creation extras are taken from the owner when it supplies them. Otherwise empty
             // extras are used.
-            vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).i()
+            vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).getDefaultExtras()
                     : vmextras.EmptyExtras.INSTANCE;
             ClearableViewModel created = vm.VmUtil.viewModel(bankerror.BankErrorViewModel.class, owner, null, viewModelFactory,
                     extras, composeScope);
@@ -1063,7 +1063,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             float targetThickness = dims.DpMath.same(thickness, 0.0F)
                     ? 1.0F / ((dims.ScreenDensity) composeScope.consume(Locals.DENSITY)).scale() : thickness;
             composeScope.endGroup(false);
-            BoxLayout.box(androidx.compose.foundation.BackgroundClickModifiers.b(androidx.compose.foundation.layout.SizeModifiers.height(
+            BoxLayout.box(androidx.compose.foundation.BackgroundClickModifiers.background(androidx.compose.foundation.layout.SizeModifiers.height(
                     androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier2.then(indent), 1.0F), targetThickness), color,
                     graphics.Shapes.RECTANGLE), composeScope, 0);
         }
@@ -1085,7 +1085,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             textstyle.TextStyleSpec style = ((TypographySet) composeScope.consume(TypographyLocal.LOCAL)).body;
             fonts.Weight weight = fonts.Weight.SEMI_BOLD;
             TextLayout.text(label,
-                    androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.BackgroundClickModifiers.clickable(TestTags.testTag(
                     modifiers.EmptyModifier.INSTANCE, "TEST_TAG_VERTICAL_MODE_SAVED_PM_EDIT"), false, null, onClick, 7),
                     4), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composeScope, 196608,
                     0, 65496);
@@ -1148,7 +1148,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             semanticsModifier = semantics.Semantics.apply(semanticsModifier, false, (functions.Action1) remembered);
         }
         composeScope.endGroup(false);
-        modifiers.UiModifier painted = androidx.compose.ui.draw.DrawModifiers.d(uitools.UiKit.clip(modifier2.then(semanticsModifier)),
+        modifiers.UiModifier painted = androidx.compose.ui.draw.DrawModifiers.paint(uitools.UiKit.clip(modifier2.then(semanticsModifier)),
                 painter, alignment2, scaleMode2, alpha2, tint2, 2);
         EmptyMeasurePolicy emptyPolicy = EmptyMeasurePolicy.INSTANCE;
         composeScope.startGroup(-1323940314);
@@ -1229,7 +1229,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).i()
+        vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).getDefaultExtras()
                 : vmextras.EmptyExtras.INSTANCE;
         ClearableViewModel created = vm.VmUtil.viewModel(signup.LinkSignupViewModel.class, owner, key, viewModelFactory, extras,
                 composeScope);
@@ -1388,7 +1388,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         } else {
             composeScope.startGroup(-1851965816);
             layout.SharedArrangement arrangement = layout.Arrangements.START;
-            android.support.v4.media.session.MergedComposables.q(null, null, false, false, false, new layout.SpacedArrangement(24),
+            android.support.v4.media.session.MergedComposables.LazyColumn(null, null, false, false, false, new layout.SpacedArrangement(24),
                     false, listState, null,
                     new dialogs.DialogContent(payload, focusRequester, inProgress, error, shownState, onClickableText),
                     composeScope, changed << 21 & 0x1c00000 | 0x30000, 351);
@@ -1423,7 +1423,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).i()
+            vmextras.Extras extras = owner instanceof androidx.lifecycle.DefaultExtrasOwner ? ((androidx.lifecycle.DefaultExtrasOwner) owner).getDefaultExtras()
                     : vmextras.EmptyExtras.INSTANCE;
             ClearableViewModel created = vm.VmUtil.viewModel(attach.AttachViewModel.class, owner, null, viewModelFactory, extras,
                     composeScope);
@@ -1623,7 +1623,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         }
         int selectedIndex = ((Number) remembered).intValue();
         composeScope.endGroup(false);
-        android.support.v4.media.session.MergedComposables.s(paymentMethods, selectedIndex, enabled, imageLoader, composeScope, 4104);
+        android.support.v4.media.session.MergedComposables.newPaymentMethodList(paymentMethods, selectedIndex, enabled, imageLoader, composeScope, 4104);
         RecomposeScope scope = checks.Guards.endGroups(composeScope, false, true, false, false);
         if (scope != null) {
             scope.block = new SavedListRestart(paymentMethods, savedPaymentMethod, savedPaymentMethodAction,
@@ -1672,7 +1672,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
         } else {
             modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.CENTER_VERTICALLY;
             modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
-                    androidx.compose.foundation.BackgroundClickModifiers.e(TestTags.testTag(modifiers.EmptyModifier.INSTANCE,
+                    androidx.compose.foundation.BackgroundClickModifiers.clickable(TestTags.testTag(modifiers.EmptyModifier.INSTANCE,
                     "TEST_TAG_VIEW_MORE"), false, null, onViewMore, 7), 4);
             composeScope.startGroup(693286680);
             LayoutMeasure measurePolicy = RowLayout.measurePolicy(layout.Arrangements.START, verticalAlignment,
@@ -1792,7 +1792,7 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
             composeScope.skipToGroupEnd();
         } else {
             BoxLayout.box(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.SizeModifiers.height(
-                    androidx.compose.foundation.BackgroundClickModifiers.b(modifier,
+                    androidx.compose.foundation.BackgroundClickModifiers.background(modifier,
                     stripetheme.ThemeAccess.isDark(LinkTheme.colors(composeScope).surface())
                     ? graphics.Colors.withAlpha(0.2F, graphics.Colors.BLACK)
                     : graphics.Colors.withAlpha(0.2F, graphics.Colors.WHITE), graphics.Shapes.RECTANGLE),
@@ -1939,13 +1939,13 @@ public abstract class SharedUiHelpers implements results.ResultSink, operations.
     }
 
     @Override
-    public void c(Serializable serializable) {
-        getOperationResult().c(serializable);
+    public void success(Serializable serializable) {
+        getOperationResult().success(serializable);
     }
 
     @Override
-    public void d(String code, HashMap details) {
-        getOperationResult().d(code, details);
+    public void error(String code, HashMap details) {
+        getOperationResult().error(code, details);
     }
 
     /**

@@ -22,18 +22,18 @@ import org.robolectric.shadows.ShadowLooper
 class MultiBranchActionTest {
     @Test
     fun theLayerTakesTheNodesValuesWithNoRotationAlongX() {
-        val node = graphics.SimpleGraphicsLayerNode().apply { K = 0.5f; L = 2f; M = 0.8f; N = 3f; O_2 = 4f; P = "round"; Q = true; R = 7L; S = 9L }
-        val layer = graphics.GraphicsLayerScope().apply { A = 45f }
+        val node = graphics.SimpleGraphicsLayerNode().apply { scaleX = 0.5f; scaleY = 2f; alpha = 0.8f; N = 3f; transformOrigin = 4f; shape = "round"; clip = true; ambientShadowColor = 7L; spotShadowColor = 9L }
+        val layer = graphics.GraphicsLayerScope().apply { rotationX = 45f }
         MultiBranchFunction(node, 1).invoke(layer)
-        assertEquals(listOf(0.5f, 2f, 0.8f, 0f, 3f, 4f), listOf(layer.x, layer.y, layer.z, layer.A, layer.D, layer.E))
-        assertEquals("round", layer.F)
-        assertTrue(layer.G)
-        assertEquals(listOf(7L, 9L), listOf(layer.B, layer.C))
+        assertEquals(listOf(0.5f, 2f, 0.8f, 0f, 3f, 4f), listOf(layer.x, layer.y, layer.z, layer.rotationX, layer.D, layer.transformOrigin))
+        assertEquals("round", layer.shape)
+        assertTrue(layer.clip)
+        assertEquals(listOf(7L, 9L), listOf(layer.ambientShadowColor, layer.spotShadowColor))
     }
 
     @Test
     fun anElementIsPutUnderTheLastTag() {
-        val encoder = jsonparsing.JsonTreeEncoder().apply { a.addAll(listOf("outer", "inner")) }
+        val encoder = jsonparsing.JsonTreeEncoder().apply { tagStack.addAll(listOf("outer", "inner")) }
         val element = jsonparsing.JsonElement("v")
         MultiBranchFunction(encoder, 5).invoke(element)
         assertEquals(mapOf("inner" to element), encoder.elements)
@@ -64,7 +64,7 @@ class MultiBranchActionTest {
     fun aMissingPointerIconSetsTheDefaultOnTheView() {
         val view = View(RuntimeEnvironment.getApplication())
         MultiBranchFunction(platform.PointerIconService(view), 24).invoke(null)
-        assertSame(pointer.PointerIcons.a, platform.PointerIconSetter.a.icons[view])
+        assertSame(pointer.PointerIcons.DEFAULT, platform.PointerIconSetter.a.icons[view])
         val hand = pointer.PointerIcon()
         MultiBranchFunction(platform.PointerIconService(view), 24).invoke(hand)
         assertSame(hand, platform.PointerIconSetter.a.icons[view])
@@ -106,7 +106,7 @@ class MultiBranchActionTest {
         assertSame(launcher, made.activityLauncher)
         assertEquals(7, made.statusBarColor)
         assertTrue(made.f)
-        assertEquals(setOf("card"), made.g)
+        assertEquals(setOf("card"), made.names)
         (made.firstCallback as payment.LauncherOwnerCallback).invoke("first")
         (made.secondCallback as payment.LauncherOwnerCallback).invoke("second")
         assertEquals(listOf("first", "second"), owner.results)

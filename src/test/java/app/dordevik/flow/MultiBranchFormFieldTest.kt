@@ -50,14 +50,14 @@ class MultiBranchFormFieldTest {
     fun fieldValuesBecomeEntriesUnderTheirIdentifiers() {
         val checked = (MultiBranchFunction(address.form.IdentifiedCheckbox("terms"), 19).invoke(true) as List<*>).single() as Pair<*, *>
         assertEquals("terms", checked.first)
-        assertEquals("true", (checked.second as formfields.FieldEntry).a)
-        assertEquals(true, (checked.second as formfields.FieldEntry).b)
+        assertEquals("true", (checked.second as formfields.FieldEntry).value)
+        assertEquals(true, (checked.second as formfields.FieldEntry).isComplete)
 
         val code = MultiBranchFunction(address.form.OtpField("otp"), 20)
         val full = ((code.invoke("123456") as List<*>).single() as Pair<*, *>).second as formfields.FieldEntry
         val short = ((code.invoke("123") as List<*>).single() as Pair<*, *>).second as formfields.FieldEntry
-        assertEquals(true, full.b)
-        assertEquals(false, short.b)
+        assertEquals(true, full.isComplete)
+        assertEquals(false, short.isComplete)
 
         val entry = formfields.FieldEntry("x", true)
         assertEquals(listOf(Pair("email", entry)), MultiBranchFunction(address.form.IdentifiedElement("email"), 22).invoke(entry))

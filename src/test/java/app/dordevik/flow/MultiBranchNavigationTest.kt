@@ -22,9 +22,9 @@ class MultiBranchNavigationTest {
         val options = navigation.NavOptions()
         val passed = ArrayList<Any?>()
         val navigator = object : navigation.RouteNavigator() {
-            override fun c(destination: navigation.NavDestination, args: Bundle?, navOptions: navigation.NavOptions?): navigation.NavDestination = landing.also { passed.addAll(listOf(args, navOptions)) }
+            override fun navigate(destination: navigation.NavDestination, args: Bundle?, navOptions: navigation.NavOptions?): navigation.NavDestination = landing.also { passed.addAll(listOf(args, navOptions)) }
         }
-        navigator.state = navigation.NavigatorState().apply { h = navigation.NavHostController(context) }
+        navigator.state = navigation.NavigatorState().apply { navController = navigation.NavHostController(context) }
         val step = MultiBranchFunction(navigator, options)
         val args = Bundle().apply { putString("id", "7") }
         val entry = navigation.NavBackStackEntry("start").apply { y = navigation.NavDestination("start"); this.args = args }
@@ -32,7 +32,7 @@ class MultiBranchNavigationTest {
         val made = step.invoke(entry) as navigation.NavBackStackEntry
         assertEquals("landing", made.route)
         assertSame(landing, made.y)
-        assertSame(args, made.c())
+        assertSame(args, made.getArguments())
         assertEquals(listOf(args, options), passed)
         assertNull(step.invoke(navigation.NavBackStackEntry("nowhere")))
     }
@@ -56,13 +56,13 @@ class MultiBranchNavigationTest {
             putBoolean("android-support-nav:controller:deepLinkHandled", true)
         }
         val restored = MultiBranchFunction(context, 6).invoke(saved) as navigation.NavHostController
-        assertEquals(mapOf(4 to "a", 9 to "b"), restored.m)
-        assertEquals("v", restored.d!!.getString("n"))
+        assertEquals(mapOf(4 to "a", 9 to "b"), restored.backStackMap)
+        assertEquals("v", restored.navigatorStateToRestore!!.getString("n"))
         assertTrue(restored.f)
 
         val fresh = MultiBranchFunction(context, 6).invoke(null) as navigation.NavHostController
-        assertSame(context, fresh.a)
-        assertTrue(fresh.m.isEmpty())
+        assertSame(context, fresh.context)
+        assertTrue(fresh.backStackMap.isEmpty())
     }
 
     @Test
@@ -72,7 +72,7 @@ class MultiBranchNavigationTest {
         assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), graph.destinations.map { it.route })
         val country = graph.destinations[1].arguments.single() as navigation.NamedNavArgument
         assertEquals("country", country.name)
-        assertSame(navigation.NavTypes.e, country.argument.type)
+        assertSame(navigation.NavTypes.StringType, country.argument.type)
         assertFalse(country.argument.nullable)
     }
 }

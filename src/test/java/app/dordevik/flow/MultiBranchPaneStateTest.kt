@@ -28,8 +28,8 @@ class MultiBranchPaneStateTest {
         val payload = panestate.RequestedPayload()
         val kept = async.RequestLoading()
         val loaded = MultiBranchFunction(payload, 7).invoke(panestate.PayloadRequestsState(null, kept)) as panestate.PayloadRequestsState
-        assertSame(payload, loaded.payloadRequest.a())
-        assertSame(kept, loaded.b)
+        assertSame(payload, loaded.payloadRequest.invoke())
+        assertSame(kept, loaded.secondRequest)
 
         val error = errors.BankFlowException("denied")
         val failed = MultiBranchFunction(error, 13).invoke(partnerauth.PartnerAuthState(kept, null)) as partnerauth.PartnerAuthState

@@ -30,11 +30,11 @@ class DispatchingFunction2Test {
         // 10 wide, 20 high.
         val size = PackedSize(0x0000000A_00000014L)
         val bottom = DispatchingFunction2(ui.VerticalAlignment(1f), 1).invoke(size, LayoutDirection.Ltr) as PackedOffset
-        assertEquals(com.bumptech.glide.RenderHelpers.f(0, 20), bottom.packedValue)
+        assertEquals(com.bumptech.glide.RenderHelpers.IntOffset(0, 20), bottom.packedValue)
         val center = DispatchingFunction2(ui.Alignment(0f, 0f), 2).invoke(size, LayoutDirection.Ltr) as PackedOffset
-        assertEquals(com.bumptech.glide.RenderHelpers.f(5, 10), center.packedValue)
+        assertEquals(com.bumptech.glide.RenderHelpers.IntOffset(5, 10), center.packedValue)
         val end = DispatchingFunction2(ui.HorizontalAlignment(1f), 3)
-        assertEquals(com.bumptech.glide.RenderHelpers.f(10, 0), (end.invoke(size, LayoutDirection.Ltr) as PackedOffset).packedValue)
+        assertEquals(com.bumptech.glide.RenderHelpers.IntOffset(10, 0), (end.invoke(size, LayoutDirection.Ltr) as PackedOffset).packedValue)
         assertEquals(0L, (end.invoke(size, LayoutDirection.Rtl) as PackedOffset).packedValue)
     }
 
@@ -112,8 +112,8 @@ class DispatchingFunction2Test {
     @Test
     fun theLinkScreenKeepsItsControllerAndHostsSignUp() {
         val activity = LinkActivity()
-        assertNull(activity.Z)
+        assertNull(activity.navController)
         assertEquals(listOf("nav host \"signUp\""), shown(runtime.ComposerImpl(), DispatchingFunction2(activity, 5)))
-        assertEquals(navigation.NavController::class.java, activity.Z!!.javaClass)
+        assertEquals(navigation.NavController::class.java, activity.navController!!.javaClass)
     }
 }

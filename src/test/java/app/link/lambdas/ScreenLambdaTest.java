@@ -29,7 +29,7 @@ public class ScreenLambdaTest {
     /** One pass of the case's body on the composer, with the app as context; what it showed. */
     private List<String> show(int id, Object model, Object scope) {
         return app.Shown.shown(composer, (c, changed) -> new ScreenLambda(model, id).invoke(scope, composer, 0),
-                platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication()));
+                platform.ContextLocal.CONTEXT.providedValue(RuntimeEnvironment.getApplication()));
     }
 
     private static Object run(int id, Object model, Object a, Object b, Object c) {
@@ -223,7 +223,7 @@ public class ScreenLambdaTest {
         for (int pass = 0; pass < 2; pass++) {
             composer.compose(() -> {
                 ui.UiModifier modifier = (ui.UiModifier) new ScreenLambda(style, 2).invoke(ui.BaseModifier.instance, composer, 0);
-                measures.add((ScreenLambda) ((androidx.compose.ui.layout.LayoutModifiers.Layout) modifier.l(null,
+                measures.add((ScreenLambda) ((androidx.compose.ui.layout.LayoutModifiers.Layout) modifier.foldElements(null,
                         (found, element) -> element instanceof androidx.compose.ui.layout.LayoutModifiers.Layout ? element : found)).measure);
             });
         }

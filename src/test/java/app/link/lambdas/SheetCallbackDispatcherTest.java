@@ -203,8 +203,8 @@ public class SheetCallbackDispatcherTest {
             }
         }
         payments.SavedPaymentMethod card = new payments.SavedPaymentMethod();
-        card.E = new payments.SavedCard();
-        card.E.I = "visa";
+        card.card = new payments.SavedCard();
+        card.card.brandCode = "visa";
         cardedit.CardEditViewModel model = new cardedit.CardEditViewModel(new Owner(), card, new cardedit.BrandChoice(CardBrand.Visa), new coroutines.ContextScope(Dispatchers.getUnconfined()),
                 removed::add, (method, brand) -> saved.add(Arrays.asList(method, brand)));
         call(20, model, new cardedit.OpenBrandChoice());
@@ -223,7 +223,7 @@ public class SheetCallbackDispatcherTest {
         assertEquals(Arrays.asList(card, CardBrand.MasterCard), saved.get(0));
         call(20, model, new cardedit.RemoveCard());
         assertEquals(Arrays.asList(card), removed);
-        model.card.k(new payments.SavedPaymentMethod());
+        model.card.set(new payments.SavedPaymentMethod());
         assertThrows(IllegalStateException.class, () -> call(20, model, new cardedit.SaveCard()));
     }
 
@@ -272,7 +272,7 @@ public class SheetCallbackDispatcherTest {
         sheets.SelectionFieldState state = (sheets.SelectionFieldState) field.field.getValue();
         assertEquals("typed", state.text);
         assertTrue(state.b);
-        assertFalse(state.c);
+        assertFalse(state.shown);
         call(29, field, "default");
         assertEquals("default", ((sheets.SelectionFieldState) field.field.getValue()).text);
 

@@ -149,7 +149,7 @@ class StateCollectorTest {
     @Test
     fun paneEventsRouteTheNativeSheet() {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup().get()
-        val viewModel = activity.A()
+        val viewModel = activity.getViewModel()
         val earlier = IllegalStateException("earlier")
         viewModel.uiState.value = PaneState(true, "old", false, false, earlier)
         val pane = `FinancialConnectionsSessionManifest$Pane`("picker")
@@ -166,7 +166,7 @@ class StateCollectorTest {
         assertSame(error, viewModel.error)
         assertNull(viewModel.result)
 
-        val closing = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup().get().A()
+        val closing = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup().get().getViewModel()
         emitAll(closing, 16, ClosePane.INSTANCE)
         assertTrue(closing.finished)
         assertNull(closing.error)
@@ -176,12 +176,12 @@ class StateCollectorTest {
     fun viewEffectsOpenTheBrowserOrFinishAndAreConsumed() {
         val controller = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup()
         val activity = controller.get()
-        activity.A().viewEffect.value = "pending"
+        activity.getViewModel().viewEffect.value = "pending"
         emitAll(activity, 19, OpenUrl("https://example.com/next"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("https://example.com/next"), opened.data)
-        assertNull(activity.A().viewEffect.value)
+        assertNull(activity.getViewModel().viewEffect.value)
 
         val result = Bundle()
         emitAll(activity, 19, FinishEffect(result))
@@ -194,7 +194,7 @@ class StateCollectorTest {
     fun bankCollectionPresentsTheFlowOrFinishesWithItsResult() {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
         val launcher = ConnectionsProxy.Launcher()
-        activity.Y = ConnectionsProxy(launcher)
+        activity.connectionsProxy = ConnectionsProxy(launcher)
         val options = PaymentSheetOptions()
         emitAll(activity, 10, OpenConnectionsFlow("secret", "acct", options, "pk"))
         assertEquals("secret", launcher.presented.clientSecret)
@@ -304,8 +304,8 @@ class StateCollectorTest {
     fun finishedLoadHidesTheProgressBar() {
         val activity = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).setup().get()
         emitAll(activity, 22, false)
-        assertEquals(View.VISIBLE, activity.A().b.visibility)
+        assertEquals(View.VISIBLE, activity.getViewBinding().progressBar.visibility)
         emitAll(activity, 22, true)
-        assertEquals(View.GONE, activity.A().b.visibility)
+        assertEquals(View.GONE, activity.getViewBinding().progressBar.visibility)
     }
 }

@@ -79,7 +79,7 @@ class DispatchLambdaTest {
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val focus = FocusTargetModifierNode()
         DispatchLambda(ref, 5, focus).invoke()
-        assertSame(focus.w0(), ref.element)
+        assertSame(focus.getFocusStateImpl(), ref.element)
 
         val scope = draw.CacheDrawScope()
         var built: Any? = null
@@ -108,10 +108,10 @@ class DispatchLambdaTest {
         val holder = pointer.PointerInputHolder()
         val callback: (Any?) -> Any? = { it }
         DispatchLambda(holder, 21, callback).invoke()
-        assertSame(callback, holder.b)
+        assertSame(callback, holder.callback)
         val told = ArrayList<Any?>()
-        holder.c = "pressed"
-        holder.e = true
+        holder.state = "pressed"
+        holder.isAttached = true
         DispatchLambda(holder, 21, { it: Any? -> told.add(it) }).invoke()
         assertEquals(listOf("pressed"), told)
 
@@ -134,7 +134,7 @@ class DispatchLambdaTest {
         assertEquals(listOf("Red", "Green"), (0 until built.elementsCount).map(built::getElementName))
 
         val given = descriptors.EnumSerialDescriptor("Given", 0)
-        schema.c = given
+        schema.descriptor = given
         assertSame(given, DispatchLambda(schema, 7, "Color").invoke())
 
         val described = DispatchLambda("Color", 8, schema).invoke() as SerialDescriptor
@@ -180,7 +180,7 @@ class DispatchLambdaTest {
         assertEquals(listOf(first), navigator.backStack)
 
         val composable = navigation.ComposeNavigator()
-        composable.d(first)
+        composable.push(first)
         DispatchLambda(composable, 12, first).invoke()
         assertTrue(composable.backStack.isEmpty())
     }
@@ -196,7 +196,7 @@ class DispatchLambdaTest {
         val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).create().get()
         val handler = handlers.ValueHandler { it }
         val data = (DispatchLambda(activity, 15, handler).invoke() as bankaccount.LauncherHandle).launcherHolder as holders.VariantHolder
-        assertTrue((data.a as androidx.activity.result.ActivityResultLauncher<*>).contract is FinancialConnectionsSheetForDataContract)
+        assertTrue((data.value as androidx.activity.result.ActivityResultLauncher<*>).contract is FinancialConnectionsSheetForDataContract)
         val instant = (DispatchLambda(activity, 16, handler).invoke() as bankaccount.LauncherHandle).launcherHolder as app.holder.LauncherHolder
         assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
     }
@@ -243,9 +243,9 @@ class DispatchLambdaTest {
             kindSet = 8
         }
 
-        override fun c0() = merges
-        override fun e0() = clears
-        override fun u(config: semantics.SemanticsConfiguration) {
+        override fun getShouldMergeDescendantSemantics() = merges
+        override fun getShouldClearDescendantSemantics() = clears
+        override fun applySemantics(config: semantics.SemanticsConfiguration) {
             configs.add(config)
         }
     }
@@ -257,11 +257,11 @@ class DispatchLambdaTest {
         val delegating = node.DelegatingModifierNode().apply { kindSet = 8 }
         val firstDelegate = SemanticsNode(false, true)
         val secondDelegate = SemanticsNode(false, false)
-        firstDelegate.C = secondDelegate
-        delegating.L = firstDelegate
+        firstDelegate.child = secondDelegate
+        delegating.delegate = firstDelegate
         merging.next = delegating
-        layoutNode.T.g = modifier.ModifierChainNode().apply { aggregateChildKindSet = 8 }
-        layoutNode.T.f = merging
+        layoutNode.nodes.g = modifier.ModifierChainNode().apply { aggregateChildKindSet = 8 }
+        layoutNode.nodes.firstNode = merging
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 
         DispatchLambda(layoutNode, 27, ref).invoke()
@@ -273,8 +273,8 @@ class DispatchLambdaTest {
         assertEquals(listOf(config), secondDelegate.configs)
 
         val quiet = LayoutNode()
-        quiet.T.g = modifier.ModifierChainNode()
-        quiet.T.f = SemanticsNode(true, false)
+        quiet.nodes.g = modifier.ModifierChainNode()
+        quiet.nodes.firstNode = SemanticsNode(true, false)
         val untouched = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         DispatchLambda(quiet, 27, untouched).invoke()
         assertNull(untouched.element)
@@ -282,43 +282,43 @@ class DispatchLambdaTest {
 
     private fun parentWith(count: Int): Pair<LayoutNode, List<LayoutNode>> {
         val parent = LayoutNode()
-        val children = List(count) { index -> LayoutNode().apply { placeOrder = index; U.o.E = index; U.n.E = index } }
-        children.forEach { parent.u().b(it) }
+        val children = List(count) { index -> LayoutNode().apply { placeOrder = index; layoutDelegate.lookaheadPassDelegate.placeOrder = index; layoutDelegate.measurePassDelegate.placeOrder = index } }
+        children.forEach { parent.getPlaceChildren().addItem(it) }
         return parent to children
     }
 
     @Test
     fun lookaheadPlacementMarksOnlyTheChildrenThePassLeftOut() {
         val (parent, children) = parentWith(2)
-        children.forEach { it.U.o.F = 2 }
-        children[0].U.o.a().d = true
+        children.forEach { it.layoutDelegate.lookaheadPassDelegate.lookaheadMeasuredByParent = 2 }
+        children[0].layoutDelegate.lookaheadPassDelegate.getAlignmentLines().usedDuringParentLayout = true
         val placer = object : node.PlaceableOwner {
-            override fun l0() = node.PlaceableOwner.Placer {
-                children[0].U.o.E = 0
-                children[0].U.o.a().d = true
+            override fun getMeasureResult() = node.PlaceableOwner.Placer {
+                children[0].layoutDelegate.lookaheadPassDelegate.placeOrder = 0
+                children[0].layoutDelegate.lookaheadPassDelegate.getAlignmentLines().usedDuringParentLayout = true
             }
         }
         DispatchLambda(LookaheadPassDelegate(parent), 28, placer).invoke()
-        assertFalse(children[0].U.o.notPlaced)
-        assertTrue(children[1].U.o.notPlaced)
-        assertEquals(listOf(3, 3), children.map { it.U.o.F })
-        assertEquals(listOf(true, false), children.map { it.U.o.a().e })
+        assertFalse(children[0].layoutDelegate.lookaheadPassDelegate.notPlaced)
+        assertTrue(children[1].layoutDelegate.lookaheadPassDelegate.notPlaced)
+        assertEquals(listOf(3, 3), children.map { it.layoutDelegate.lookaheadPassDelegate.lookaheadMeasuredByParent })
+        assertEquals(listOf(true, false), children.map { it.layoutDelegate.lookaheadPassDelegate.getAlignmentLines().previousUsedDuringParentLayout })
     }
 
     @Test
     fun measurePlacementMarksReorderedChildrenAndTheParent() {
         val (parent, children) = parentWith(2)
         val coordinator = object : node.OuterCoordinator {
-            override fun l0() = node.PlaceableOwner.Placer {
-                children[0].U.n.E = 1
+            override fun getMeasureResult() = node.PlaceableOwner.Placer {
+                children[0].layoutDelegate.measurePassDelegate.placeOrder = 1
                 children[0].placeOrder = 1
                 children[1].placeOrder = Int.MAX_VALUE
             }
         }
-        val owner = LayoutNode().apply { T.d = coordinator }
+        val owner = LayoutNode().apply { nodes.outerCoordinator = coordinator }
         DispatchLambda(MeasurePassDelegate(parent), 29, owner).invoke()
         assertEquals(4, parent.invalidations)
-        assertFalse(children[0].U.n.notPlaced)
-        assertTrue(children[1].U.n.notPlaced)
+        assertFalse(children[0].layoutDelegate.measurePassDelegate.notPlaced)
+        assertTrue(children[1].layoutDelegate.measurePassDelegate.notPlaced)
     }
 }

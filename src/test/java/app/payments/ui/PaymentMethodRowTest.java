@@ -17,7 +17,7 @@ public class PaymentMethodRowTest {
 
     /** One pass of the body, with the app's context provided for its resources. */
     private List<String> show(Function2 body) {
-        return app.Shown.shown(composer, body, stringres.StringResourceReader.context.b(RuntimeEnvironment.getApplication()));
+        return app.Shown.shown(composer, body, stringres.StringResourceReader.context.providedValue(RuntimeEnvironment.getApplication()));
     }
 
     private List<String> row(List<String> methods, float maxWidth, int selectedIndex) {

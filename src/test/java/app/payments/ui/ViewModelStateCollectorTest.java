@@ -27,7 +27,7 @@ public class ViewModelStateCollectorTest {
 
     @Test
     public void anyValueTriggersTheCallback() {
-        new ViewModelStateCollector(viewModel, 0).b("ignored", null);
+        new ViewModelStateCollector(viewModel, 0).emitValue("ignored", null);
         assertEquals(1, triggered.get());
     }
 
@@ -47,9 +47,9 @@ public class ViewModelStateCollectorTest {
     @Test
     public void updateAndFlagReplaceOnlyTheirField() {
         payments.PaymentSelection update = new payments.PaymentSelection();
-        new ViewModelStateCollector(viewModel, 2).b(update, null);
+        new ViewModelStateCollector(viewModel, 2).emitValue(update, null);
         assertSame(update, state().update);
-        new ViewModelStateCollector(viewModel, 3).b(false, null);
+        new ViewModelStateCollector(viewModel, 3).emitValue(false, null);
         assertFalse(state().flag);
         assertSame(update, state().update);
         assertEquals("old", state().text);

@@ -9,7 +9,7 @@ class ModifierAttachLambdaTest {
     fun localsUpdateReachesTheWrappedConsumerWithTheNode() {
         var seen: Any? = null
         val node = BackwardsCompatNode()
-        node.K = object : ModifierLocalConsumer {
+        node.element = object : ModifierLocalConsumer {
             override fun onModifierLocalsUpdated(scope: Any) {
                 seen = scope
             }

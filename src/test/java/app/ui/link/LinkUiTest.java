@@ -23,7 +23,7 @@ public class LinkUiTest {
                 return kotlin.Unit.INSTANCE;
             }, ModifierRoot.EMPTY, composer, 0);
             return kotlin.Unit.INSTANCE;
-        }, platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication()));
+        }, platform.ContextLocal.CONTEXT.providedValue(RuntimeEnvironment.getApplication()));
     }
 
     @Test

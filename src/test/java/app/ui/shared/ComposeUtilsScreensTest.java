@@ -28,7 +28,7 @@ public class ComposeUtilsScreensTest {
         app.Shown.shown(composer, (c, changed) -> {
             content.run();
             return kotlin.Unit.INSTANCE;
-        }, platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(owner));
+        }, platform.ContextLocal.CONTEXT.providedValue(activity), owners.OwnerLocal.LOCAL.providedValue(owner));
     }
 
     private Object viewModel(Class type) {

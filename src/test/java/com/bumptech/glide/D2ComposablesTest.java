@@ -50,7 +50,7 @@ public class D2ComposablesTest {
         app.Shown.shown(composer, (c, changed) -> {
             body.run();
             return kotlin.Unit.INSTANCE;
-        }, platform.ContextLocal.CONTEXT.b(RuntimeEnvironment.getApplication()));
+        }, platform.ContextLocal.CONTEXT.providedValue(RuntimeEnvironment.getApplication()));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class D2ComposablesTest {
         Runnable list = () -> SharedUiHelpers.verticalModeContent(methods, card, SavedPaymentMethodAction.NONE, new selection.PaymentSelection("klarna"),
                 true, new InteractorAction(interactor, 2), new InteractorAction(interactor, 3),
                 new InteractorCallback(interactor, 1), new InteractorCallback(interactor, 2),
-                new images.ImageLoader(RuntimeEnvironment.getApplication(), 30), EmptyModifierChain.b, composer, 0);
+                new images.ImageLoader(RuntimeEnvironment.getApplication(), 30), EmptyModifierChain.Companion, composer, 0);
         compose(list);
         assertEquals(Arrays.asList("column", "  text \"Saved\"", "  row", "    text \"Visa 4242\"",
                 "  text \"New payment method\"", "  row", "    text \"card\"", "  row = \"selected\"", "    text \"klarna\""),
@@ -147,11 +147,11 @@ public class D2ComposablesTest {
     }
     @Test
     public void termsTextPrefersTheSecondVariantAndDropsItsMarkup() {
-        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.b, true, true));
+        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.Companion, true, true));
         assertEquals(Arrays.asList("text \"By paying you agree to the Terms and Privacy Policy\""), composer.lines());
-        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.b, true, false));
+        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.Companion, true, false));
         assertEquals(Arrays.asList("text \"By saving you agree to the Terms and Privacy Policy\""), composer.lines());
-        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.b, false, false));
+        compose(() -> SharedUiHelpers.linkTerms(0, 0, composer, EmptyModifierChain.Companion, false, false));
         assertEquals(Arrays.asList("text \"By continuing you agree to the Terms and Privacy Policy\""), composer.lines());
     }
 
@@ -174,7 +174,7 @@ public class D2ComposablesTest {
     public void selectableModifierIsComposedWhenMaterialized() {
         int[] pressed = new int[1];
         functions.Action0 onClick = () -> pressed[0]++;
-        modifiers.UiModifier selectable = SharedUiHelpers.selectable(EmptyModifierChain.b, true, true, onClick);
+        modifiers.UiModifier selectable = SharedUiHelpers.selectable(EmptyModifierChain.Companion, true, true, onClick);
         org.junit.Assert.assertFalse(selectable.all(modifiers.NotComposed.INSTANCE));
         composer.compose(() -> {
             modifiers.UiModifier materialized = SharedUiHelpers.materialize(composer, selectable);
@@ -185,6 +185,6 @@ public class D2ComposablesTest {
         composer.find("Card").press();
         assertEquals(1, pressed[0]);
         // A modifier with nothing to compose is handed back as it is.
-        assertSame(EmptyModifierChain.b, SharedUiHelpers.materialize(composer, EmptyModifierChain.b));
+        assertSame(EmptyModifierChain.Companion, SharedUiHelpers.materialize(composer, EmptyModifierChain.Companion));
     }
 }

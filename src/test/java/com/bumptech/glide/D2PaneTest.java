@@ -27,7 +27,7 @@ public class D2PaneTest {
         Runnable pane = () -> app.Shown.shown(composer, (c, changed) -> {
             SharedUiHelpers.bankErrorScreen(0, composer);
             return kotlin.Unit.INSTANCE;
-        }, platform.ContextLocal.CONTEXT.b(activity), owners.OwnerLocal.LOCAL.b(owner));
+        }, platform.ContextLocal.CONTEXT.providedValue(activity), owners.OwnerLocal.LOCAL.providedValue(owner));
         pane.run();
         assertEquals(Arrays.asList("box", "  progress"), composer.lines());
 

@@ -8,12 +8,12 @@ public final class MergedComposables {
     }
 
     /** The renderer's DpSize: the width in the high 32 bits, the height in the low, packed as an offset is. */
-    public static long j(float width, float height) {
+    public static long DpSize(float width, float height) {
         return app.geometryutil.OffsetMath.packOffset(width, height);
     }
 
     /** A lazy column: its items composed in order inside a list node. */
-    public static void q(modifiers.UiModifier modifier, Object contentPadding, boolean reverse, boolean flag1,
+    public static void LazyColumn(modifiers.UiModifier modifier, Object contentPadding, boolean reverse, boolean flag1,
             boolean flag2, layout.VerticalArrangement arrangement, boolean flag3, lists.ActionHandler state,
             Object flingBehavior, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed,
             int defaults) {
@@ -24,7 +24,7 @@ public final class MergedComposables {
     }
 
     /** Stand-in for a feed entry, which is not in the build. */
-    public static void a(feed.FeedEntry entry, events.EventSink events, chat.ChatActions actions,
+    public static void feedEntry(feed.FeedEntry entry, events.EventSink events, chat.ChatActions actions,
             routing.Router router, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show("entry");
     }
@@ -36,7 +36,7 @@ public final class MergedComposables {
     }
 
     /** The new payment methods, a row each by its code, the selected one marked, pressable when enabled. */
-    public static void s(java.util.ArrayList paymentMethods, int selectedIndex, boolean enabled,
+    public static void newPaymentMethodList(java.util.ArrayList paymentMethods, int selectedIndex, boolean enabled,
             images.ImageLoader imageLoader, ComposeScope composer, int changed) {
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         for (int i = 0; i < paymentMethods.size(); i++) {
@@ -49,12 +49,12 @@ public final class MergedComposables {
     }
 
     /** The edit screen: it shows one node. */
-    public static void e(editing.EditState state, runtime.Composer composer, int changed) {
+    public static void editScreen(editing.EditState state, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show("edit");
     }
 
     /** The bank-account pane scaffold: a column with the body and then the footer. */
-    public static void n(Object topBar, Object modifier, boolean flag, Object padding, boolean flag2, Object scrollState,
+    public static void paneScaffold(Object topBar, Object modifier, boolean flag, Object padding, boolean flag2, Object scrollState,
             composable.ComposableLambdaImpl footer, composable.ComposableLambdaImpl body, runtime.Composer composer,
             int changed, int defaults) {
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
@@ -65,13 +65,13 @@ public final class MergedComposables {
     }
 
     /** The CVC recollection screen, which is not in the build: its field with the CVC, typing hands the text on. */
-    public static void f(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onAction,
+    public static void cvcRecollectionScreen(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onAction,
             ComposeScope composer, int changed) {
-        d(cvc, enabled, details, onAction, composer, changed);
+        cvcField(cvc, enabled, details, onAction, composer, changed);
     }
 
     /** The CVC field: a field node with the CVC, typing hands the text on. */
-    public static void d(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onChange,
+    public static void cvcField(String cvc, boolean enabled, app.cvc.CvcDetails details, kotlin.jvm.functions.Function1 onChange,
             ComposeScope composer, int changed) {
         runtime.ComposerImpl.Node field = ((runtime.ComposerImpl) composer).show("cvc field");
         field.value = cvc;
@@ -80,12 +80,12 @@ public final class MergedComposables {
     }
 
     /** The CVC screen's header, which is not in the build: one node. */
-    public static void B(int changed, ComposeScope composer) {
+    public static void cvcHeader(int changed, ComposeScope composer) {
         ((runtime.ComposerImpl) composer).show("cvc header");
     }
 
     /** A themed host whose body is not in the build: a node with both contents inside, in order. */
-    public static void p(boolean darkTheme, boolean dynamicColor, boolean highContrast, boolean animated, boolean enabled,
+    public static void themedHost(boolean darkTheme, boolean dynamicColor, boolean highContrast, boolean animated, boolean enabled,
             boolean elevated, ui.UiModifier modifier, composable.ComposableContent first,
             composable.ComposableContent second, ComposeScope composer, int changed) {
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
@@ -96,7 +96,7 @@ public final class MergedComposables {
     }
 
     /** Stand-in for a text not in the build: a text node. */
-    public static void k(String text, uimodifier.Modifier modifier, com.bumptech.glide.RenderHelpers style, ComposeScope composer, int changed) {
+    public static void styledText(String text, uimodifier.Modifier modifier, com.bumptech.glide.RenderHelpers style, ComposeScope composer, int changed) {
         ((runtime.ComposerImpl) composer).show("text").text = text;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the material library's swipe-dismiss behaviour, whose coordinator layout base is not
-// served here: its swipe direction (e), dismiss listener (b) and whether a view may be dismissed (s).
+// served here: its swipe direction (swipeDirection), dismiss listener (listener) and whether a view may be dismissed (canSwipeDismissView).
 package com.google.android.material.behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior<V extends View> {
-    public int e;
-    public OnDismissListener b;
+    public int swipeDirection;
+    public OnDismissListener listener;
 
-    public boolean s(View view) {
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 

@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity
         implements androidx.lifecycle.ViewModelStoreHolder {
-    public browser.BrowserManager b0 = new browser.BrowserManager();
+    public browser.BrowserManager browserManager = new browser.BrowserManager();
     /** Its view-model store, under the renamed name too, so the activity is the renamed owner as well. */
     private final androidx.lifecycle.MappedViewModelStore store = new androidx.lifecycle.MappedViewModelStore();
 
     @Override
-    public androidx.lifecycle.MappedViewModelStore l() {
+    public androidx.lifecycle.MappedViewModelStore getMappedViewModelStore() {
         return store;
     }
 
@@ -24,10 +24,10 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     }
 
     public nativesheet.NativeFlowViewModel viewModel() {
-        return A();
+        return getViewModel();
     }
 
-    public nativesheet.NativeFlowViewModel A() {
+    public nativesheet.NativeFlowViewModel getViewModel() {
         return new androidx.lifecycle.ViewModelProvider(this).get(nativesheet.NativeFlowViewModel.class);
     }
 }

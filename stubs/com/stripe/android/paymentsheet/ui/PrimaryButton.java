@@ -1,6 +1,6 @@
-// Stand-in for the payment sheet's primary button view, which is not in the build: its label (B).
+// Stand-in for the payment sheet's primary button view, which is not in the build: its label (label).
 package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButton {
-    public String B;
+    public String label;
 }

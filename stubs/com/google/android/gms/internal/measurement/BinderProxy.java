@@ -4,11 +4,11 @@ package com.google.android.gms.internal.measurement;
 import android.os.IBinder;
 
 public class BinderProxy {
-    public final IBinder f;
-    public final String g;
+    public final IBinder remote;
+    public final String descriptor;
 
     public BinderProxy(IBinder remote, String descriptor) {
-        this.f = remote;
-        this.g = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 }

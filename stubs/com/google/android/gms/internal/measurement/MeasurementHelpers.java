@@ -26,17 +26,17 @@ public final class MeasurementHelpers {
         manager.clearFocus();
     }
 
-    public static int s(Parcel parcel, Set set, int index, int step) {
+    public static int readStringIntoSet(Parcel parcel, Set set, int index, int step) {
         return ParcelCreator.readStringInto(parcel, set, index, step);
     }
 
     /** Ends a data class's text: the last int field and the closing character. */
-    public static String u(StringBuilder builder, int value, char end) {
+    public static String finishToString(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
 
     /** Fills a rounded rectangle with the colour, on a scope that records; by default the whole area. */
-    public static void n(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    public static void drawRoundRect(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         if (scope instanceof DrawScope) {
             DrawScope draw = (DrawScope) scope;
             draw.canvasScope.record("drawRoundRect", color, (mask & 2) != 0 ? 0L : topLeft,
@@ -45,7 +45,7 @@ public final class MeasurementHelpers {
     }
 
     /** Fills a rectangle with the colour; by default the whole area. */
-    public static void l(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         scope.canvasScope.record("drawRect", color, (mask & 2) != 0 ? 0L : topLeft,
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
@@ -57,7 +57,7 @@ public final class MeasurementHelpers {
     }
 
     /** Draws the painter with the colour filter over the whole area; by default at full alpha. */
-    public static void j(app.ui.dispatch.ContentDrawScope scope, Painter painter, app.graphics.ColorFilter colorFilter, float alpha,
+    public static void drawPainter(app.ui.dispatch.ContentDrawScope scope, Painter painter, app.graphics.ColorFilter colorFilter, float alpha,
             Object blendMode, int mask) {
         DrawScope draw = (DrawScope) scope;
         draw.canvasScope.record("drawPainter", painter, 0L, draw.canvasScope.drawContext.getSize(),

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public interface ScopeFactory {
-    scope.EvalScope l(EvaluatedValue entry);
+    scope.EvalScope createScope(EvaluatedValue entry);
 }

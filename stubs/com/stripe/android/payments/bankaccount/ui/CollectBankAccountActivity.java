@@ -3,10 +3,10 @@ package com.stripe.android.payments.bankaccount.ui;
 
 public class CollectBankAccountActivity extends androidx.activity.ComponentActivity {
     public static int a0;
-    public proxy.ConnectionsProxy Y;
+    public proxy.ConnectionsProxy connectionsProxy;
 
     /** Registers for an activity result; the launcher is handed back. */
-    public androidx.activity.result.ActivityResultLauncher f(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+    public androidx.activity.result.ActivityResultLauncher registerForResult(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
         return registerForActivityResult(contract, callback);
     }
 }

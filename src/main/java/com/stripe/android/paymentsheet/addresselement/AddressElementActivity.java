@@ -22,7 +22,7 @@ import kotlin.LazyKt;
  * and hands back the address entered in it when saved, or canceled when closed.
  */
 public final class AddressElementActivity extends Activity {
-    public final Lazy S = LazyKt.lazy(() -> new AddressComponent(new AddressNavigator(this)));
+    public final Lazy addressComponent = LazyKt.lazy(() -> new AddressComponent(new AddressNavigator(this)));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public final class AddressElementActivity extends Activity {
     }
 
     private AddressNavigator navigator() {
-        return ((AddressComponent) S.getValue()).navigator;
+        return ((AddressComponent) addressComponent.getValue()).navigator;
     }
 
     @Override

@@ -10,9 +10,9 @@ import safeparcel.ParcelWriter;
 
 public final class UserAddress implements Parcelable {
     public static final Parcelable.Creator<UserAddress> CREATOR = new ParcelCreator(16);
-    public String x, y, z, A, B, C, D, E, F, G, H, I;
-    public boolean J;
-    public String K, L;
+    public String x, y, z, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, sortingCode, phoneNumber;
+    public boolean isPostBox;
+    public String companyName, emailAddress;
 
     @Override
     public int describeContents() {
@@ -23,13 +23,13 @@ public final class UserAddress implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = ParcelWriter.beginObject(out);
-        String[] texts = {x, y, z, A, B, C, D, E, F, G, H, I};
+        String[] texts = {x, y, z, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, sortingCode, phoneNumber};
         for (int i = 0; i < texts.length; i++) {
             ParcelWriter.writeString(out, i + 2, texts[i]);
         }
-        ParcelWriter.writeBoolean(out, 14, J);
-        ParcelWriter.writeString(out, 15, K);
-        ParcelWriter.writeString(out, 16, L);
+        ParcelWriter.writeBoolean(out, 14, isPostBox);
+        ParcelWriter.writeString(out, 15, companyName);
+        ParcelWriter.writeString(out, 16, emailAddress);
         ParcelWriter.endObject(out, start);
     }
 }

@@ -4,5 +4,5 @@ import android.app.Activity;
 
 /** The Bacs mandate confirmation screen; Y makes its view model on first use. */
 public class BacsMandateConfirmationActivity extends Activity {
-    public final kotlin.Lazy Y = kotlin.LazyKt.lazy(() -> new bacs.BacsViewModel());
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new bacs.BacsViewModel());
 }
