@@ -8,9 +8,9 @@ import buttons.ButtonStyle;
 
 public final class PaymentPrimaryButton {
     /** A size the button reads; nothing here draws it (value not given by its callers). */
-    public static float a;
+    public static float buttonSize;
 
-    public static void a(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ButtonStyle style, Object colors, boolean enabled, boolean busy,
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ButtonStyle style, Object colors, boolean enabled, boolean busy,
             composable.ComposableLambdaBlock label, runtime.ComposerImpl composer, int changed, int defaults) {
         runtime.ComposerImpl.Node button = composer.open(busy ? "button busy" : "button");
         button.onClick = onClick;

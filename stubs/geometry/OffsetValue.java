@@ -1,4 +1,4 @@
-// Stand-in for the renderer's packed offset: b is the zero offset, and b(x, y) whether two are equal.
+// Stand-in for the renderer's packed offset: Zero is the zero offset, and areEqual(x, y) whether two are equal.
 package geometry;
 
 public final class OffsetValue {
@@ -12,7 +12,7 @@ public final class OffsetValue {
         this.packedValue = a;
     }
 
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 
     /** A packed offset's x. */
     public static float getX(long offset) {
@@ -24,7 +24,7 @@ public final class OffsetValue {
         return app.geometry.Offset.getY(offset);
     }
 
-    public static boolean b(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }

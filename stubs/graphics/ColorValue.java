@@ -5,13 +5,13 @@ public final class ColorValue {
     /** The colour this holds, as the renderer's Color value class does. */
     public final long value;
     /** Black. */
-    public static final long b = graphics.Colors.BLACK;
+    public static final long Black = graphics.Colors.BLACK;
 
     public ColorValue(long a) {
         this.value = a;
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return graphics.Colors.withAlpha(alpha, color);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's row and column measure helper: orientation (orientation), default cross alignment (crossAxisAlignment), measurables (measurables), placeables (e).
+// Stand-in for the renderer's row and column measure helper: orientation (orientation), default cross alignment (crossAxisAlignment), measurables (measurables), placeables (placeables), and a placeable's cross-axis size (crossAxisSize).
 package layout;
 
 import measure.Placeable;
@@ -7,10 +7,10 @@ public class RowColumnMeasureHelper {
     public int orientation;
     public Object crossAxisAlignment;
     public Object measurables;
-    public Object e;
+    public Object placeables;
 
     /** A placeable's cross-axis size: its height in a row (orientation 1), else its width. */
-    public int e(Placeable placeable) {
+    public int crossAxisSize(Placeable placeable) {
         return orientation == 1 ? placeable.y : placeable.x;
     }
 }

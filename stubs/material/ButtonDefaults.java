@@ -1,13 +1,13 @@
-// Stand-in for the renderer's button defaults: the content padding (a) and the colours (a(...)) and the elevation (b(...)).
+// Stand-in for the renderer's button defaults: the content padding (ContentPadding) and the colours (buttonColors(...)) and the elevation (buttonElevation(...)).
 package material;
 
 import material.ButtonColors;
 import material.ButtonElevation;
 
 public final class ButtonDefaults {
-    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl();
+    public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl();
 
-    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, runtime.ComposerImpl composer,
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, runtime.ComposerImpl composer,
             int changed, int defaults) {
         return new ButtonColors(container, content, disabledContainer, disabledContent);
     }

@@ -18,6 +18,6 @@ public final class ButtonStyles {
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        return ButtonDefaults.a(container, content, disabledContainer, disabledContent, (runtime.ComposerImpl) composer, changed, defaults);
+        return ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, (runtime.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's controller: a back stack of destination routes, its context (context),
-// its destination listeners, the saved state it restores (d, e, f, m, n), its host's lifecycle state (getHostLifecycleState()), the previous route (getPreviousRoute()) and view model store (viewModelStore).
+// its destination listeners, the saved state it restores (navigatorStateToRestore, backStackToRestore, deepLinkHandled, backStackMap, backStackStates), its host's lifecycle state (getHostLifecycleState()), the previous route (getPreviousRoute()) and view model store (viewModelStore).
 package navigation;
 
 import navigation.NavBackStackEntryState;
@@ -12,7 +12,7 @@ public class NavHostController {
     public android.content.Context context;
     public android.os.Bundle navigatorStateToRestore;
     public android.os.Parcelable[] backStackToRestore;
-    public boolean f;
+    public boolean deepLinkHandled;
     public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
     public final java.util.Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
     public Object viewModelStore;
@@ -38,8 +38,8 @@ public class NavHostController {
     /** Adds the listener and tells it the current destination, if any. */
     public void addOnDestinationChangedListener(DestinationListener listener) {
         listeners.add(listener);
-        if (f() != null) {
-            listener.onDestinationChanged(this, new NavDestination(f()));
+        if (getCurrentRoute() != null) {
+            listener.onDestinationChanged(this, new NavDestination(getCurrentRoute()));
         }
     }
 
@@ -55,7 +55,7 @@ public class NavHostController {
     }
 
     /** The current destination's route, or null when the stack is empty. */
-    public String f() {
+    public String getCurrentRoute() {
         return backStack.peek();
     }
 

@@ -7,10 +7,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class PointerIconSetter {
-    public static final PointerIconSetter a = new PointerIconSetter();
+    public static final PointerIconSetter INSTANCE = new PointerIconSetter();
     public final Map<android.view.View, PointerIcon> icons = new WeakHashMap<>();
 
-    public void a(android.view.View view, PointerIcon icon) {
+    public void setPointerIcon(android.view.View view, PointerIcon icon) {
         icons.put(view, icon);
     }
 }

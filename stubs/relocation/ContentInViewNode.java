@@ -1,5 +1,5 @@
 // Stand-in for the renderer's content-in-view node: queued bring-into-view requests (bringIntoViewRequests), its size
-// (viewportSize), whether a request is pending (trackingFocusedChild), its focused child's bounds (getFocusedChildBounds) and its animation state (m).
+// (viewportSize), whether a request is pending (trackingFocusedChild), its focused child's bounds (getFocusedChildBounds) and its animation state (animationState).
 package relocation;
 
 public class ContentInViewNode {
@@ -7,7 +7,7 @@ public class ContentInViewNode {
     public long viewportSize;
     public boolean reverseDirection;
     public boolean trackingFocusedChild;
-    public final AnimationState m = new AnimationState();
+    public final AnimationState animationState = new AnimationState();
 
     public geometry.Rectangle getFocusedChildBounds() {
         return null;
@@ -15,11 +15,11 @@ public class ContentInViewNode {
 
     /** The offset that brings the rect into a container of the size; zero when it is in view. */
     public long relocationOffset(geometry.Rectangle rect, long size) {
-        return geometry.OffsetValue.b;
+        return geometry.OffsetValue.Zero;
     }
 
     /** Whether requests still wait; nothing says more of what it gives, so this is its plainest form. */
-    public static Object m(ContentInViewNode node) {
+    public static Object calculateScrollDelta(ContentInViewNode node) {
         return node.bringIntoViewRequests.y.hasItems();
     }
 

@@ -1,22 +1,22 @@
-// Stand-in for the renderer's paragraph info: the paragraph (a), its start (startIndex) and end (endIndex) offsets in the whole text and its top (top); a maps a whole-text offset into it.
+// Stand-in for the renderer's paragraph info: the paragraph (paragraph), its start (startIndex) and end (endIndex) offsets in the whole text and its top (top); toLocalIndex maps a whole-text offset into it.
 package text;
 
 import text.AndroidParagraph;
 
 public class ParagraphInfo {
-    public final AndroidParagraph a;
+    public final AndroidParagraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final float top;
 
     public ParagraphInfo(AndroidParagraph a, int b, int c, float f) {
-        this.a = a;
+        this.paragraph = a;
         this.startIndex = b;
         this.endIndex = c;
         this.top = f;
     }
 
-    public int a(int offset) {
+    public int toLocalIndex(int offset) {
         return Math.max(startIndex, Math.min(offset, endIndex)) - startIndex;
     }
 }

@@ -37,7 +37,7 @@ public class TextLayoutResultBase {
                 paragraph = (ParagraphInfo) info;
             }
         }
-        android.text.Layout layout = ((textlayout.AndroidTextLayout) paragraph.a.layout).layout;
+        android.text.Layout layout = ((textlayout.AndroidTextLayout) paragraph.paragraph.layout).layout;
         return paragraph.startIndex + layout.getOffsetForHorizontal(layout.getLineForVertical((int) (y - paragraph.top)), x);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for the renderer's text field key input: its layout (a), value (value), editability (editable),
+// Stand-in for the renderer's text field key input: its layout (layout), value (value), editability (editable),
 // prepared selection (preparedSelectionState), offset mapping (offsetMapping), undo (undoManager), dead key combiner (keyCombiner), key mapping (j, which
-// maps no key to a command here) and value callback (onValueChange); a applies commit-text edits to the value.
+// maps no key to a command here) and value callback (onValueChange); apply applies commit-text edits to the value.
 package textfield;
 
 import text.TextRange;
@@ -12,7 +12,7 @@ import textfield.DeadKeyCombiner;
 import java.util.List;
 
 public final class TextFieldKeyInput {
-    public final Layout a = () -> new TextFieldLayoutResult();
+    public final Layout layout = () -> new TextFieldLayoutResult();
     public textinput.TextEditValue value;
     public final boolean editable;
     public final textselection.PreparedSelectionState preparedSelectionState = new textselection.PreparedSelectionState();
@@ -28,13 +28,13 @@ public final class TextFieldKeyInput {
         this.onValueChange = k;
     }
 
-    public void a(List edits) {
+    public void apply(List edits) {
         for (Object edit : edits) {
             textinput.CommitTextCommand commit = (textinput.CommitTextCommand) edit;
             int start = TextRange.getMin(value.selection);
             int end = TextRange.getMax(value.selection);
             int cursor = start + commit.text.length();
-            value = new textinput.TextEditValue(value.a.x.substring(0, start) + commit.text + value.a.x.substring(end),
+            value = new textinput.TextEditValue(value.annotatedString.x.substring(0, start) + commit.text + value.annotatedString.x.substring(end),
                     com.bumptech.glide.SharedUiHelpers.packTextRange(cursor, cursor), null);
         }
         onValueChange.invoke(value);

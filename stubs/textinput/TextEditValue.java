@@ -1,20 +1,20 @@
-// Stand-in for the renderer's text field value: its text (a, an annotated string), selection (selection, a packed range) and composition (composition); a copies it, bit 2 of mask keeping the composition.
+// Stand-in for the renderer's text field value: its text (annotatedString), selection (selection, a packed range) and composition (composition); copy copies it, bit 2 of mask keeping the composition.
 package textinput;
 
 import text.AnnotatedStringBase;
 
 public final class TextEditValue {
-    public final AnnotatedStringBase a;
+    public final AnnotatedStringBase annotatedString;
     public final long selection;
     public final Object composition;
 
     public TextEditValue(String a, long b, Object c) {
-        this.a = new AnnotatedStringBase(a);
+        this.annotatedString = new AnnotatedStringBase(a);
         this.selection = b;
         this.composition = c;
     }
 
-    public static TextEditValue a(TextEditValue value, String text, long selection, int mask) {
+    public static TextEditValue copy(TextEditValue value, String text, long selection, int mask) {
         return new TextEditValue(text, selection, (mask & 4) != 0 ? value.composition : null);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the renderer's unspecified text foreground style (a).
+// Stand-in for the renderer's unspecified text foreground style (Unspecified).
 package textstyle;
 
 import textstyle.TextForegroundStyle;
 
 public final class UnspecifiedForeground implements TextForegroundStyle {
-    public static final UnspecifiedForeground a = new UnspecifiedForeground();
+    public static final UnspecifiedForeground Unspecified = new UnspecifiedForeground();
 
     @Override
     public graphics.Brush getBrush() {

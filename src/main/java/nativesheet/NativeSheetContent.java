@@ -26,11 +26,11 @@ public final class NativeSheetContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (navigator.f() == null) {
+        if (navigator.getCurrentRoute() == null) {
             navigator.navigate(start.getRoute());
         }
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        String route = navigator.f();
+        String route = navigator.getCurrentRoute();
         runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.providedValue(activity), owners.OwnerLocal.LOCAL.providedValue(activity)},
                 (c, screenChanged) -> {
                     if (route.equals(app.ui.shared.FlowOwner.PANE.value)) {

@@ -25,7 +25,7 @@ public final class SelectionReceiver {
         field.setValue(state);
     }
 
-    public void h(String text) {
+    public void onTextChanged(String text) {
         updateFieldState(new SelectionFieldState(text, f, shown, h));
     }
 }

@@ -21,7 +21,7 @@ public class RenderHelpers {
     }
 
     /** The renderer's ContentAlpha.disabled. */
-    public static float x(int changed, app.runtime.ComposeScope composer) {
+    public static float disabledContentAlpha(int changed, app.runtime.ComposeScope composer) {
         return 0.38f;
     }
 
@@ -74,7 +74,7 @@ public class RenderHelpers {
     }
 
     /** A tinted item, which is not in the build: an "item" node showing its number, described by its tint. */
-    public static void h(int number, app.color.TintSpec tint, app.modifier.AlignmentSpec alignment, app.modifier.UiModifier modifier,
+    public static void TintedItem(int number, app.color.TintSpec tint, app.modifier.AlignmentSpec alignment, app.modifier.UiModifier modifier,
             app.runtime.ComposeScope composer, int changed) {
         runtime.ComposerImpl.Node node = ((runtime.ComposerImpl) composer).show("item");
         node.text = String.valueOf(number);
@@ -87,7 +87,7 @@ public class RenderHelpers {
     }
 
     /** The renderer's Image of a drawable resource: an image node, its value the resource id. */
-    public static void h(int resource, String description, ui.AlignmentValue alignment, modifiers.UiModifier modifier,
+    public static void Image(int resource, String description, ui.AlignmentValue alignment, modifiers.UiModifier modifier,
             app.runtime.ComposeScope composer, int changed) {
         runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
         runtime.ComposerImpl.Node node = w.show("image");

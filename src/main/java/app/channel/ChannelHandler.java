@@ -658,9 +658,9 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
             androidx.compose.ui.node.LayoutNode root = subcompose.root;
             // The root flag is set only for the duration of this measure and layout call, then
             // cleared.
-            root.I = true;
+            root.ignoreRemeasureRequests = true;
             ((platform.ComposeHostView) nodes.NodeOwners.requireOwner(node)).measureAndLayout((androidx.compose.ui.node.LayoutNode) ((vectors.VectorList) node.getChildren()).get(index), constraints);
-            root.I = false;
+            root.ignoreRemeasureRequests = false;
             return;
         }
         throw new IllegalArgumentException("Failed requirement.");

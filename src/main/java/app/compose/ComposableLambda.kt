@@ -146,7 +146,7 @@ class ComposableLambda(
                         androidx.compose.foundation.layout.SizeModifiers.height(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
                         1.0f
                     ),
-                    graphics.ColorValue.b(0.9f, (composer.consume(material.LocalColorScheme.LOCAL) as material.ColorScheme).g()),
+                    graphics.ColorValue.copy(0.9f, (composer.consume(material.LocalColorScheme.LOCAL) as material.ColorScheme).getOnSurface()),
                     graphics.RectangleShape.RECTANGLE
                 )
                 composer.startReplaceGroup(733328855)

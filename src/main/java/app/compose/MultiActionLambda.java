@@ -223,7 +223,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
             }
 
             case 6: {
-                MeasurementHelpers.e((FocusManager) captured1);
+                MeasurementHelpers.clearFocus((FocusManager) captured1);
                 ((ValueFunction) captured2).invoke((Credentials) captured3);
                 return UnitValue.INSTANCE;
             }

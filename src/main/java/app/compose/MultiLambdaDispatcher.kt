@@ -95,7 +95,7 @@ class MultiLambdaDispatcher(
                     val last = vector.z - 1
                     // A null rect never stops the loop, so its request is resumed.
                     val rect = (vector.x[last] as relocation.BringIntoViewRequest).currentBounds.invoke() as geometry.Rectangle?
-                    if (if (rect == null) false else !geometry.OffsetValue.b(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.b)) {
+                    if (if (rect == null) false else !geometry.OffsetValue.areEqual(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.Zero)) {
                         break
                     }
                     (vector.removeItemAt(vector.z - 1) as relocation.BringIntoViewRequest).continuation.resumeWith(Result.success(Unit))
@@ -103,12 +103,12 @@ class MultiLambdaDispatcher(
                 // Clears the pending flag only once the node's own rect passes the same check.
                 if (node.trackingFocusedChild) {
                     val rect = node.getFocusedChildBounds()
-                    if (rect != null && geometry.OffsetValue.b(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.b)) {
+                    if (rect != null && geometry.OffsetValue.areEqual(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.Zero)) {
                         node.trackingFocusedChild = false
                     }
                 }
-                val value = relocation.ContentInViewNode.m(node)
-                node.m.value = value
+                val value = relocation.ContentInViewNode.calculateScrollDelta(node)
+                node.animationState.value = value
                 Unit
             }
             4 -> (captured as clicks.ClickableNode).isEnabled.invoke() as Boolean?

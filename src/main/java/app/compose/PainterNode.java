@@ -64,7 +64,7 @@ public final class PainterNode extends ModifierNode implements DrawModifierNode 
 
             Painter painter = this.painter;
             if (painter != null) {
-                MeasurementHelpers.k(drawScope, painter, 0L, 0L, alpha, null, 118);
+                MeasurementHelpers.drawPainter(drawScope, painter, 0L, 0L, alpha, null, 118);
             }
         } else {
             CanvasDrawScope canvasScope = drawScope.canvasScope;

@@ -236,7 +236,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 ModifierChain buttonModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                 textfield.TextFieldValue text = (textfield.TextFieldValue) callbacks;
                 ComposableLambdaBlock content = lambdas.ComposableLambdas.composableLambda(composeScope2, -880269207, new PaneBlock(text, 17));
-                buttons.PaymentPrimaryButton.a((forms.FormCallbacks) onEvent, buttonModifier, null, null, enabled, loading, content, composeScope2, 1572912, 12);
+                buttons.PaymentPrimaryButton.PrimaryButton((forms.FormCallbacks) onEvent, buttonModifier, null, null, enabled, loading, content, composeScope2, 1572912, 12);
                 LayoutComposerSteps.endGroups(composeScope2, false, true, false, false);
                 return unit;
             case 2:
@@ -319,7 +319,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                     LayoutComposerSteps.updateCompositeKeyHash(keyHash2, composeScope7, keyHash2, keyHashSetter2);
                 }
                 LayoutComposerSteps.materializeAndStartGroup(0, materialized2, new SkippableUpdaterBase(composeScope7), composeScope7, 2058660585);
-                float f = buttons.PaymentPrimaryButton.a;
+                float f = buttons.PaymentPrimaryButton.buttonSize;
                 RuntimeState progress = (RuntimeState) uiState;
                 // Alpha is 1 minus progress, so at progress 0.25 the row is drawn at 0.75 opacity.
                 ModifierChain fadedModifier = draw.AlphaAndOffsetHelpers.alpha(baseModifier, 1.0f - ((Number) progress.getValue()).floatValue());

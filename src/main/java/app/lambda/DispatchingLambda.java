@@ -230,7 +230,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         // Walks only the first y children of the result; the placeable array and
                         // the measurable list must both hold at least that many entries.
                         while (index < measureResult.y) {
-                            measure.Placeable placeable = ((measure.Placeable[]) measureHelper.e)[index];
+                            measure.Placeable placeable = ((measure.Placeable[]) measureHelper.placeables)[index];
                             placeable.getClass();
                             measure.Measurable measurable = (measure.Measurable) ((List) measureHelper.measurables).get(index);
                             Object parentData = measurable.getParentData();
@@ -244,7 +244,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             // The cross-axis position comes from the space left over after this
                             // child. When orientation a is 1, the direction is forced to Ltr; only
                             // the other orientation follows the current layout direction.
-                            int crossPosition = alignment.align(measureResult.x - measureHelper.e(placeable), measureHelper.orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
+                            int crossPosition = alignment.align(measureResult.x - measureHelper.crossAxisSize(placeable), measureHelper.orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
                             int[] mainPositions = (int[]) measureResult.mainAxisPositions;
                             // Orientation 1 places the main-axis position on x and the cross
                             // position on y; every other value swaps the two.
@@ -291,8 +291,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                         ((runtime.SnapshotMutableState) secondCapture).setValue(newValue);
                         runtime.SnapshotMutableState textState = (runtime.SnapshotMutableState) thirdCapture;
-                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.x);
-                        String text = newValue.a.x;
+                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.x);
+                        String text = newValue.annotatedString.x;
                         textState.setValue(text);
                         if (!unchanged) {
                             ((kotlin.jvm.functions.Function1) firstCapture).invoke(text);
@@ -349,9 +349,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                                             // Paragraphs with equal start and end have no text and
                                             // are skipped.
                                             if (paragraphStart != paragraphInfo.endIndex) {
-                                                int localStart = paragraphInfo.a(start);
-                                                int localEnd = paragraphInfo.a(end);
-                                                AndroidParagraph paragraph = paragraphInfo.a;
+                                                int localStart = paragraphInfo.toLocalIndex(start);
+                                                int localEnd = paragraphInfo.toLocalIndex(end);
+                                                AndroidParagraph paragraph = paragraphInfo.paragraph;
                                                 CharSequence paragraphText = (CharSequence) paragraph.charSequence;
                                                 if (localStart < 0 || localStart > localEnd || localEnd > paragraphText.length()) {
                                                     StringBuilder sb = new StringBuilder("Start(");
@@ -382,7 +382,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                                                 matrix.reset();
                                                 matrix.setTranslate(geometry.OffsetValue.getX(translation), geometry.OffsetValue.getY(translation));
                                                 path.transform(matrix);
-                                                long origin = geometry.OffsetValue.b;
+                                                long origin = geometry.OffsetValue.Zero;
                                                 selectionPath.internalPath.addPath(path, geometry.OffsetValue.getX(origin), geometry.OffsetValue.getY(origin));
                                             }
                                         }
@@ -397,7 +397,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             // (width, height, or the overflow flag) and the style value is not 3.
                             boolean clip = (((int) (layoutSize >> 32)) < multiParagraph.width || multiParagraph.didExceedMaxLines || ((int) (layoutSize & 4294967295L)) < multiParagraph.height) && textLayout.layoutInput.overflow != 3;
                             if (clip) {
-                                geometry.Rectangle clipRect = FocusClearing.Rect(geometry.OffsetValue.b, NavGraphSteps.IntSize((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                                geometry.Rectangle clipRect = FocusClearing.Rect(geometry.OffsetValue.Zero, NavGraphSteps.IntSize((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                                 // Saves the canvas before clipping; every exit path with the clip
                                 // set must restore it once. The catch block and the final restore
                                 // below do that.
@@ -422,14 +422,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             try {
                                 textstyle.TextForegroundStyle foreground = style.textForegroundStyle;
                                 graphics.Brush brush = foreground.getBrush();
-                                textstyle.UnspecifiedForeground unspecified = textstyle.UnspecifiedForeground.a;
+                                textstyle.UnspecifiedForeground unspecified = textstyle.UnspecifiedForeground.Unspecified;
                                 // A brush paints with the foreground alpha, or 1.0 when the
                                 // foreground is unspecified. Without a brush a solid color is
                                 // used, with a default color when unspecified.
                                 if (brush != null) {
                                     MultiParagraphBase.paint(multiParagraph, canvas, brush, foreground == unspecified ? 1.0f : foreground.getAlpha(), shadow, decoration, drawStyle);
                                 } else {
-                                    long color = foreground != unspecified ? foreground.getColor() : graphics.ColorValue.b;
+                                    long color = foreground != unspecified ? foreground.getColor() : graphics.ColorValue.Black;
                                     MultiParagraphBase.paint(multiParagraph, canvas, color, shadow, decoration, drawStyle);
                                 }
                             } catch (Throwable th) {

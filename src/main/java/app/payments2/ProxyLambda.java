@@ -318,7 +318,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             // Detached nodes are skipped; their pending entries are still cleared
                             // below.
                             if (head.attached) {
-                                focus.FocusInvalidationManager.b(head, state, invalidated);
+                                focus.FocusInvalidationManager.collectFocusEventNode(head, state, invalidated);
                             }
                             index++;
                         } while (index < nodeCount);
@@ -326,7 +326,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // Both lists are cleared after the pass so each request is handled once.
                     nodes.clear();
                     nodeStates.clear();
-                    collection.MutableVectorBase modifiers = manager.b;
+                    collection.MutableVectorBase modifiers = manager.pendingModifiers;
                     int modifierCount = modifiers.z;
                     collection.MutableVectorBase modifierStates = manager.pendingModifierStates;
                     if (modifierCount > 0) {
@@ -336,7 +336,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                             ModifierChainNode modifier = (FocusEventModifierNode) items[index];
                             focus.InvalidationFocusState state = (focus.InvalidationFocusState) modifierStates.x[index];
                             if (modifier.attached) {
-                                focus.FocusInvalidationManager.b(modifier, state, invalidated);
+                                focus.FocusInvalidationManager.collectFocusEventNode(modifier, state, invalidated);
                             }
                             index++;
                         } while (index < modifierCount);

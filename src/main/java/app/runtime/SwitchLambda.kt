@@ -319,7 +319,7 @@ class SwitchLambda(
 				val barOffset = Utilities.offset(0.0f, centerY - radius)
 				// The bar spans the full width at dot height and is visible only through the
 				// dot-shaped clip.
-				MeasurementHelpers.k(scope, captured as BrushSpec, barOffset, barSize, 0.0f, null, 120)
+				MeasurementHelpers.drawRect(scope, captured as BrushSpec, barOffset, barSize, 0.0f, null, 120)
 				context.canvas().restore()
 				// Puts back the draw size saved before clipping.
 				context.resize(previousSize)

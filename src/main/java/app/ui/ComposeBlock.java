@@ -263,7 +263,7 @@ public final class ComposeBlock extends ContinuationBase implements FunctionSign
                     } else {
                         // 3072 marks the fourth argument as static for the callee's change
                         // tracking.
-                        com.bumptech.glide.RenderHelpers.h(this.number, (TintSpec) first, (AlignmentSpec) second, (UiModifier) third, composer, 3072);
+                        com.bumptech.glide.RenderHelpers.TintedItem(this.number, (TintSpec) first, (AlignmentSpec) second, (UiModifier) third, composer, 3072);
                     }
                     return unit;
                 }

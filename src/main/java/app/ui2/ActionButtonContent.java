@@ -71,24 +71,24 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
          long errorCursor = bridge.BridgeErrors.colorScheme(composer).error;
          long errorLabel = bridge.BridgeErrors.colorScheme(composer).error;
          long errorTrailingIcon = bridge.BridgeErrors.colorScheme(composer).error;
-         long trailingIcon = bridge.BridgeErrors.colorScheme(composer).g;
-         long focusedTrailingIcon = bridge.BridgeErrors.colorScheme(composer).g;
+         long trailingIcon = bridge.BridgeErrors.colorScheme(composer).trailingIconColor;
+         long focusedTrailingIcon = bridge.BridgeErrors.colorScheme(composer).trailingIconColor;
          composer.startReplaceGroup(1162641182);
          long localContent = ((graphics.ColorValue) composer.consume(LocalContentColor.LOCAL)).value;
          // Content colour is the local content colour at the local content alpha.
-         long contentColor = graphics.ColorValue.b(((Number) composer.consume(material.LocalContentAlpha.LOCAL)).floatValue(), localContent);
+         long contentColor = graphics.ColorValue.copy(((Number) composer.consume(material.LocalContentAlpha.LOCAL)).floatValue(), localContent);
          // Each disabled colour is its enabled colour at the disabled alpha.
-         long disabledContentColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), contentColor);
+         long disabledContentColor = graphics.ColorValue.copy(com.bumptech.glide.RenderHelpers.disabledContentAlpha(6, composer), contentColor);
          CompositionLocalBase localColors = LocalColorScheme.LOCAL;
          // Icons use the onSurface-like colour at 0.54 alpha; the leading icon reuses iconColor in
          // both slots.
-         long iconColor = graphics.ColorValue.b(0.54F, ((ColorScheme) composer.consume(localColors)).getOnSurface());
-         long disabledIconColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), iconColor);
-         long disabledTrailingIcon = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), trailingIcon);
-         long disabledLabel = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), unfocusedLabel);
+         long iconColor = graphics.ColorValue.copy(0.54F, ((ColorScheme) composer.consume(localColors)).getOnSurface());
+         long disabledIconColor = graphics.ColorValue.copy(com.bumptech.glide.RenderHelpers.disabledContentAlpha(6, composer), iconColor);
+         long disabledTrailingIcon = graphics.ColorValue.copy(com.bumptech.glide.RenderHelpers.disabledContentAlpha(6, composer), trailingIcon);
+         long disabledLabel = graphics.ColorValue.copy(com.bumptech.glide.RenderHelpers.disabledContentAlpha(6, composer), unfocusedLabel);
          long placeholderBase = ((ColorScheme) composer.consume(localColors)).getOnSurface();
-         long placeholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.mediumContentAlpha(composer), placeholderBase);
-         long disabledPlaceholderColor = graphics.ColorValue.b(com.bumptech.glide.RenderHelpers.x(6, composer), placeholderColor);
+         long placeholderColor = graphics.ColorValue.copy(com.bumptech.glide.RenderHelpers.mediumContentAlpha(composer), placeholderBase);
+         long disabledPlaceholderColor = graphics.ColorValue.copy(com.bumptech.glide.RenderHelpers.disabledContentAlpha(6, composer), placeholderColor);
          // Argument order must match the TextFieldColors constructor; swapping two longs still compiles and
          // only shows up as wrong colours.
          TextFieldColors fieldColors = new TextFieldColors(contentColor, disabledContentColor, cursorColor, errorCursor, focusedIndicator, unfocusedIndicator, errorIndicator, disabledIndicator, iconColor, disabledIconColor, iconColor, trailingIcon, focusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, backgroundColor, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholderColor, disabledPlaceholderColor);

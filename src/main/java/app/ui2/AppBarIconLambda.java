@@ -49,7 +49,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
             if (icon == null) {
                // Viewport and default size are both 24 by 24 units.
                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-               SolidColor fill = new SolidColor(graphics.ColorValue.b);
+               SolidColor fill = new SolidColor(graphics.ColorValue.Black);
                PathBuilder path = new PathBuilder(1);
                // Path coordinates are in that 24-unit viewport; the lowercase-style calls take
                // offsets relative to the previous point.
@@ -87,7 +87,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
             vectors.ImageVectorData icon = stringres.StringResourceReader.closeIcon;
             if (icon == null) {
                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-               SolidColor fill = new SolidColor(graphics.ColorValue.b);
+               SolidColor fill = new SolidColor(graphics.ColorValue.Black);
                PathBuilder path = new PathBuilder(1);
                // Draws the cross as a single closed outline of absolute points.
                path.moveTo(19.0F, 6.41F);

@@ -38,7 +38,7 @@ public final class PrimaryButtonStyle extends ButtonStyle {
    public final ButtonColors colors(ComposerImpl composer) {
       composer.startReplaceGroup(-585272451);
       // Disabled content uses the enabled content colour at 0.4 alpha.
-      ButtonColors buttonColors = ButtonDefaults.a(bridge.BridgeErrors.colorScheme(composer).primary, bridge.BridgeErrors.colorScheme(composer).onPrimary, bridge.BridgeErrors.colorScheme(composer).primary, graphics.ColorValue.b(0.4F, bridge.BridgeErrors.colorScheme(composer).onPrimary), composer, 0, 0);
+      ButtonColors buttonColors = ButtonDefaults.buttonColors(bridge.BridgeErrors.colorScheme(composer).primary, bridge.BridgeErrors.colorScheme(composer).onPrimary, bridge.BridgeErrors.colorScheme(composer).primary, graphics.ColorValue.copy(0.4F, bridge.BridgeErrors.colorScheme(composer).onPrimary), composer, 0, 0);
       composer.endGroup(false);
       return buttonColors;
    }

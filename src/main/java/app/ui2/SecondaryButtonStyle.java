@@ -54,7 +54,7 @@ public final class SecondaryButtonStyle extends ButtonStyle {
       composer.endGroup(false);
       // Disabled content is the theme primary at 0.4 alpha, for example a full-opacity primary
       // shown at 40 percent.
-      ButtonColors buttonColors = ButtonDefaults.a(container, content, container, graphics.ColorValue.b(0.4F, disabledColors.primary), composer, 390, 0);
+      ButtonColors buttonColors = ButtonDefaults.buttonColors(container, content, container, graphics.ColorValue.copy(0.4F, disabledColors.primary), composer, 390, 0);
       composer.endGroup(false);
       return buttonColors;
    }

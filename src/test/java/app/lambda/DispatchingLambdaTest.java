@@ -156,7 +156,7 @@ public class DispatchingLambdaTest {
         helper.orientation = 1;
         helper.crossAxisAlignment = new com.bumptech.glide.ComposeHelpers(1);
         helper.measurables = Arrays.asList((measure.Measurable) () -> null, (measure.Measurable) () -> endAligned);
-        helper.e = new measure.Placeable[] {first, second};
+        helper.placeables = new measure.Placeable[] {first, second};
         RowColumnMeasureResult result = new RowColumnMeasureResult();
         result.x = 10;
         result.y = 2;
@@ -191,12 +191,12 @@ public class DispatchingLambdaTest {
         List<Object> changes = new ArrayList<>();
         kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
         textfield.ValueChangeCallback onChange = changes::add;
-        kotlin.jvm.functions.Function1<Object, Object> append = old -> new textinput.TextEditValue(((textinput.TextEditValue) old).a.x + "b", 0L, null);
+        kotlin.jvm.functions.Function1<Object, Object> append = old -> new textinput.TextEditValue(((textinput.TextEditValue) old).annotatedString.x + "b", 0L, null);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append));
-        assertEquals("ab", ((textinput.TextEditValue) changes.get(0)).a.x);
+        assertEquals("ab", ((textinput.TextEditValue) changes.get(0)).annotatedString.x);
         session.element = (textinput.TextInputSessionUpdater) (old, next) -> changes.add(next);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append, append));
-        assertEquals("abbb", ((textinput.TextEditValue) changes.get(1)).a.x);
+        assertEquals("abbb", ((textinput.TextEditValue) changes.get(1)).annotatedString.x);
         assertSame(changes.get(1), changes.get(2));
     }
 
@@ -240,7 +240,7 @@ public class DispatchingLambdaTest {
         textLayout.layoutInput.overflow = 1;
         textLayout.layoutInput.style = new TextLayoutResultBase.Style();
         textLayout.layoutInput.style.spanStyle = new SpanStyle();
-        textLayout.layoutInput.style.spanStyle.textForegroundStyle = textstyle.UnspecifiedForeground.a;
+        textLayout.layoutInput.style.spanStyle.textForegroundStyle = textstyle.UnspecifiedForeground.Unspecified;
         textfield.TextFieldState fieldState = new textfield.TextFieldState();
         fieldState.layout = new textfield.TextFieldLayoutResult();
         fieldState.layout.value = textLayout;

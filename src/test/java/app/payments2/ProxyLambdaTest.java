@@ -112,7 +112,7 @@ public class ProxyLambdaTest {
         manager.pendingLayoutNodes.addItem(node);
         manager.pendingLayoutNodeStates.addItem(new focus.InvalidationFocusState());
         for (FocusEventModifierNode each : new FocusEventModifierNode[] {modifier, modifier, detached}) {
-            manager.b.addItem(each);
+            manager.pendingModifiers.addItem(each);
             manager.pendingModifierStates.addItem(new focus.InvalidationFocusState());
         }
         assertEquals(Unit.INSTANCE, new ProxyLambda(manager, 8).invoke());
@@ -120,7 +120,7 @@ public class ProxyLambdaTest {
         assertEquals(1, head.events);
         assertEquals(1, modifier.events);
         assertEquals(0, detached.events);
-        assertEquals(0, manager.b.z + manager.pendingModifierStates.z + manager.pendingLayoutNodes.z + manager.pendingLayoutNodeStates.z);
+        assertEquals(0, manager.pendingModifiers.z + manager.pendingModifierStates.z + manager.pendingLayoutNodes.z + manager.pendingLayoutNodeStates.z);
     }
 
     @Test

@@ -1,12 +1,12 @@
 // Stand-in for the renderer's layout node: whether it is attached (isAttached) and placed by its parent (isPlaced),
-// its children (getChildren, and getPlaceChildren in place order), its owner, the flag I its subcomposition sets while it
+// its children (getChildren, and getPlaceChildren in place order), its owner, the flag ignoreRemeasureRequests its subcomposition sets while it
 // measures, its chain (nodes, with its head and tail nodes), its pass delegates (layoutDelegate), place order, parent (getParent) and modifier (setModifier).
 package androidx.compose.ui.node;
 
 public class LayoutNode {
     /** Its constructor, as the renderer's layout node companion gives it. */
     public static final node.NodeConstructor CONSTRUCTOR = LayoutNode::new;
-    public boolean I;
+    public boolean ignoreRemeasureRequests;
     public boolean attached;
     public boolean placedByParent;
     public Object owner;
@@ -49,7 +49,7 @@ public class LayoutNode {
     }
 
     /** Marks the children's order as changed. */
-    public void I() {
+    public void onZSortedChildrenInvalidated() {
         invalidations++;
     }
 

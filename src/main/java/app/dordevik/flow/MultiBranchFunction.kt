@@ -173,7 +173,7 @@ class MultiBranchFunction(
                             }
                         }
                     }
-                    controller.f = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    controller.deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
                 }
                 return controller
             }
@@ -330,7 +330,7 @@ class MultiBranchFunction(
                     current = pointer.PointerIcons.DEFAULT
                 }
                 if (Build.VERSION.SDK_INT >= 24) {
-                    platform.PointerIconSetter.a.a(target.view, current)
+                    platform.PointerIconSetter.INSTANCE.setPointerIcon(target.view, current)
                 }
                 return Unit
             }

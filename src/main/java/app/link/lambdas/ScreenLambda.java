@@ -294,7 +294,7 @@ public final class ScreenLambda extends jvmsupport.BaseLambda implements functio
                     reflect.PropertyRef[] properties = semantics.SemanticKeys.properties;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     // 432 is the flags word passed with the call for the arguments given here.
-                    com.bumptech.glide.RenderHelpers.h(paymentMethodIconRes, null, alignment, semanticsapi.SemanticsModifiers.withSemantics(iconModifier, false, new anim.SemanticsLambda(paymentMethodIconDescription, 6)), composer, 432);
+                    com.bumptech.glide.RenderHelpers.Image(paymentMethodIconRes, null, alignment, semanticsapi.SemanticsModifiers.withSemantics(iconModifier, false, new anim.SemanticsLambda(paymentMethodIconDescription, 6)), composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -421,7 +421,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 // handled elsewhere.
                 if (commit != null) {
                     if (editable) {
-                        keyInput.a(backhandling.BackHandler.listOf(commit));
+                        keyInput.apply(backhandling.BackHandler.listOf(commit));
                         preparedSelection.cachedX = null;
                     } else {
                         consumed = false;
@@ -494,14 +494,14 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                             Ref.BooleanRef handled = new Ref.BooleanRef();
                             handled.element = true;
                             textselection.SelectionKeyCommandStep commandAction = new textselection.SelectionKeyCommandStep(command, keyInput, handled);
-                            textfield.TextFieldLayoutResult layout = keyInput.a.getLayoutResult();
+                            textfield.TextFieldLayoutResult layout = keyInput.layout.getLayoutResult();
                             textinput.TextEditValue value = keyInput.value;
                             textinput.OffsetMapping mapping = keyInput.offsetMapping;
                             textselection.TextFieldPreparedSelection selection = new textselection.TextFieldPreparedSelection(value, mapping, layout, preparedSelection);
                             commandAction.invoke(selection);
-                            if (!TextRange.rangeEquals(selection.selection, value.selection) || !Intrinsics.areEqual(selection.text, value.a)) {
+                            if (!TextRange.rangeEquals(selection.selection, value.selection) || !Intrinsics.areEqual(selection.text, value.annotatedString)) {
                                 long newSelection = selection.selection;
-                                textinput.TextEditValue newValue = textinput.TextEditValue.a(value, selection.text, newSelection, 4);
+                                textinput.TextEditValue newValue = textinput.TextEditValue.copy(value, selection.text, newSelection, 4);
                                 keyInput.onValueChange.invoke(newValue);
                             }
                             textfield.TextUndoManager undo = keyInput.undoManager;
@@ -541,7 +541,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
             case 16: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sheets.SelectionReceiver) this.receiver).h(text);
+                ((sheets.SelectionReceiver) this.receiver).onTextChanged(text);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -691,7 +691,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
             default: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((sheets.SelectionReceiver) this.receiver).h(text);
+                ((sheets.SelectionReceiver) this.receiver).onTextChanged(text);
                 return Unit.INSTANCE;
             }
         }

@@ -290,14 +290,14 @@ class DispatchLambda(
 
             23 -> {
                 val intentHolder = target as focus.FocusOwner
-                MeasurementHelpers.e(intentHolder)
+                MeasurementHelpers.clearFocus(intentHolder)
                 (payload as () -> Any?).invoke()
                 Unit
             }
 
             24 -> {
                 val wrapper = target as focus.FocusOwner
-                MeasurementHelpers.e(wrapper)
+                MeasurementHelpers.clearFocus(wrapper)
                 (payload as TopBarButtonClick).invoke()
                 Unit
             }
@@ -506,7 +506,7 @@ class DispatchLambda(
                         // Any index change marks the parent via I() and y() before the
                         // Int.MAX_VALUE check, so reordered children also trigger it.
                         if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.getPlaceOrder()) {
-                            parent.I()
+                            parent.onZSortedChildrenInvalidated()
                             parent.y()
                             if (child.getPlaceOrder() == Int.MAX_VALUE) {
                                 child.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()

@@ -69,10 +69,10 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             Shape shape = RoundedCornerShapes.RoundedCornerShape(this.style.cornerRadius);
             long borderColor = this.colors.borderColor;
             graphics.BorderStroke border = composables.ImageFormPieces.BorderStroke(this.style.borderWidth, borderColor);
-            layout.PaddingValuesImpl defaultPadding = material.ButtonDefaults.a;
+            layout.PaddingValuesImpl defaultPadding = material.ButtonDefaults.ContentPadding;
             // The same background is passed for enabled and disabled containers, so disabling does
             // not change the card colour.
-            material.ButtonColors buttonColors = material.ButtonDefaults.a(this.backgroundColor, 0L, this.backgroundColor, 0L, composer, 0, 10);
+            material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(this.backgroundColor, 0L, this.backgroundColor, 0L, composer, 0, 10);
             // Kind 0 content; the divider flag is passed as the enabled argument.
             composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.composableLambda(composer, -775915190, new PaymentComposeContent(0, this.title, this.item, this.onRemove, this.showDivider));
             material.ButtonsAndCards.z(this.onSelect, cardModifier, this.selected, shape, border, buttonColors, buttonContent, composer, 805306368, 280);

@@ -194,13 +194,13 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     // While busy, the first button is disabled.
                     boolean firstEnabled = !this.enabled;
                     composable.ComposableLambdaBlock firstLabel = composables.MessageButtonLabels.firstButtonLabel;
-                    PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
+                    PaymentPrimaryButton.PrimaryButton((kotlin.jvm.functions.Function0) this.data, firstButtonModifier, null, null, firstEnabled, false, firstLabel, composer, 1572912, 44);
                     bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, spacing));
                     modifier.ModifierChain secondButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     boolean busy = this.enabled;
                     ButtonStyle secondStyle = ButtonStyle.DEFAULT;
                     composable.ComposableLambdaBlock secondLabel = composables.MessageButtonLabels.secondButtonLabel;
-                    PaymentPrimaryButton.a((kotlin.jvm.functions.Function0) this.action, secondButtonModifier, secondStyle, null, !busy, busy, secondLabel, composer, 1573296, 8);
+                    PaymentPrimaryButton.PrimaryButton((kotlin.jvm.functions.Function0) this.action, secondButtonModifier, secondStyle, null, !busy, busy, secondLabel, composer, 1573296, 8);
                 }
                 return core.KotlinUnit.UNIT;
             }

@@ -166,7 +166,7 @@ class ActionLambda(
                 val nativeActivity = target as FinancialConnectionsSheetNativeActivity
                 val viewModel = nativeActivity.getViewModel()
                 val navController = argument as navigation.NavHostController
-                val destination = navController.f()
+                val destination = navController.getCurrentRoute()
                 // A null destination gives a null pane rather than failing.
                 val pane = if (destination != null) navigation.PaneDestinations.paneFor(destination) else null
                 androidx.lifecycle.LifecycleHelpers.i(viewModel).launch(

@@ -135,7 +135,7 @@ public abstract class LinkUi {
             usedModifier = ModifierRoot.EMPTY;
             composer.startReplaceGroup(830349231);
             // The alpha is full when enabled; when disabled it comes from RenderHelpers.x.
-            float alpha = enabled ? 1.0f : com.bumptech.glide.RenderHelpers.x(0, composer);
+            float alpha = enabled ? 1.0f : com.bumptech.glide.RenderHelpers.disabledContentAlpha(0, composer);
             composer.endGroup(false);
             // The chosen alpha is provided to ContentAlpha.LOCAL so the nested content picks it
             // up.

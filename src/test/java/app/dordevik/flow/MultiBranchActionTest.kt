@@ -64,10 +64,10 @@ class MultiBranchActionTest {
     fun aMissingPointerIconSetsTheDefaultOnTheView() {
         val view = View(RuntimeEnvironment.getApplication())
         MultiBranchFunction(platform.PointerIconService(view), 24).invoke(null)
-        assertSame(pointer.PointerIcons.DEFAULT, platform.PointerIconSetter.a.icons[view])
+        assertSame(pointer.PointerIcons.DEFAULT, platform.PointerIconSetter.INSTANCE.icons[view])
         val hand = pointer.PointerIcon()
         MultiBranchFunction(platform.PointerIconService(view), 24).invoke(hand)
-        assertSame(hand, platform.PointerIconSetter.a.icons[view])
+        assertSame(hand, platform.PointerIconSetter.INSTANCE.icons[view])
     }
 
     @Test

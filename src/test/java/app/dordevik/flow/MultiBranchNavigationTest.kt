@@ -58,7 +58,7 @@ class MultiBranchNavigationTest {
         val restored = MultiBranchFunction(context, 6).invoke(saved) as navigation.NavHostController
         assertEquals(mapOf(4 to "a", 9 to "b"), restored.backStackMap)
         assertEquals("v", restored.navigatorStateToRestore!!.getString("n"))
-        assertTrue(restored.f)
+        assertTrue(restored.deepLinkHandled)
 
         val fresh = MultiBranchFunction(context, 6).invoke(null) as navigation.NavHostController
         assertSame(context, fresh.context)

@@ -180,7 +180,7 @@ public class SheetCallbackDispatcherTest {
         textfield.TextFieldKeyInput field = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", com.bumptech.glide.SharedUiHelpers.packTextRange(1, 1), null), true, value -> values.add(value));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X);
         assertEquals(true, call(12, field, new keyboard.ComposeKeyEvent(down)));
-        assertEquals("axb", ((textinput.TextEditValue) values.get(0)).a.x);
+        assertEquals("axb", ((textinput.TextEditValue) values.get(0)).annotatedString.x);
         assertEquals(false, call(12, field, new keyboard.ComposeKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_X))));
         textfield.TextFieldKeyInput readOnly = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", 0L, null), false, value -> values.add(value));
         assertEquals(false, call(12, readOnly, new keyboard.ComposeKeyEvent(down)));

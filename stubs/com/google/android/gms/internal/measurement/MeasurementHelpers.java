@@ -22,7 +22,7 @@ public final class MeasurementHelpers {
     }
 
     /** Clears focus with its default arguments. */
-    public static void e(app.focus.FocusManager manager) {
+    public static void clearFocus(app.focus.FocusManager manager) {
         manager.clearFocus();
     }
 
@@ -51,7 +51,7 @@ public final class MeasurementHelpers {
     }
 
     /** Draws the painter; by default over the whole area. */
-    public static void k(DrawScope scope, Painter painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+    public static void drawPainter(DrawScope scope, Painter painter, long topLeft, long size, float alpha, Object colorFilter, int mask) {
         scope.canvasScope.record("drawPainter", painter, (mask & 2) != 0 ? 0L : topLeft,
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
@@ -65,13 +65,13 @@ public final class MeasurementHelpers {
     }
 
     /** Draws a rect with the brush; by default over the whole area. */
-    public static void k(DrawScope scope, graphics.BrushSpec brush, long topLeft, long size, float alpha, Object colorFilter, int mask) {
+    public static void drawRect(DrawScope scope, graphics.BrushSpec brush, long topLeft, long size, float alpha, Object colorFilter, int mask) {
         scope.canvasScope.record("drawRect", brush, (mask & 2) != 0 ? 0L : topLeft,
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
 
     /** Checks the node is there before an action runs on it. */
-    public static void e(Object node) {
+    public static void checkNotNull(Object node) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(node);
     }
 }
