@@ -4,7 +4,7 @@ package draw;
 public class CacheDrawNode {
     public final kotlin.jvm.functions.Function1 onBuildDrawCache;
 
-    public CacheDrawNode(kotlin.jvm.functions.Function1 M) {
-        this.onBuildDrawCache = M;
+    public CacheDrawNode(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        this.onBuildDrawCache = onBuildDrawCache;
     }
 }

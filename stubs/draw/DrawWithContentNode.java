@@ -4,8 +4,8 @@ package draw;
 public class DrawWithContentNode {
     public final Draw onDraw;
 
-    public DrawWithContentNode(Draw b) {
-        this.onDraw = b;
+    public DrawWithContentNode(Draw onDraw) {
+        this.onDraw = onDraw;
     }
 
     public interface Draw {

@@ -7,8 +7,8 @@ public final class ZipEntry {
     public final Path canonicalPath;
     public final long offset;
 
-    public ZipEntry(Path a, long e) {
-        this.canonicalPath = a;
-        this.offset = e;
+    public ZipEntry(Path canonicalPath, long offset) {
+        this.canonicalPath = canonicalPath;
+        this.offset = offset;
     }
 }

@@ -8,8 +8,8 @@ public final class OffsetValue {
     public OffsetValue() {
     }
 
-    public OffsetValue(long a) {
-        this.packedValue = a;
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static final long Zero = 0L;

@@ -7,8 +7,8 @@ public final class ColorValue {
     /** Black. */
     public static final long Black = graphics.Colors.BLACK;
 
-    public ColorValue(long a) {
-        this.value = a;
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     public static long copy(float alpha, long color) {

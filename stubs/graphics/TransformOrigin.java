@@ -4,7 +4,7 @@ package graphics;
 public final class TransformOrigin {
     public final long packedValue;
 
-    public TransformOrigin(long a) {
-        this.packedValue = a;
+    public TransformOrigin(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

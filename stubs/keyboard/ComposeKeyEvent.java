@@ -4,8 +4,8 @@ package keyboard;
 public final class ComposeKeyEvent extends app.input.KeyEventWrapper {
     public final android.view.KeyEvent nativeKeyEvent;
 
-    public ComposeKeyEvent(android.view.KeyEvent a) {
-        super(a);
-        this.nativeKeyEvent = a;
+    public ComposeKeyEvent(android.view.KeyEvent nativeKeyEvent) {
+        super(nativeKeyEvent);
+        this.nativeKeyEvent = nativeKeyEvent;
     }
 }

@@ -4,7 +4,7 @@ package lazyref;
 public final class LazyValue {
     public final Object value;
 
-    public LazyValue(Object a) {
-        this.value = a;
+    public LazyValue(Object value) {
+        this.value = value;
     }
 }

@@ -7,7 +7,7 @@ public final class SubcompositionsState {
     public final androidx.compose.ui.node.LayoutNode root;
     public final java.util.Map<Object, SubcomposeSlotState> slotStates = new java.util.LinkedHashMap<>();
 
-    public SubcompositionsState(androidx.compose.ui.node.LayoutNode a) {
-        this.root = a;
+    public SubcompositionsState(androidx.compose.ui.node.LayoutNode root) {
+        this.root = root;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class DeepLinkQuery {
     public final List<String> argumentNames;
 
-    public DeepLinkQuery(List<String> b) {
-        this.argumentNames = b;
+    public DeepLinkQuery(List<String> argumentNames) {
+        this.argumentNames = argumentNames;
     }
 }

@@ -11,9 +11,9 @@ public class NavDeepLink {
     public final Object queryArguments;
     public final Object fragmentArgumentNames;
 
-    public NavDeepLink(List<String> b, kotlin.Lazy<?> f, kotlin.Lazy<?> i) {
-        this.pathArgumentNames = b;
-        this.queryArguments = f;
-        this.fragmentArgumentNames = i;
+    public NavDeepLink(List<String> pathArgumentNames, kotlin.Lazy<?> queryArguments, kotlin.Lazy<?> fragmentArgumentNames) {
+        this.pathArgumentNames = pathArgumentNames;
+        this.queryArguments = queryArguments;
+        this.fragmentArgumentNames = fragmentArgumentNames;
     }
 }

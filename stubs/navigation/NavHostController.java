@@ -20,8 +20,8 @@ public class NavHostController {
     public NavHostController() {
     }
 
-    public NavHostController(android.content.Context a) {
-        this.context = a;
+    public NavHostController(android.content.Context context) {
+        this.context = context;
     }
 
     public androidx.lifecycle.Lifecycle.State getHostLifecycleState() {

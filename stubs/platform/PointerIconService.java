@@ -4,7 +4,7 @@ package platform;
 public class PointerIconService {
     public final android.view.View view;
 
-    public PointerIconService(android.view.View a) {
-        this.view = a;
+    public PointerIconService(android.view.View view) {
+        this.view = view;
     }
 }

@@ -5,7 +5,7 @@ import app.semantics.ScrollAxisRange;
 
 public final class ScrollObservationScope {
     /** The semantics node id. */
-    public final int x;
+    public final int id;
     /** The horizontal and vertical offsets last seen. */
     public Float z;
     public Float oldVerticalValue;
@@ -14,7 +14,7 @@ public final class ScrollObservationScope {
     public ScrollAxisRange verticalRange;
 
     public ScrollObservationScope(int id, ScrollAxisRange horizontal, ScrollAxisRange vertical) {
-        this.x = id;
+        this.id = id;
         this.horizontalRange = horizontal;
         this.verticalRange = vertical;
     }

@@ -13,8 +13,8 @@ public class PointerEventScope {
     public static final class Event {
         public final int type;
 
-        public Event(int c) {
-            this.type = c;
+        public Event(int type) {
+            this.type = type;
         }
     }
 }

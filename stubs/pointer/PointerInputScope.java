@@ -5,7 +5,7 @@ package pointer;
 public class PointerInputScope {
     public final long size;
 
-    public PointerInputScope(long Q) {
-        this.size = Q;
+    public PointerInputScope(long size) {
+        this.size = size;
     }
 }

@@ -5,8 +5,8 @@ public final class BringIntoViewRequest {
     public final kotlin.jvm.functions.Function0 currentBounds;
     public final kotlin.coroutines.Continuation<kotlin.Unit> continuation;
 
-    public BringIntoViewRequest(kotlin.jvm.functions.Function0 a, kotlin.coroutines.Continuation<kotlin.Unit> b) {
-        this.currentBounds = a;
-        this.continuation = b;
+    public BringIntoViewRequest(kotlin.jvm.functions.Function0 currentBounds, kotlin.coroutines.Continuation<kotlin.Unit> continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
     }
 }

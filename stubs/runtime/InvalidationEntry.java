@@ -5,8 +5,8 @@ public class InvalidationEntry {
     public final Object key;
     public final Object data;
 
-    public InvalidationEntry(Object a, Object b) {
-        this.key = a;
-        this.data = b;
+    public InvalidationEntry(Object key, Object data) {
+        this.key = key;
+        this.data = data;
     }
 }

@@ -7,8 +7,8 @@ public final class DerivedStateValue {
 
     public final backnav.BackPressedCallback callback;
 
-    public DerivedStateValue(runtime.DerivedStateSource s, int kind) {
-        this.source = s;
+    public DerivedStateValue(runtime.DerivedStateSource source, int kind) {
+        this.source = source;
         this.kind = kind;
         this.callback = null;
     }

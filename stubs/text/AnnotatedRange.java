@@ -7,10 +7,10 @@ public class AnnotatedRange {
     public final int end;
     public final String tag;
 
-    public AnnotatedRange(Object a, int b, int c, String d) {
-        this.item = a;
-        this.start = b;
-        this.end = c;
-        this.tag = d;
+    public AnnotatedRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
 }

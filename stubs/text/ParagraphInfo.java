@@ -9,11 +9,11 @@ public class ParagraphInfo {
     public final int endIndex;
     public final float top;
 
-    public ParagraphInfo(AndroidParagraph a, int b, int c, float f) {
-        this.paragraph = a;
-        this.startIndex = b;
-        this.endIndex = c;
-        this.top = f;
+    public ParagraphInfo(AndroidParagraph paragraph, int startIndex, int endIndex, float top) {
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.top = top;
     }
 
     public int toLocalIndex(int offset) {

@@ -14,8 +14,8 @@ public class SpanStyle {
     public static final class Flag {
         public final int value;
 
-        public Flag(int a) {
-            this.value = a;
+        public Flag(int value) {
+            this.value = value;
         }
     }
 }

@@ -22,10 +22,10 @@ public final class TextFieldKeyInput {
     public final Mapping keyMapping = event -> 0;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public TextFieldKeyInput(textinput.TextEditValue c, boolean d, kotlin.jvm.functions.Function1 k) {
-        this.value = c;
-        this.editable = d;
-        this.onValueChange = k;
+    public TextFieldKeyInput(textinput.TextEditValue value, boolean editable, kotlin.jvm.functions.Function1 onValueChange) {
+        this.value = value;
+        this.editable = editable;
+        this.onValueChange = onValueChange;
     }
 
     public void apply(List edits) {

@@ -8,10 +8,10 @@ public final class TextEditValue {
     public final long selection;
     public final Object composition;
 
-    public TextEditValue(String a, long b, Object c) {
+    public TextEditValue(String a, long selection, Object composition) {
         this.annotatedString = new AnnotatedStringBase(a);
-        this.selection = b;
-        this.composition = c;
+        this.selection = selection;
+        this.composition = composition;
     }
 
     public static TextEditValue copy(TextEditValue value, String text, long selection, int mask) {

@@ -4,7 +4,7 @@ package toggles;
 public class BooleanToggle {
     public final runtime.SnapshotMutableState state;
 
-    public BooleanToggle(runtime.SnapshotMutableState F) {
-        this.state = F;
+    public BooleanToggle(runtime.SnapshotMutableState state) {
+        this.state = state;
     }
 }

@@ -6,9 +6,9 @@ public final class EndOfCentralDirectoryRecord {
     public final long centralDirectoryOffset;
     public final int commentByteCount;
 
-    public EndOfCentralDirectoryRecord(int c, long a, long b) {
-        this.entryCount = a;
-        this.centralDirectoryOffset = b;
-        this.commentByteCount = c;
+    public EndOfCentralDirectoryRecord(int commentByteCount, long entryCount, long centralDirectoryOffset) {
+        this.entryCount = entryCount;
+        this.centralDirectoryOffset = centralDirectoryOffset;
+        this.commentByteCount = commentByteCount;
     }
 }

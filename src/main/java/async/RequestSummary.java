@@ -6,9 +6,9 @@ public final class RequestSummary {
     public final Object second;
     public final Object third;
 
-    public RequestSummary(Object a, Object b, Object c, int defaults) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
+    public RequestSummary(Object first, Object second, Object third, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -22,13 +22,13 @@ public final class BankFormViewModel {
     public final flows.MutableStateFlowBase selection = new flows.MutableStateFlowBase.Over(null);
     public final flows.MutableStateFlowBase error = new flows.MutableStateFlowBase.Over(null);
 
-    public BankFormViewModel(BankFormScreen screen, BankFormArgs args, androidx.lifecycle.SavedStateHandle savedState, inject.FunctionProvider j, inject.FunctionProvider l_2, inject.PaymentConfigurationProvider idsProvider, bankaccount.CollectBankAccountLauncher launcher,
+    public BankFormViewModel(BankFormScreen screen, BankFormArgs args, androidx.lifecycle.SavedStateHandle savedState, inject.FunctionProvider firstKeySupplier, inject.FunctionProvider secondKeySupplier, inject.PaymentConfigurationProvider idsProvider, bankaccount.CollectBankAccountLauncher launcher,
             strings.PrimaryButtonText primaryButtonText, strings.SheetText mandateText) {
         this.screenState = new flows.MutableStateFlowBase.Over(screen);
         this.args = args;
         this.savedState = savedState;
-        this.firstKeySupplier = j;
-        this.secondKeySupplier = l_2;
+        this.firstKeySupplier = firstKeySupplier;
+        this.secondKeySupplier = secondKeySupplier;
         this.idsProvider = idsProvider;
         this.launcher = launcher;
         this.primaryButtonText = primaryButtonText;

@@ -5,8 +5,8 @@ public final class FieldEntry {
     public final String value;
     public final boolean isComplete;
 
-    public FieldEntry(String a, boolean b) {
-        this.value = a;
-        this.isComplete = b;
+    public FieldEntry(String value, boolean isComplete) {
+        this.value = value;
+        this.isComplete = isComplete;
     }
 }

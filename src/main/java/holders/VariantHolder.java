@@ -8,8 +8,8 @@ public final class VariantHolder {
     /** The value it holds for the variant that fills it later (the database's holder). */
     public Object y;
 
-    public VariantHolder(Object a, int kind) {
-        this.value = a;
+    public VariantHolder(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 

@@ -5,9 +5,9 @@ public final class PayloadRequestsState {
     public final async.RequestStatus payloadRequest;
     public final async.RequestStatus secondRequest;
 
-    public PayloadRequestsState(async.RequestStatus payloadRequest, async.RequestStatus b) {
+    public PayloadRequestsState(async.RequestStatus payloadRequest, async.RequestStatus secondRequest) {
         this.payloadRequest = payloadRequest;
-        this.secondRequest = b;
+        this.secondRequest = secondRequest;
     }
 
     /** Copies the state with the given values; a set bit in mask keeps that value (1 the payload request, 2 b). */

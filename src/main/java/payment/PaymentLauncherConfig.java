@@ -10,13 +10,13 @@ public final class PaymentLauncherConfig {
     public final boolean f;
     public final java.util.Set<?> names;
 
-    public PaymentLauncherConfig(Object firstCallback, Object secondCallback, androidx.activity.result.ActivityResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> g) {
+    public PaymentLauncherConfig(Object firstCallback, Object secondCallback, androidx.activity.result.ActivityResultLauncher activityLauncher, Integer statusBarColor, boolean e, boolean f, java.util.Set<?> names) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.activityLauncher = activityLauncher;
         this.statusBarColor = statusBarColor;
         this.e = e;
         this.f = f;
-        this.names = g;
+        this.names = names;
     }
 }

@@ -9,8 +9,8 @@ public final class PhoneErrorRestart implements kotlin.jvm.functions.Function2 {
     private final focus.FocusHandle padding;
     private final int changed;
 
-    public PhoneErrorRestart(address.form.ResourceLoader vm, modifiers.UiModifier modifier, lambdas.ComposableContent content, boolean fillMaxWidth, focus.FocusHandle padding, int changed) {
-        this.phoneField = vm;
+    public PhoneErrorRestart(address.form.ResourceLoader phoneField, modifiers.UiModifier modifier, lambdas.ComposableContent content, boolean fillMaxWidth, focus.FocusHandle padding, int changed) {
+        this.phoneField = phoneField;
         this.modifier = modifier;
         this.content = content;
         this.fillMaxWidth = fillMaxWidth;

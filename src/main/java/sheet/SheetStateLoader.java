@@ -5,8 +5,8 @@ public final class SheetStateLoader {
     public final app.link.lambdas.SheetLogger logger;
     public final bankaccount.BankFormViewModel.Results failureHandler;
 
-    public SheetStateLoader(app.link.lambdas.SheetLogger f, bankaccount.BankFormViewModel.Results g) {
-        this.logger = f;
-        this.failureHandler = g;
+    public SheetStateLoader(app.link.lambdas.SheetLogger logger, bankaccount.BankFormViewModel.Results failureHandler) {
+        this.logger = logger;
+        this.failureHandler = failureHandler;
     }
 }

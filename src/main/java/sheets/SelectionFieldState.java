@@ -7,10 +7,10 @@ public final class SelectionFieldState {
     public final boolean shown;
     public final boolean d;
 
-    public SelectionFieldState(String text, boolean b, boolean c, boolean d) {
+    public SelectionFieldState(String text, boolean b, boolean shown, boolean d) {
         this.text = text;
         this.b = b;
-        this.shown = c;
+        this.shown = shown;
         this.d = d;
     }
 }

@@ -7,9 +7,9 @@ public final class FieldContent implements kotlin.jvm.functions.Function2 {
     private final lambdas.ComposableContent content;
     private final focus.FocusHandle padding;
 
-    public FieldContent(address.form.ResourceLoader vm, modifiers.UiModifier modifier, lambdas.ComposableContent content,
+    public FieldContent(address.form.ResourceLoader phoneField, modifiers.UiModifier modifier, lambdas.ComposableContent content,
             focus.FocusHandle padding) {
-        this.phoneField = vm;
+        this.phoneField = phoneField;
         this.modifier = modifier;
         this.content = content;
         this.padding = padding;

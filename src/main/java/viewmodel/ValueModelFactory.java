@@ -5,8 +5,8 @@ public final class ValueModelFactory implements androidx.lifecycle.ViewModelProv
     public final Object value;
     public final int kind;
 
-    public ValueModelFactory(Object b, int kind) {
-        this.value = b;
+    public ValueModelFactory(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 

@@ -4,8 +4,8 @@ package webui;
 public final class WebViewSettings {
     public final Args args;
 
-    public WebViewSettings(Args d) {
-        this.args = d;
+    public WebViewSettings(Args args) {
+        this.args = args;
     }
 
     public static final class Args {

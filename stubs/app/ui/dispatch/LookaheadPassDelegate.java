@@ -17,8 +17,8 @@ public class LookaheadPassDelegate extends PassDelegate {
         public int nextChildPlaceOrder;
         public final androidx.compose.ui.node.LayoutNode layoutNode;
 
-        Tree(androidx.compose.ui.node.LayoutNode a) {
-            this.layoutNode = a;
+        Tree(androidx.compose.ui.node.LayoutNode layoutNode) {
+            this.layoutNode = layoutNode;
         }
     }
 }

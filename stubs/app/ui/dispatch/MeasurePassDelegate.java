@@ -13,8 +13,8 @@ public class MeasurePassDelegate {
         public int nextChildPlaceOrder;
         public final androidx.compose.ui.node.LayoutNode layoutNode;
 
-        Tree(androidx.compose.ui.node.LayoutNode a) {
-            this.layoutNode = a;
+        Tree(androidx.compose.ui.node.LayoutNode layoutNode) {
+            this.layoutNode = layoutNode;
         }
     }
 }

@@ -81,7 +81,7 @@ class ActionLambda(
                 // The event is sent only when at least one axis moved, so an unchanged position
                 // sends nothing.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
-                    val nodeId = scope.x
+                    val nodeId = scope.id
                     val delegate = argument as platform.AccessibilityDelegate
 
                     val virtualId = delegate.semanticsNodeIdToVirtualViewId(nodeId)
