@@ -8,15 +8,15 @@ public final class PrimaryButton {
     public static void show(kotlin.jvm.functions.Function0 onClick, modifiers.UiModifier modifier, Object type,
             Object padding, boolean enabled, boolean loading, lambdas.ComposableContent label,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node button = w.open("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node button = composerImpl.open("button");
         button.enabled = enabled;
         button.onClick = onClick;
         if (loading) {
-            w.show("progress");
+            composerImpl.show("progress");
         } else {
             label.invoke(null, composer, 0);
         }
-        w.close();
+        composerImpl.close();
     }
 }

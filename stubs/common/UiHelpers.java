@@ -13,8 +13,8 @@ public final class UiHelpers {
     public static void remoteImage(String url, images.Loader loader, String description, modifiers.UiModifier modifier,
             Object contentScale, Object alignment, Object colorFilter, boolean debug, Object errorContent,
             Object loadingContent, app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("image");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("image");
         node.value = url;
         node.description = description;
     }

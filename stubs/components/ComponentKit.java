@@ -11,11 +11,11 @@ public final class ComponentKit {
 
     public static void inputField(String value, uimodifier.Modifier modifier, composecontent.ComposableContent label, boolean enabled,
             interaction.Interactions interactions, app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node field = w.open("field");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node field = composerImpl.open("field");
         field.value = value;
         field.enabled = enabled;
         label.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -9,15 +9,15 @@ public final class Components {
 
     public static void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
             status.UiState state, content.ContentOptions options, Composer composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("action bar");
-        runtime.ComposerImpl.Node back = w.show("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("action bar");
+        runtime.ComposerImpl.Node back = composerImpl.show("button");
         back.description = "Back";
         back.onClick = onBack;
-        runtime.ComposerImpl.Node action = w.show("button");
+        runtime.ComposerImpl.Node action = composerImpl.show("button");
         action.description = "Action";
         action.onClick = onAction;
-        w.close();
+        composerImpl.close();
     }
 
     public static font.Font font(int resId) {

@@ -9,12 +9,12 @@ public final class ButtonViews {
             Object interactionSource, material.ButtonElevation elevation, shape.CornerShape shape, Object border, material.ButtonColors colors,
             layout.ContentPadding padding, composable.ComposableLambda content, app.runtime.ComposeScope composer,
             int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.open("button");
-        modifiers.Shown.on(modifier, w, node);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.open("button");
+        modifiers.Shown.on(modifier, composerImpl, node);
         node.onClick = onClick;
         node.enabled = enabled;
         content.invoke(layout.RowScopeInstance.INSTANCE, composer, (changed >> 24) & 112);
-        w.close();
+        composerImpl.close();
     }
 }

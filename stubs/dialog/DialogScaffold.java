@@ -7,9 +7,9 @@ public final class DialogScaffold {
 
     public static void show(Object onDismissRequest, Object properties, Object modifier, composable.ComposableLambdaBlock content,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("dialog");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("dialog");
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -5,9 +5,9 @@ public final class Dialogs {
     public static void show(dialog.DialogModel model, modifier.ModifierCompanion modifier,
             kotlin.jvm.functions.Function0 onDismiss, composable.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("dialog").onClick = onDismiss;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("dialog").onClick = onDismiss;
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

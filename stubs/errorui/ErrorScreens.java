@@ -15,20 +15,20 @@ public final class ErrorScreens {
 
     public static void featureError(fcerrors.FeatureError error, refs.MethodRef0 onSelectAnotherBank,
             refs.MethodRef0 onEnterDetailsManually, ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("error");
-        w.show("text").text = error.getMessage();
-        button(w, "Select another bank", onSelectAnotherBank);
-        button(w, "Enter details manually", onEnterDetailsManually);
-        w.close();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("error");
+        composerImpl.show("text").text = error.getMessage();
+        button(composerImpl, "Select another bank", onSelectAnotherBank);
+        button(composerImpl, "Enter details manually", onEnterDetailsManually);
+        composerImpl.close();
     }
 
     public static void unclassified(boolean allowRetry, functions.Action0 onClose, ComposeScope composer, int changed,
             int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("error");
-        button(w, "Close", onClose);
-        w.close();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("error");
+        button(composerImpl, "Close", onClose);
+        composerImpl.close();
     }
 
     public static void linkSignup(signup.LinkSignupViewModel viewModel, boolean enabled,

@@ -7,12 +7,12 @@ public final class ErrorViews {
 
     public static void show(boolean allowRetry, functions.Callback0 onClose, app.runtime.ComposeScope composer,
             int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("error");
-        runtime.ComposerImpl.Node button = w.open("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("error");
+        runtime.ComposerImpl.Node button = composerImpl.open("button");
         button.onClick = onClose;
-        w.show("text").text = "Close";
-        w.close();
-        w.close();
+        composerImpl.show("text").text = "Close";
+        composerImpl.close();
+        composerImpl.close();
     }
 }

@@ -4,8 +4,8 @@ package fcui;
 public final class Composables {
     public static void header(String text, modifiers.UiModifier modifier, boolean centered, app.runtime.ComposeScope composer,
             int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("header");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("header");
         node.text = text;
     }
 }

@@ -7,12 +7,12 @@ public final class SheetScaffold {
 
     public static void screen(theme.ThemeConfig theme, uimodifier.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
             composecontent.ComposableContent content, app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("sheet");
-        runtime.ComposerImpl.Node close = w.show("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("sheet");
+        runtime.ComposerImpl.Node close = composerImpl.show("button");
         close.text = "Close";
         close.onClick = onDismiss;
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -16,8 +16,8 @@ public final class BoxLayout {
 
     /** A box with nothing inside. */
     public static void box(modifiers.UiModifier modifier, ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show(BOX);
-        modifiers.Shown.on(modifier, w, node);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show(BOX);
+        modifiers.Shown.on(modifier, composerImpl, node);
     }
 }

@@ -5,9 +5,9 @@ public final class LazyLists {
     public static void lazyColumn(Object modifier, lazy.LazyListState state, layout.PaddingValues padding,
             layout.ListArrangement arrangement, Object alignment, Object fling, boolean reverse,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("list");
-        content.invoke(new items.ListScope(w));
-        w.close();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("list");
+        content.invoke(new items.ListScope(composerImpl));
+        composerImpl.close();
     }
 }

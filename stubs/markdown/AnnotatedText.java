@@ -4,8 +4,8 @@ package markdown;
 public final class AnnotatedText {
     public static void render(fccore.TextResource text, kotlin.jvm.functions.Function1 onClick, textstyle.TextStyleSpec style,
             Object modifier, Object align, int maxLines, int overflow, app.runtime.ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("text");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("text");
         node.text = text.text;
     }
 }

@@ -7,10 +7,10 @@ public final class Containers {
 
     public static void container(composecontent.ComposableContent title, uimodifier.Modifier modifier, composecontent.ComposableContent content,
             app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("container");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("container");
         title.invoke(composer, 0);
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -7,9 +7,9 @@ public final class IconViews {
 
     public static void icon(app.graphics.Painter painter, String description, modifiers.UiModifier modifier, long tint,
             app.runtime.ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("icon");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("icon");
         node.description = description;
-        modifiers.Shown.on(modifier, w, node);
+        modifiers.Shown.on(modifier, composerImpl, node);
     }
 }

@@ -9,11 +9,11 @@ public final class Icons {
 
     public static void icon(vectors.VectorImage image, String description, modifiers.UiModifier modifier, long tint,
             ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("icon");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("icon");
         node.description = description != null ? description : image.name;
         if (modifier != null) {
-            modifiers.Shown.on(modifier, w, node);
+            modifiers.Shown.on(modifier, composerImpl, node);
         }
     }
 }

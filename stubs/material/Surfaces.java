@@ -9,10 +9,10 @@ public final class Surfaces {
 
     public static void surface(int elevation, int changed, long color, long contentColor, Object border,
             ComposeScope composer, composable.ComposableLambdaBlock content, modifiers.UiModifier modifier) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.open("surface");
-        modifiers.Shown.on(modifier, w, node);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.open("surface");
+        modifiers.Shown.on(modifier, composerImpl, node);
         content.invoke(composer, (changed >> 15) & 14);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -11,17 +11,17 @@ public final class TextFieldComposable {
             fields.PaddingSpec keyboardOptions, fields.FieldActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, FieldColors colors, app.runtime.ComposeScope composer,
             int changed, int changed1, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.open("field");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.open("field");
         node.value = value;
         node.enabled = enabled;
         node.onValueChange = onValueChange;
-        modifiers.Shown.on(modifier, w, node);
+        modifiers.Shown.on(modifier, composerImpl, node);
         for (kotlin.jvm.functions.Function2 content : new kotlin.jvm.functions.Function2[] {label, placeholder, trailingIcon}) {
             if (content != null) {
                 content.invoke(composer, 0);
             }
         }
-        w.close();
+        composerImpl.close();
     }
 }

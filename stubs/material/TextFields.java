@@ -10,13 +10,13 @@ public final class TextFields {
             composecontent.ComposableContent trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, FieldTextStyle textStyle,
             app.runtime.ComposeScope composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node field = w.open("field");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node field = composerImpl.open("field");
         field.value = value;
         field.enabled = enabled;
         field.onValueChange = onValueChange;
         label.invoke(composer, 0);
         trailingIcon.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -11,11 +11,11 @@ public final class TextLayout {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, textstyle.TextStyleSpec style,
             ComposeScope composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("text");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("text");
         node.text = text;
         if (modifier != null) {
-            modifiers.Shown.on(modifier, w, node);
+            modifiers.Shown.on(modifier, composerImpl, node);
         }
     }
 }

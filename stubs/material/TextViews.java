@@ -12,16 +12,16 @@ public final class TextViews {
             long letterSpacing, style.AlignSpec align, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, Object onTextLayout, Object style, app.runtime.ComposeScope composer,
             int changed, int changed1, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.open("text");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.open("text");
         node.text = text.text;
-        modifiers.Shown.on(modifier, w, node);
+        modifiers.Shown.on(modifier, composerImpl, node);
         for (String id : text.inlineIds) {
             inlinetext.InlineContent inline = inlineContent == null ? null : (inlinetext.InlineContent) inlineContent.get(id);
             if (inline != null) {
                 inline.content.invoke(id, composer, 0);
             }
         }
-        w.close();
+        composerImpl.close();
     }
 }

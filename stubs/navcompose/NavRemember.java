@@ -3,11 +3,11 @@ package navcompose;
 
 public final class NavRemember {
     public static navigation.NavController rememberNavController(navigation.Navigator[] navigators, runtime.Composer composer) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        Object controller = w.rememberedValue();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object controller = composerImpl.rememberedValue();
         if (controller == runtime.ComposerCompanion.Empty) {
             controller = new navigation.NavController();
-            w.updateRememberedValue(controller);
+            composerImpl.updateRememberedValue(controller);
         }
         return (navigation.NavController) controller;
     }

@@ -7,9 +7,9 @@ public final class Popups {
 
     public static void popup(PopupPosition position, PopupProperties properties, composecontent.ComposableContent content,
             app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("popup");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("popup");
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

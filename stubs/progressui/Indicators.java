@@ -3,8 +3,8 @@ package progressui;
 
 public final class Indicators {
     public static void linear(modifiers.UiModifier modifier, int current, int total, app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("progress");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("progress");
         node.value = current + "/" + total;
     }
 }

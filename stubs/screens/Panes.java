@@ -6,11 +6,11 @@ public final class Panes {
     }
 
     public static void pane(String name, app.runtime.ComposeScope composer, Object... actions) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("pane").text = name;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("pane").text = name;
         int n = 0;
         for (Object action : actions) {
-            runtime.ComposerImpl.Node button = w.show("button");
+            runtime.ComposerImpl.Node button = composerImpl.show("button");
             button.description = "action " + ++n;
             if (action instanceof kotlin.jvm.functions.Function0) {
                 button.onClick = (kotlin.jvm.functions.Function0) action;
@@ -18,6 +18,6 @@ public final class Panes {
                 button.onClick = () -> ((kotlin.jvm.functions.Function1) action).invoke(null);
             }
         }
-        w.close();
+        composerImpl.close();
     }
 }

@@ -9,10 +9,10 @@ public final class Screens {
 
     public static void showTexts(String first, String second, String third, String fourth, Composer composer,
             int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         for (String text : new String[] {first, second, third, fourth}) {
             if (text != null) {
-                w.show("text").text = text;
+                composerImpl.show("text").text = text;
             }
         }
     }
@@ -20,15 +20,15 @@ public final class Screens {
     public static void showPanel(unnamed.PanelState state, Object modifier, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onChange, Composer composer,
             int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("panel");
-        runtime.ComposerImpl.Node first = w.show("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("panel");
+        runtime.ComposerImpl.Node first = composerImpl.show("button");
         first.text = "First";
         first.onClick = firstAction;
-        runtime.ComposerImpl.Node second = w.show("button");
+        runtime.ComposerImpl.Node second = composerImpl.show("button");
         second.text = "Second";
         second.onClick = secondAction;
-        w.close();
+        composerImpl.close();
     }
 
     public static composable.ComposableLambdaImpl rememberLambda(Composer composer, int key, Object block) {

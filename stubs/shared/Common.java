@@ -9,10 +9,10 @@ public final class Common {
     public static void showSheet(boolean visible, sheet.SheetState state, modifier.Modifier modifier,
             composable.ComposableLambdaImpl content, boolean flag1, boolean flag2, graphics.Shape shape, Object scrim,
             int mode, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("sheet");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("sheet");
         content.invoke(null, composer, 0);
-        w.close();
+        composerImpl.close();
     }
 
     /** Kotlin's Result.throwOnFailure under this name. */

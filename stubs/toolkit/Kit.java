@@ -13,10 +13,10 @@ public final class Kit {
 
     public static void layout(modifiers.UiModifier modifier, functions.FunctionSignature block, ComposeScope composer,
             int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.open(layout.BoxLayout.BOX);
-        modifiers.Shown.on(modifier, w, node);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.open(layout.BoxLayout.BOX);
+        modifiers.Shown.on(modifier, composerImpl, node);
         block.invoke(composer, changed);
-        w.close();
+        composerImpl.close();
     }
 }

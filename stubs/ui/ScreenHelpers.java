@@ -12,12 +12,12 @@ public final class ScreenHelpers {
 
     public static void errorFrame(Object label, String error, Object modifier, boolean fillMaxWidth, boolean flag,
             Object shape, composable.ComposableLambdaBlock content, app.runtime.ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("column");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("column");
         content.invoke(composer, 0);
         if (error != null) {
-            w.show("text").text = error;
+            composerImpl.show("text").text = error;
         }
-        w.close();
+        composerImpl.close();
     }
 }

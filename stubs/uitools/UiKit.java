@@ -21,9 +21,9 @@ public final class UiKit {
     public static void htmlText(String html, modifiers.UiModifier modifier, Object onClick, long color,
             textstyle.TextStyleSpec style, boolean clickable, textstyle.SpanSpec linkStyle, int maxLines,
             Object onLayout, ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("text");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("text");
         node.text = android.text.Html.fromHtml(html, 0).toString();
-        modifiers.Shown.on(modifier, w, node);
+        modifiers.Shown.on(modifier, composerImpl, node);
     }
 }

@@ -9,12 +9,12 @@ public final class Dialogs {
 
     public static void show(app.functions.NoArgFunction onDismiss, app.window.DialogOptions options, app.composable.ComposableBlock content,
             ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("dialog");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("dialog");
         content.invoke(composer, 0);
-        runtime.ComposerImpl.Node dismiss = w.show("button");
+        runtime.ComposerImpl.Node dismiss = composerImpl.show("button");
         dismiss.text = "dismiss";
         dismiss.onClick = onDismiss;
-        w.close();
+        composerImpl.close();
     }
 }

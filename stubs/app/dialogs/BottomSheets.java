@@ -7,9 +7,9 @@ public final class BottomSheets {
 
     public static void layout(app.navigation.SheetState state, Object modifier, kotlin.jvm.functions.Function0 onDismiss,
             app.composable.ComposableLambda content, app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("bottom sheet").onClick = onDismiss;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("bottom sheet").onClick = onDismiss;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

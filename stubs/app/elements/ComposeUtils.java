@@ -13,10 +13,10 @@ public abstract class ComposeUtils extends app.ui.shared.ComposeUtils {
 
     public static void sheetContainer(app.sheetstate.SheetViewModel viewModel, app.composable.ComposableLambda content,
             app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("sheet");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("sheet");
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 
     public static void form(app.payments2.FormArguments arguments, app.payments.ui.FormType type, Object colors,

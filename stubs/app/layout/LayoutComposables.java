@@ -7,9 +7,9 @@ public final class LayoutComposables {
 
     public static void container(uimodifier.Modifier modifier, scroll.ScrollState state, composecontent.ComposableContent content,
             app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("column");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("column");
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -9,11 +9,11 @@ public final class IconButtons {
 
     public static void render(app.functions.NoArgFunction onClick, ModifierChain modifier, boolean enabled, Object interaction,
             app.composable.ComposableBlock content, app.runtime.ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.open("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.open("button");
         node.onClick = onClick;
         node.enabled = enabled;
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

@@ -9,10 +9,10 @@ public final class Rows {
 
     /** The entry row, which is not in the build: a "row" node showing its entry and label. */
     public static void entryRow(RowEntry entry, app.painter.IconPainter painter, String label, app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("row").text = String.valueOf(entry);
-        w.show("text").text = label;
-        w.close();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("row").text = String.valueOf(entry);
+        composerImpl.show("text").text = label;
+        composerImpl.close();
     }
 
     /** The toggle row, which is not in the build: a "toggle" node showing whether it is on. */

@@ -9,9 +9,9 @@ public final class ModalBottomSheets {
 
     public static void show(app.node.NodeHost host, app.sheets.SheetState state, app.composable.ComposableBlock content, ComposeScope composer,
             int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("sheet").text = String.valueOf(state);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("sheet").text = String.valueOf(state);
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 }

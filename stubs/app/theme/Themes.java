@@ -4,11 +4,11 @@ package app.theme;
 public final class Themes {
     public static void use(boolean flag, String title, String subtitle, app.events.Trigger trigger, app.functions.NoArgFunction onClick,
             app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("row").onClick = onClick;
-        w.show("text").text = title;
-        w.show("text").text = subtitle;
-        w.close();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("row").onClick = onClick;
+        composerImpl.show("text").text = title;
+        composerImpl.show("text").text = subtitle;
+        composerImpl.close();
     }
 
     public static void renderForm(java.util.Set selected, boolean flag, java.util.List items, app.filters.FilterSettings settings,

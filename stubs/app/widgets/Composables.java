@@ -21,10 +21,10 @@ public final class Composables {
 
     public static void panelContent(app.material.PanelConfig config, app.modifier.EmptyModifier modifier, app.composable.ComposableBlock content,
             ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("panel").text = String.valueOf(config);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("panel").text = String.valueOf(config);
         content.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 
     public static void actionButton(app.functions.NoArgFunction onClick, app.input.InputSpec input, app.common.ActionTarget target,

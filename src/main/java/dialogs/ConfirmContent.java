@@ -24,14 +24,14 @@ public final class ConfirmContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.show("text").text = titleText;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.show("text").text = titleText;
         if (descriptionText != null) {
-            w.show("text").text = descriptionText;
+            composerImpl.show("text").text = descriptionText;
         }
-        button(w, primaryButtonLabel, onConfirmListener);
+        button(composerImpl, primaryButtonLabel, onConfirmListener);
         if (cancelable && secondaryButtonLabel != null) {
-            button(w, secondaryButtonLabel, onDismissListener);
+            button(composerImpl, secondaryButtonLabel, onDismissListener);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class DialogContent implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object listScope) {
         ((items.ListScope) listScope).item((itemScope, composer, changed) -> {
-            runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-            w.show("text").text = payload.title;
-            w.show("text").text = payload.text;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            composerImpl.show("text").text = payload.title;
+            composerImpl.show("text").text = payload.text;
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

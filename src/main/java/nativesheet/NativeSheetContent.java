@@ -29,23 +29,23 @@ public final class NativeSheetContent implements kotlin.jvm.functions.Function2<
         if (navigator.getCurrentRoute() == null) {
             navigator.navigate(start.getRoute());
         }
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         String route = navigator.getCurrentRoute();
         runtime.RuntimeHelpers.CompositionLocalProvider(new runtime.ProvidedLocalValue[] {platform.ContextLocal.CONTEXT.providedValue(activity), owners.OwnerLocal.LOCAL.providedValue(activity)},
                 (c, screenChanged) -> {
                     if (route.equals(app.ui.shared.FlowOwner.PANE.value)) {
-                        app.ui.shared.ComposeUtils.AccountScreen(0, w);
+                        app.ui.shared.ComposeUtils.AccountScreen(0, composerImpl);
                     } else if (route.equals(errorscreen.ErrorViewModel.PANE.value)) {
-                        app.ui.shared.ComposeUtils.ErrorScreen(0, w);
+                        app.ui.shared.ComposeUtils.ErrorScreen(0, composerImpl);
                     } else if (route.equals(bankerror.BankErrorViewModel.PANE.value)) {
-                        com.bumptech.glide.SharedUiHelpers.bankErrorScreen(0, w);
+                        com.bumptech.glide.SharedUiHelpers.bankErrorScreen(0, composerImpl);
                     } else if (route.equals(attach.AttachViewModel.PANE.value)) {
-                        com.bumptech.glide.SharedUiHelpers.attachScreen(0, w);
+                        com.bumptech.glide.SharedUiHelpers.attachScreen(0, composerImpl);
                     } else {
-                        w.show("pane").text = route;
+                        composerImpl.show("pane").text = route;
                     }
                     return kotlin.Unit.INSTANCE;
-                }, w, 0);
+                }, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node button = w.open("button");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node button = composerImpl.open("button");
         button.onClick = onClick;
         button.enabled = !isLoading;
         if (isLoading) {
-            w.show("progress");
+            composerImpl.show("progress");
         } else {
-            w.show("text").text = "Continue";
+            composerImpl.show("text").text = "Continue";
         }
-        w.close();
+        composerImpl.close();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,14 +66,14 @@ public final class ComposeHelpers {
     public static void SavedPaymentMethodRowButton(payments.StepCallbackToken paymentMethod, boolean enabled, boolean isClickable,
             boolean isSelected, Object modifier, kotlin.jvm.functions.Function0 onClick, composable.ComposableLambdaBlock trailingContent,
             ComposeScope composer, int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node row = w.open("row");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node row = composerImpl.open("row");
         row.onClick = onClick;
         row.enabled = enabled;
         row.value = isSelected ? "selected" : null;
-        w.show("text").text = paymentMethod.displayName;
+        composerImpl.show("text").text = paymentMethod.displayName;
         trailingContent.invokeWithReceiver(null, composer, 0);
-        w.close();
+        composerImpl.close();
     }
 
     public static String sessionUrl(auth.AuthFlow flow, config.AuthEnv env) {

@@ -89,11 +89,11 @@ public class RenderHelpers {
     /** The renderer's Image of a drawable resource: an image node, its value the resource id. */
     public static void Image(int resource, String description, ui.AlignmentValue alignment, modifiers.UiModifier modifier,
             app.runtime.ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        runtime.ComposerImpl.Node node = w.show("image");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl.Node node = composerImpl.show("image");
         node.value = String.valueOf(resource);
         node.description = description;
-        modifiers.Shown.on(modifier, w, node);
+        modifiers.Shown.on(modifier, composerImpl, node);
     }
 
     /** Stand-in for a screen not in the build (screens.Panes): the text, with its two actions. */

@@ -17,10 +17,10 @@ public final class MergedComposables {
             boolean flag2, layout.VerticalArrangement arrangement, boolean flag3, lists.ActionHandler state,
             Object flingBehavior, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed,
             int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("list");
-        content.invoke(new items.ListScope(w));
-        w.close();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("list");
+        content.invoke(new items.ListScope(composerImpl));
+        composerImpl.close();
     }
 
     /** Stand-in for a feed entry, which is not in the build. */
@@ -38,13 +38,13 @@ public final class MergedComposables {
     /** The new payment methods, a row each by its code, the selected one marked, pressable when enabled. */
     public static void newPaymentMethodList(java.util.ArrayList paymentMethods, int selectedIndex, boolean enabled,
             images.ImageLoader imageLoader, ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         for (int i = 0; i < paymentMethods.size(); i++) {
-            runtime.ComposerImpl.Node row = w.open("row");
+            runtime.ComposerImpl.Node row = composerImpl.open("row");
             row.enabled = enabled;
             row.value = i == selectedIndex ? "selected" : null;
-            w.show("text").text = ((verticalmode.DisplayablePaymentMethod) paymentMethods.get(i)).code;
-            w.close();
+            composerImpl.show("text").text = ((verticalmode.DisplayablePaymentMethod) paymentMethods.get(i)).code;
+            composerImpl.close();
         }
     }
 
@@ -57,11 +57,11 @@ public final class MergedComposables {
     public static void paneScaffold(Object topBar, Object modifier, boolean flag, Object padding, boolean flag2, Object scrollState,
             composable.ComposableLambdaImpl footer, composable.ComposableLambdaImpl body, runtime.Composer composer,
             int changed, int defaults) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("column");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("column");
         body.invoke(composer, 0);
         footer.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 
     /** The CVC recollection screen, which is not in the build: its field with the CVC, typing hands the text on. */
@@ -88,11 +88,11 @@ public final class MergedComposables {
     public static void themedHost(boolean darkTheme, boolean dynamicColor, boolean highContrast, boolean animated, boolean enabled,
             boolean elevated, ui.UiModifier modifier, composable.ComposableContent first,
             composable.ComposableContent second, ComposeScope composer, int changed) {
-        runtime.ComposerImpl w = (runtime.ComposerImpl) composer;
-        w.open("themed");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.open("themed");
         first.invoke(composer, 0);
         second.invoke(composer, 0);
-        w.close();
+        composerImpl.close();
     }
 
     /** Stand-in for a text not in the build: a text node. */
