@@ -9,14 +9,14 @@ public class Animatable {
     }
 
     public void snapTo(Object value) {
-        internalState.y.setValue(value);
+        internalState.valueState.setValue(value);
     }
 
     public static final class State {
-        public final runtime.SnapshotMutableState y;
+        public final runtime.SnapshotMutableState valueState;
 
         State(Object initial) {
-            y = new runtime.SnapshotMutableState(initial, app.runtime.SnapshotPolicy.Structural);
+            valueState = new runtime.SnapshotMutableState(initial, app.runtime.SnapshotPolicy.Structural);
         }
     }
 }

@@ -5,19 +5,19 @@ import collection.MutableVectorBase;
 
 public final class MutableVector<T> extends MutableVectorBase {
     public Object[] getContent() {
-        return x;
+        return items;
     }
 
     public void setContent(Object[] content) {
-        x = content;
+        items = content;
     }
 
     public int getSize() {
-        return z;
+        return itemCount;
     }
 
     public void setSize(int size) {
-        z = size;
+        itemCount = size;
     }
 
     public void add(T item) {

@@ -1,35 +1,35 @@
-// Stand-in for the renderer's mutable vector: x holds the items, z counts them.
+// Stand-in for the renderer's mutable vector: items holds the items, itemCount counts them.
 package collection;
 
 public class MutableVectorBase {
-    public Object[] x = new Object[16];
-    public int z;
+    public Object[] items = new Object[16];
+    public int itemCount;
 
     public void addItem(Object item) {
-        if (z == x.length) {
-            x = java.util.Arrays.copyOf(x, z * 2);
+        if (itemCount == items.length) {
+            items = java.util.Arrays.copyOf(items, itemCount * 2);
         }
-        x[z++] = item;
+        items[itemCount++] = item;
     }
 
     /** Empties the vector. */
     public void clear() {
-        java.util.Arrays.fill(x, 0, z, null);
-        z = 0;
+        java.util.Arrays.fill(items, 0, itemCount, null);
+        itemCount = 0;
     }
 
     public boolean isEmpty() {
-        return z == 0;
+        return itemCount == 0;
     }
 
     public boolean hasItems() {
-        return z != 0;
+        return itemCount != 0;
     }
 
     public Object removeItemAt(int index) {
-        Object item = x[index];
-        System.arraycopy(x, index + 1, x, index, z - index - 1);
-        x[--z] = null;
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, itemCount - index - 1);
+        items[--itemCount] = null;
         return item;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the renderer's content draw scope: z gives its draw context, whose getCanvas is the canvas the draw goes to.
+// Stand-in for the renderer's content draw scope: getDrawContext gives its draw context, whose getCanvas is the canvas the draw goes to.
 package drawscope;
 
 public class CanvasDrawScope {
     public graphics.Canvas canvas;
 
-    public CanvasDrawScope z() {
+    public CanvasDrawScope getDrawContext() {
         return this;
     }
 

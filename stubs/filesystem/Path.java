@@ -1,8 +1,8 @@
-// Stand-in for okio's path (its class is final): the path's text; y is the directory separator.
+// Stand-in for okio's path (its class is final): the path's text; DIRECTORY_SEPARATOR is the directory separator.
 package filesystem;
 
 public final class Path {
-    public static final String y = java.io.File.separator;
+    public static final String DIRECTORY_SEPARATOR = java.io.File.separator;
     public final String path;
 
     public Path(String path) {

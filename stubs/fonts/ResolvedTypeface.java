@@ -1,10 +1,10 @@
-// Stand-in for the renderer's immutable resolved typeface under a renamed name: x is the typeface.
+// Stand-in for the renderer's immutable resolved typeface under a renamed name: value is the typeface.
 package fonts;
 
 public class ResolvedTypeface {
-    public final Object x;
+    public final Object value;
 
     public ResolvedTypeface(Object x) {
-        this.x = x;
+        this.value = x;
     }
 }

@@ -5,7 +5,7 @@ public class SectionStateHolder {
     public Section section = new Section();
 
     public static class Section {
-        public Object y;
-        public Object z;
+        public Object header;
+        public Object expandedContent;
     }
 }

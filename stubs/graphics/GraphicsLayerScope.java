@@ -2,9 +2,9 @@
 package graphics;
 
 public class GraphicsLayerScope {
-    public float x;
-    public float y;
-    public float z;
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
     public float rotationX;
     public long ambientShadowColor;
     public long spotShadowColor;

@@ -1,10 +1,10 @@
-// Stand-in for the injector's provider under its renamed name: y is the function that gives the value.
+// Stand-in for the injector's provider under its renamed name: function is the function that gives the value.
 package inject;
 
 public final class FunctionProvider {
-    public final Object y;
+    public final Object function;
 
     public FunctionProvider(Object y) {
-        this.y = y;
+        this.function = y;
     }
 }

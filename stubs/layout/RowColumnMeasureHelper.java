@@ -11,6 +11,6 @@ public class RowColumnMeasureHelper {
 
     /** A placeable's cross-axis size: its height in a row (orientation 1), else its width. */
     public int crossAxisSize(Placeable placeable) {
-        return orientation == 1 ? placeable.y : placeable.x;
+        return orientation == 1 ? placeable.height : placeable.width;
     }
 }

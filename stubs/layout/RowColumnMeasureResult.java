@@ -1,8 +1,8 @@
-// Stand-in for the renderer's row and column measure result: cross-axis size (x), end index (y) and main-axis positions.
+// Stand-in for the renderer's row and column measure result: cross-axis size (crossAxisSize), end index (endIndex) and main-axis positions.
 package layout;
 
 public class RowColumnMeasureResult {
-    public int x;
-    public int y;
+    public int crossAxisSize;
+    public int endIndex;
     public Object mainAxisPositions;
 }

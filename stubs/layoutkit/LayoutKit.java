@@ -1,4 +1,4 @@
-// Stand-in for the renderer's layout materializer under another name (networking.ApiConnectionException.z).
+// Stand-in for the renderer's layout materializer under another name (networking.ApiConnectionException.materializerOf).
 package layoutkit;
 
 public final class LayoutKit {
@@ -6,7 +6,7 @@ public final class LayoutKit {
     }
 
     public static composecontent.ComposableContent modifierContent(uimodifier.Modifier modifier) {
-        return networking.ApiConnectionException.z(modifier);
+        return networking.ApiConnectionException.materializerOf(modifier);
     }
 
     /** Stand-in for the navigation host: runs its content. */

@@ -1,4 +1,4 @@
-// Stand-in for renamed renderer and material composables: the selectable card (z), which shows a
+// Stand-in for renamed renderer and material composables: the selectable card (SelectableCard), which shows a
 // card that runs its click and holds its content, and the payment method row pieces m and E, whose
 // content is not in the source (E shows its pane, as the other screens not in the build do).
 package material;
@@ -33,7 +33,7 @@ public final class ButtonsAndCards {
         return paragraphs.size() - 1;
     }
 
-    public static void z(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
+    public static void SelectableCard(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean selected, Shape shape, graphics.BorderStroke border, ButtonColors colors,
             composable.ComposableLambdaBlock content, runtime.ComposerImpl composer, int changed, int defaults) {
         unit.Dp width = androidx.compose.foundation.layout.SizeModifiers.widthOf(modifier);
         runtime.ComposerImpl.Node card = composer.open("card" + (width == null ? "" : " " + width) + (selected ? " selected" : ""));

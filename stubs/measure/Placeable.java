@@ -1,14 +1,14 @@
-// Stand-in for the renderer's placeable: a measured child's width (x) and height (y), and where it was placed (left, top).
+// Stand-in for the renderer's placeable: a measured child's width (width) and height (height), and where it was placed (left, top).
 package measure;
 
 public class Placeable {
-    public final int x;
-    public final int y;
+    public final int width;
+    public final int height;
     public int left;
     public int top;
 
     public Placeable(int x, int y) {
-        this.x = x;
-        this.y = y;
+        this.width = x;
+        this.height = y;
     }
 }

@@ -18,7 +18,7 @@ public class PlacementScope {
     }
 
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        place(placeable, scope.direction == layout.LayoutDirection.Rtl ? scope.parentWidth - placeable.x - x : x, y, 0.0f);
+        place(placeable, scope.direction == layout.LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x, y, 0.0f);
     }
 
     public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {

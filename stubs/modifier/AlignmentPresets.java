@@ -6,7 +6,7 @@ import modifier.VerticalAlignment;
 import modifier.BiasAlignment;
 
 public final class AlignmentPresets {
-    public static final BiasAlignment x = new BiasAlignment("top start");
+    public static final BiasAlignment TOP_START = new BiasAlignment("top start");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("center vertically");
     public static final BiasAlignment CENTER = new BiasAlignment("center");
     public static final BiasAlignment START = new BiasAlignment("start");

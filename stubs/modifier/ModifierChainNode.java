@@ -3,7 +3,7 @@
 package modifier;
 
 public class ModifierChainNode extends modifier.Node {
-    public ModifierChainNode x = this;
+    public ModifierChainNode node = this;
     /** The kinds of this node. */
     public int kindSet;
     /** The kinds of this node and every node after it. */
@@ -15,7 +15,7 @@ public class ModifierChainNode extends modifier.Node {
     public boolean attached;
 
     public modifier.Node getNode() {
-        return x;
+        return node;
     }
 
     public boolean isAttached() {

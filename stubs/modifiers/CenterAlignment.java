@@ -2,5 +2,5 @@
 package modifiers;
 
 public final class CenterAlignment {
-    public static final modifiers.Alignment2D x = modifiers.Alignments.CENTER;
+    public static final modifiers.Alignment2D CENTER = modifiers.Alignments.CENTER;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the navigation library's argument builder: its type (y) and nullability (x).
+// Stand-in for the navigation library's argument builder: its type (type) and nullability (nullable).
 package navigation;
 
 public class NavArgumentBuilder {
-    public boolean x;
-    public Object y;
+    public boolean nullable;
+    public Object type;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's back stack entry: a destination route, the destination (y) and
+// Stand-in for the navigation library's back stack entry: a destination route, the destination (destination) and
 // its arguments (getArguments()).
 package navigation;
 
@@ -6,7 +6,7 @@ import navigation.NavDestination;
 
 public final class NavBackStackEntry {
     public final String route;
-    public NavDestination y;
+    public NavDestination destination;
     public android.os.Bundle args;
 
     public NavBackStackEntry(String route) {

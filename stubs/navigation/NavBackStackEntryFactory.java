@@ -9,10 +9,10 @@ public final class NavBackStackEntryFactory {
     private NavBackStackEntryFactory() {
     }
 
-    public static NavBackStackEntry z(android.content.Context context, NavDestination destination, android.os.Bundle args, Object hostState,
+    public static NavBackStackEntry create(android.content.Context context, NavDestination destination, android.os.Bundle args, Object hostState,
             Object viewModelStore) {
         NavBackStackEntry entry = new NavBackStackEntry(destination.route);
-        entry.y = destination;
+        entry.destination = destination;
         entry.args = args;
         return entry;
     }

@@ -4,11 +4,11 @@ package navigation;
 public class NavDestination {
     public final String route;
     /** The route under its renamed name. */
-    public final String x;
+    public final String routeName;
 
     public NavDestination(String route) {
         this.route = route;
-        this.x = route;
+        this.routeName = route;
     }
 
     /** The arguments with the destination's defaults added; this stand-in has no defaults. */

@@ -16,7 +16,7 @@ public final class NavGraphSteps {
     }
 
     /** kotlinx's isActive of a context. */
-    public static boolean y(kotlin.coroutines.CoroutineContext context) {
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 

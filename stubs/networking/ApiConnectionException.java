@@ -24,7 +24,7 @@ public final class ApiConnectionException extends Exception {
         content.invoke(composer, 0);
     }
 
-    public static composable.ComposableLambdaBlock z(ModifierChain modifier) {
+    public static composable.ComposableLambdaBlock materializerOf(ModifierChain modifier) {
         return modifiers.Shown.materializer(modifier);
     }
 

@@ -16,6 +16,6 @@ public final class NodeTraversal {
         if (stack == null || stack.isEmpty()) {
             return null;
         }
-        return (modifier.ModifierChainNode) stack.removeItemAt(stack.z - 1);
+        return (modifier.ModifierChainNode) stack.removeItemAt(stack.itemCount - 1);
     }
 }

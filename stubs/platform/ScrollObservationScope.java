@@ -7,7 +7,7 @@ public final class ScrollObservationScope {
     /** The semantics node id. */
     public final int id;
     /** The horizontal and vertical offsets last seen. */
-    public Float z;
+    public Float oldHorizontalValue;
     public Float oldVerticalValue;
     /** The node's horizontal and vertical ranges, when it scrolls that way. */
     public ScrollAxisRange horizontalRange;

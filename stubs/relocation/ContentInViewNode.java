@@ -20,11 +20,11 @@ public class ContentInViewNode {
 
     /** Whether requests still wait; nothing says more of what it gives, so this is its plainest form. */
     public static Object calculateScrollDelta(ContentInViewNode node) {
-        return node.bringIntoViewRequests.y.hasItems();
+        return node.bringIntoViewRequests.requests.hasItems();
     }
 
     public static final class RequestQueue {
-        public final collection.MutableVectorBase y = new collection.MutableVectorBase();
+        public final collection.MutableVectorBase requests = new collection.MutableVectorBase();
     }
 
     public static final class AnimationState {

@@ -1,4 +1,4 @@
 // Stand-in for the renderer's joined key of two values: equal when both are.
 package runtime
 
-data class JoinedKey(val a: Any?, val b: Any?)
+data class JoinedKey(val left: Any?, val right: Any?)

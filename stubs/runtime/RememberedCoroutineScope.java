@@ -2,9 +2,9 @@
 package runtime;
 
 public final class RememberedCoroutineScope {
-    public final coroutines.ContextScope x;
+    public final coroutines.ContextScope coroutineScope;
 
     public RememberedCoroutineScope(coroutines.ContextScope x) {
-        this.x = x;
+        this.coroutineScope = x;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's annotated string: its text (x) and the annotations over ranges of it (getStringAnnotations gives those at a
+// Stand-in for the renderer's annotated string: its text (text) and the annotations over ranges of it (getStringAnnotations gives those at a
 // range, b those of a tag over a span).
 package text;
 
@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnnotatedStringBase {
-    public final String x;
+    public final String text;
     public final List<AnnotatedRange> annotations = new ArrayList<>();
 
     public AnnotatedStringBase(String x) {
-        this.x = x;
+        this.text = x;
     }
 
     public List<AnnotatedRange> getStringAnnotations(int start, int end) {

@@ -9,6 +9,6 @@ public class MultiParagraph extends MultiParagraphBase {
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
         super(intrinsics);
         width = units.ConstraintsBox.maxWidth(constraints);
-        didExceedMaxLines = ((AnnotatedStringBase) intrinsics.y).x.split("\n", -1).length > maxLines;
+        didExceedMaxLines = ((AnnotatedStringBase) intrinsics.annotatedString).text.split("\n", -1).length > maxLines;
     }
 }

@@ -21,10 +21,10 @@ public class MultiParagraphBase {
     }
 
     public static class Intrinsics {
-        public final Object y;
+        public final Object annotatedString;
 
         public Intrinsics(Object y) {
-            this.y = y;
+            this.annotatedString = y;
         }
     }
 

@@ -7,7 +7,7 @@ import text.TextLayoutResultBase;
 
 public class TextLayoutResult extends TextLayoutResultBase {
     public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraphs, long size) {
-        super(((AnnotatedStringBase) paragraphs.intrinsics.y).x);
+        super(((AnnotatedStringBase) paragraphs.intrinsics.annotatedString).text);
         layoutInput = input;
         multiParagraph = paragraphs;
         layoutSize = size;

@@ -2,10 +2,10 @@
 package text;
 
 public final class TextRange {
-    public final long x;
+    public final long packedValue;
 
     public TextRange(long x) {
-        this.x = x;
+        this.packedValue = x;
     }
 
     /** Whether a packed range (start high, end low) is collapsed. */

@@ -34,7 +34,7 @@ public final class TextFieldKeyInput {
             int start = TextRange.getMin(value.selection);
             int end = TextRange.getMax(value.selection);
             int cursor = start + commit.text.length();
-            value = new textinput.TextEditValue(value.annotatedString.x.substring(0, start) + commit.text + value.annotatedString.x.substring(end),
+            value = new textinput.TextEditValue(value.annotatedString.text.substring(0, start) + commit.text + value.annotatedString.text.substring(end),
                     com.bumptech.glide.SharedUiHelpers.packTextRange(cursor, cursor), null);
         }
         onValueChange.invoke(value);

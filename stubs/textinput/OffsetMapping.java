@@ -3,7 +3,7 @@ package textinput;
 
 public class OffsetMapping {
     /** The shown offset for a typed one (the same where nothing is transformed). */
-    public int y(int offset) {
+    public int originalToTransformed(int offset) {
         return offset;
     }
 }

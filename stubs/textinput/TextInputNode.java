@@ -1,8 +1,8 @@
-// Stand-in for the renderer's text input node: y is the view it types into.
+// Stand-in for the renderer's text input node: view is the view it types into.
 package textinput;
 
 public class TextInputNode {
-    public Object y;
+    public Object view;
     /** A value and the next link, for a chain of them. */
     public Object item;
     public TextInputNode nextNode;

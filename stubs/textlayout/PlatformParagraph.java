@@ -1,8 +1,8 @@
-// Stand-in for the renderer's platform paragraph under a renamed name: y is its intrinsics.
+// Stand-in for the renderer's platform paragraph under a renamed name: paragraphIntrinsics is its intrinsics.
 package textlayout;
 
 import textlayout.AndroidParagraphIntrinsics;
 
 public class PlatformParagraph {
-    public Object y = new AndroidParagraphIntrinsics();
+    public Object paragraphIntrinsics = new AndroidParagraphIntrinsics();
 }

@@ -9,6 +9,6 @@ public final class TextFieldPreparedSelection {
 
     public TextFieldPreparedSelection(textinput.TextEditValue value, textinput.OffsetMapping mapping, textfield.TextFieldLayoutResult layout, PreparedSelectionState state) {
         this.selection = value.selection;
-        this.text = value.annotatedString.x;
+        this.text = value.annotatedString.text;
     }
 }

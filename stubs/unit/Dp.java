@@ -2,22 +2,22 @@
 package unit;
 
 public class Dp implements Comparable<Dp> {
-    public float x;
+    public float value;
 
     public Dp() {
     }
 
     public Dp(float x) {
-        this.x = x;
+        this.value = x;
     }
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(x, other.x);
+        return Float.compare(value, other.value);
     }
 
     @Override
     public String toString() {
-        return x + ".dp";
+        return value + ".dp";
     }
 }

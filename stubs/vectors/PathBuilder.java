@@ -1,29 +1,29 @@
-// Stand-in for the renderer's path builder under a renamed name: the nodes it is given (x), each a move (moveTo), line (lineTo), relative line (lineToRelative), added node (addNode) or close (close).
+// Stand-in for the renderer's path builder under a renamed name: the nodes it is given (nodes), each a move (moveTo), line (lineTo), relative line (lineToRelative), added node (addNode) or close (close).
 package vectors;
 
 public final class PathBuilder {
-    public final java.util.List<Object> x = new java.util.ArrayList<>();
+    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 
     public PathBuilder(int capacity) {
     }
 
     public void moveTo(float px, float py) {
-        x.add("M" + px + "," + py);
+        nodes.add("M" + px + "," + py);
     }
 
     public void lineTo(float px, float py) {
-        x.add("L" + px + "," + py);
+        nodes.add("L" + px + "," + py);
     }
 
     public void lineToRelative(float dx, float dy) {
-        x.add("l" + dx + "," + dy);
+        nodes.add("l" + dx + "," + dy);
     }
 
     public void addNode(Object node) {
-        x.add(node);
+        nodes.add(node);
     }
 
     public void close() {
-        x.add("Z");
+        nodes.add("Z");
     }
 }

@@ -2,13 +2,13 @@
 package version;
 
 public class Version {
-    public int x;
-    public int y;
-    public int z;
+    public int major;
+    public int minor;
+    public int patch;
 
     public Version(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        this.major = x;
+        this.minor = y;
+        this.patch = z;
     }
 }

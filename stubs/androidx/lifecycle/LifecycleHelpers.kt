@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 object LifecycleHelpers {
     @JvmStatic
-    fun i(viewModel: ViewModel): jobs.Scope {
+    fun viewModelScope(viewModel: ViewModel): jobs.Scope {
         val scope = viewModel.viewModelScope
         return object : jobs.Scope {
             override val coroutineContext: CoroutineContext get() = scope.coroutineContext

@@ -11,5 +11,5 @@ open class SettingsReader : InteractionSource {
     val events = MutableSharedFlow<InteractionEvent>(0, 16, BufferOverflow.DROP_OLDEST)
 
     /** Emits the interaction, suspending while the buffer is full. */
-    suspend fun a(interaction: InteractionEvent) = events.emit(interaction)
+    suspend fun emit(interaction: InteractionEvent) = events.emit(interaction)
 }

@@ -1,4 +1,4 @@
-// Stand-in join: the renderer's modifier materializer under another name (networking.ApiConnectionException.z).
+// Stand-in join: the renderer's modifier materializer under another name (networking.ApiConnectionException.materializerOf).
 package app.layoutnode;
 
 import modifier.ModifierChain;
@@ -10,6 +10,6 @@ public final class Materializer {
     }
 
     public static composable.ComposableLambdaBlock of(Object modifier) {
-        return networking.ApiConnectionException.z(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifierChain.Companion);
+        return networking.ApiConnectionException.materializerOf(modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifierChain.Companion);
     }
 }

@@ -12,6 +12,6 @@ public final class AnimatedValueGetter implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        return state.y.getValue();
+        return state.valueState.getValue();
     }
 }

@@ -2,13 +2,13 @@ package bankaccount;
 
 import bankaccount.CollectConfiguration;
 
-/** A collection by two keys (x, y). */
+/** A collection by two keys (firstKey, secondKey). */
 public final class KeyPairCollectConfiguration extends CollectConfiguration {
-    public final String x;
-    public final String y;
+    public final String firstKey;
+    public final String secondKey;
 
     public KeyPairCollectConfiguration(String x, String y) {
-        this.x = x;
-        this.y = y;
+        this.firstKey = x;
+        this.secondKey = y;
     }
 }

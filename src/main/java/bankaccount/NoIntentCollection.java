@@ -4,5 +4,5 @@ import bankaccount.CollectionIntent;
 
 /** Collection with no intent. */
 public final class NoIntentCollection extends CollectionIntent {
-    public static final NoIntentCollection x = new NoIntentCollection();
+    public static final NoIntentCollection INSTANCE = new NoIntentCollection();
 }

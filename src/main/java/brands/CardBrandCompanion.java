@@ -8,7 +8,7 @@ public final class CardBrandCompanion {
         return brands.BrandLookup.fromCode(code);
     }
 
-    public static graphics.Brush z(java.util.List colors) {
+    public static graphics.Brush horizontalGradient(java.util.List colors) {
         return new graphics.Brush(colors);
     }
 }

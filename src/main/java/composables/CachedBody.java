@@ -2,7 +2,7 @@ package composables;
 
 // A composable body of the app, run with the composer and changed flags; its content is not in the source.
 public final class CachedBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final CachedBody x = new CachedBody();
+    public static final CachedBody INSTANCE = new CachedBody();
 
     private CachedBody() {
         super(2);

@@ -2,7 +2,7 @@ package composables;
 
 // A composable body of the app, run with the composer and changed flags; its content is not in the source.
 public final class PreviewBodyA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final PreviewBodyA z = new PreviewBodyA();
+    public static final PreviewBodyA INSTANCE = new PreviewBodyA();
 
     private PreviewBodyA() {
         super(2);

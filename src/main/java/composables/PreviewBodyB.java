@@ -2,7 +2,7 @@ package composables;
 
 // A composable body of the app, run with the composer and changed flags; its content is not in the source.
 public final class PreviewBodyB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final PreviewBodyB z = new PreviewBodyB();
+    public static final PreviewBodyB INSTANCE = new PreviewBodyB();
 
     private PreviewBodyB() {
         super(2);

@@ -1,8 +1,8 @@
 package events;
 
-// An event of the app with no data: y is its one value.
+// An event of the app with no data: INSTANCE is its one value.
 public final class EmptyEvent {
-    public static final EmptyEvent y = new EmptyEvent();
+    public static final EmptyEvent INSTANCE = new EmptyEvent();
 
     private EmptyEvent() {
     }

@@ -1,8 +1,8 @@
 package events;
 
-/** A sheet's handler that reports its events (x) on. */
+/** A sheet's handler that reports its events (events) on. */
 public final class ReportingHandler {
-    public final Events x = new Events();
+    public final Events events = new Events();
 
     /** The events reported (report), in order. */
     public static final class Events {

@@ -1,8 +1,8 @@
 package events;
 
-/** A sheet's handler that sends its events (x) on. */
+/** A sheet's handler that sends its events (events) on. */
 public final class SendingHandler {
-    public final Events x = new Events();
+    public final Events events = new Events();
 
     /** The events sent (send), in order. */
     public static final class Events {

@@ -16,7 +16,7 @@ public final class ElevationLayerBlock extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object layer) {
         app.graphics.GraphicsLayerScope scope = (app.graphics.GraphicsLayerScope) layer;
-        scope.shadowElevation = ((unit.Dp) state.getValue()).x * scope.density.getDensity();
+        scope.shadowElevation = ((unit.Dp) state.getValue()).value * scope.density.getDensity();
         return core.KotlinUnit.UNIT;
     }
 }

@@ -6,7 +6,7 @@ public final class VariantHolder {
     public final int kind;
 
     /** The value it holds for the variant that fills it later (the database's holder). */
-    public Object y;
+    public Object databaseRef;
 
     public VariantHolder(Object value, int kind) {
         this.value = value;

@@ -1,8 +1,8 @@
 package keyboard
 
 /**
- * The keyboard controller under its renamed name: z is its keyboard visibility state.
+ * The keyboard controller under its renamed name: keyboardVisibility is its keyboard visibility state.
  */
 interface KeyboardController {
-    val z: Any?
+    val keyboardVisibility: Any?
 }

@@ -42,7 +42,7 @@ public final class MethodRowItems extends kotlin.jvm.internal.Lambda implements 
                     return core.KotlinUnit.UNIT;
                 });
                 kotlin.jvm.functions.Function0 onClick = () -> enabled ? onSelected.invoke(item) : core.KotlinUnit.UNIT;
-                material.ButtonsAndCards.z(onClick, modifier, selected, null, null, null, content, (runtime.ComposerImpl) composer, 0, 0);
+                material.ButtonsAndCards.SelectableCard(onClick, modifier, selected, null, null, null, content, (runtime.ComposerImpl) composer, 0, 0);
                 return core.KotlinUnit.UNIT;
             });
         }

@@ -1,9 +1,7 @@
 package model
 
-/** One of the consumer's accounts at a partner, known by its id ([z] is the same id). */
-class PartnerAccount(@JvmField val id: String) {
-    val z: String get() = id
-}
+/** One of the consumer's accounts at a partner, known by its id. */
+class PartnerAccount(@JvmField val id: String)
 
 /** The accounts payload that the picker lists. */
 class AccountList(@JvmField val content: Content) {

@@ -2,13 +2,13 @@ package panestate;
 
 /** Pane details: three parts. */
 public final class PaneDetails {
-    public final Object x;
-    public final Object y;
-    public final Object z;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public PaneDetails(Object x, Object y, Object z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        this.first = x;
+        this.second = y;
+        this.third = z;
     }
 }

@@ -288,9 +288,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 UserAddress userAddress = new UserAddress();
                 // Field ids 2 through 16 are assigned to the object's fields in id order; fields
                 // never sent stay null or false.
-                userAddress.x = field2;
-                userAddress.y = field3;
-                userAddress.z = field4;
+                userAddress.name = field2;
+                userAddress.address1 = field3;
+                userAddress.address2 = field4;
                 userAddress.address3 = field5;
                 userAddress.address4 = field6;
                 userAddress.address5 = field7;

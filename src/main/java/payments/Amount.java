@@ -1,12 +1,12 @@
 package payments;
 
-/** An amount (x) in a currency (y). */
+/** An amount (value) in a currency (currency). */
 public final class Amount {
-    public final long x;
-    public final String y;
+    public final long value;
+    public final String currency;
 
     public Amount(long x, String y) {
-        this.x = x;
-        this.y = y;
+        this.value = x;
+        this.currency = y;
     }
 }

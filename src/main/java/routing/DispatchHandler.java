@@ -19,7 +19,7 @@ public final class DispatchHandler implements channels.CallHandler {
     @Override
     public void onCall(com.google.android.gms.internal.measurement.MethodCall call, results.ResultHandler result) {
         if (handler.secondary instanceof app.adapter.ObjectAdapter && "Localization.getStringResource".equals(call.y)) {
-            result.onSuccess(((app.adapter.ObjectAdapter) handler.secondary).getLocalizedString((String) call.r("key"), (String) call.r("locale")));
+            result.onSuccess(((app.adapter.ObjectAdapter) handler.secondary).getLocalizedString((String) call.argument("key"), (String) call.argument("locale")));
             return;
         }
         result.onSuccess(null);

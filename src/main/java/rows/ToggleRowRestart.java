@@ -2,19 +2,19 @@ package rows;
 
 /** Runs the country toggle row again with the same arguments. */
 public final class ToggleRowRestart implements kotlin.jvm.functions.Function2 {
-    private final address.form.ResourceLoader vm;
+    private final address.form.ResourceLoader controller;
     private final boolean enabled;
     private final int changed;
 
     public ToggleRowRestart(address.form.ResourceLoader vm, boolean enabled, int changed) {
-        this.vm = vm;
+        this.controller = vm;
         this.enabled = enabled;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.shared.ComposeUtils.ToggleRow(vm, enabled, (app.runtime.ComposeScope) composer, changed | 1);
+        app.ui.shared.ComposeUtils.ToggleRow(controller, enabled, (app.runtime.ComposeScope) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package sheets;
 
-/** A sheet's event: y is its closing. */
+/** A sheet's event: INSTANCE is its closing. */
 public final class SheetClosed {
-    public static final SheetClosed y = new SheetClosed();
+    public static final SheetClosed INSTANCE = new SheetClosed();
 }

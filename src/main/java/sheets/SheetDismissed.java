@@ -1,6 +1,6 @@
 package sheets;
 
-/** A sheet's event: x is its dismissal. */
+/** A sheet's event: INSTANCE is its dismissal. */
 public final class SheetDismissed {
-    public static final SheetDismissed x = new SheetDismissed();
+    public static final SheetDismissed INSTANCE = new SheetDismissed();
 }

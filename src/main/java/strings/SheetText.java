@@ -1,10 +1,10 @@
 package strings;
 
-/** A text the sheet shows: x is the text itself or the id of its string resource. */
+/** A text the sheet shows: value is the text itself or the id of its string resource. */
 public class SheetText {
-    public final Object x;
+    public final Object value;
 
     public SheetText(Object x) {
-        this.x = x;
+        this.value = x;
     }
 }

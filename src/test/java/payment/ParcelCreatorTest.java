@@ -128,13 +128,13 @@ public class ParcelCreatorTest {
     @Test
     public void userAddressSurvivesTheSafeParcelLayout() throws Exception {
         UserAddress address = new UserAddress();
-        address.x = "Ann";
+        address.name = "Ann";
         address.phoneNumber = "555";
         address.isPostBox = true;
         address.emailAddress = "mail";
         UserAddress copy = RoundTrip.of(address);
-        assertEquals("Ann", copy.x);
-        assertNull(copy.y);
+        assertEquals("Ann", copy.name);
+        assertNull(copy.address1);
         assertEquals("mail", copy.emailAddress);
     }
 
@@ -146,7 +146,7 @@ public class ParcelCreatorTest {
         ParcelWriter.writeString(parcel, 3, "kept");
         ParcelWriter.endObject(parcel, start);
         parcel.setDataPosition(0);
-        assertEquals("kept", UserAddress.CREATOR.createFromParcel(parcel).y);
+        assertEquals("kept", UserAddress.CREATOR.createFromParcel(parcel).address1);
 
         parcel.setDataPosition(start - 4);
         parcel.writeInt(4);

@@ -226,7 +226,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     // The keyboard controller's visibility state, as the visibility flow of awaitIfVisible reads it.
     @Override
-    public final Object getZ() {
+    public final Object getKeyboardVisibility() {
         return this.secondary;
     }
 

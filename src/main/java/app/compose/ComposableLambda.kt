@@ -101,7 +101,7 @@ class ComposableLambda(
                     scopeHolder = holder
                 }
                 composer.endGroup(false)
-                val scope = (scopeHolder as runtime.RememberedCoroutineScope).x
+                val scope = (scopeHolder as runtime.RememberedCoroutineScope).coroutineScope
                 var stateHolder = ComposeSupport.rememberMutable(-492369756, composer, false)
                 if (stateHolder === empty) {
                     stateHolder = runtime.RuntimeHelpers.mutableStateOf(null, runtime.SnapshotPolicies.structuralEqualityPolicy)
@@ -135,7 +135,7 @@ class ComposableLambda(
             }
             2 -> {
                 val composer = p2 as runtime.ComposerImpl
-                paymentviews.PaymentButtonHelpers.x(capturedFirst as E2, buttons.PrimaryButtonState.Complete, capturedSecond as PaymentCallback, composer, 56)
+                paymentviews.PaymentButtonHelpers.PaymentButton(capturedFirst as E2, buttons.PrimaryButtonState.Complete, capturedSecond as PaymentCallback, composer, 56)
                 Unit
             }
             3 -> {
@@ -143,7 +143,7 @@ class ComposableLambda(
                 val alignment = AlignmentPresets.CENTER
                 val boxModifier = androidx.compose.foundation.BackgroundClickModifiers.background(
                     androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(
-                        androidx.compose.foundation.layout.SizeModifiers.height(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).x),
+                        androidx.compose.foundation.layout.SizeModifiers.height(((capturedFirst as runtime.SnapshotMutableState<*>).value as unit.Dp).value),
                         1.0f
                     ),
                     graphics.ColorValue.copy(0.9f, (composer.consume(material.LocalColorScheme.LOCAL) as material.ColorScheme).getOnSurface()),
@@ -155,7 +155,7 @@ class ComposableLambda(
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val constructor = LayoutNodeSteps.CONSTRUCTOR
-                val nodeContent = networking.ApiConnectionException.z(boxModifier)
+                val nodeContent = networking.ApiConnectionException.materializerOf(boxModifier)
                 composer.startReusableNode()
                 // On the first pass a new node is created from constructor. Later passes reuse the
                 // existing node through m0.
@@ -290,9 +290,9 @@ class ComposableLambda(
                     val graphicsLayer = draw.ClipShadowModifiers.semantics(
                         androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(
                             EmptyModifierChain.Companion,
-                            (layoutHolder.y.value as Number).toFloat(),
-                            (layoutHolder.y.value as Number).toFloat(),
-                            (progress.y.value as Number).toFloat(),
+                            (layoutHolder.valueState.value as Number).toFloat(),
+                            (layoutHolder.valueState.value as Number).toFloat(),
+                            (progress.valueState.value as Number).toFloat(),
                             null,
                             131064
                         ),
@@ -300,12 +300,12 @@ class ComposableLambda(
                         material.TooltipDismissCause(1, 5)
                     )
                     composer.startReplaceGroup(733328855)
-                    val measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentPresets.x, false, composer)
+                    val measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentPresets.TOP_START, false, composer)
                     composer.startReplaceGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.CONSTRUCTOR
-                    val nodeContent = networking.ApiConnectionException.z(graphicsLayer)
+                    val nodeContent = networking.ApiConnectionException.materializerOf(graphicsLayer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -348,7 +348,7 @@ class ComposableLambda(
                 val fontSynthesis = spanStyle.fontSynthesis
                 val synthesis = fontSynthesis?.value ?: 1
                 val resolver = capturedSecond as textlayout.PlatformParagraph
-                val typefaceState = resolver.y as textlayout.AndroidParagraphIntrinsics
+                val typefaceState = resolver.paragraphIntrinsics as textlayout.AndroidParagraphIntrinsics
                 val resolved = (typefaceState.fontFamilyResolver as fonts.FontFamilyResolver).resolve(spanStyle.fontFamily, fontWeight, style, synthesis)
                 val typeface: Typeface
                 // For a result other than fonts.ResolvedTypeface, a new textinput.TextInputNode node is linked ahead of the previous
@@ -359,7 +359,7 @@ class ComposableLambda(
                     typefaceState.resolvedTypefaces = node
                     typeface = node.item as Typeface
                 } else {
-                    typeface = resolved.x as Typeface
+                    typeface = resolved.value as Typeface
                 }
                 val typefaceSpan = fonts.TypefaceSpan(typeface)
                 (capturedFirst as Spannable).setSpan(typefaceSpan, start, end, 33)
@@ -445,7 +445,7 @@ class ComposableLambda(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap()
                     val constructor = LayoutNodeSteps.CONSTRUCTOR
-                    val nodeContent = networking.ApiConnectionException.z(modifierCompanion)
+                    val nodeContent = networking.ApiConnectionException.materializerOf(modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -460,7 +460,7 @@ class ComposableLambda(
                     }
                     NodeSupport.materializeAndStartGroup(0, nodeContent, runtime.SkippableUpdaterBase(composer), composer, 2058660585)
                     val columnState = (capturedFirst as forms.SectionStateHolder).section
-                    val header = columnState.y
+                    val header = columnState.header
                     composer.startReplaceGroup(-1219945420)
                     // The header is drawn only when present, with a horizontal padding of 24. The
                     // Z and t calls around it still run, so the group structure stays the same
@@ -475,7 +475,7 @@ class ComposableLambda(
                         )
                     }
                     composer.endGroup(false)
-                    val expandedContent = columnState.z
+                    val expandedContent = columnState.expandedContent
                     composer.startReplaceGroup(-1219936883)
                     // The expanded content is drawn only when it is non-null.
                     if (expandedContent != null) {
@@ -562,7 +562,7 @@ class ComposableLambda(
                 } else {
                     val state = capturedFirst as sheets.SheetState
                     val data = capturedSecond as sheets.SheetData
-                    pointer.PointerInputHelpers.k(state.b, data.n, state.a, state.e, composer, 4680)
+                    pointer.PointerInputHelpers.SheetContent(state.b, data.n, state.a, state.e, composer, 4680)
                 }
                 Unit
             }
@@ -600,7 +600,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val text = (capturedSecond as navigation.PaneDestination).getRoute()
-                    val alignment = modifiers.CenterAlignment.x
+                    val alignment = modifiers.CenterAlignment.CENTER
                     topbar.NavigationBarTitle.Title(capturedFirst as navigation.NavHostController, text, alignment, composer, 805306376)
                 }
                 Unit

@@ -150,11 +150,11 @@ public final class ComposeLambda extends app.jvm.LambdaBase implements app.funct
                         CustomerSheetActivity activity = (CustomerSheetActivity) arg0Field;
                         // The view model is fetched twice, once for each method reference built
                         // from it.
-                        CustomerSheetViewModel viewModel = activity.z();
+                        CustomerSheetViewModel viewModel = activity.getViewModel();
                         FunctionRef handler = new FunctionRef(1, viewModel, CustomerSheetViewModel.class, "handleViewAction",
                                 "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 0);
                         app.sheet.CustomerSheetUi.screen(value, false, null, handler,
-                                new FunctionRef(1, activity.z(), CustomerSheetViewModel.class, "providePaymentMethodName",
+                                new FunctionRef(1, activity.getViewModel(), CustomerSheetViewModel.class, "providePaymentMethodName",
                                 "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;",
                                 0, 1), scope, 0);
                     }

@@ -14,6 +14,6 @@ class EmitEventCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.a(event)
+        settings.emit(event)
     }
 }

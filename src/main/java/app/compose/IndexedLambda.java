@@ -12,7 +12,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.ComposerImpl) composer).show("text").text = String.valueOf(selection.y);
+        ((runtime.ComposerImpl) composer).show("text").text = String.valueOf(selection.view);
         return kotlin.Unit.INSTANCE;
     }
 }

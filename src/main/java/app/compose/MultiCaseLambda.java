@@ -358,7 +358,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 boolean allowed = true;
                 Object paymentAccount = null;
                 if (sheetValue == SheetValue.Hidden) {
-                    LinkModel linkAccountManager = ((CustomerSheetActivity) owner).z();
+                    LinkModel linkAccountManager = ((CustomerSheetActivity) owner).getViewModel();
                     LinkItem selectedItem = (LinkItem) ((NullaryFunction) linkAccountManager.currentScreen.supplier).invoke();
                     if (selectedItem instanceof LinkAccountItem) {
                         LinkAccountItem linkAccountItem = (LinkAccountItem) selectedItem;

@@ -85,20 +85,20 @@ class MultiLambdaDispatcher(
                 val requests = node.bringIntoViewRequests
                 // Resumes queued requests from the newest end, and stops at the first whose rect
                 // is non-null and fails the check against node.k.
-                while ((requests.y as collection.MutableVectorBase).hasItems()) {
-                    val vector = requests.y as collection.MutableVectorBase
+                while ((requests.requests as collection.MutableVectorBase).hasItems()) {
+                    val vector = requests.requests as collection.MutableVectorBase
                     if (vector.isEmpty()) {
                         // Reached only if the loop condition and j() disagree about the vector's
                         // contents.
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val last = vector.z - 1
+                    val last = vector.itemCount - 1
                     // A null rect never stops the loop, so its request is resumed.
-                    val rect = (vector.x[last] as relocation.BringIntoViewRequest).currentBounds.invoke() as geometry.Rectangle?
+                    val rect = (vector.items[last] as relocation.BringIntoViewRequest).currentBounds.invoke() as geometry.Rectangle?
                     if (if (rect == null) false else !geometry.OffsetValue.areEqual(node.relocationOffset(rect, node.viewportSize), geometry.OffsetValue.Zero)) {
                         break
                     }
-                    (vector.removeItemAt(vector.z - 1) as relocation.BringIntoViewRequest).continuation.resumeWith(Result.success(Unit))
+                    (vector.removeItemAt(vector.itemCount - 1) as relocation.BringIntoViewRequest).continuation.resumeWith(Result.success(Unit))
                 }
                 // Clears the pending flag only once the node's own rect passes the same check.
                 if (node.trackingFocusedChild) {
@@ -124,7 +124,7 @@ class MultiLambdaDispatcher(
                 }
                 statusBarColor
             }
-            6 -> ((captured as KeyboardController).z as runtime.SnapshotMutableState<*>).value as Boolean?
+            6 -> ((captured as KeyboardController).keyboardVisibility as runtime.SnapshotMutableState<*>).value as Boolean?
             7 -> {
                 (captured as textinput.TextInputSession?)?.dispose()
                 Unit
@@ -153,7 +153,7 @@ class MultiLambdaDispatcher(
                             " does not match required extension for Preferences file: preferences_pb"
                     )
                 }
-                filesystem.Path.y
+                filesystem.Path.DIRECTORY_SEPARATOR
                 filesystem.PathFactory.get(file.absoluteFile)
             }
             12 -> ((captured as inject.ValueSource).get() as config.PaymentConfiguration).publishableKey
@@ -174,13 +174,13 @@ class MultiLambdaDispatcher(
                 // Packs x, y and z into one number, 32 bits each, with x highest; for example, 1,
                 // 2, 3 give 2^64 + 2·2^32 + 3. toLong on an Int sign-extends, so a negative
                 // component also sets the bits above its slot.
-                BigInteger.valueOf(version.x.toLong()).shiftLeft(32).or(BigInteger.valueOf(version.y.toLong())).shiftLeft(32)
-                    .or(BigInteger.valueOf(version.z.toLong()))
+                BigInteger.valueOf(version.major.toLong()).shiftLeft(32).or(BigInteger.valueOf(version.minor.toLong())).shiftLeft(32)
+                    .or(BigInteger.valueOf(version.patch.toLong()))
             }
             17 -> (captured as textfield.TextFieldState).getLayoutResult()
             18 -> textfield.TextFieldScroller(captured as scroll.ScrollableState, 0.0f)
             19 -> {
-                ((captured as textinput.TextInputNode).y as View).context.getSystemService("input_method") as InputMethodManager
+                ((captured as textinput.TextInputNode).view as View).context.getSystemService("input_method") as InputMethodManager
             }
             20 -> {
                 BaseInputConnection((captured as textinput.TextInputService).view as View, false)
@@ -194,7 +194,7 @@ class MultiLambdaDispatcher(
                 Unit
             }
             23 -> {
-                (captured as events.EventHandler).onEvent(EmptyEvent.y)
+                (captured as events.EventHandler).onEvent(EmptyEvent.INSTANCE)
                 Unit
             }
             24 -> {
@@ -251,7 +251,7 @@ class MultiLambdaDispatcher(
 
     // Walks the requester's own delegate chain first, then its children, and returns the first focus target found.
     private fun findFocusTarget(requester: modifier.ModifierChainNode): FocusTargetModifierNode? {
-        var current: modifier.ModifierChainNode? = requester.x
+        var current: modifier.ModifierChainNode? = requester.node
         var stack: collection.MutableVectorBase? = null
         while (current != null) {
             if (current is FocusTargetModifierNode) {
@@ -272,8 +272,8 @@ class MultiLambdaDispatcher(
                                 stack = collection.MutableVectorBase()
                                 // The stack is created only when a second match shows up, which
                                 // saves allocation in the common single-delegate case.
-                                stack.x = arrayOfNulls<modifier.ModifierChainNode>(16)
-                                stack.z = 0
+                                stack.items = arrayOfNulls<modifier.ModifierChainNode>(16)
+                                stack.itemCount = 0
                             }
                             if (current != null) {
                                 stack.addItem(current)
@@ -292,14 +292,14 @@ class MultiLambdaDispatcher(
             current = NodeTraversal.pop(stack)
         }
 
-        val root = requester.x
+        val root = requester.node
         // Children can only be visited on an attached node.
         if (!root.attached) {
             throw IllegalStateException("visitChildren called on an unattached node")
         }
         val branches = collection.MutableVectorBase()
-        branches.x = arrayOfNulls<modifier.ModifierChainNode>(16)
-        branches.z = 0
+        branches.items = arrayOfNulls<modifier.ModifierChainNode>(16)
+        branches.itemCount = 0
         val child = root.child
         // With no direct child, the root's own children are pushed instead.
         if (child == null) {
@@ -309,7 +309,7 @@ class MultiLambdaDispatcher(
         }
         // Depth-first search over the subtree, visiting the most recently pushed branch first.
         while (branches.hasItems()) {
-            val popped = branches.removeItemAt(branches.z - 1) as modifier.ModifierChainNode
+            val popped = branches.removeItemAt(branches.itemCount - 1) as modifier.ModifierChainNode
             // A subtree whose aggregate bits lack 0x400 holds no match at this level, so only its
             // children are queued.
             if ((popped.aggregateChildKindSet and 0x400) == 0) {
@@ -337,8 +337,8 @@ class MultiLambdaDispatcher(
                                     } else {
                                         if (nested == null) {
                                             nested = collection.MutableVectorBase()
-                                            nested.x = arrayOfNulls<modifier.ModifierChainNode>(16)
-                                            nested.z = 0
+                                            nested.items = arrayOfNulls<modifier.ModifierChainNode>(16)
+                                            nested.itemCount = 0
                                         }
                                         if (inner != null) {
                                             nested.addItem(inner)

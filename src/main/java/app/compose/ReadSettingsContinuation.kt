@@ -7,5 +7,5 @@ suspend fun AppSettings.readSettings(
     source: PressInteraction
 ) {
     // Passes the reader the source wrapped in ReleaseInteraction.
-    settingsReader.a(ReleaseInteraction(source))
+    settingsReader.emit(ReleaseInteraction(source))
 }

@@ -165,7 +165,7 @@ class SwitchingAction(val first: Any?, val kind: Int, val second: Any?) : Functi
       6 -> {
         // Only a Failed polling status reaches the controller.
         if ((payload as MutableState<PollingState>).value.status == PollingUiState.Failed) {
-          ((receiver as PollingActivity).Z.value as PollingController).onPollingFailed()
+          ((receiver as PollingActivity).viewModel.value as PollingController).onPollingFailed()
         }
       }
       11 -> {

@@ -410,7 +410,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     } else {
                         // first must be a non-null FeedItem; its header is read before rendering.
                         ContentHeader header = ((FeedItem) this.first).header;
-                        android.support.v4.media.session.MergedComposables.z((UiState) this.third, header, (ChatActions) this.second, (EventSink) this.fourth, composer, 72);
+                        android.support.v4.media.session.MergedComposables.feedItem((UiState) this.third, header, (ChatActions) this.second, (EventSink) this.fourth, composer, 72);
                     }
                     return unit;
                 }
@@ -642,7 +642,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 case 18: {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    ((FinancialConnectionsSheetNativeActivity) this.first).z((SharedFlow) this.third, (NavController) this.second, (ConnectionsState) this.fourth, composer, Composables.updateChangedFlags(4169));
+                    ((FinancialConnectionsSheetNativeActivity) this.first).paneContent((SharedFlow) this.third, (NavController) this.second, (ConnectionsState) this.fourth, composer, Composables.updateChangedFlags(4169));
                     return unit;
                 }
                 default: {

@@ -192,7 +192,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 CompositionLocalValues locals = composeScope2.currentCompositionLocalMap();
                 UiNodeCompanionHolder.Companion.getClass();
                 LayoutNodeFactory layoutNode = LayoutNodeSteps.CONSTRUCTOR;
-                ComposableLambdaBlock materialized = networking.ApiConnectionException.z(baseModifier);
+                ComposableLambdaBlock materialized = networking.ApiConnectionException.materializerOf(baseModifier);
                 composeScope2.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing one is
                 // reused.
@@ -303,7 +303,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 CompositionLocalValues locals2 = composeScope7.currentCompositionLocalMap();
                 UiNodeCompanionHolder.Companion.getClass();
                 LayoutNodeFactory layoutNode2 = LayoutNodeSteps.CONSTRUCTOR;
-                ComposableLambdaBlock materialized2 = networking.ApiConnectionException.z(baseModifier);
+                ComposableLambdaBlock materialized2 = networking.ApiConnectionException.materializerOf(baseModifier);
                 composeScope7.startReusableNode();
                 if (composeScope7.inserting) {
                     composeScope7.createNode(layoutNode2);
@@ -349,7 +349,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 composeScope7.startReplaceGroup(-1323940314);
                 int keyHash3 = composeScope7.compoundKeyHash;
                 CompositionLocalValues locals3 = composeScope7.currentCompositionLocalMap();
-                ComposableLambdaBlock content2 = networking.ApiConnectionException.z(rowModifier);
+                ComposableLambdaBlock content2 = networking.ApiConnectionException.materializerOf(rowModifier);
                 composeScope7.startReusableNode();
                 RuntimeState sizeHolder = sizeState;
                 if (composeScope7.inserting) {
@@ -368,7 +368,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 LayoutComposerSteps.endGroups(composeScope7, false, true, false, false);
                 // This element's width comes from the stored size and its alpha equals progress,
                 // so it fades in while the row fades out.
-                bridge.ConfigurablePart.progressIndicator(draw.AlphaAndOffsetHelpers.alpha(SizeModifiers.size(baseModifier, ((Dp) sizeHolder.getValue()).x), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
+                bridge.ConfigurablePart.progressIndicator(draw.AlphaAndOffsetHelpers.alpha(SizeModifiers.size(baseModifier, ((Dp) sizeHolder.getValue()).value), ((Number) progress.getValue()).floatValue()), 2, (graphics.Brush) onEvent, composeScope7, 432, 0);
                 LayoutComposerSteps.endGroups(composeScope7, false, true, false, false);
                 return unit;
         }

@@ -2,5 +2,5 @@ package app.holder;
 
 /** Holds a launcher. */
 public final class LauncherHolder {
-    public androidx.activity.result.ActivityResultLauncher x;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

@@ -229,7 +229,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         int index = 0;
                         // Walks only the first y children of the result; the placeable array and
                         // the measurable list must both hold at least that many entries.
-                        while (index < measureResult.y) {
+                        while (index < measureResult.endIndex) {
                             measure.Placeable placeable = ((measure.Placeable[]) measureHelper.placeables)[index];
                             placeable.getClass();
                             measure.Measurable measurable = (measure.Measurable) ((List) measureHelper.measurables).get(index);
@@ -244,7 +244,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             // The cross-axis position comes from the space left over after this
                             // child. When orientation a is 1, the direction is forced to Ltr; only
                             // the other orientation follows the current layout direction.
-                            int crossPosition = alignment.align(measureResult.x - measureHelper.crossAxisSize(placeable), measureHelper.orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
+                            int crossPosition = alignment.align(measureResult.crossAxisSize - measureHelper.crossAxisSize(placeable), measureHelper.orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable);
                             int[] mainPositions = (int[]) measureResult.mainAxisPositions;
                             // Orientation 1 places the main-axis position on x and the cross
                             // position on y; every other value swaps the two.
@@ -291,8 +291,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                         ((runtime.SnapshotMutableState) secondCapture).setValue(newValue);
                         runtime.SnapshotMutableState textState = (runtime.SnapshotMutableState) thirdCapture;
-                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.x);
-                        String text = newValue.annotatedString.x;
+                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.text);
+                        String text = newValue.annotatedString.text;
                         textState.setValue(text);
                         if (!unchanged) {
                             ((kotlin.jvm.functions.Function1) firstCapture).invoke(text);
@@ -305,7 +305,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         textfield.TextFieldState fieldState = (textfield.TextFieldState) firstCapture;
                         textfield.TextFieldLayoutResult layoutResult = fieldState.getLayoutResult();
                         if (layoutResult != null) {
-                            graphics.Canvas canvas = drawScope.z().getCanvas();
+                            graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             textinput.TextEditValue value = (textinput.TextEditValue) secondCapture;
                             textinput.OffsetMapping offsetMapping = (textinput.OffsetMapping) thirdCapture;
                             TextLayoutResultBase textLayout = layoutResult.value;
@@ -315,19 +315,19 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             // A collapsed selection draws no highlight. Offsets are mapped through
                             // the offset mapping before they are compared or checked.
                             if (!TextRange.isCollapsed(selection)) {
-                                int start = offsetMapping.y(TextRange.getMin(selection));
-                                int end = offsetMapping.y(TextRange.getMax(selection));
+                                int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                                int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                                 if (start != end) {
-                                    AnnotatedStringBase text = (AnnotatedStringBase) multiParagraph.intrinsics.y;
+                                    AnnotatedStringBase text = (AnnotatedStringBase) multiParagraph.intrinsics.annotatedString;
                                     // Fails fast when the mapped range falls outside [0, length]
                                     // or is inverted.
-                                    if (start < 0 || start > end || end > text.x.length()) {
+                                    if (start < 0 || start > end || end > text.text.length()) {
                                         StringBuilder sb = new StringBuilder("Start(");
                                         sb.append(start);
                                         sb.append(") or End(");
                                         sb.append(end);
                                         sb.append(") is out of range [0..");
-                                        sb.append(text.x.length());
+                                        sb.append(text.text.length());
                                         sb.append("), or start > end!");
                                         throw new IllegalArgumentException(sb.toString());
                                     }
@@ -480,7 +480,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     case 14: {
                         measure.PlacementScope scope = (measure.PlacementScope) argument;
-                        int width = ((measure.Placeable) firstCapture).x;
+                        int width = ((measure.Placeable) firstCapture).width;
                         float minSpacing = material.BadgeSizes.BadgeRadius;
                         PixelDensity density = (measure.MeasureScope) secondCapture;
                         float wideSpacing = material.BadgeSizes.BadgeWithContentHorizontalOffset;
@@ -490,16 +490,16 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         // Places the second child right after the first one plus a spacing, and
                         // raises it by half its own height. The wide spacing is used only when the
                         // width exceeds twice the density-converted minimum.
-                        measure.PlacementScope.placeRelative(scope, (measure.Placeable) firstCapture, density.roundToPx(measuredWidth > density.roundToPx(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((measure.Placeable) thirdCapture).x, -(((measure.Placeable) firstCapture).y / 2));
+                        measure.PlacementScope.placeRelative(scope, (measure.Placeable) firstCapture, density.roundToPx(measuredWidth > density.roundToPx(minSpacing) * 2 ? wideSpacing : narrowSpacing) + ((measure.Placeable) thirdCapture).width, -(((measure.Placeable) firstCapture).height / 2));
                         return unit;
                     }
                     case 15: {
                         graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) argument;
                         // x and y both read the same animated value, so the layer scales
                         // uniformly.
-                        layer.x = ((Number) ((AnimatableState) secondCapture).valueState.getValue()).floatValue();
-                        layer.y = ((Number) ((AnimatableState) secondCapture).valueState.getValue()).floatValue();
-                        layer.z = ((Number) ((AnimatableState) thirdCapture).valueState.getValue()).floatValue();
+                        layer.scaleX = ((Number) ((AnimatableState) secondCapture).valueState.getValue()).floatValue();
+                        layer.scaleY = ((Number) ((AnimatableState) secondCapture).valueState.getValue()).floatValue();
+                        layer.alpha = ((Number) ((AnimatableState) thirdCapture).valueState.getValue()).floatValue();
                         layer.transformOrigin = ((graphics.TransformOrigin) ((runtime.SnapshotMutableState) firstCapture).getValue()).packedValue;
                         return unit;
                     }

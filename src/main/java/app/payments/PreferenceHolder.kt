@@ -588,14 +588,14 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 		val players = this.third as HashMap<String?, AudioPlayer>
 		when (method) {
 			"init" -> {
-				val id = call.r("id") as String?
+				val id = call.argument("id") as String?
 				if (players.containsKey(id)) {
 					result.error("Platform player " + id + " already exists", null, null)
 					return
 				}
-				val audioEffects = call.r("androidAudioEffects") as List<Any?>?
-				val loadConfiguration = call.r("audioLoadConfiguration") as Map<Any?, Any?>?
-				val offloadSchedulingEnabled = call.r("androidOffloadSchedulingEnabled") as Boolean?
+				val audioEffects = call.argument("androidAudioEffects") as List<Any?>?
+				val loadConfiguration = call.argument("audioLoadConfiguration") as Map<Any?, Any?>?
+				val offloadSchedulingEnabled = call.argument("androidOffloadSchedulingEnabled") as Boolean?
 				val context = this.first as Context
 				val messenger = this.second as BinaryMessenger
 				players.put(id, AudioPlayer(context, messenger, id, loadConfiguration, audioEffects, offloadSchedulingEnabled))
@@ -603,7 +603,7 @@ class PreferenceHolder : Factory, BinaryMessageHandler, SaveableEntry, ApiResult
 				return
 			}
 			"disposePlayer" -> {
-				val id = call.r("id") as String?
+				val id = call.argument("id") as String?
 				val player = players.get(id)
 				if (player != null) {
 					player.dispose()

@@ -88,7 +88,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 }
                 case 4: {
                     sheets.SheetData owner = (sheets.SheetData) this.target;
-                    sheets.SheetEvent event = sheets.SheetEvent.x;
+                    sheets.SheetEvent event = sheets.SheetEvent.INSTANCE;
                     navhost.AddEntryEffect listener = owner.listeners.eventListener;
                     // With no listener registered the event is dropped and Unit is still returned.
                     if (listener != null) {
@@ -304,16 +304,16 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     manager.invalidationScheduled = false;
                     HashSet invalidated = new HashSet();
                     collection.MutableVectorBase nodes = manager.pendingLayoutNodes;
-                    int nodeCount = nodes.z;
+                    int nodeCount = nodes.itemCount;
                     collection.MutableVectorBase nodeStates = manager.pendingLayoutNodeStates;
                     if (nodeCount > 0) {
-                        Object[] items = nodes.x;
+                        Object[] items = nodes.items;
                         int index = 0;
                         do {
                             androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) items[index];
                             // The node and state lists are parallel: index i of one matches index
                             // i of the other.
-                            focus.InvalidationFocusState state = (focus.InvalidationFocusState) nodeStates.x[index];
+                            focus.InvalidationFocusState state = (focus.InvalidationFocusState) nodeStates.items[index];
                             ModifierChainNode head = (ModifierChainNode) layoutNode.nodes.g;
                             // Detached nodes are skipped; their pending entries are still cleared
                             // below.
@@ -327,14 +327,14 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     nodes.clear();
                     nodeStates.clear();
                     collection.MutableVectorBase modifiers = manager.pendingModifiers;
-                    int modifierCount = modifiers.z;
+                    int modifierCount = modifiers.itemCount;
                     collection.MutableVectorBase modifierStates = manager.pendingModifierStates;
                     if (modifierCount > 0) {
-                        Object[] items = modifiers.x;
+                        Object[] items = modifiers.items;
                         int index = 0;
                         do {
                             ModifierChainNode modifier = (FocusEventModifierNode) items[index];
-                            focus.InvalidationFocusState state = (focus.InvalidationFocusState) modifierStates.x[index];
+                            focus.InvalidationFocusState state = (focus.InvalidationFocusState) modifierStates.items[index];
                             if (modifier.attached) {
                                 focus.FocusInvalidationManager.collectFocusEventNode(modifier, state, invalidated);
                             }
@@ -378,13 +378,13 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     // The no-backup directory needs API 23, a named database and the flag set;
                     // otherwise the name is passed as is, and a null name gives an in-memory
                     // database.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && factory.y != null && factory.useNoBackupDirectory) {
-                        Context context = factory.x;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && factory.name != null && factory.useNoBackupDirectory) {
+                        Context context = factory.context;
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        String absolutePath = new File(noBackupFilesDir, factory.y).getAbsolutePath();
-                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new holders.VariantHolder(17), factory.z, factory.allowDataLossOnRecovery);
+                        String absolutePath = new File(noBackupFilesDir, factory.name).getAbsolutePath();
+                        helper = new sqlite.FrameworkOpenHelper(context, absolutePath, new holders.VariantHolder(17), factory.callback, factory.allowDataLossOnRecovery);
                     } else {
-                        helper = new sqlite.FrameworkOpenHelper(factory.x, factory.y, new holders.VariantHolder(17), factory.z, factory.allowDataLossOnRecovery);
+                        helper = new sqlite.FrameworkOpenHelper(factory.context, factory.name, new holders.VariantHolder(17), factory.callback, factory.allowDataLossOnRecovery);
                     }
                     // Write-ahead logging is set before the helper is returned, ahead of any open.
                     helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled);
@@ -414,7 +414,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 18:
                     return ((config.PaymentConfiguration) ((inject.InjectProvider) this.target).get()).publishableKey;
                 case 19:
-                    return ((ValueHolder) ((holders.VariantHolder) this.target).y).value;
+                    return ((ValueHolder) ((holders.VariantHolder) this.target).databaseRef).value;
                 case 20: {
                     androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.target;
                     Application application = activity.getApplication();
@@ -424,7 +424,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     ((app.payment.ui.InflatedContentView) this.target).getViewBinding$payments_core_release().content.requestFocus();
                     return Unit.INSTANCE;
                 case 22:
-                    return ((CardNumberEditText) this.target).j0;
+                    return ((CardNumberEditText) this.target).cardBrand;
                 case 23: {
                     Context context = (Context) ((viewmodel.ValueModelFactory) this.target).value;
                     config.PaymentConfiguration configuration = config.PaymentConfiguration.current;
@@ -460,15 +460,15 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).createHeaders(config.AppInfo.current), headers.build());
                 }
                 case 26:
-                    return navigation.NavGraphSteps.y(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
+                    return navigation.NavGraphSteps.isActive(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
                 case 27:
                     ((events.EventListHandler) this.target).clearEvents();
                     return Unit.INSTANCE;
                 case 28:
-                    ((events.SendingHandler) this.target).x.send(sheets.SheetDismissed.x);
+                    ((events.SendingHandler) this.target).events.send(sheets.SheetDismissed.INSTANCE);
                     return Unit.INSTANCE;
                 default:
-                    ((events.ReportingHandler) this.target).x.report(sheets.SheetClosed.y);
+                    ((events.ReportingHandler) this.target).events.report(sheets.SheetClosed.INSTANCE);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

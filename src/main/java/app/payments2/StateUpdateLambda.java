@@ -21,7 +21,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                events.PrimaryStateEvent event = events.PrimaryStateEvent.y;
+                events.PrimaryStateEvent event = events.PrimaryStateEvent.INSTANCE;
                 EventDispatcher dispatcher = this.owner;
                 dispatcher.dispatch(event);
                 // Listeners are notified only after the event is dispatched, so they see the
@@ -30,7 +30,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                events.AlternateStateEvent event = events.AlternateStateEvent.y;
+                events.AlternateStateEvent event = events.AlternateStateEvent.INSTANCE;
                 EventDispatcher dispatcher = this.owner;
                 dispatcher.dispatch(event);
                 dispatcher.notifyChanged();

@@ -185,7 +185,7 @@ class SwitchLambda(
 					// The reduced state is set before the update task launches, so the UI shows
 					// the new selection at once.
 					viewModel.setState(SelectionReducer(0, ids))
-					val scope = LifecycleHelpers.i(viewModel)
+					val scope = LifecycleHelpers.viewModelScope(viewModel)
 					val submitOnSelect = payload.submitOnSelect
 					// The previous selection is passed along with the new one, so the task has
 					// both.

@@ -50,37 +50,37 @@ public final class LaunchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 // Each view-model case builds a new coroutine with a null second argument and
                 // passes it with the constant 3. Every invocation creates a fresh coroutine
                 // object.
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new OverviewCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new OverviewCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 DetailsViewModel viewModel = (DetailsViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DetailsCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DetailsCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BrowseCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BrowseCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new HistoryCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new HistoryCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EditorCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EditorCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 8: {
                 InboxViewModel viewModel = (InboxViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new InboxCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new InboxCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 9: {
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new AccountCoroutine(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(LifecycleHelpers.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new AccountCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             // Every variant from 10 upward, and any negative value, lands here and treats the receiver as a

@@ -45,7 +45,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
          } else {
             // Builds the arrow icon once and caches it
-            vectors.ImageVectorData icon = pointer.PointerInputHelpers.x;
+            vectors.ImageVectorData icon = pointer.PointerInputHelpers.arrowBack;
             if (icon == null) {
                // Viewport and default size are both 24 by 24 units.
                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -64,9 +64,9 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
                path.addNode(new vectors.HorizontalTo(20.0F));
                path.addNode(new RelativeVerticalTo(-2.0F));
                path.close();
-               vectors.ImageVectorBuilder.addPath(builder, path.x, fill);
+               vectors.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                icon = builder.build();
-               pointer.PointerInputHelpers.x = icon;
+               pointer.PointerInputHelpers.arrowBack = icon;
             }
 
             composer.startReplaceGroup(-2124194779);
@@ -103,7 +103,7 @@ public final class AppBarIconLambda extends kotlin.jvm.internal.Lambda implement
                path.lineTo(19.0F, 17.59F);
                path.lineTo(13.41F, 12.0F);
                path.close();
-               vectors.ImageVectorBuilder.addPath(builder, path.x, fill);
+               vectors.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                icon = builder.build();
                stringres.StringResourceReader.closeIcon = icon;
             }

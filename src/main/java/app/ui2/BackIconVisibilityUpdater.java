@@ -25,7 +25,7 @@ public final class BackIconVisibilityUpdater {
         Intrinsics.checkNotNullParameter(destination, "destination");
         // On RootScreen the value is left as it was, and on other destinations the icon shows only
         // when controller.h() is non-null.
-        if (!Intrinsics.areEqual(destination.x, RootScreen.class.getSimpleName())) {
+        if (!Intrinsics.areEqual(destination.routeName, RootScreen.class.getSimpleName())) {
             state.setValue(controller.getPreviousRoute() != null);
         }
     }

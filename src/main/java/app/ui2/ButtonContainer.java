@@ -65,7 +65,7 @@ public abstract class ButtonContainer {
          CompositionLocalValues localScope = composer.currentCompositionLocalMap();
          UiNodeCompanionHolder.Companion.getClass();
          LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
-         composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.z(fullWidth);
+         composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.materializerOf(fullWidth);
          composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
          if (composer.inserting) {

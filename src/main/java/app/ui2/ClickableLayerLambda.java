@@ -62,11 +62,11 @@ public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda imple
                 // In this branch the constructor arguments take other roles: target holds a float
                 // state, visibleState holds the scale source and layerState holds the source for
                 // field E.
-                layerBlock.z = ((Number) ((RuntimeState) source).getValue()).floatValue();
+                layerBlock.alpha = ((Number) ((RuntimeState) source).getValue()).floatValue();
                 AnimatedLayerState scaleState = (AnimatedLayerState) state;
                 // x and y both read the same value, so scaling is always uniform.
-                layerBlock.x = ((Number) scaleState.valueState.getValue()).floatValue();
-                layerBlock.y = ((Number) scaleState.valueState.getValue()).floatValue();
+                layerBlock.scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
+                layerBlock.scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
                 layerBlock.transformOrigin = ((TransformOrigin) ((AnimatedLayerState) handler).valueState.getValue()).packedValue;
                 return unit;
             }

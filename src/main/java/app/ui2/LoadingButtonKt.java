@@ -134,13 +134,13 @@ public abstract class LoadingButtonKt {
          // changes.
          if (rememberedBrush == empty) {
             if (Intrinsics.areEqual(resolvedStyle, primary)) {
-               rememberedBrush = CardBrandCompanion.z(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
+               rememberedBrush = CardBrandCompanion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(colors.secondary), new graphics.ColorValue(colors.secondaryContainer)}));
             } else {
                if (!Intrinsics.areEqual(resolvedStyle, SecondaryButtonStyle.Secondary)) {
                   throw new kotlin.NoWhenBranchMatchedException();
                }
 
-               rememberedBrush = CardBrandCompanion.z(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));
+               rememberedBrush = CardBrandCompanion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(colors.tertiary), new graphics.ColorValue(colors.secondary)}));
             }
 
             composer.updateRememberedValue(rememberedBrush);

@@ -148,7 +148,7 @@ public abstract class TopAppBarKt {
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             UiNodeCompanionHolder.Companion.getClass();
             LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
-            composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.z(modifier);
+            composable.ComposableLambdaBlock skippableContent = networking.ApiConnectionException.materializerOf(modifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created, and otherwise the existing node is
             // reused.
@@ -180,7 +180,7 @@ public abstract class TopAppBarKt {
                 } else {
                     logoRes = 2131165624;
                 }
-                com.bumptech.glide.SharedUiHelpers.image(pointer.PointerInputHelpers.a0(logoRes, composer), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
+                com.bumptech.glide.SharedUiHelpers.image(pointer.PointerInputHelpers.painterResource(logoRes, composer), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1951464621);
@@ -263,7 +263,7 @@ public abstract class TopAppBarKt {
                 rememberedScope = scopeHolder;
             }
             composer.endGroup(false);
-            coroutines.ContextScope scope = ((RememberedCoroutineScope) rememberedScope).x;
+            coroutines.ContextScope scope = ((RememberedCoroutineScope) rememberedScope).coroutineScope;
             composer.endGroup(false);
             // The bar's own elevation is 0, so the animated elevation is drawn only through the
             // graphicsLayer.

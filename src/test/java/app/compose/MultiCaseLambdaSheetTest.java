@@ -43,7 +43,7 @@ public class MultiCaseLambdaSheetTest {
     @Test
     public void hidingOnALinkedBankAccountIsRefusedAndTheBackStackIsRebuilt() {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
-        LinkModel model = activity.z();
+        LinkModel model = activity.getViewModel();
         LinkItem first = new LinkItem() {
         };
         LinkAccountItem bank = screen("us_bank_account", new com.stripe.android.model.BankAccount());
@@ -64,7 +64,7 @@ public class MultiCaseLambdaSheetTest {
     @Test
     public void otherValuesScreensAndAccountsLetTheSheetChange() {
         CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).get();
-        LinkModel model = activity.z();
+        LinkModel model = activity.getViewModel();
         MultiCaseLambda confirm = new MultiCaseLambda(activity, 11);
 
         List<LinkItem> stack = new ArrayList<>(Arrays.asList(screen("us_bank_account", new com.stripe.android.model.BankAccount())));

@@ -172,9 +172,9 @@ class SwitchingActionTest {
     fun onlyAFailedPollingStatusReachesTheController() {
         val activity = PollingActivity()
         SwitchingAction(activity, 6, state(PollingState(PollingUiState.Active))).invoke()
-        assertFalse(activity.Z.value.failed)
+        assertFalse(activity.viewModel.value.failed)
         SwitchingAction(activity, 6, state(PollingState(PollingUiState.Failed))).invoke()
-        assertTrue(activity.Z.value.failed)
+        assertTrue(activity.viewModel.value.failed)
     }
 
     @Test

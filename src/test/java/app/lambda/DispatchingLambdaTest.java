@@ -158,8 +158,8 @@ public class DispatchingLambdaTest {
         helper.measurables = Arrays.asList((measure.Measurable) () -> null, (measure.Measurable) () -> endAligned);
         helper.placeables = new measure.Placeable[] {first, second};
         RowColumnMeasureResult result = new RowColumnMeasureResult();
-        result.x = 10;
-        result.y = 2;
+        result.crossAxisSize = 10;
+        result.endIndex = 2;
         result.mainAxisPositions = new int[] {0, 10};
         new DispatchingLambda(helper, result, new measure.MeasureScope(1f, LayoutDirection.Ltr), 6).invoke(new measure.PlacementScope(20, LayoutDirection.Ltr));
         assertEquals(0, first.left);
@@ -191,12 +191,12 @@ public class DispatchingLambdaTest {
         List<Object> changes = new ArrayList<>();
         kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
         textfield.ValueChangeCallback onChange = changes::add;
-        kotlin.jvm.functions.Function1<Object, Object> append = old -> new textinput.TextEditValue(((textinput.TextEditValue) old).annotatedString.x + "b", 0L, null);
+        kotlin.jvm.functions.Function1<Object, Object> append = old -> new textinput.TextEditValue(((textinput.TextEditValue) old).annotatedString.text + "b", 0L, null);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append));
-        assertEquals("ab", ((textinput.TextEditValue) changes.get(0)).annotatedString.x);
+        assertEquals("ab", ((textinput.TextEditValue) changes.get(0)).annotatedString.text);
         session.element = (textinput.TextInputSessionUpdater) (old, next) -> changes.add(next);
         new DispatchingLambda(processor, onChange, session, 11).invoke(Arrays.asList(append, append));
-        assertEquals("abbb", ((textinput.TextEditValue) changes.get(1)).annotatedString.x);
+        assertEquals("abbb", ((textinput.TextEditValue) changes.get(1)).annotatedString.text);
         assertSame(changes.get(1), changes.get(2));
     }
 
@@ -287,7 +287,7 @@ public class DispatchingLambdaTest {
 
         textinput.OffsetMapping shifted = new textinput.OffsetMapping() {
             @Override
-            public int y(int offset) {
+            public int originalToTransformed(int offset) {
                 return offset + 10;
             }
         };
@@ -458,9 +458,9 @@ public class DispatchingLambdaTest {
         graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
         new DispatchingLambda(new runtime.SnapshotMutableState(new graphics.TransformOrigin(7L), app.runtime.SnapshotPolicy.Structural), new AnimatableState(0.5f),
                 new AnimatableState(0.25f), 15).invoke(layer);
-        assertEquals(0.5f, layer.x, 0f);
-        assertEquals(0.5f, layer.y, 0f);
-        assertEquals(0.25f, layer.z, 0f);
+        assertEquals(0.5f, layer.scaleX, 0f);
+        assertEquals(0.5f, layer.scaleY, 0f);
+        assertEquals(0.25f, layer.alpha, 0f);
         assertEquals(7f, layer.transformOrigin, 0f);
     }
 }

@@ -28,7 +28,7 @@ class Payments2Test {
         val dispatcher = EventDispatcher { state -> seen.add(state) }
         StateUpdateLambda(dispatcher, 0).invoke()
         StateUpdateLambda(dispatcher, 1).invoke()
-        assertEquals(listOf<Any?>(events.PrimaryStateEvent.y, events.AlternateStateEvent.y), seen)
+        assertEquals(listOf<Any?>(events.PrimaryStateEvent.INSTANCE, events.AlternateStateEvent.INSTANCE), seen)
     }
 
     @Test

@@ -120,7 +120,7 @@ public class ProxyLambdaTest {
         assertEquals(1, head.events);
         assertEquals(1, modifier.events);
         assertEquals(0, detached.events);
-        assertEquals(0, manager.pendingModifiers.z + manager.pendingModifierStates.z + manager.pendingLayoutNodes.z + manager.pendingLayoutNodeStates.z);
+        assertEquals(0, manager.pendingModifiers.itemCount + manager.pendingModifierStates.itemCount + manager.pendingLayoutNodes.itemCount + manager.pendingLayoutNodeStates.itemCount);
     }
 
     @Test
@@ -150,13 +150,13 @@ public class ProxyLambdaTest {
     @Test
     public void databaseGoesToNoBackupOnlyWhenAskedAndNamed() {
         sqlite.OpenHelperConfiguration factory = new sqlite.OpenHelperConfiguration();
-        factory.x = context;
-        factory.y = "cards.db";
+        factory.context = context;
+        factory.name = "cards.db";
         assertEquals("cards.db", ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
         factory.useNoBackupDirectory = true;
         assertEquals(new File(context.getNoBackupFilesDir(), "cards.db").getAbsolutePath(),
                 ((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
-        factory.y = null;
+        factory.name = null;
         assertNull(((SQLiteOpenHelper) new ProxyLambda(factory, 12).invoke()).getDatabaseName());
     }
 
@@ -178,10 +178,10 @@ public class ProxyLambdaTest {
     public void sheetEventsAreSentAndCleared() {
         events.SendingHandler sender = new events.SendingHandler();
         new ProxyLambda(sender, 28).invoke();
-        assertEquals(List.of(sheets.SheetDismissed.x), sender.x.sent);
+        assertEquals(List.of(sheets.SheetDismissed.INSTANCE), sender.events.sent);
         events.ReportingHandler reporter = new events.ReportingHandler();
         new ProxyLambda(reporter, 29).invoke();
-        assertEquals(List.of(sheets.SheetClosed.y), reporter.x.reported);
+        assertEquals(List.of(sheets.SheetClosed.INSTANCE), reporter.events.reported);
         events.EventListHandler handler = new events.EventListHandler();
         handler.heldEvents.setValue(List.of("event"));
         new ProxyLambda(handler, 27).invoke();
@@ -210,7 +210,7 @@ public class ProxyLambdaTest {
         holders.VariantHolder holder = new holders.VariantHolder(17);
         ValueHolder value = new ValueHolder();
         value.value = "db";
-        holder.y = value;
+        holder.databaseRef = value;
         assertEquals("db", new ProxyLambda(holder, 19).invoke());
     }
 }

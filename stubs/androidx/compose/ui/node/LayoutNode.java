@@ -54,7 +54,7 @@ public class LayoutNode {
     }
 
     /** Asks for a new layout. */
-    public void y() {
+    public void requestRelayout() {
         invalidations++;
     }
 

@@ -5,7 +5,7 @@ public class GooglePayLauncherActivity extends androidx.activity.ComponentActivi
     public static int a0;
     public app.payment.flow.GooglePayResult result;
 
-    public void y(app.payment.flow.GooglePayResult result) {
+    public void finishWithResult(app.payment.flow.GooglePayResult result) {
         this.result = result;
         finish();
     }

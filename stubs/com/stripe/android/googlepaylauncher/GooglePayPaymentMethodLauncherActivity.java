@@ -5,7 +5,7 @@ public class GooglePayPaymentMethodLauncherActivity extends androidx.activity.Co
     public static int a0;
     public app.payment.flow.GooglePayMethodResult result;
 
-    public void y(app.payment.flow.GooglePayMethodResult result) {
+    public void finishWithResult(app.payment.flow.GooglePayMethodResult result) {
         this.result = result;
         finish();
     }

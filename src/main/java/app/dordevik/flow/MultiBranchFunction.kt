@@ -73,9 +73,9 @@ class MultiBranchFunction(
             1 -> {
                 val layerScope = subject as GraphicsLayerScope
                 val layerNode = captured as SimpleGraphicsLayerNode
-                layerScope.x = layerNode.scaleX
-                layerScope.y = layerNode.scaleY
-                layerScope.z = layerNode.alpha
+                layerScope.scaleX = layerNode.scaleX
+                layerScope.scaleY = layerNode.scaleY
+                layerScope.alpha = layerNode.alpha
                 layerScope.rotationX = 0.0F
                 layerScope.D = layerNode.N
                 layerScope.transformOrigin = layerNode.transformOrigin
@@ -99,7 +99,7 @@ class MultiBranchFunction(
             }
             3 -> {
                 val entry = subject as navigation.NavBackStackEntry
-                var destination = entry.y
+                var destination = entry.destination
                 if (destination !is NavDestination) {
                     destination = null
                 }
@@ -113,7 +113,7 @@ class MultiBranchFunction(
                         val navigatorState = navigator.getState()
                         val args = newDestination.addInDefaultArgs(entry.getArguments())
                         val controller = navigatorState.navController
-                        return NavBackStackEntryFactory.z(controller.context, newDestination, args, controller.getHostLifecycleState(), controller.viewModelStore)
+                        return NavBackStackEntryFactory.create(controller.context, newDestination, args, controller.getHostLifecycleState(), controller.viewModelStore)
                     }
                 }
                 return null
@@ -185,9 +185,9 @@ class MultiBranchFunction(
             8 -> {
                 val input = subject as CollectedIntent?
                 val source = captured as panestate.PaneDetails
-                val first = source.x
-                val second = source.y
-                val third = source.z
+                val first = source.first
+                val second = source.second
+                val third = source.third
                 val details = bankaccount.CollectedPaneDetails(first, second, third)
                 return bankaccount.CollectResponse(input, null, details)
             }
@@ -227,7 +227,7 @@ class MultiBranchFunction(
                 val timestamp = analytics.AnalyticsTimestamp(date)
                 viewModel.launches.recordLaunch(launchData.sessionId, timestamp)
                 val pane = partnerauth.PartnerAuthViewModel.PANE
-                val params = MeasurementHelpers.x("pane", analytics.PaneValues.paneValue(pane))
+                val params = MeasurementHelpers.mapOf("pane", analytics.PaneValues.paneValue(pane))
                 val event = analytics.ConnectionsEvent("click.prepane.continue", params, true)
                 viewModel.eventTracker.track(event)
                 partnerauth.PartnerAuthViewModel.launchAuthFlow(viewModel, launchData)
@@ -337,11 +337,11 @@ class MultiBranchFunction(
             25 -> {
                 val cause = subject as Throwable?
                 val owner = captured as PointerEventScope
-                val continuation = owner.z
+                val continuation = owner.waiter
                 if (continuation != null) {
                     continuation.cancel(cause)
                 }
-                owner.z = null
+                owner.waiter = null
                 return Unit
             }
             26 -> {
@@ -350,11 +350,11 @@ class MultiBranchFunction(
                 navigation.NavGraphSteps.composable(graphBuilder, "InputAddress", null, null, lambdas.ComposableLambdas.composableLambdaInstance(11906891, address.AddressDestinationContent(activity, 0), true), 126)
                 val argumentBuilder = navigation.NavArgumentBuilderHolder(17)
                 val defaultType = navigation.NavTypes.StringType
-                val builder = argumentBuilder.y as NavArgumentBuilder
-                builder.y = defaultType
-                val explicitType = builder.y as NavType?
+                val builder = argumentBuilder.builder as NavArgumentBuilder
+                builder.type = defaultType
+                val explicitType = builder.type as NavType?
                 val type = explicitType ?: defaultType
-                val isNullable = builder.x
+                val isNullable = builder.nullable
                 val argument = navigation.NavArgument(type, isNullable)
                 navigation.NavGraphSteps.composable(
                     graphBuilder,
@@ -369,7 +369,7 @@ class MultiBranchFunction(
             27 -> {
                 val text = subject as String
                 val viewModel = captured as repository.RequestViewModel
-                LifecycleHelpers.i(viewModel).launch(block = repository.TextRequestJob(viewModel, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                LifecycleHelpers.viewModelScope(viewModel).launch(block = repository.TextRequestJob(viewModel, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             28 -> {

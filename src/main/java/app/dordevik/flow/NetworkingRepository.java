@@ -11,10 +11,10 @@ public final class NetworkingRepository {
     }
 
     public static final class Secret {
-        public final String x;
+        public final String value;
 
         public Secret(String clientSecret) {
-            this.x = clientSecret;
+            this.value = clientSecret;
         }
     }
 }

@@ -33,7 +33,7 @@ class SkipSignInSuspendFunction(val owner: SignInViewModel, completion: kotlin.c
                 val selectedValue = state.suggestedNextPane
                 label = 1
                 val repository = viewModel.repository
-                val sessionKey = repository.secret.x
+                val sessionKey = repository.secret.value
 
                 result = repository.api.disableNetworking(sessionKey, null, selectedValue, this)
                 if (result === suspended) return suspended

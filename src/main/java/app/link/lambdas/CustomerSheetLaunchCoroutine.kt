@@ -13,6 +13,6 @@ private suspend fun customerSheetLaunchCoroutine(
     val selection: SheetResult? = selectionFlow.value
     if (selection != null) {
         sheetState.hide()
-        hostActivity.y(selection)
+        hostActivity.finishWithResult(selection)
     }
 }

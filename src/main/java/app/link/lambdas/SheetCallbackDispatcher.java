@@ -104,7 +104,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                             if (args.instant) {
                                 bankaccount.CollectionIntent mode;
                                 if (args.launchKey == null) {
-                                    mode = bankaccount.NoIntentCollection.x;
+                                    mode = bankaccount.NoIntentCollection.INSTANCE;
                                 } else if (alternateFlow) {
                                     // accountKey must be non-null when args.a is set and launchKey
                                     // is present. checkNotNull throws NullPointerException
@@ -115,17 +115,17 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                     Intrinsics.checkNotNull(accountKey);
                                     mode = new bankaccount.SetupIntentCollection(accountKey);
                                 }
-                                String second = (String) ((Function0) secondSupplier.y).invoke();
+                                String second = (String) ((Function0) secondSupplier.function).invoke();
                                 payments.Amount amountInfo = config.amount;
-                                Long amount = amountInfo != null ? Long.valueOf(amountInfo.x) : null;
+                                Long amount = amountInfo != null ? Long.valueOf(amountInfo.value) : null;
                                 payments.Amount currencyInfo = config.amount;
-                                String currency = currencyInfo != null ? currencyInfo.y : null;
+                                String currency = currencyInfo != null ? currencyInfo.currency : null;
                                 bankaccount.InstantCollectionExtras extra = args.extras;
                                 bankaccount.InstantCollectionOptions options = new bankaccount.InstantCollectionOptions(mode, amount, currency, extra);
                                 request = new bankaccount.InstantCollectConfiguration(second, options);
                             } else {
-                                String first = (String) ((Function0) firstSupplier.y).invoke();
-                                String second = (String) ((Function0) secondSupplier.y).invoke();
+                                String first = (String) ((Function0) firstSupplier.function).invoke();
+                                String second = (String) ((Function0) secondSupplier.function).invoke();
                                 request = new bankaccount.KeyPairCollectConfiguration(first, second);
                             }
                             // With no reporter nothing is reported, but the flag stays set.
@@ -152,16 +152,16 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
-                                    String first = (String) ((Function0) firstSupplier.y).invoke();
-                                    String second = (String) ((Function0) secondSupplier.y).invoke();
+                                    String first = (String) ((Function0) firstSupplier.function).invoke();
+                                    String second = (String) ((Function0) secondSupplier.function).invoke();
                                     bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
                                     payments.Amount amountInfo = config.amount;
                                     // The value is narrowed to int here, while the launchKey path
                                     // keeps a Long. A value above Integer.MAX_VALUE wraps, so
                                     // 3000000000 becomes -1294967296.
-                                    Integer amount = amountInfo != null ? Integer.valueOf((int) amountInfo.x) : null;
+                                    Integer amount = amountInfo != null ? Integer.valueOf((int) amountInfo.value) : null;
                                     payments.Amount currencyInfo = config.amount;
-                                    String currency = currencyInfo != null ? currencyInfo.y : null;
+                                    String currency = currencyInfo != null ? currencyInfo.currency : null;
                                     String label = args.label;
                                     reporter.o(ids.publishableKey, otherIds.accountId, keys, accountKey, label, amount, currency);
                                 }
@@ -170,8 +170,8 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                                 if (reporter != null) {
                                     PaymentConfiguration ids = (PaymentConfiguration) idsProvider.get();
                                     PaymentConfiguration otherIds = (PaymentConfiguration) idsProvider.get();
-                                    String first = (String) ((Function0) firstSupplier.y).invoke();
-                                    String second = (String) ((Function0) secondSupplier.y).invoke();
+                                    String first = (String) ((Function0) firstSupplier.function).invoke();
+                                    String second = (String) ((Function0) secondSupplier.function).invoke();
                                     bankaccount.KeyPairCollectConfiguration keys = new bankaccount.KeyPairCollectConfiguration(first, second);
                                     String label = args.label;
                                     reporter.f(ids.publishableKey, otherIds.accountId, keys, accountKey, label);

@@ -5,6 +5,6 @@ import com.stripe.android.view.CardNumberEditText
 class CardNumberFocusCollector(private val numberField: CardNumberEditText) {
     suspend fun collect() {
         // Index 0 selects which event kind the shared collector handles.
-        numberField.U.events.collect(CardNumberEventCollector(numberField, 0))
+        numberField.fieldEvents.events.collect(CardNumberEventCollector(numberField, 0))
     }
 }

@@ -5,6 +5,6 @@ import com.stripe.android.view.PaymentMethodsActivity
 class PaymentMethodsThirdCollector(private val activity: PaymentMethodsActivity) {
     suspend fun collect() {
         // Index 2 tells the shared collector which stream's events it handles.
-        activity.C().thirdEvents.collect(PaymentMethodsEventCollector(activity, 2))
+        activity.getViewModel().thirdEvents.collect(PaymentMethodsEventCollector(activity, 2))
     }
 }

@@ -199,14 +199,14 @@ public final class StateCollector implements Collector {
                 GooglePayResult googlePayResult = (GooglePayResult) emitted;
                 // Null results are ignored. Only a non-null result reaches the activity.
                 if (googlePayResult != null) {
-                    ((GooglePayLauncherActivity) this.target).y(googlePayResult);
+                    ((GooglePayLauncherActivity) this.target).finishWithResult(googlePayResult);
                 }
                 return unit;
             case 3:
                 GooglePayMethodResult googlePayMethodResult = (GooglePayMethodResult) emitted;
                 // Null results are ignored. Only a non-null result reaches the activity.
                 if (googlePayMethodResult != null) {
-                    ((GooglePayPaymentMethodLauncherActivity) this.target).y(googlePayMethodResult);
+                    ((GooglePayPaymentMethodLauncherActivity) this.target).finishWithResult(googlePayMethodResult);
                 }
                 return unit;
             case 4:
@@ -310,7 +310,7 @@ public final class StateCollector implements Collector {
             case 11:
                 LauncherResult launcherResult = (LauncherResult) emitted;
                 if (launcherResult != null) {
-                    ((PaymentLauncherConfirmationActivity) this.target).y(launcherResult);
+                    ((PaymentLauncherConfirmationActivity) this.target).finishWithResult(launcherResult);
                 }
                 return unit;
             case 12:
@@ -376,7 +376,7 @@ public final class StateCollector implements Collector {
                     paymentSheetModel.checkout((PaymentSelectionHolder) ((StateCell) paymentSheetModel.selection.source).getValue(), CheckoutIdentifier.SheetTopWallet);
                 } else if (sheetLinkState instanceof ResultState) {
                     PaymentResult result = ((ResultState) sheetLinkState).result;
-                    Scope scope = androidx.lifecycle.LifecycleHelpers.i(paymentSheetModel);
+                    Scope scope = androidx.lifecycle.LifecycleHelpers.viewModelScope(paymentSheetModel);
                     HandleResultJob handleResultJob = new HandleResultJob(paymentSheetModel, result, null);
                     // The result is handled on a coroutine in the model's scope on workContext, so
                     // emit returns without waiting.

@@ -234,7 +234,7 @@ class DispatchLambda(
                 // Same wiring as case 15, but for instant-debit bank collection.
                 val launcher = host.registerForResult(FinancialConnectionsSheetForInstantDebitsContract(), results.ActivityResultForwarder(handler, 3))
                 val launcherHolder = LauncherHolder()
-                launcherHolder.x = launcher as androidx.activity.result.ActivityResultLauncher<*>
+                launcherHolder.launcher = launcher as androidx.activity.result.ActivityResultLauncher<*>
                 bankaccount.LauncherHandle(launcherHolder)
             }
 
@@ -284,7 +284,7 @@ class DispatchLambda(
             22 -> {
                 val repo = target as repository.RequestViewModel
                 val req = payload as repository.RepositoryRequest
-                LifecycleHelpers.i(repo).launch(block = repository.RepositoryRequestJob(repo, req, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                LifecycleHelpers.viewModelScope(repo).launch(block = repository.RepositoryRequestJob(repo, req, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -347,10 +347,10 @@ class DispatchLambda(
                                     if (merges) {
                                         val config = semantics.SemanticsConfiguration()
                                         ref.element = config
-                                        config.z = true
+                                        config.isMergingSemanticsOfDescendants = true
                                     }
                                     if (current.getShouldClearDescendantSemantics()) {
-                                        (ref.element as semantics.SemanticsConfiguration).y = true
+                                        (ref.element as semantics.SemanticsConfiguration).isClearingSemantics = true
                                     }
                                     current.applySemantics(ref.element as semantics.SemanticsConfiguration)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegatingModifierNode) {
@@ -366,8 +366,8 @@ class DispatchLambda(
                                                 // more matching children, with room for 16 entries.
                                                 if (stack == null) {
                                                     stack = collection.MutableVectorBase()
-                                                    stack.x = arrayOfNulls<modifier.ModifierChainNode>(16)
-                                                    stack.z = 0
+                                                    stack.items = arrayOfNulls<modifier.ModifierChainNode>(16)
+                                                    stack.itemCount = 0
                                                 }
                                                 if (current != null) {
                                                     stack.addItem(current)
@@ -401,9 +401,9 @@ class DispatchLambda(
                 // Int.MAX_VALUE; finally copy d into e.
                 tree.nextChildPlaceOrder = 0
                 val span = tree.layoutNode.getPlaceChildren()
-                val nodesSpan = span.z
+                val nodesSpan = span.itemCount
                 if (nodesSpan > 0) {
-                    val arr = span.x
+                    val arr = span.items
                     var j = 0
                     do {
                         val child = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
@@ -419,9 +419,9 @@ class DispatchLambda(
                 }
                 val tree2 = delegate.tree
                 val span2 = tree2.layoutNode.getPlaceChildren()
-                val nodesSpan2 = span2.z
+                val nodesSpan2 = span2.itemCount
                 if (nodesSpan2 > 0) {
-                    val arr = span2.x
+                    val arr = span2.items
                     var j = 0
                     do {
                         val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
@@ -431,9 +431,9 @@ class DispatchLambda(
                 }
                 (payload as PlaceableOwner).getMeasureResult().placeChildren()
                 val span3 = tree2.layoutNode.getPlaceChildren()
-                val nodesSpan3 = span3.z
+                val nodesSpan3 = span3.itemCount
                 if (nodesSpan3 > 0) {
-                    val arr = span3.x
+                    val arr = span3.items
                     var j = 0
                     do {
                         val child = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
@@ -448,9 +448,9 @@ class DispatchLambda(
                     } while (j < nodesSpan3)
                 }
                 val span4 = tree2.layoutNode.getPlaceChildren()
-                val nodesSpan4 = span4.z
+                val nodesSpan4 = span4.itemCount
                 if (nodesSpan4 > 0) {
-                    val arr = span4.x
+                    val arr = span4.items
                     var j = 0
                     do {
                         val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.lookaheadPassDelegate!!
@@ -468,9 +468,9 @@ class DispatchLambda(
                 val tree = delegate.tree
                 tree.nextChildPlaceOrder = 0
                 val span = tree.layoutNode.getPlaceChildren()
-                val nodesSpan = span.z
+                val nodesSpan = span.itemCount
                 if (nodesSpan > 0) {
-                    val arr = span.x
+                    val arr = span.items
                     var j = 0
                     do {
                         val nodes = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measurePassDelegate
@@ -484,9 +484,9 @@ class DispatchLambda(
                 }
                 val tree2 = delegate.tree
                 val span2 = tree2.layoutNode.getPlaceChildren()
-                val nodesSpan2 = span2.z
+                val nodesSpan2 = span2.itemCount
                 if (nodesSpan2 > 0) {
-                    val arr = span2.x
+                    val arr = span2.items
                     var j = 0
                     do {
                         val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measurePassDelegate
@@ -497,9 +497,9 @@ class DispatchLambda(
                 ((payload as androidx.compose.ui.node.LayoutNode).nodes.outerCoordinator as OuterCoordinator).getMeasureResult().placeChildren()
                 val parent = tree2.layoutNode
                 val span3 = parent.getPlaceChildren()
-                val nodesSpan3 = span3.z
+                val nodesSpan3 = span3.itemCount
                 if (nodesSpan3 > 0) {
-                    val arr2 = span3.x
+                    val arr2 = span3.items
                     var n = 0
                     do {
                         val child = arr2[n] as androidx.compose.ui.node.LayoutNode
@@ -507,7 +507,7 @@ class DispatchLambda(
                         // Int.MAX_VALUE check, so reordered children also trigger it.
                         if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.getPlaceOrder()) {
                             parent.onZSortedChildrenInvalidated()
-                            parent.y()
+                            parent.requestRelayout()
                             if (child.getPlaceOrder() == Int.MAX_VALUE) {
                                 child.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()
                             }
@@ -516,9 +516,9 @@ class DispatchLambda(
                     } while (n < nodesSpan3)
                 }
                 val span4 = tree2.layoutNode.getPlaceChildren()
-                val nodesSpan4 = span4.z
+                val nodesSpan4 = span4.itemCount
                 if (nodesSpan4 > 0) {
-                    val arr = span4.x
+                    val arr = span4.items
                     var j = 0
                     do {
                         val child: PassDelegate = (arr[j] as androidx.compose.ui.node.LayoutNode).layoutDelegate.measurePassDelegate

@@ -13,18 +13,18 @@ suspend fun AccountPickerViewModel.loadManifest(): PaneModel {
     val sync = sessionSync.readSync(SessionSyncPolicy.USE_EXISTING) as SyncedSession
     val sessionManifest = sync.manifest
     val session = consumerSession.session() ?: throw IllegalArgumentException("Required value was null.")
-    val clientSecret = accountsRepository.secret.x
+    val clientSecret = accountsRepository.secret.value
     val manifest = accountsRepository.api.fetchAccounts(clientSecret, session.clientSecret) as PartnerAccountsList
 
     val picker = manifest.display?.displayText?.picker
         ?: throw IllegalArgumentException("Required value was null.")
 
     val accounts = picker.entries
-        .mapNotNull { entry -> manifest.accounts.find { it.z == entry.accountId }?.let { PickerAccountEntry(it, entry) } }
+        .mapNotNull { entry -> manifest.accounts.find { it.id == entry.accountId }?.let { PickerAccountEntry(it, entry) } }
 
     val selectedIds = accounts
         .find { it.entry.selectable && it.entry.opensFirst == null }
-        .let { listOfNotNull(it?.account?.z) }
+        .let { listOfNotNull(it?.account?.id) }
 
     tracker.track(analytics.ConnectionsEvent(AccountPickerViewModel.PANE, 21))
 

@@ -43,13 +43,13 @@ public final class AnimatedContentBody extends kotlin.jvm.internal.Lambda implem
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         ModifierChain modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifierChain.Companion), 8, 0.0f, 2);
         composer.startReplaceGroup(733328855);
-        measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentPresets.x, false, composer);
+        measure.NamedMeasurePolicy measurePolicy = layout.BoxMeasurePolicy.rememberBoxMeasurePolicy(AlignmentPresets.TOP_START, false, composer);
         composer.startReplaceGroup(-1323940314);
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
         UiNodeCompanionHolder.Companion.getClass();
         LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
-        composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.z(modifier);
+        composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.materializerOf(modifier);
         composer.startReusableNode();
         // Inserting creates the node; otherwise the existing node is reused.
         if (composer.inserting) {

@@ -96,13 +96,13 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda impl
                     }
                     // With a single item the fit test always passes, so this branch never sees
                     // size 1 dividing by zero via totalSpacing.
-                    cardWidth = best.x;
+                    cardWidth = best.value;
                 }
                 cached = new unit.Dp(cardWidth);
                 // Stored so later passes reuse the width until width or count changes.
                 composer.updateRememberedValue(cached);
             }
-            float estimatedCardWidth = ((unit.Dp) cached).x;
+            float estimatedCardWidth = ((unit.Dp) cached).value;
             composer.endGroup(false);
             composer.endGroup(false);
             layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(methodrow.MethodRowSizes.horizontalPadding, 0.0F, 2);

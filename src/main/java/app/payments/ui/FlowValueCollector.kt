@@ -7,5 +7,5 @@ private class FlowValueCollector(private val value: PointerInputScope, private v
     /**
      * Each collected value gets a fresh FlowCollectCallback sharing the same onChange.
      */
-    suspend fun run(): Unit = PointerInputHelpers.H(value) { FlowCollectCallback(onChange).run(this) }
+    suspend fun run(): Unit = PointerInputHelpers.awaitPointerEventScope(value) { FlowCollectCallback(onChange).run(this) }
 }

@@ -51,7 +51,7 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             runtime.CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             node.UiNodeCompanionHolder.Companion.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSteps.CONSTRUCTOR;
-            composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.z(boxModifier);
+            composable.ComposableLambdaBlock boxContent = networking.ApiConnectionException.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -75,7 +75,7 @@ public final class PaymentCardContent extends kotlin.jvm.internal.Lambda impleme
             material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(this.backgroundColor, 0L, this.backgroundColor, 0L, composer, 0, 10);
             // Kind 0 content; the divider flag is passed as the enabled argument.
             composable.ComposableLambdaBlock buttonContent = lambdas.ComposableLambdas.composableLambda(composer, -775915190, new PaymentComposeContent(0, this.title, this.item, this.onRemove, this.showDivider));
-            material.ButtonsAndCards.z(this.onSelect, cardModifier, this.selected, shape, border, buttonColors, buttonContent, composer, 805306368, 280);
+            material.ButtonsAndCards.SelectableCard(this.onSelect, cardModifier, this.selected, shape, border, buttonColors, buttonContent, composer, 805306368, 280);
             // Closes the box groups; must match the starts above.
             layout.LayoutComposerSteps.endGroups(composer, false, true, false, false);
         }

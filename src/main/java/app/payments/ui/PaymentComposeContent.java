@@ -69,7 +69,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 runtime.CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                 UiNodeCompanionHolder.Companion.getClass();
                 LayoutNodeFactory nodeFactory = LayoutNodeSteps.CONSTRUCTOR;
-                composable.ComposableLambdaBlock columnContent = networking.ApiConnectionException.z(columnModifier);
+                composable.ComposableLambdaBlock columnContent = networking.ApiConnectionException.materializerOf(columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -108,7 +108,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                     composer.startReplaceGroup(-1323940314);
                     int rowKey = composer.compoundKeyHash;
                     runtime.CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-                    composable.ComposableLambdaBlock rowContent = networking.ApiConnectionException.z(baseModifier);
+                    composable.ComposableLambdaBlock rowContent = networking.ApiConnectionException.materializerOf(baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public final class PaymentComposeContent extends kotlin.jvm.internal.Lambda impl
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composables.ImageFormPieces.Image(pointer.PointerInputHelpers.a0(2131165548, composer), null, stringres.StringResourceReader.stringResource(2131886502, composer), composer, 8, 14);
+                    composables.ImageFormPieces.Image(pointer.PointerInputHelpers.painterResource(2131165548, composer), null, stringres.StringResourceReader.stringResource(2131886502, composer), composer, 8, 14);
                     modifier.EmptyModifierChain baseModifier = modifier.EmptyModifierChain.Companion;
                     bridge.ConfigurablePart.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 16));
                     String title = stringres.StringResourceReader.stringResource(2131886502, composer);

@@ -65,7 +65,7 @@ class ActionLambda(
 
                 val horizontalRange = scope.horizontalRange
                 val verticalRange = scope.verticalRange
-                val oldHorizontalValue = scope.z
+                val oldHorizontalValue = scope.oldHorizontalValue
                 val oldVerticalValue = scope.oldVerticalValue
                 // A missing range or missing previous value counts as no movement on that axis.
                 val deltaX = if (horizontalRange != null && oldHorizontalValue != null) {
@@ -111,7 +111,7 @@ class ActionLambda(
                 // The stored values are refreshed even when no event was sent, so the next delta
                 // is measured from the current position.
                 if (horizontalRange != null)
-                    scope.z = (horizontalRange.value as Function0<*>).invoke() as Float?
+                    scope.oldHorizontalValue = (horizontalRange.value as Function0<*>).invoke() as Float?
                 if (verticalRange != null)
                     scope.oldVerticalValue = (verticalRange.value as Function0<*>).invoke() as Float?
                 Unit
@@ -141,7 +141,7 @@ class ActionLambda(
                 val request = argument as networking.ApiRequest
 
                 val connection = URL(request.getUrl()).openConnection() as HttpsURLConnection
-                networking.ConnectionSetup.x.invoke(connection, request)
+                networking.ConnectionSetup.DEFAULT.invoke(connection, request)
                 val connectionWrapper = networking.ResponseReader(connection)
                 val url = request.getUrl()
                 val logger = client.logger
@@ -169,7 +169,7 @@ class ActionLambda(
                 val destination = navController.getCurrentRoute()
                 // A null destination gives a null pane rather than failing.
                 val pane = if (destination != null) navigation.PaneDestinations.paneFor(destination) else null
-                androidx.lifecycle.LifecycleHelpers.i(viewModel).launch(
+                androidx.lifecycle.LifecycleHelpers.viewModelScope(viewModel).launch(
                     block = nativesheet.BackNavigationJob(pane, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
 
@@ -289,7 +289,7 @@ class ActionLambda(
                     val current = state.value
                     if (state.compareAndSet(
                             current,
-                            (current as List<*>).minus(events.ReplacedEvent.x).plus(argument as events.HeldEvent)
+                            (current as List<*>).minus(events.ReplacedEvent.INSTANCE).plus(argument as events.HeldEvent)
                         )
                     ) {
                         break

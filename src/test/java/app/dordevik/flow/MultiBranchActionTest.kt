@@ -25,7 +25,7 @@ class MultiBranchActionTest {
         val node = graphics.SimpleGraphicsLayerNode().apply { scaleX = 0.5f; scaleY = 2f; alpha = 0.8f; N = 3f; transformOrigin = 4f; shape = "round"; clip = true; ambientShadowColor = 7L; spotShadowColor = 9L }
         val layer = graphics.GraphicsLayerScope().apply { rotationX = 45f }
         MultiBranchFunction(node, 1).invoke(layer)
-        assertEquals(listOf(0.5f, 2f, 0.8f, 0f, 3f, 4f), listOf(layer.x, layer.y, layer.z, layer.rotationX, layer.D, layer.transformOrigin))
+        assertEquals(listOf(0.5f, 2f, 0.8f, 0f, 3f, 4f), listOf(layer.scaleX, layer.scaleY, layer.alpha, layer.rotationX, layer.D, layer.transformOrigin))
         assertEquals("round", layer.shape)
         assertTrue(layer.clip)
         assertEquals(listOf(7L, 9L), listOf(layer.ambientShadowColor, layer.spotShadowColor))
@@ -73,12 +73,12 @@ class MultiBranchActionTest {
     @Test
     fun endingThePointerWaitHandsTheCauseToTheWaiterOnceAndForgetsIt() {
         val causes = mutableListOf<Throwable?>()
-        val scope = pointer.PointerEventScope().apply { z = pointer.PointerEventScope.Waiter { causes.add(it) } }
+        val scope = pointer.PointerEventScope().apply { waiter = pointer.PointerEventScope.Waiter { causes.add(it) } }
         val cause = IllegalStateException("gone")
         MultiBranchFunction(scope, 25).invoke(cause)
         MultiBranchFunction(scope, 25).invoke(null)
         assertEquals(listOf<Throwable?>(cause), causes)
-        assertNull(scope.z)
+        assertNull(scope.waiter)
     }
 
     @Test

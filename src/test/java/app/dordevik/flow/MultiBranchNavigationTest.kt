@@ -27,11 +27,11 @@ class MultiBranchNavigationTest {
         navigator.state = navigation.NavigatorState().apply { navController = navigation.NavHostController(context) }
         val step = MultiBranchFunction(navigator, options)
         val args = Bundle().apply { putString("id", "7") }
-        val entry = navigation.NavBackStackEntry("start").apply { y = navigation.NavDestination("start"); this.args = args }
+        val entry = navigation.NavBackStackEntry("start").apply { destination = navigation.NavDestination("start"); this.args = args }
 
         val made = step.invoke(entry) as navigation.NavBackStackEntry
         assertEquals("landing", made.route)
-        assertSame(landing, made.y)
+        assertSame(landing, made.destination)
         assertSame(args, made.getArguments())
         assertEquals(listOf(args, options), passed)
         assertNull(step.invoke(navigation.NavBackStackEntry("nowhere")))

@@ -65,8 +65,8 @@ public class SheetCallbackDispatcherTest {
         List<Object> launch = launcher.launches.get(0);
         assertEquals(Arrays.asList("a", "pk", "acct", "secret"), launch.subList(0, 4));
         bankaccount.KeyPairCollectConfiguration keys = (bankaccount.KeyPairCollectConfiguration) launch.get(4);
-        assertEquals("first", keys.x);
-        assertEquals("second", keys.y);
+        assertEquals("first", keys.firstKey);
+        assertEquals("second", keys.secondKey);
         call(2, viewModel, launching);
         assertEquals(1, launcher.launches.size());
 
@@ -128,7 +128,7 @@ public class SheetCallbackDispatcherTest {
         assertEquals(Arrays.asList("Bank", "6789", "pi_1"), Arrays.asList(mandate.bankName, mandate.last4, mandate.intentId));
         assertSame(viewModel.primaryButtonText, mandate.buttonText);
         call(6, viewModel, new bankaccount.InstantCollectFailed());
-        assertEquals(2131886595, ((strings.SheetText) viewModel.error.getValue()).x);
+        assertEquals(2131886595, ((strings.SheetText) viewModel.error.getValue()).value);
     }
 
     @Test
@@ -156,7 +156,7 @@ public class SheetCallbackDispatcherTest {
                 Arrays.asList(((bankaccount.LabeledAccount) mandate.account).label, mandate.bankName, mandate.last4, mandate.intentId));
 
         call(7, viewModel, new bankaccount.CollectCompleted(new bankaccount.CollectResponse(intent, null, null)));
-        assertEquals(2131886595, ((strings.SheetText) viewModel.error.getValue()).x);
+        assertEquals(2131886595, ((strings.SheetText) viewModel.error.getValue()).value);
         call(7, viewModel, new bankaccount.CollectCancelled());
         assertNull(viewModel.error.getValue());
         assertEquals(4, viewModel.results.received.size());
@@ -180,7 +180,7 @@ public class SheetCallbackDispatcherTest {
         textfield.TextFieldKeyInput field = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", com.bumptech.glide.SharedUiHelpers.packTextRange(1, 1), null), true, value -> values.add(value));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X);
         assertEquals(true, call(12, field, new keyboard.ComposeKeyEvent(down)));
-        assertEquals("axb", ((textinput.TextEditValue) values.get(0)).annotatedString.x);
+        assertEquals("axb", ((textinput.TextEditValue) values.get(0)).annotatedString.text);
         assertEquals(false, call(12, field, new keyboard.ComposeKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_X))));
         textfield.TextFieldKeyInput readOnly = new textfield.TextFieldKeyInput(new textinput.TextEditValue("ab", 0L, null), false, value -> values.add(value));
         assertEquals(false, call(12, readOnly, new keyboard.ComposeKeyEvent(down)));
@@ -229,8 +229,8 @@ public class SheetCallbackDispatcherTest {
 
     @Test
     public void rangesStartAtTheLineOrWordAroundAnOffset() {
-        assertEquals(3, ((TextRange) call(22, "ab\ncd", 4)).x >> 32);
-        assertEquals(0, ((TextRange) call(22, "ab\ncd", 1)).x >> 32);
+        assertEquals(3, ((TextRange) call(22, "ab\ncd", 4)).packedValue >> 32);
+        assertEquals(0, ((TextRange) call(22, "ab\ncd", 1)).packedValue >> 32);
     }
 
     @Test

@@ -69,9 +69,9 @@ class CollectorsTest {
         scope.launch { PaymentMethodsSecondCollector(activity).collect() }
         scope.launch { PaymentMethodsThirdCollector(activity).collect() }
         idle()
-        activity.C().secondEvents.tryEmit("second")
-        activity.C().thirdEvents.tryEmit("third")
-        activity.C().firstEvents.tryEmit("first")
+        activity.getViewModel().secondEvents.tryEmit("second")
+        activity.getViewModel().thirdEvents.tryEmit("third")
+        activity.getViewModel().firstEvents.tryEmit("first")
         idle()
         assertArrayEquals(arrayOf<Any?>("first", "second", "third"), activity.lastEvents)
         scope.cancel()

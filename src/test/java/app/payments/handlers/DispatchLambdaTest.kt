@@ -198,7 +198,7 @@ class DispatchLambdaTest {
         val data = (DispatchLambda(activity, 15, handler).invoke() as bankaccount.LauncherHandle).launcherHolder as holders.VariantHolder
         assertTrue((data.value as androidx.activity.result.ActivityResultLauncher<*>).contract is FinancialConnectionsSheetForDataContract)
         val instant = (DispatchLambda(activity, 16, handler).invoke() as bankaccount.LauncherHandle).launcherHolder as app.holder.LauncherHolder
-        assertTrue(instant.x!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
+        assertTrue(instant.launcher!!.contract is FinancialConnectionsSheetForInstantDebitsContract)
     }
 
     @Test
@@ -266,8 +266,8 @@ class DispatchLambdaTest {
 
         DispatchLambda(layoutNode, 27, ref).invoke()
         val config = ref.element as semantics.SemanticsConfiguration
-        assertTrue(config.z)
-        assertTrue(config.y)
+        assertTrue(config.isMergingSemanticsOfDescendants)
+        assertTrue(config.isClearingSemantics)
         assertEquals(listOf(config), merging.configs)
         assertEquals(listOf(config), firstDelegate.configs)
         assertEquals(listOf(config), secondDelegate.configs)

@@ -30,7 +30,7 @@ public final class MergedComposables {
     }
 
     /** Stand-in for a feed item's content, which is not in the build: progress while its state loads. */
-    public static void z(status.UiState state, content.ContentHeader header, chat.ChatActions actions,
+    public static void feedItem(status.UiState state, content.ContentHeader header, chat.ChatActions actions,
             events.EventSink events, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show(state instanceof status.Loading ? "progress" : "item");
     }

@@ -18,7 +18,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     }
 
     /** The activity's content, whose screens are not in the build: the pane on show. */
-    public void z(flow.SharedFlow effects, navigation.NavController navController, connections.ConnectionsState state,
+    public void paneContent(flow.SharedFlow effects, navigation.NavController navController, connections.ConnectionsState state,
             runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).show("pane");
     }

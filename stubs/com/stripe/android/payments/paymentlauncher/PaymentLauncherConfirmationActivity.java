@@ -5,7 +5,7 @@ public class PaymentLauncherConfirmationActivity extends androidx.activity.Compo
     public static int a0;
     public payment.LauncherResult result;
 
-    public void y(payment.LauncherResult result) {
+    public void finishWithResult(payment.LauncherResult result) {
         this.result = result;
         finish();
     }

@@ -6,19 +6,17 @@ import app.link.lambdas.SheetResult
 
 /** The sheet's host activity; only its finish with a result is called here. */
 open class CustomerSheetActivity : Activity() {
-    private val viewModel by lazy { CustomerSheetViewModel(null) }
-
     /** The sheet's view model. */
-    fun z(): CustomerSheetViewModel = viewModel
+    val viewModel by lazy { CustomerSheetViewModel(null) }
 
     /** Ends the sheet with [result]; the result's content has no form an intent carries yet, so only the outcome is set. */
-    fun y(result: SheetResult) {
+    fun finishWithResult(result: SheetResult) {
         setResult(RESULT_OK)
         finish()
     }
 
     companion object {
         /** The sheet's request code. */
-        const val a0: Int = 0
+        const val REQUEST_CODE: Int = 0
     }
 }

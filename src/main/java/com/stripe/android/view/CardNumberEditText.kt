@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** The card number field; only its event stream is reached here. */
 open class CardNumberEditText(context: Context) : EditText(context) {
     @JvmField
-    val U = FieldEvents()
+    val fieldEvents = FieldEvents()
 
     /** The card brand shown, read by whoever asks. */
     @JvmField
-    var j0: Any? = null
+    var cardBrand: Any? = null
 }
 
 /** The events a field sends to its collectors. */

@@ -10,7 +10,7 @@ open class PaymentMethodsActivity : Activity() {
     /** The last event of each stream, by the index its collector was given; its plainest form. */
     val lastEvents = arrayOfNulls<Any?>(3)
 
-    fun C(): PaymentMethodsEvents = viewModel
+    fun getViewModel(): PaymentMethodsEvents = viewModel
 }
 
 /** The screen's three event streams. */

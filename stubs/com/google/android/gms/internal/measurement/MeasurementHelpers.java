@@ -17,7 +17,7 @@ public final class MeasurementHelpers {
     private MeasurementHelpers() {
     }
 
-    public static java.util.Map<String, Object> x(String key, Object value) {
+    public static java.util.Map<String, Object> mapOf(String key, Object value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
 

@@ -6,5 +6,5 @@ class MethodCall(@JvmField val y: Any?, @JvmField val z: Any?) : bankaccount.Col
 	constructor(y: Any?, kind: Int, z: Any?) : this(y, z)
 
 	/** The named argument, where the arguments are a map or a JSON object. */
-	fun r(key: String): Any? = if (z is org.json.JSONObject) z.opt(key).takeIf { it != org.json.JSONObject.NULL } else (z as Map<*, *>?)?.get(key)
+	fun argument(key: String): Any? = if (z is org.json.JSONObject) z.opt(key).takeIf { it != org.json.JSONObject.NULL } else (z as Map<*, *>?)?.get(key)
 }

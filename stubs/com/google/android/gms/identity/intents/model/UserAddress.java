@@ -10,7 +10,7 @@ import safeparcel.ParcelWriter;
 
 public final class UserAddress implements Parcelable {
     public static final Parcelable.Creator<UserAddress> CREATOR = new ParcelCreator(16);
-    public String x, y, z, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, sortingCode, phoneNumber;
+    public String name, address1, address2, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, sortingCode, phoneNumber;
     public boolean isPostBox;
     public String companyName, emailAddress;
 
@@ -23,7 +23,7 @@ public final class UserAddress implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = ParcelWriter.beginObject(out);
-        String[] texts = {x, y, z, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, sortingCode, phoneNumber};
+        String[] texts = {name, address1, address2, address3, address4, address5, administrativeArea, locality, countryCode, postalCode, sortingCode, phoneNumber};
         for (int i = 0; i < texts.length; i++) {
             ParcelWriter.writeString(out, i + 2, texts[i]);
         }

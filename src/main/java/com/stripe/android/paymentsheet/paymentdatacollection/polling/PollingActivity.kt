@@ -5,5 +5,5 @@ import polling.PollingController
 
 /** The polling screen's activity: its view model, made when first read. */
 class PollingActivity : Activity() {
-    val Z: Lazy<PollingController> = lazy { PollingController() }
+    val viewModel: Lazy<PollingController> = lazy { PollingController() }
 }
