@@ -3,9 +3,9 @@ package androidx.lifecycle;
 
 public final class RemoveObserverStep implements Runnable {
     private final Lifecycle lifecycle;
-    private final x0 observer;
+    private final LifecycleObserver observer;
 
-    public RemoveObserverStep(Lifecycle lifecycle, x0 observer, int kind) {
+    public RemoveObserverStep(Lifecycle lifecycle, LifecycleObserver observer, int kind) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

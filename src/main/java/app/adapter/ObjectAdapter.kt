@@ -582,7 +582,7 @@ class ObjectAdapter(var delegate: Any?, val kind: Int) : ModelJsonParser, LoadCa
                     source.handler.postDelayed(source.refreshRunnable, delayMs)
                     return
                 }
-                source.manifestFatalError = androidx.datastore.preferences.protobuf.l()
+                source.manifestFatalError = androidx.media3.exoplayer.dash.DashManifestStaleException()
                 return
             }
         }

@@ -564,7 +564,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                         Throwable cause = (Throwable) argument;
                         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         kotlinx.coroutines.CoroutineDispatcher scope = (kotlinx.coroutines.CoroutineDispatcher) firstCapture;
-                        androidx.lifecycle.x0 observer = (androidx.lifecycle.x0) thirdCapture;
+                        androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) thirdCapture;
                         androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) secondCapture;
                         // Removes the observer through the dispatcher when it requires dispatch
                         // for this context; otherwise removes it directly on the current thread.

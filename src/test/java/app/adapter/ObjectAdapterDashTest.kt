@@ -2,7 +2,7 @@ package app.adapter
 
 import android.net.Uri
 import android.util.Pair
-import androidx.datastore.preferences.protobuf.l
+import androidx.media3.exoplayer.dash.DashManifestStaleException
 import androidx.media3.common.ParserException
 import dashmanifest.DashManifest
 import dashsource.ClockSyncCallback
@@ -90,7 +90,7 @@ class ObjectAdapterDashTest {
         load(source, manifest(true, 0, publishTimeMs = 5000))
         assertNull(source.manifestFatalError)
         load(source, manifest(true, 0, publishTimeMs = 5000))
-        assertTrue(source.manifestFatalError is l)
+        assertTrue(source.manifestFatalError is DashManifestStaleException)
         assertSame(old, source.manifest)
 
         load(source, manifest(true, 0, publishTimeMs = 6000))

@@ -419,7 +419,7 @@ public class DispatchingLambdaTest {
                 return needsDispatch[0];
             }
         };
-        androidx.lifecycle.x0 observer = new androidx.lifecycle.x0() {
+        androidx.lifecycle.LifecycleObserver observer = new androidx.lifecycle.LifecycleObserver() {
         };
         lifecycle.addObserver(observer);
         new DispatchingLambda(main, lifecycle, observer, 21).invoke(null);
