@@ -12,7 +12,7 @@ import preferences.PreferencesService;
 public class SessionModelStore extends SingletonModelStore {
     public SessionModelStore(PreferencesService preferencesService) {
         // Models are created by SessionModelFactory and stored under the "session" name.
-        super(new com.onesignal.common.modeling.l(SessionModelFactory.INSTANCE, "session", preferencesService));
+        super(new com.onesignal.common.modeling.ModelStore(SessionModelFactory.INSTANCE, "session", preferencesService));
         Intrinsics.checkNotNullParameter(preferencesService, "prefs");
     }
 }

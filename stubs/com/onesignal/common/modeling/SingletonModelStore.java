@@ -2,10 +2,10 @@
 package com.onesignal.common.modeling;
 
 public class SingletonModelStore {
-    private final l store;
+    private final ModelStore store;
     private Model model;
 
-    public SingletonModelStore(l store) {
+    public SingletonModelStore(ModelStore store) {
         this.store = store;
     }
 

@@ -1,7 +1,7 @@
 package app.payments2;
 
 /** A sheet whose selection is held in a state, and closing it. */
-public final class E2 {
+public final class SelectionSheet {
     public final Holder selection = new Holder();
     public boolean closed;
 

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 
 import preferences.PreferencesService;
 
-public class l {
+public class ModelStore {
     private final Function0 factory;
     private final String key;
     private final PreferencesService preferences;
 
-    public l(Function0 factory, String name, PreferencesService preferences) {
+    public ModelStore(Function0 factory, String name, PreferencesService preferences) {
         this.factory = factory;
         this.key = "MODEL_STORE_" + name;
         this.preferences = preferences;
