@@ -2,7 +2,6 @@
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends androidx.activity.ComponentActivity {
-    public static int a0;
     public app.payment.flow.GooglePayResult result;
 
     public void finishWithResult(app.payment.flow.GooglePayResult result) {

@@ -4,7 +4,6 @@ package com.stripe.android.view;
 import android.view.View;
 
 public class PaymentAuthWebViewActivity extends androidx.activity.ComponentActivity {
-    public static int b0;
     private Binding binding;
 
     public Binding getViewBinding() {

@@ -2,7 +2,6 @@
 package com.stripe.android.payments.paymentlauncher;
 
 public class PaymentLauncherConfirmationActivity extends androidx.activity.ComponentActivity {
-    public static int a0;
     public payment.LauncherResult result;
 
     public void finishWithResult(payment.LauncherResult result) {

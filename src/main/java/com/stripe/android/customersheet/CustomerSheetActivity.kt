@@ -14,9 +14,4 @@ open class CustomerSheetActivity : Activity() {
         setResult(RESULT_OK)
         finish()
     }
-
-    companion object {
-        /** The sheet's request code. */
-        const val REQUEST_CODE: Int = 0
-    }
 }

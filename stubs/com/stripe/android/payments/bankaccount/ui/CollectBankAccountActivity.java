@@ -2,7 +2,6 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public class CollectBankAccountActivity extends androidx.activity.ComponentActivity {
-    public static int a0;
     public proxy.ConnectionsProxy connectionsProxy;
 
     /** Registers for an activity result; the launcher is handed back. */
