@@ -4,7 +4,7 @@ package fonts;
 public class ResolvedTypeface {
     public final Object value;
 
-    public ResolvedTypeface(Object x) {
-        this.value = x;
+    public ResolvedTypeface(Object value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a form section's state holder, whose screen is not in the build: a holds the section (its header y and expanded content z).
+// Stand-in for a form section's state holder, whose screen is not in the build: section holds the section (its header and expanded content).
 package forms;
 
 public class SectionStateHolder {

@@ -4,7 +4,7 @@ package inject;
 public final class FunctionProvider {
     public final Object function;
 
-    public FunctionProvider(Object y) {
-        this.function = y;
+    public FunctionProvider(Object function) {
+        this.function = function;
     }
 }

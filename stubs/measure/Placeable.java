@@ -7,8 +7,8 @@ public class Placeable {
     public int left;
     public int top;
 
-    public Placeable(int x, int y) {
-        this.width = x;
-        this.height = y;
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -2,7 +2,7 @@
 package pointer;
 
 public final class HoverPointerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public HoverPointerBlock(Object scope, runtime.SnapshotMutableState target, interaction.InteractionSource source, runtime.SnapshotMutableState callback, kotlin.coroutines.Continuation c) {
+    public HoverPointerBlock(Object scope, runtime.SnapshotMutableState target, interaction.InteractionSource source, runtime.SnapshotMutableState callback, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

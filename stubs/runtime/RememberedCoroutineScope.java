@@ -4,7 +4,7 @@ package runtime;
 public final class RememberedCoroutineScope {
     public final coroutines.ContextScope coroutineScope;
 
-    public RememberedCoroutineScope(coroutines.ContextScope x) {
-        this.coroutineScope = x;
+    public RememberedCoroutineScope(coroutines.ContextScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 }

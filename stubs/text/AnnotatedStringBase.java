@@ -11,8 +11,8 @@ public class AnnotatedStringBase {
     public final String text;
     public final List<AnnotatedRange> annotations = new ArrayList<>();
 
-    public AnnotatedStringBase(String x) {
-        this.text = x;
+    public AnnotatedStringBase(String text) {
+        this.text = text;
     }
 
     public List<AnnotatedRange> getStringAnnotations(int start, int end) {

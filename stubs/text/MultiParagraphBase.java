@@ -1,4 +1,4 @@
-// Stand-in for the renderer's multi-paragraph: its text (intrinsics.y), paragraph infos (paragraphInfoList), whether lines overflowed (didExceedMaxLines), width (width) and height (height); a and b, its paint with a color or a brush, draw nothing here, as the stand-in draws nothing.
+// Stand-in for the renderer's multi-paragraph: its text (intrinsics.annotatedString), paragraph infos (paragraphInfoList), whether lines overflowed (didExceedMaxLines), width (width) and height (height); paint, with a color or a brush, draws nothing here, as the stand-in draws nothing.
 package text;
 
 import text.AnnotatedStringBase;
@@ -23,8 +23,8 @@ public class MultiParagraphBase {
     public static class Intrinsics {
         public final Object annotatedString;
 
-        public Intrinsics(Object y) {
-            this.annotatedString = y;
+        public Intrinsics(Object annotatedString) {
+            this.annotatedString = annotatedString;
         }
     }
 

@@ -4,8 +4,8 @@ package text;
 public final class TextRange {
     public final long packedValue;
 
-    public TextRange(long x) {
-        this.packedValue = x;
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Whether a packed range (start high, end low) is collapsed. */

@@ -8,8 +8,8 @@ public final class TextEditValue {
     public final long selection;
     public final Object composition;
 
-    public TextEditValue(String a, long selection, Object composition) {
-        this.annotatedString = new AnnotatedStringBase(a);
+    public TextEditValue(String text, long selection, Object composition) {
+        this.annotatedString = new AnnotatedStringBase(text);
         this.selection = selection;
         this.composition = composition;
     }

@@ -7,8 +7,8 @@ public class Dp implements Comparable<Dp> {
     public Dp() {
     }
 
-    public Dp(float x) {
-        this.value = x;
+    public Dp(float value) {
+        this.value = value;
     }
 
     @Override

@@ -6,9 +6,9 @@ public class Version {
     public int minor;
     public int patch;
 
-    public Version(int x, int y, int z) {
-        this.major = x;
-        this.minor = y;
-        this.patch = z;
+    public Version(int major, int minor, int patch) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
     }
 }

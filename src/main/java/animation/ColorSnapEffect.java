@@ -8,7 +8,7 @@ public final class ColorSnapEffect implements kotlin.jvm.functions.Function2<Obj
     private final runtime.RuntimeState color;
     private final animation.Animatable animatable;
 
-    public ColorSnapEffect(runtime.RuntimeState color, animation.Animatable animatable, kotlin.coroutines.Continuation c) {
+    public ColorSnapEffect(runtime.RuntimeState color, animation.Animatable animatable, kotlin.coroutines.Continuation completion) {
         this.color = color;
         this.animatable = animatable;
     }

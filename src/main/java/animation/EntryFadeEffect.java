@@ -10,7 +10,7 @@ public final class EntryFadeEffect implements kotlin.jvm.functions.Function2<Obj
     private final Animatable progress;
     private final kotlin.jvm.functions.Function0 onFinished;
 
-    public EntryFadeEffect(Animatable progress, Object spec, kotlin.jvm.functions.Function0 onFinished, kotlin.coroutines.Continuation c) {
+    public EntryFadeEffect(Animatable progress, Object spec, kotlin.jvm.functions.Function0 onFinished, kotlin.coroutines.Continuation completion) {
         this.progress = progress;
         this.onFinished = onFinished;
     }

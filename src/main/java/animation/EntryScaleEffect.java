@@ -8,7 +8,7 @@ import animation.Animatable;
 public final class EntryScaleEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Animatable scale;
 
-    public EntryScaleEffect(Animatable scale, Object spec, kotlin.coroutines.Continuation c) {
+    public EntryScaleEffect(Animatable scale, Object spec, kotlin.coroutines.Continuation completion) {
         this.scale = scale;
     }
 

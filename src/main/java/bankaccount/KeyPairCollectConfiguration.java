@@ -7,8 +7,8 @@ public final class KeyPairCollectConfiguration extends CollectConfiguration {
     public final String firstKey;
     public final String secondKey;
 
-    public KeyPairCollectConfiguration(String x, String y) {
-        this.firstKey = x;
-        this.secondKey = y;
+    public KeyPairCollectConfiguration(String firstKey, String secondKey) {
+        this.firstKey = firstKey;
+        this.secondKey = secondKey;
     }
 }

@@ -36,9 +36,9 @@ public final class ConfirmContent implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(runtime.ComposerImpl w, String label, functions.Callback0 onClick) {
-        w.open("button").onClick = onClick;
-        w.show("text").text = label;
-        w.close();
+    private static void button(runtime.ComposerImpl composerImpl, String label, functions.Callback0 onClick) {
+        composerImpl.open("button").onClick = onClick;
+        composerImpl.show("text").text = label;
+        composerImpl.close();
     }
 }

@@ -6,9 +6,9 @@ public final class PaneDetails {
     public final Object second;
     public final Object third;
 
-    public PaneDetails(Object x, Object y, Object z) {
-        this.first = x;
-        this.second = y;
-        this.third = z;
+    public PaneDetails(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

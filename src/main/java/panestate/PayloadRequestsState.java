@@ -10,8 +10,8 @@ public final class PayloadRequestsState {
         this.secondRequest = secondRequest;
     }
 
-    /** Copies the state with the given values; a set bit in mask keeps that value (1 the payload request, 2 b). */
-    public static PayloadRequestsState copy(PayloadRequestsState state, async.RequestStatus payloadRequest, async.RequestStatus b, int mask) {
-        return new PayloadRequestsState((mask & 1) != 0 ? state.payloadRequest : payloadRequest, (mask & 2) != 0 ? state.secondRequest : b);
+    /** Copies the state with the given values; a set bit in mask keeps that value (1 the payload request, 2 the second request). */
+    public static PayloadRequestsState copy(PayloadRequestsState state, async.RequestStatus payloadRequest, async.RequestStatus secondRequest, int mask) {
+        return new PayloadRequestsState((mask & 1) != 0 ? state.payloadRequest : payloadRequest, (mask & 2) != 0 ? state.secondRequest : secondRequest);
     }
 }

@@ -5,8 +5,8 @@ public final class Amount {
     public final long value;
     public final String currency;
 
-    public Amount(long x, String y) {
-        this.value = x;
-        this.currency = y;
+    public Amount(long value, String currency) {
+        this.value = value;
+        this.currency = currency;
     }
 }

@@ -6,8 +6,8 @@ public final class ToggleRowRestart implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final int changed;
 
-    public ToggleRowRestart(address.form.ResourceLoader vm, boolean enabled, int changed) {
-        this.controller = vm;
+    public ToggleRowRestart(address.form.ResourceLoader controller, boolean enabled, int changed) {
+        this.controller = controller;
         this.enabled = enabled;
         this.changed = changed;
     }

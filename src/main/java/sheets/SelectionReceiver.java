@@ -4,7 +4,7 @@ import sheets.SelectionFieldState;
 
 /**
  * Receives the selection a sheet closes with; as a form field it keeps its state (updateFieldState), built from
- * the text typed (h) and its flags f, isShown() and h, which it holds as its callers set them.
+ * the text typed (onTextChanged) and its flags f, isShown() and h, which it holds as its callers set them.
  */
 public final class SelectionReceiver {
     public final flow.StateCell selection = new flow.StateCell(null);

@@ -4,7 +4,7 @@ package strings;
 public class SheetText {
     public final Object value;
 
-    public SheetText(Object x) {
-        this.value = x;
+    public SheetText(Object value) {
+        this.value = value;
     }
 }
