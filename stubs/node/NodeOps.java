@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeOps {
-    public static final NodeConstructor CONSTRUCTOR = (NodeConstructor) NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
     public static final NodeSetter SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_KEY_HASH;

@@ -4,7 +4,7 @@ package ripple;
 import ripple.RippleThemeLocals;
 
 public final class FlowOwner {
-    public static final app.runtime.ProvidableLocal local = (app.runtime.ProvidableLocal) RippleThemeLocals.LocalRippleTheme;
+    public static final app.runtime.ProvidableLocal local = RippleThemeLocals.LocalRippleTheme;
 
     private FlowOwner() {
     }

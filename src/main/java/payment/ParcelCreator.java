@@ -154,7 +154,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String infoName = parcel.readString();
                 // A leading 0 marks a null address; otherwise the nested creator reads it inline.
-                PostalAddress postalAddress = parcel.readInt() == 0 ? null : (PostalAddress) PostalAddress.CREATOR.createFromParcel(parcel);
+                PostalAddress postalAddress = parcel.readInt() == 0 ? null : PostalAddress.CREATOR.createFromParcel(parcel);
                 String infoDetail = parcel.readString();
                 // Two ints for a nullable Boolean: presence first, then the value, so 1,0 is false
                 // and 0 alone is null.
@@ -163,7 +163,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 8:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String argsKey = parcel.readString();
-                AddressScreenConfig screenConfig = parcel.readInt() == 0 ? null : (AddressScreenConfig) AddressScreenConfig.CREATOR.createFromParcel(parcel);
+                AddressScreenConfig screenConfig = parcel.readInt() == 0 ? null : AddressScreenConfig.CREATOR.createFromParcel(parcel);
                 return new AddressScreenArgs(argsKey, screenConfig);
             case 9:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -173,23 +173,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AddressScreenResult(addressOutcome);
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new ExtraFieldsConfig((FieldMode) FieldMode.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new ExtraFieldsConfig(FieldMode.CREATOR.createFromParcel(parcel), parcel.readString());
             case 11:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The enum is stored by name; an unknown name makes valueOf throw.
                 return FieldMode.valueOf(parcel.readString());
             case 12:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                Appearance appearance = (Appearance) Appearance.CREATOR.createFromParcel(parcel);
+                Appearance appearance = Appearance.CREATOR.createFromParcel(parcel);
                 // Field order must match AddressScreenConfig's writer: appearance, optional info,
                 // allowed set, title, optional extras, two strings, then the second set.
-                AddressInfo defaultInfo = parcel.readInt() == 0 ? null : (AddressInfo) AddressInfo.CREATOR.createFromParcel(parcel);
+                AddressInfo defaultInfo = parcel.readInt() == 0 ? null : AddressInfo.CREATOR.createFromParcel(parcel);
                 int allowedCount = parcel.readInt();
                 LinkedHashSet allowedCodes = new LinkedHashSet(allowedCount);
                 for (int index = 0; index != allowedCount; index = MeasurementHelpers.readStringIntoSet(parcel, allowedCodes, index, 1)) {
                 }
                 String configTitle = parcel.readString();
-                ExtraFieldsConfig extraFields = parcel.readInt() == 0 ? null : (ExtraFieldsConfig) ExtraFieldsConfig.CREATOR.createFromParcel(parcel);
+                ExtraFieldsConfig extraFields = parcel.readInt() == 0 ? null : ExtraFieldsConfig.CREATOR.createFromParcel(parcel);
                 String configText = parcel.readString();
                 String configKey = parcel.readString();
                 int extraCount = parcel.readInt();
@@ -344,7 +344,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return viewState;
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new DataWrapper((DataRecord) DataRecord.CREATOR.createFromParcel(parcel));
+                return new DataWrapper(DataRecord.CREATOR.createFromParcel(parcel));
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable restores whatever ParcelModel subclass was written, using this

@@ -477,7 +477,7 @@ public final class ChannelHandler implements datasource.SourceFactory, channels.
 
     public final boolean processEvent(listeners.PointerEventBatch event, boolean isInBounds) {
         pointer.HitNodeParent parent = (pointer.HitNodeParent) this.secondary;
-        LinkedHashMap changes = (LinkedHashMap) event.changes;
+        LinkedHashMap changes = event.changes;
         layout.Coordinates coordinates = (layout.Coordinates) this.primary;
         // Nothing is dispatched if buildCache reports no change.
         if (!parent.buildCache(changes, coordinates, event, isInBounds)) {

@@ -209,12 +209,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Throwable error = (Throwable) param;
                 ((MultiCaseLambda) capture1).invoke(error);
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) capture2;
-                ((ScopeHolder) dataStoreHolder.scopeHolder).close(error, false);
+                dataStoreHolder.scopeHolder.close(error, false);
                 // Fail every request still queued after the scope closed.
                 while (true) {
                     // The loop ends only when the state is null or ScopeCompleted. Every other
                     // state is treated as a pending CoroutineRequest and completed exceptionally.
-                    Object state = ((ScopeHolder) dataStoreHolder.scopeHolder).getState();
+                    Object state = dataStoreHolder.scopeHolder.getState();
                     if (state instanceof ScopeCompleted) {
                         state = null;
                     }
@@ -814,16 +814,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // Only the first candidate is loaded, so list order decides between fonts of the
                 // same weight.
                 FontEntry font = (FontEntry) candidates.get(0);
-                CacheLock lock = (CacheLock) cache.lock;
+                CacheLock lock = cache.lock;
                 Object loaded;
                 load:
                 {
                     // Memory cache first, then disk cache, then the platform loader.
                     synchronized (lock) {
                         FontCacheKey key = new FontCacheKey(font);
-                        CachedFont cachedFont = (CachedFont) ((FontMemoryCache) cache.memoryCache).get(key);
+                        CachedFont cachedFont = (CachedFont) cache.memoryCache.get(key);
                         if (cachedFont == null) {
-                            cachedFont = (CachedFont) ((FontDiskCache) cache.diskCache).get(key);
+                            cachedFont = (CachedFont) cache.diskCache.get(key);
                         }
                         if (cachedFont != null) {
                             loaded = cachedFont.value;

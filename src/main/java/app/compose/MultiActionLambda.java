@@ -164,7 +164,7 @@ public final class MultiActionLambda extends ContinuationBase implements ValueSu
                 ListState listState = (ListState) captured2;
                 // The key-to-index map covers only the nearest range of the current scroll
                 // position.
-                IndexRange range = (IndexRange) ((NearestRangeState) listState.scrollPosition.nearestRange).getValue();
+                IndexRange range = (IndexRange) listState.scrollPosition.nearestRange.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
 
                 return new ItemProvider(listState, content, (ItemScope) captured3, keyIndexMap);

@@ -344,7 +344,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
             }
             case 9: {
                 PointerChange change = (PointerChange) value;
-                return (Boolean) ((UnaryFunction) ((PointerFilter) owner).onPointerEvent).invoke(change);
+                return (Boolean) ((PointerFilter) owner).onPointerEvent.invoke(change);
             }
             case 10: {
                 SemanticsScope semantics = (SemanticsScope) value;
@@ -359,7 +359,7 @@ public final class MultiCaseLambda extends ContinuationBase implements UnaryFunc
                 Object paymentAccount = null;
                 if (sheetValue == SheetValue.Hidden) {
                     LinkModel linkAccountManager = ((CustomerSheetActivity) owner).getViewModel();
-                    LinkItem selectedItem = (LinkItem) ((NullaryFunction) linkAccountManager.currentScreen.supplier).invoke();
+                    LinkItem selectedItem = (LinkItem) linkAccountManager.currentScreen.supplier.invoke();
                     if (selectedItem instanceof LinkAccountItem) {
                         LinkAccountItem linkAccountItem = (LinkAccountItem) selectedItem;
                         if (linkAccountItem.code.equals("us_bank_account")) {

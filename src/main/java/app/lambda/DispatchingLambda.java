@@ -589,7 +589,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                             // Maps the tap position to a character offset and handles only the
                             // first annotation at that offset, and only when its tag is "URL".
                             int offset = layoutResult.getOffsetForPosition(position);
-                            AnnotatedRange annotation = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedStringBase) secondCapture).getStringAnnotations(offset, offset));
+                            AnnotatedRange annotation = kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedStringBase) secondCapture).getStringAnnotations(offset, offset));
                             if (annotation != null && Intrinsics.areEqual(annotation.tag, "URL")) {
                                 String url = (String) annotation.item;
                                 ((platform.UriHandler) thirdCapture).openUri(url);

@@ -418,7 +418,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                 case 20: {
                     androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.target;
                     Application application = activity.getApplication();
-                    return (app.payment.ui.PaymentViewsViewModel) new androidx.lifecycle.ViewModelProvider(activity, new viewmodel.ValueModelFactory(application, 14)).get(app.payment.ui.PaymentViewsViewModel.class);
+                    return new androidx.lifecycle.ViewModelProvider(activity, new viewmodel.ValueModelFactory(application, 14)).get(app.payment.ui.PaymentViewsViewModel.class);
                 }
                 case 21:
                     ((app.payment.ui.InflatedContentView) this.target).getViewBinding$payments_core_release().content.requestFocus();

@@ -49,7 +49,7 @@ public final class ClickableLayerLambda extends kotlin.jvm.internal.Lambda imple
                     int charIndex = textLayout.getOffsetForPosition(offset);
                     // Only the first "clickable" annotation covering the tapped character counts,
                     // and a tap on a character with no such annotation is ignored.
-                    AnnotatedRange item = (AnnotatedRange) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("clickable", charIndex, charIndex));
+                    AnnotatedRange item = kotlin.collections.CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("clickable", charIndex, charIndex));
                     if (item != null) {
                         ((kotlin.jvm.functions.Function1) handler).invoke(item.item);
                     }

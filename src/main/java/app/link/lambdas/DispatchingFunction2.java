@@ -227,7 +227,7 @@ public final class DispatchingFunction2 extends internal.ContinuationBase implem
                 // one lock, so none of them can interleave with other holders of stateLock.
                 synchronized (recomposer.stateLock) {
                     // Below Idle the changes are dropped and no continuation is taken.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (recomposer.state.getValue().compareTo(RecomposerState.Idle) >= 0) {
                         recomposer.pendingChanges.addAll((Collection) set);
                         continuation = recomposer.takeContinuation();
                     } else {
