@@ -1,4 +1,4 @@
-// Stand-in for the renderer's Animatable: its value held in a state (c.y); nothing is animated frame by frame here, so a target is reached at once.
+// Stand-in for the renderer's Animatable: its value held in a state (internalState.valueState); nothing is animated frame by frame here, so a target is reached at once.
 package animation;
 
 public class Animatable {

@@ -1,5 +1,5 @@
-// Stand-in for the renderer's back handler (c: a back node whose press runs the action while enabled) and
-// for the provider of the flow's navigator to its content (e: the content runs); Q joins Kotlin's listOf of one.
+// Stand-in for the renderer's back handler (backHandler: a back node whose press runs the action while enabled) and
+// for the provider of the flow's navigator to its content (provideNavigator: the content runs); listOf joins Kotlin's listOf of one.
 package backhandling;
 
 public final class BackHandler {

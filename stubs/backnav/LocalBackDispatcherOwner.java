@@ -1,4 +1,4 @@
-// Stand-in for the renderer's local of the back dispatcher's owner (b; none unless provided) and its current value (getCurrent).
+// Stand-in for the renderer's local of the back dispatcher's owner (local; none unless provided) and its current value (getCurrent).
 package backnav;
 
 import androidx.activity.OnBackPressedDispatcherOwner;

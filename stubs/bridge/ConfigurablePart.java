@@ -1,4 +1,4 @@
-// Stand-in: the host bridge's base for the parts it configures; v joins kotlinx.serialization's descriptor builder.
+// Stand-in: the host bridge's base for the parts it configures; buildSerialDescriptor joins kotlinx.serialization's descriptor builder.
 package bridge;
 
 import modifier.ModifierChain;

@@ -1,4 +1,4 @@
-// Stand-in for the payment sheet's button type, under its renamed name; the code here only reads b.
+// Stand-in for the payment sheet's button type, under its renamed name; the code here only reads DEFAULT.
 package buttons;
 
 public class PaymentButtonType {

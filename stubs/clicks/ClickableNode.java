@@ -1,4 +1,4 @@
-// Stand-in for the renderer's clickable node: R answers whether it is enabled.
+// Stand-in for the renderer's clickable node: isEnabled answers whether it is enabled.
 package clicks;
 
 public class ClickableNode {

@@ -1,4 +1,4 @@
-// Join: the renamed kotlinx.serialization generated descriptor; m hands on to addElement.
+// Join: the renamed kotlinx.serialization generated descriptor; addNamedElement hands on to addElement.
 package descriptors;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's geometry helpers under a renamed name: d makes an offset, f sets
+// Stand-in for the renderer's geometry helpers under a renamed name: Offset makes an offset, alpha sets
 // the alpha; buffer is okio's buffer over a source.
 package draw;
 

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's cache draw node: M builds the draw cache in a scope.
+// Stand-in for the renderer's cache draw node: onBuildDrawCache builds the draw cache in a scope.
 package draw;
 
 public class CacheDrawNode {

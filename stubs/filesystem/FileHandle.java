@@ -1,4 +1,4 @@
-// Stand-in for okio's file handle: size() its size, d(offset) a stream read from that offset.
+// Stand-in for okio's file handle: size() its size, source(offset) a stream read from that offset.
 package filesystem;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for okio's file system: e opens a file to read.
+// Stand-in for okio's file system: openReadOnly opens a file to read.
 package filesystem;
 
 import filesystem.FileHandle;

@@ -1,4 +1,4 @@
-// Stand-in for okio's path factory: n makes a path from a file.
+// Stand-in for okio's path factory: get makes a path from a file.
 package filesystem;
 
 import filesystem.Path;

@@ -1,4 +1,4 @@
-// Stand-in for okio's zip reading helpers: a central directory entry (d, its zip64 extra not
+// Stand-in for okio's zip reading helpers: a central directory entry (readEntry, its zip64 extra not
 // read), the entries by path (buildIndex) and an int in hex (hex).
 package filesystem;
 

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's padding-values modifier node (K: its padding values).
+// Stand-in for the renderer's padding-values modifier node (paddingValues: its padding values).
 package layout;
 
 import layout.LayoutDirection;

@@ -1,6 +1,6 @@
 // Stand-in for renamed renderer and material composables: the selectable card (SelectableCard), which shows a
-// card that runs its click and holds its content, and the payment method row pieces m and E, whose
-// content is not in the source (E shows its pane, as the other screens not in the build do).
+// card that runs its click and holds its content, and the payment method row pieces PaymentMethodRow and SavedPaymentMethodRow, whose
+// content is not in the source (SavedPaymentMethodRow shows its pane, as the other screens not in the build do).
 package material;
 
 import modifier.ModifierChain;

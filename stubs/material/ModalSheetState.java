@@ -1,4 +1,4 @@
-// Stand-in for the material sheet state: a gives its swipe state, which w moves to a value.
+// Stand-in for the material sheet state: swipeStateOf gives its swipe state, which moveTo moves to a value.
 package material;
 
 public class ModalSheetState {

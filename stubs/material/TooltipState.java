@@ -1,5 +1,5 @@
 // Stand-in for the material tooltip state: its anchor (anchor), its pending dismissals (pendingDismissals) and its
-// scope (scope), whose job b is cancelled through q.
+// scope (scope), whose job is cancelled through cancel.
 package material;
 
 public class TooltipState {

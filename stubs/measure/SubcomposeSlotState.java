@@ -1,4 +1,4 @@
-// Stand-in for the renderer's subcomposition slot state: d asks for its content to be composed again.
+// Stand-in for the renderer's subcomposition slot state: forceRecompose asks for its content to be composed again.
 package measure;
 
 public final class SubcomposeSlotState {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's subcompositions of a node (root): e maps each slot to its state.
+// Stand-in for the renderer's subcompositions of a node (root): slotStates maps each slot to its state.
 package measure;
 
 import measure.SubcomposeSlotState;

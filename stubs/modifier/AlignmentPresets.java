@@ -1,4 +1,4 @@
-// Stand-in for the renderer's alignments (top start x, center A, start H, top E), under a renamed
+// Stand-in for the renderer's alignments (top start TOP_START, center CENTER, start START, top TOP), under a renamed
 // name; the same as modifiers.Alignments.
 package modifier;
 

@@ -25,7 +25,7 @@ public class NavigatorState {
         }
     }
 
-    /** Pops the entry and all above it, as e does. */
+    /** Pops the entry and all above it, as pop does. */
     public void popWithTransition(NavBackStackEntry entry, boolean saveState) {
         pop(entry, saveState);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's focus event node: y0 tells it its focus changed (counted in events).
+// Stand-in for the renderer's focus event node: invalidateFocusEvent tells it its focus changed (counted in events).
 package node;
 
 public class FocusEventModifierNode extends modifier.ModifierChainNode {

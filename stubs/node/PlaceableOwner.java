@@ -4,7 +4,7 @@ package node;
 public interface PlaceableOwner {
     Placer getMeasureResult();
 
-    /** Places the children: b runs the placement. */
+    /** Places the children: placeChildren runs the placement. */
     interface Placer {
         void placeChildren();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's semantics setters under their renamed names (which key d and f are is a guess: no caller says).
+// Stand-in for the renderer's semantics setters under their renamed names (which keys setContentDescription and setStateDescription set is a guess: no caller says).
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -3,7 +3,7 @@ package sheets;
 
 public class SheetData {
     public Object n;
-    /** The sheet's listeners: b hears its events. */
+    /** The sheet's listeners: eventListener hears its events. */
     public final Listeners listeners = new Listeners();
 
     public static final class Listeners {

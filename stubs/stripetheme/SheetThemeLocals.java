@@ -1,4 +1,4 @@
-// Stand-in for the theme's locals under a renamed name: its typography (d, material's
+// Stand-in for the theme's locals under a renamed name: its typography (LocalTypography, material's
 // LocalTypography) and colours (LocalColors).
 package stripetheme;
 

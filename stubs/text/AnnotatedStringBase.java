@@ -1,5 +1,5 @@
 // Stand-in for the renderer's annotated string: its text (text) and the annotations over ranges of it (getStringAnnotations gives those at a
-// range, b those of a tag over a span).
+// range, getStringAnnotations those of a tag over a span).
 package text;
 
 import text.AnnotatedRange;

@@ -1,5 +1,5 @@
 // Stand-in for the renderer's text layout result over its text: getWordBoundary gives the word around an offset as a packed range;
-// l finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
+// getOffsetForPosition finds the character at a position in the laid-out paragraphs, or, when none are, takes it to be its x, one unit a character.
 package text;
 
 import text.MultiParagraphBase;
@@ -8,7 +8,7 @@ import text.SpanStyle;
 
 public class TextLayoutResultBase {
     public final String text;
-    /** The layout input (its overflow mode f and style b.a). */
+    /** The layout input (its overflow mode and style). */
     public Input layoutInput;
     /** The laid-out paragraphs. */
     public MultiParagraphBase multiParagraph;

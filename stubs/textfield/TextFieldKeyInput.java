@@ -1,5 +1,5 @@
 // Stand-in for the renderer's text field key input: its layout (layout), value (value), editability (editable),
-// prepared selection (preparedSelectionState), offset mapping (offsetMapping), undo (undoManager), dead key combiner (keyCombiner), key mapping (j, which
+// prepared selection (preparedSelectionState), offset mapping (offsetMapping), undo (undoManager), dead key combiner (keyCombiner), key mapping (keyMapping, which
 // maps no key to a command here) and value callback (onValueChange); apply applies commit-text edits to the value.
 package textfield;
 

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's text undo manager: e forces the next edit into a new undo step.
+// Stand-in for the renderer's text undo manager: forceNextSnapshot forces the next edit into a new undo step.
 package textfield;
 
 public class TextUndoManager {

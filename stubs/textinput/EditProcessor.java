@@ -1,4 +1,4 @@
-// Stand-in for the renderer's edit processor under its renamed name (u applies edit commands, each a step from one text field value to the next), also the bank-account launcher it is merged with (its launcher and account).
+// Stand-in for the renderer's edit processor under its renamed name (apply applies edit commands, each a step from one text field value to the next), also the bank-account launcher it is merged with (its launcher and account).
 package textinput;
 
 import textinput.TextEditValue;

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's text input session: b hands it the old and new field values.
+// Stand-in for the renderer's text input session: updateState hands it the old and new field values.
 package textinput;
 
 import textinput.TextEditValue;

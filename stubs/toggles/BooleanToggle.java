@@ -1,4 +1,4 @@
-// Stand-in for a toggle whose state F holds a boolean.
+// Stand-in for a toggle whose state holds a boolean.
 package toggles;
 
 public class BooleanToggle {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's ImageVector builder under a renamed name: its name and the paths added (addPath), built by b.
+// Stand-in for the renderer's ImageVector builder under a renamed name: its name and the paths added (addPath), built by build.
 package vectors;
 
 import vectors.ImageVectorData;

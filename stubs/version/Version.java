@@ -1,4 +1,4 @@
-// Stand-in for a version of three parts: x, y and z.
+// Stand-in for a version of three parts: major, minor and patch.
 package version;
 
 public class Version {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy value's recipe: its maker e makes the value from a; also the Google Pay launcher it is merged with (its context, environment and billing address options).
+// Stand-in for a lazy value's recipe: its maker makes the value from its input; also the Google Pay launcher it is merged with (its context, environment and billing address options).
 package wallet;
 
 import wallet.BillingAddressParameters;

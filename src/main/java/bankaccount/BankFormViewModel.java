@@ -5,7 +5,7 @@ import bankaccount.BankFormScreen;
 
 /**
  * The bank-account form's view model: its screen, arguments, saved state, key suppliers (firstKeySupplier, secondKeySupplier),
- * ids and collection launcher; results keeps each collection result, selectAccount the account chosen, g(...)
+ * ids and collection launcher; results keeps each collection result, selectAccount the account chosen, setError(...)
  * the error shown.
  */
 public final class BankFormViewModel {

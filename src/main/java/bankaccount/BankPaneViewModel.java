@@ -4,7 +4,7 @@ import bankaccount.LinkedAccountResult;
 
 import bankaccount.BankPaneState;
 
-/** The bank-account pane's view model: k settles a state with the bank account result it reached. */
+/** The bank-account pane's view model: setStateAndResult settles a state with the bank account result it reached. */
 public final class BankPaneViewModel {
     public BankPaneState state;
     public LinkedAccountResult result;

@@ -1,6 +1,6 @@
 package events;
 
-// A handler of the app's events: b takes one.
+// A handler of the app's events: onEvent takes one.
 public interface EventHandler {
     void onEvent(Object event);
 }

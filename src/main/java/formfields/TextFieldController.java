@@ -1,6 +1,6 @@
 package formfields;
 
-/** A form field's controller; the plainest form, b keeps the text typed. */
+/** A form field's controller; the plainest form, onValueChange keeps the text typed. */
 public final class TextFieldController {
     public final flow.StateCell text = new flow.StateCell(null);
 

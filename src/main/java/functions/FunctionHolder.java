@@ -1,7 +1,7 @@
 package functions;
 
 /**
- * Holds the function h that is called with nothing.
+ * Holds the function that is called with nothing.
  */
 public class FunctionHolder {
     public Object function;

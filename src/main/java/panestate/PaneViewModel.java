@@ -5,7 +5,7 @@ import panestate.PaneAnalyticsEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A bank-account pane's view model: g logs one of its analytics events. */
+/** A bank-account pane's view model: logEvent logs one of its analytics events. */
 public class PaneViewModel {
     /** The pane it shows; nothing in the build reads it, so it stays unset. */
     public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane;

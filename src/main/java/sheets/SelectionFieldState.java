@@ -1,6 +1,6 @@
 package sheets;
 
-/** A field's state: its text and three flags (b, c, d). */
+/** A field's state: its text and three flags (b, shown, d). */
 public final class SelectionFieldState {
     public final String text;
     public final boolean b;

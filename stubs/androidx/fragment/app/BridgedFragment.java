@@ -1,6 +1,6 @@
-// Stand-in join: the renamed androidx Fragment; its renamed members hand on to the real ones, and h0
+// Stand-in join: the renamed androidx Fragment; its renamed members hand on to the real ones, and cachedLayoutInflater
 // caches its layout inflater.
-// Kept: its onCreateView and onViewCreated hand on to the subclasses' G and R, which take other parameters.
+// Kept: its onCreateView and onViewCreated hand on to the subclasses' createView and onViewReady, which take other parameters.
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package address.form;
 
-/** One field spec of an address section: its identifier (getIdentifier()), and f takes the form's raw values. */
+/** One field spec of an address section: its identifier (getIdentifier()), and setRawValues takes the form's raw values. */
 public interface SectionFieldSpec {
     Object getIdentifier();
 
