@@ -9,7 +9,7 @@ public final class PaymentButtonHelpers {
     }
 
     /** Stand-in for the payment button, which is not in the build: a button in its state, pressed it hands back the state. */
-    public static void PaymentButton(app.payments2.SelectionSheet payment, buttons.PrimaryButtonState state, app.compose.PaymentCallback callback, runtime.ComposerImpl composer,
+    public static void PaymentButton(app.payments2.FlowSheetSelection payment, buttons.PrimaryButtonState state, app.compose.PaymentCallback callback, runtime.ComposerImpl composer,
             int changed) {
         runtime.ComposerImpl.Node node = composer.show("button");
         node.text = state.name();

@@ -44,7 +44,7 @@ import android.text.Spannable
 import kotlin.jvm.internal.Lambda
 import nodesupport.NodeSupport
 import forms.LoadedForm
-import app.payments2.SelectionSheet
+import app.payments2.FlowSheetSelection
 import com.bumptech.glide.ComposeSupport
 
 /**
@@ -135,7 +135,7 @@ class ComposableLambda(
             }
             2 -> {
                 val composer = p2 as runtime.ComposerImpl
-                paymentviews.PaymentButtonHelpers.PaymentButton(capturedFirst as SelectionSheet, buttons.PrimaryButtonState.Complete, capturedSecond as PaymentCallback, composer, 56)
+                paymentviews.PaymentButtonHelpers.PaymentButton(capturedFirst as FlowSheetSelection, buttons.PrimaryButtonState.Complete, capturedSecond as PaymentCallback, composer, 56)
                 Unit
             }
             3 -> {

@@ -44,7 +44,7 @@ import descriptors.GeneratedSerialDescriptor
 import java.io.File
 import java.io.IOException
 import address.form.LazyFormPartSource
-import app.payments2.SelectionSheet
+import app.payments2.FlowSheetSelection
 import app.payments2.SheetSelection
 import app.payments2.StubAccountJob
 import app.payments2.BankAccountStubber
@@ -262,7 +262,7 @@ class DispatchLambda(
             }
 
             20 -> {
-                val sheet = payload as SelectionSheet
+                val sheet = payload as FlowSheetSelection
                 val selection = (sheet.selection.state as MutableStateFlowBase).value as payments.PaymentSelection
                 (target as sheets.SelectionReceiver).updateSelection(selection)
                 sheet.close()

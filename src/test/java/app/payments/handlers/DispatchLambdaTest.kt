@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.app.ActivityOptionsCompat
-import app.payments2.SelectionSheet
+import app.payments2.FlowSheetSelection
 import app.payments2.SheetSelection
 import app.payments2.BankAccountStubber
 import app.ui.dispatch.LookaheadPassDelegate
@@ -98,7 +98,7 @@ class DispatchLambdaTest {
         assertSame(selection, sink.selection.value)
         assertTrue(sheet.closed)
 
-        val other = SelectionSheet()
+        val other = FlowSheetSelection()
         val second = payments.PaymentSelection()
         (other.selection.state as flow.StateCell).value = second
         DispatchLambda(sink, 20, other).invoke()

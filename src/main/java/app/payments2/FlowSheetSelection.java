@@ -1,7 +1,7 @@
 package app.payments2;
 
-/** A sheet whose selection is held in a state, and closing it. */
-public final class SelectionSheet {
+/** A sheet's selection held in a state flow, and closing it (SheetSelection holds it in a composable state). */
+public final class FlowSheetSelection {
     public final Holder selection = new Holder();
     public boolean closed;
 
