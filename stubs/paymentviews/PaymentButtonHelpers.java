@@ -1,4 +1,4 @@
-// Stand-in for a renamed helper class: the Kotlin null check (joined), and a renderer modifier that,
+// Stand-in for a renamed helper class: the payment button and mandate text, and a renderer modifier that,
 // as the stand-in places nothing, gives back the chain it is given.
 package paymentviews;
 
@@ -19,10 +19,6 @@ public final class PaymentButtonHelpers {
     /** Stand-in for the mandate text, which is not in the build: a text node. */
     public static void MandateText(mandates.MandateText mandate, runtime.ComposerImpl composer, int changed) {
         composer.show("text").text = mandate.text;
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static ModifierChain V(ModifierChain modifier, int value) {

@@ -195,7 +195,7 @@ class DispatchLambda(
                         val context = payload as Context
                         val applicationContext = context.applicationContext
                         val dispatcher = Dispatchers.IO
-                        paymentviews.PaymentButtonHelpers.checkNotNull(dispatcher)
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(dispatcher)
                         val executor = networking.AnalyticsRequestSender(analytics.RequestLoggers.logger, dispatcher)
                         val requestFactory: analytics.AnalyticsRequestBuilder = analytics.PaymentAnalyticsRequestFactory(applicationContext, PublishableKeyReader(applicationContext, 5), emptySet<Any?>())
                         val stripeException = focus.FocusRequests.reportableError(ignored)

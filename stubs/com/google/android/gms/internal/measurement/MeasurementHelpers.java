@@ -69,9 +69,4 @@ public final class MeasurementHelpers {
         scope.canvasScope.record("drawRect", brush, (mask & 2) != 0 ? 0L : topLeft,
                 (mask & 4) != 0 ? scope.canvasScope.drawContext.getSize() : size, (mask & 8) != 0 ? 1f : alpha);
     }
-
-    /** Checks the node is there before an action runs on it. */
-    public static void checkNotNull(Object node) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(node);
-    }
 }
