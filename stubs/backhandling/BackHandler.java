@@ -1,13 +1,9 @@
 // Stand-in for the renderer's back handler (backHandler: a back node whose press runs the action while enabled) and
-// for the provider of the flow's navigator to its content (provideNavigator: the content runs); listOf joins Kotlin's listOf of one.
+// for the provider of the flow's navigator to its content (provideNavigator: the content runs).
 package backhandling;
 
 public final class BackHandler {
     private BackHandler() {
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer, int changed,

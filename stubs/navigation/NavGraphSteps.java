@@ -15,11 +15,6 @@ public final class NavGraphSteps {
         return app.geometryutil.OffsetMath.packOffset(width, height);
     }
 
-    /** kotlinx's isActive of a context. */
-    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
-    }
-
     public static void composable(NavGraphBuilder builder, String route, List<?> arguments, Object deepLinks, Object content, int mask) {
         builder.destinations.add(new NavGraphBuilder.Destination(route, arguments == null ? List.of() : arguments, content));
     }

@@ -460,7 +460,7 @@ public final class ProxyLambda extends Lambda implements Function0 {
                     return kotlin.collections.MapsKt.plus(new holders.VariantHolder(21).createHeaders(config.AppInfo.current), headers.build());
                 }
                 case 26:
-                    return navigation.NavGraphSteps.isActive(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
+                    return kotlinx.coroutines.JobKt.isActive(((kotlinx.coroutines.CoroutineScope) this.target).getCoroutineContext());
                 case 27:
                     ((events.EventListHandler) this.target).clearEvents();
                     return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.LifecycleHelpers
 import com.google.android.gms.internal.measurement.MethodCall
-import com.google.android.gms.internal.measurement.MeasurementHelpers
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.dordevik.flow.PaneComposables
@@ -227,7 +226,7 @@ class MultiBranchFunction(
                 val timestamp = analytics.AnalyticsTimestamp(date)
                 viewModel.launches.recordLaunch(launchData.sessionId, timestamp)
                 val pane = partnerauth.PartnerAuthViewModel.PANE
-                val params = MeasurementHelpers.mapOf("pane", analytics.PaneValues.paneValue(pane))
+                val params = mapOf<String, Any?>("pane" to analytics.PaneValues.paneValue(pane))
                 val event = analytics.ConnectionsEvent("click.prepane.continue", params, true)
                 viewModel.eventTracker.track(event)
                 partnerauth.PartnerAuthViewModel.launchAuthFlow(viewModel, launchData)

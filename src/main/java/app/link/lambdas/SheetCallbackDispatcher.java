@@ -421,7 +421,7 @@ public final class SheetCallbackDispatcher extends kotlin.jvm.internal.FunctionR
                 // handled elsewhere.
                 if (commit != null) {
                     if (editable) {
-                        keyInput.apply(backhandling.BackHandler.listOf(commit));
+                        keyInput.apply(kotlin.collections.CollectionsKt.listOf(commit));
                         preparedSelection.cachedX = null;
                     } else {
                         consumed = false;

@@ -1,7 +1,7 @@
 // Stand-in for the measurement package's shared helper class, under this renamed name: the parcel
 // string-set read, handed on to the app's parcel creator, the end of a data class's text, and the
 // renderer's draw-scope calls with default arguments (a set bit in the mask leaves that argument to
-// its default), and a map of one key and value.
+// its default).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
@@ -15,10 +15,6 @@ import payment.ParcelCreator;
 
 public final class MeasurementHelpers {
     private MeasurementHelpers() {
-    }
-
-    public static java.util.Map<String, Object> mapOf(String key, Object value) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
 
     /** Clears focus with its default arguments. */
