@@ -19,11 +19,6 @@ public final class TweenSpec {
         return new TweenSpec(duration, delay, easing);
     }
 
-    /** Text from HTML, joined to androidx's HtmlCompat. */
-    public static android.text.Spanned fromHtml(String html) {
-        return androidx.core.text.HtmlCompat.fromHtml(html, 0);
-    }
-
     /** Moves the focus in the given direction. */
     public static void moveFocus(FocusOwner focus, int direction) {
         focus.moves.add(direction);

@@ -215,7 +215,7 @@ public final class DordeVikScreenContent extends Lambda implements Function2 {
                 // The body text and its 12-unit spacer appear only when the text is non-null.
                 if (bodyText != null) {
                     ModifierChain textModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                    Spanned spanned = animation.TweenSpec.fromHtml(bodyText);
+                    Spanned spanned = androidx.core.text.HtmlCompat.fromHtml(bodyText, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
                     textfield.TextFieldValue spannableString = new textfield.TextFieldValue(spanned);
                     composeScope2.startReplaceGroup(1649734758);
                     stripetheme.SheetTypography typography = (stripetheme.SheetTypography) composeScope2.consume(stripetheme.SheetThemeLocals.LocalTypography);
